@@ -1,0 +1,14 @@
+package com.example.hour.light.core.network.response
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import java.lang.reflect.Type
+
+class RoomSuperModeratorListDeserializer : JsonDeserializer<List<RoomSuperModeratorDto>> {
+    override fun deserialize(
+        json: JsonElement,
+        typeOfT: Type,
+        context: JsonDeserializationContext,
+    ): List<RoomSuperModeratorDto> = deserializeDataList(json, context, RoomSuperModeratorDto::class.java)
+}

@@ -1,0 +1,91 @@
+package com.example.hour.light.core.ui.common
+
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.example.hour.light.core.util.resolveCachedUrl
+
+@Composable
+fun ShortVideoPlayer(
+    videoUrl: String,
+    playWhenReady: Boolean,
+    modifier: Modifier = Modifier,
+    coverUrl: String? = null
+) {
+    val context = LocalContext.current
+    // The player is created once and reused when videoUrl changes. It is released only when this
+    // leaves composition.
+    val player = remember {
+        ExoPlayer.Builder(context)
+            .build()
+            .apply {
+                repeatMode = Player.REPEAT_MODE_ONE
+                // The player starts paused. Playback begins only through the playWhenReady effect.
+                this.playWhenReady = false
+            }
+    }
+    // These are keyed on videoUrl, so each new video starts with an unknown ratio (0f) and no
+    // rendered frame.
+    val videoAspectRatio = remember(videoUrl) { mutableFloatStateOf(0f) }
+    val isFirstFrameRendered = remember(videoUrl) { mutableStateOf(false) }
+
+    LaunchedEffect(videoUrl) {
+        isFirstFrameRendered.value = false
+        // If there is no cached copy, the trimmed original URL is played.
+        val cachedUrl = resolveCachedUrl(videoUrl) ?: videoUrl.trim()
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(cachedUrl)))
+        player.prepare()
+        // The playWhenReady effect does not rerun on a URL change, so the paused state is
+        // reapplied after prepare.
+        if (!playWhenReady) {
+            player.pause()
+            player.playWhenReady = false
+        }
+    }
+
+    LaunchedEffect(playWhenReady) {
+        if (playWhenReady) {
+            player.playWhenReady = true
+            player.play()
+        } else {
+            player.pause()
+            player.playWhenReady = false
+        }
+    }
+
+    // With the Unit key, the listener is attached once, and cleanup runs only on leaving
+    // composition.
+    DisposableEffect(Unit) {
+        val listener = VideoFrameListener(videoAspectRatio, isFirstFrameRendered)
+        player.addListener(listener)
+        PlayerDisposable(player, listener)
+    }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(Color.Black),
+        contentAlignment = Alignment.Center
+    ) {
+        ShortVideoContent(
+            videoAspectRatio = videoAspectRatio,
+            coverUrl = coverUrl,
+            player = player,
+            isFirstFrameRendered = isFirstFrameRendered
+        )
+    }
+}

@@ -1,0 +1,483 @@
+package com.example.hour.light.feature.about.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.network.response.AboutInfoData;
+import com.example.hour.light.feature.about.vm.AboutInfoViewModel;
+
+import unnamed.AboutContentRestartLambda;
+import unnamed.AboutInfoUiState;
+import unnamed.Alignment;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.ClipHelper;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeRetryLambda;
+import unnamed.ComposeScaffoldLambda;
+import unnamed.ComposeScreenLambda;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentFunction;
+import unnamed.ContentRetryAction;
+import unnamed.ContentUpdater;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DispatchAction;
+import unnamed.DpUnit;
+import unnamed.EqualityChecks;
+import unnamed.FontDefaults;
+import unnamed.FontHelper;
+import unnamed.FooterRetryAction;
+import unnamed.MultiUtils;
+import unnamed.OneArgFunction;
+import unnamed.PaddingModifierHelper;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.RowSpec;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelHelper;
+import unnamed.ViewModelStoreOwner;
+import unnamed.WebViewFactory;
+
+/**
+ * Composables for the about screen. The route resolves the view model, the content reads its state
+ * and starts loading, the scaffold hosts the page, and the header and footer draw the body.
+ */
+public final class AboutInfoScreenKt {
+    /**
+     * 关于页主体
+     * 依次展示应用图标、名称、版本、内容区与页脚。
+     */
+    public static final void AboutHeader(String content, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-2114419692);
+        // Each argument gets its own change bits. For content, 4 means changed and 2 means
+        // unchanged. For modifier, 32 means changed and 16 means unchanged. Bit 0 of $changed
+        // forces the body to run.
+        int $dirty = (composer.changed(content) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
+        // The body is skipped only when both arguments are unchanged and bit 0 is clear. For
+        // example, 2 | 16 = 18, so ($dirty & 0x13) == 18 skips.
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier outerModifier = modifier.then(s.c);
+            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            Alignment.Companion alignment = Alignment.Companion;
+            g outerMeasurePolicy = f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ValueSupplier2<ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
+            // invalidApplier is expected to throw. The throw after it makes sure node creation
+            // never runs without an applier.
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition. On later passes the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 outerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    outerMeasurePolicy, composer, outerLocalMap);
+            // The key hash is written only when the node is new or the remembered hash differs, so
+            // an unchanged node is not rewritten.
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerSetKeyHash);
+            }
+            MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, outerMaterialized);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // The weighted, scrollable inner column takes the remaining height. Only it scrolls,
+            // so the footer below it stays in place.
+            Modifier scrollModifier = PaddingModifierHelper.verticalScroll(
+                    UtilityDispatcher.weight(1.0F, true, modifierCompanion),
+                    PaddingModifierHelper.rememberScrollState(composer), true);
+            // Unlike the outer column, which aligns to the start, the inner column centres its
+            // children.
+            g innerMeasurePolicy = f.a(verticalArrangement, alignment.getCenterHorizontally(), composer, 48);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ValueSupplier2<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 innerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    innerMeasurePolicy, composer, innerLocalMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
+            }
+            MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, innerMaterialized);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            // The vertical rhythm is 22 spacer, 112 logo, 10 spacer, name, 4 spacer, version, 18
+            // spacer, then the body.
+            ComposeHelpers.spacer(22.0F, composer, 6);
+            AvatarComposablesKt.image(R.drawable.ic_logo, s.k(modifierCompanion, 112.0F), null, composer, 48, 28);
+            ComposeHelpers.spacer(10.0F, composer, 6);
+            String appName = ClipHelper.stringResource(composer, R.string.app_name);
+            long titleSize = MultiUtils.sp(16);
+            long titleColor = ColorPalette2.titleText;
+            FontDefaults.Companion fontWeights = FontDefaults.Companion;
+            StyledComponents.text(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(titleSize, titleColor, fontWeights.getMedium(), null, 8),
+                    composer, 0, 0, 131070);
+            ComposeHelpers.spacer(4.0F, composer, 6);
+            long versionSize = MultiUtils.sp(13);
+            long secondaryColor = ColorPalette2.secondaryText;
+            // The version text is a fixed literal. It does not follow the installed build.
+            StyledComponents.text("V1.2.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(versionSize, secondaryColor, fontWeights.getMedium(), null, 8),
+                    composer, 6, 0, 131070);
+            ComposeHelpers.spacer(18.0F, composer, 6);
+            // Blank content shows the no-data text in place of the web content.
+            if (StringUtils2.isBlank(content)) {
+                // Each branch has its own group key, so switching between them replaces the slot
+                // content instead of matching it up.
+                composer.startReplaceGroup(1333253748);
+                String noData = ClipHelper.stringResource(composer, R.string.common_no_data);
+                TextStyleSpec2 noDataStyle = FontHelper.textStyle(MultiUtils.sp(14), secondaryColor, null, null, 12);
+                Modifier noDataModifier = c.n(modifierCompanion, 18.0F, 0.0F, 2);
+                int textAlignLeft = RowSpec.Companion.getLeft_e0LSkKk();
+                StyledComponents.text(noData, noDataModifier, 0L, 0L, null, 0L, new RowSpec(textAlignLeft), 0L, 0,
+                        false, 0, 0, noDataStyle, composer, 48, 0, 130044);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1333580302);
+                // This forwards the content's change bits. 0x30 marks the modifier as unchanging,
+                // so AboutContent takes that as given and does not compare it.
+                AboutContent(content, c.n(s.e(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), composer,
+                        $dirty & 0xe | 0x30);
+                composer.endReplaceGroup();
+            }
+            // This closes the scrolling column. The footer goes into the outer column after it, so
+            // the footer never scrolls.
+            composer.endNode();
+            AboutFooter(c.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 22.0F, 7), composer, 6);
+            // This closes the outer column. The order of the endNode calls must match the node
+            // starts.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope calls this function again with the same arguments and flags when
+            // state read here changes.
+            endRestartGroup.updateScope(new ComposeRetryLambda($changed, content, modifier, 0));
+        }
+    }
+
+    /**
+     * 页脚：备案号与版权信息
+     */
+    public static final void AboutFooter(Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1040534090);
+        // Modifier is the only argument. The body is skipped when its bits say unchanged (2) and
+        // bit 0 is clear.
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Modifier fullWidth = s.e(modifier, 1.0F);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Modifier columnModifier = c.n(fullWidth, 24.0F, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            g measurePolicy = f.a(Arrangement.c, centerHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            ValueSupplier2<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 setKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    measurePolicy, composer, localMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            // This applies the column modifier and yields the 12 sp size for the first line.
+            long firstLineSize = ToStringHelper.setModifierAndSp(nodeCompanion, composer, materialized, 12);
+            long footerColor = ColorPalette2.footerText;
+            // All three footer lines share the 12 sp size, the footer colour and a 17 sp line
+            // height. A style change has to be made to each line.
+            StyledComponents.text("ICP备案号：豫B2-00000000", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(firstLineSize, footerColor, null, null, 12),
+                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
+                    composer, 6, 0, 131070);
+            ComposeHelpers.spacer(10.0F, composer, 6);
+            StyledComponents.text("示例软件工作室 版权所有", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(MultiUtils.sp(12), footerColor, null, null, 12),
+                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
+                    composer, 6, 0, 131070);
+            ComposeHelpers.spacer(10.0F, composer, 6);
+            StyledComponents.text("Copyright © 2020-2025 Sample Author. All Rights Reserved.", null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0,
+                    TextStyleSpec2.copyWithDefaults(FontHelper.textStyle(MultiUtils.sp(12), footerColor, null, null, 12),
+                            0L, 0L, null, null, 0L, 0, MultiUtils.sp(17), null, null, 16646143),
+                    composer, 6, 0, 131070);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FooterRetryAction(modifier, $changed, 0));
+        }
+    }
+
+    /**
+     * 通过 AndroidView 展示关于内容
+     */
+    public static final void AboutContent(String html, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-2118479410);
+        int $dirty;
+        // When the caller already supplied bits for html, they are used as given and no comparison
+        // is made.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(html) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            // The view factory is created once, the first time the slot is empty. AndroidView then
+            // keeps the same factory across recompositions.
+            Object factoryValue = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (factoryValue == composerCompanion.getEmpty()) {
+                factoryValue = new WebViewFactory(0);
+                composer.updateRememberedValue(factoryValue);
+            }
+            OneArgFunction factory = (OneArgFunction) factoryValue;
+            // This is 1 only when the html bits are 4 (changed). At 2 (unchanged) the remembered
+            // update lambda is kept.
+            int htmlChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
+            Object updateValue = composer.rememberedValue();
+            // The update lambda is rebuilt with the new html, so AndroidView pushes the new text
+            // into the existing view.
+            if (htmlChanged != 0 || updateValue == composerCompanion.getEmpty()) {
+                updateValue = new ContentUpdater(html, 0);
+                composer.updateRememberedValue(updateValue);
+            }
+            // 6 marks the remembered factory as unchanging. The modifier keeps its own bits from
+            // $dirty.
+            AndroidView_androidKt.AndroidView(factory, modifier, (OneArgFunction) updateValue, composer,
+                    $dirty & 0x70 | 6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new AboutContentRestartLambda(html, modifier, $changed));
+        }
+    }
+
+    /**
+     * 屏幕路由入口
+     * 接收返回回调；未传入 ViewModel 时从 ViewModelStoreOwner 获取页面级 VM。
+     */
+    public static final void AboutInfoScreenRoute(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1068875135);
+        // 0x10 marks the view model as unchanged, so only onBack decides whether the body runs.
+        int $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed | 0x10;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            composer.startDefaults();
+            // The defaults block is skipped only on a forced recomposition while defaults are
+            // still valid. In every other case the passed view model is replaced by the one scoped
+            // to the owner.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
+                if (owner == null) {
+                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // The owner's default creation extras are used when it provides them. Otherwise
+                // the extras are empty.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                aboutInfoViewModel = (AboutInfoViewModel) ToStringHelper.createViewModel(AboutInfoViewModel.class, owner,
+                        factory, creationExtras, composer);
+            }
+            // The view model bits are cleared because the argument may have been replaced above.
+            // 0x40 tells AboutInfoContent to compare the view model by instance.
+            int $dirtyAfterDefaults = $dirty & ~0x70;
+            composer.endDefaults();
+            AboutInfoContent(onBack, aboutInfoViewModel, composer, $dirtyAfterDefaults & 0xe | 0x40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeScreenLambda(onBack, aboutInfoViewModel, $changed, 0));
+        }
+    }
+
+    /**
+     * 关于模块基础壳层
+     * 挂载标题栏与内容区域。
+     */
+    public static final void AboutInfoScaffold(ValueSupplier2<UnitValue> onBack, boolean isLoading, String errorMessage,
+            String aboutContent, ValueSupplier2<UnitValue> onRetry, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-288944331);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(isLoading) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(errorMessage) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changed(aboutContent) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
+        }
+        // There are five arguments. The body is skipped only when all of them are unchanged: 2 |
+        // 16 | 128 | 1024 | 8192 = 9362, and bit 0 is clear.
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            // Both lambdas are remembered under fixed keys. The content lambda captures loading,
+            // content, error and retry, so it reflects the current values.
+            ComposeLayouts.scaffold(null,
+                    ComposableCache.rememberLambda(426008057, new ComposableContentLambda2(0, onBack), composer),
+                    null, null, null, 0, ColorPalette2.pageBackground, 0L, null,
+                    ComposableCache.rememberLambda(1618502724,
+                            new ContentFunction(isLoading, aboutContent, errorMessage, onRetry, 0), composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(
+                    new ComposeScaffoldLambda(onBack, isLoading, errorMessage, aboutContent, onRetry, $changed));
+        }
+    }
+
+    /**
+     * 关于模块内容编排
+     * 组合状态收集与页面展示逻辑。
+     */
+    public static final void AboutInfoContent(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-260269160);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // When the caller sets 0x40, the view model is compared by instance. Otherwise it is
+            // compared with changed.
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(aboutInfoViewModel)
+                    : composer.changedInstance(aboutInfoViewModel)) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(aboutInfoViewModel.uiState, composer);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. A view model reported as
+            // changed (0x20) always rebuilds. A result above 32 rebuilds only if the instance
+            // really differs.
+            int viewModelBits = $dirty & 0x70 ^ 0x30;
+            int effectChanged = viewModelBits > 32 && composer.changedInstance(aboutInfoViewModel)
+                    || ($dirty & 0x30) == 32 ? 1 : 0;
+            Object effect = composer.rememberedValue();
+            String body = null;
+            if (effectChanged != 0 || effect == Composer.Companion.getEmpty()) {
+                effect = new AboutInfoScreenKt$AboutInfoScreenRoute$1$1(aboutInfoViewModel, null);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect is keyed on the Unit value. It starts when the screen enters composition
+            // and is not restarted by recomposition.
+            RememberHelpers.launchedEffect((ComposeFunction2) effect, composer, unitValue);
+            // Loading shows only while there is no data yet. A reload with data already present
+            // keeps the content visible.
+            boolean loading = ((AboutInfoUiState) uiState.getValue()).loading
+                    && ((AboutInfoUiState) uiState.getValue()).data == null;
+            String error = ((AboutInfoUiState) uiState.getValue()).error;
+            AboutInfoData aboutInfoData = ((AboutInfoUiState) uiState.getValue()).data;
+            // The body stays null until data arrives.
+            if (aboutInfoData != null) {
+                body = aboutInfoData.getContent();
+            }
+            // This uses the same rule as the effect, so the retry action is rebuilt only for a
+            // different view model instance.
+            int retryChanged = (viewModelBits <= 32 || !composer.changedInstance(aboutInfoViewModel))
+                    && ($dirty & 0x30) != 32 ? 0 : changedFlag;
+            Object retry = composer.rememberedValue();
+            if (retryChanged != 0 || retry == Composer.Companion.getEmpty()) {
+                retry = new DispatchAction(0, aboutInfoViewModel);
+                composer.updateRememberedValue(retry);
+            }
+            // Only onBack's bits are forwarded. The scaffold compares the remaining arguments
+            // itself.
+            AboutInfoScaffold(onBack, loading, error, body, (ValueSupplier2) retry, composer, $dirty & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope calls this function again with the original arguments and flags.
+            endRestartGroup.updateScope(new ContentRetryAction(onBack, aboutInfoViewModel, $changed, 0));
+        }
+    }
+}

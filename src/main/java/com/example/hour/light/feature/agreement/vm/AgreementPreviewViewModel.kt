@@ -1,0 +1,38 @@
+package com.example.hour.light.feature.agreement.vm
+
+import com.example.hour.light.feature.agreement.data.AgreementRepository
+import com.syberex.network.ui.callResultWithState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.ComposableSwitchLambda
+import unnamed.ReminderDraft
+import unnamed.ViewModel
+import unnamed.viewModelScope
+
+class AgreementPreviewViewModel(
+    private val repository: AgreementRepository,
+) : ViewModel() {
+    
+    private val mutableState: MutableStateFlow<ReminderDraft> = MutableStateFlow(ReminderDraft())
+    
+    val state = mutableState.asStateFlow()
+    
+    fun loadAgreementContent(agreementType: Int) {
+        // Each call launches its own coroutine; earlier loads are not cancelled, so the last to
+        // finish wins.
+        viewModelScope.launch {
+            callResultWithState(
+                stateFlow = mutableState,
+                ComposableSwitchLambda(3),
+                isList = true,
+                observer = {
+                    repository.queryAgreementContent(agreementType = agreementType)
+                },
+                onSuccess = {
+                    mutableState.value = mutableState.value.copy(null, it.title, it.content, false)
+                },
+            )
+        }
+    }
+}

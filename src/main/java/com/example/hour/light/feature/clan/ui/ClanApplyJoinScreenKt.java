@@ -1,0 +1,481 @@
+package com.example.hour.light.feature.clan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.model.ClanSearchRow;
+import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel;
+
+import unnamed.Alignment;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.ClanApplyJoinContentRestart;
+import unnamed.ClanApplyJoinRouteRestart;
+import unnamed.ClanApplyJoinUiState;
+import unnamed.ClanPageContent;
+import unnamed.ClickEffects;
+import unnamed.ClipSettings;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeApplier;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeScreenLambda;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.Dp;
+import unnamed.FontDefaults;
+import unnamed.FunctionFlags;
+import unnamed.GradientComponents;
+import unnamed.LocalValuesMap;
+import unnamed.MultiUtils;
+import unnamed.ObservedState;
+import unnamed.OneArgFunction;
+import unnamed.PageScaffold;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.RoundedShape;
+import unnamed.ScreenContentLambda5;
+import unnamed.ShapeDefaults;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec;
+import unnamed.ToStringAppender;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.ValueChecks;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelStoreFactory;
+import unnamed.ViewModelStoreOwner;
+
+public final class ClanApplyJoinScreenKt {
+    /**
+     * Entry point. It resolves the ViewModel from the nearest ViewModelStoreOwner and hands off to
+     * ClanApplyJoinRoute. Bits 0x6 of changed describe onBack: 4 means changed and 2 means
+     * unchanged. Bits 0x30 describe viewModel.
+     */
+    public static final void ClanApplyJoinScreen(ValueSupplier2 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-154630641);
+        // 0x10 marks viewModel as unchanged, because this function resolves it itself and the
+        // caller never supplies it.
+        int changed2 = ($composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        // The mask 0x13 covers bit 0, which forces recomposition, plus the "unchanged" bits of
+        // both parameters. 18 (0x12) means both are unchanged and nothing is forced, so only then
+        // is the body skipped.
+        if ($composer.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+            $composer.startDefaults();
+            // On a restart whose defaults are still valid, the ViewModel captured by the restart
+            // lambda is kept and no new lookup happens.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
+                // A ViewModel cannot be scoped without an owner. The helper raises
+                // IllegalStateException with this message, and the return only ends this path.
+                if (viewModelStoreOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelStoreFactory.createFactory(viewModelStoreOwner, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // Owners that implement androidx.lifecycle.e supply their default creation extras.
+                // Any other owner gets empty extras.
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.EmptyCreationExtras.INSTANCE;
+                viewModel = (ClanApplyJoinViewModel) ToStringHelper.createViewModel(ClanApplyJoinViewModel.class,
+                        viewModelStoreOwner, factory, creationExtras, $composer);
+            }
+            // This clears viewModel's bits so that the route compares the resolved instance
+            // itself.
+            int changed3 = changed2 & ~0x70;
+            $composer.endDefaults();
+            // 0x40 tells the route to compare viewModel by instance rather than by equals.
+            ClanApplyJoinRoute(onBack, viewModel, $composer, changed3 & 0xe | 0x40);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda reuses the original changed value, so the defaults check runs
+            // again on recomposition.
+            endRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changed, 7));
+        }
+    }
+
+    /**
+     * Stateless screen body. Each of the seven parameters owns a two-bit slot: the low bit means
+     * unchanged and the high bit means changed. A slot is computed here only when the caller left
+     * it empty.
+     */
+    public static final void ClanApplyJoinContent(ClanApplyJoinUiState uiState, ValueSupplier2<UnitValue> onBack,
+            OneArgFunction<? super String, UnitValue> onKeywordChange, ValueSupplier2<UnitValue> onSearch,
+            OneArgFunction<? super ClanSearchRow, UnitValue> onApplyJoin, ValueSupplier2<UnitValue> onClearInput,
+            ValueSupplier2<UnitValue> onCancelSearch, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1839509189);
+        int changed2;
+        if ((changed & 6) == 0) {
+            // Bit 8 makes uiState compare by instance instead of by equals.
+            changed2 = (((changed & 8) == 0 ? $composer.changed(uiState) : $composer.changedInstance(uiState)) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= $composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= $composer.changedInstance(onKeywordChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= $composer.changedInstance(onSearch) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed2 |= $composer.changedInstance(onApplyJoin) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            changed2 |= $composer.changedInstance(onClearInput) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            changed2 |= $composer.changedInstance(onCancelSearch) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and every "unchanged" bit. 599186 is 0x92492, meaning all seven are
+        // unchanged and nothing is forced, which is the only case that skips.
+        if ($composer.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
+            // The result list is shown purely from the searched flag. An empty result list after a
+            // search still takes this branch.
+            boolean showResultList = uiState.searched;
+            // Short title until a search has been made or results are present
+            String topBarTitle = !showResultList && uiState.results.isEmpty() ? "\u7533\u8bf7\u52a0\u5165" : "\u7533\u8bf7\u52a0\u5165\u5bb6\u65cf";
+            androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
+            // Opaque ARGB 0xFFF5F5F5, a light gray behind the whole page.
+            long backgroundColor = ColorFactory.ofColor(4294309365L);
+            // The integer keys identify the remembered composable lambdas, and changing one drops
+            // their remembered state. The trailing flag ints match this exact argument list.
+            PageScaffold.scaffold(fillMaxSize, ComposableCache.composableLambda(-1230059895, new ComposeLambda(topBarTitle, onBack, 7), $composer),
+                    null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableCache.composableLambda(40993172, new ClanPageContent(uiState, onApplyJoin, onKeywordChange, showResultList,
+                            onSearch, onCancelSearch, onClearInput, 0), $composer),
+                    $composer, 806879286, 444);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ClanApplyJoinContentRestart(uiState, onBack, onKeywordChange, onSearch, onApplyJoin,
+                    onClearInput, onCancelSearch, changed));
+        }
+    }
+
+    /**
+     * Observes viewModel.state, runs the error and submit effects, and binds ViewModel methods as
+     * remembered callbacks. These callbacks stay the same instances across recompositions, which
+     * lets ClanApplyJoinContent skip.
+     */
+    public static final void ClanApplyJoinRoute(ValueSupplier2 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1370450374);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = ($composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // If the caller set 0x40, viewModel is compared by instance.
+        int changed3 = (changed & 0x30) == 0
+                ? changed2 | (((changed & 0x40) == 0 ? $composer.changed(viewModel) : $composer.changedInstance(viewModel)) ? 32 : 16)
+                : changed2;
+        int invalidFlag = 1;
+        if ($composer.shouldExecute((changed3 & 0x13) != 18, changed3 & 1)) {
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            }
+            $composer.endDefaults();
+            // Reading state.getValue() below subscribes this scope, so every new state recomposes
+            // the route.
+            ObservedState state = androidx.lifecycle.compose.a.c(viewModel.state, $composer);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            String errorMessage = ((ClanApplyJoinUiState) state.getValue()).errorMessage;
+            // The error effect is rebuilt only when the state holder or context changes. It is
+            // relaunched whenever errorMessage, its key, changes.
+            boolean changedInstance = $composer.changed(state) | $composer.changedInstance(context);
+            Object errorEffect = $composer.rememberedValue();
+            if (changedInstance || errorEffect == Composer.Companion.getEmpty()) {
+                errorEffect = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$1$1(null, state, context);
+                $composer.updateRememberedValue(errorEffect);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) errorEffect, $composer, errorMessage);
+            Boolean submitted = ((ClanApplyJoinUiState) state.getValue()).submitted;
+            boolean invalid = $composer.changed(state) | $composer.changedInstance(context);
+            // This maps the viewModel bits: 16 (unchanged) becomes 32, 32 (changed) becomes 16,
+            // and 0 (not known) becomes 48. Any value above 32 therefore means "not known from
+            // flags, check the instance".
+            int viewModelBits = changed3 & 0x70 ^ 0x30;
+            // The submit effect captures onBack, so it is also rebuilt when onBack's slot reads 4
+            // (changed).
+            boolean invalid2 = (changed3 & 0xe) == 4
+                    | (invalid | (viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32));
+            Object submitEffect = $composer.rememberedValue();
+            if (invalid2 || submitEffect == Composer.Companion.getEmpty()) {
+                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$2$1 submitEffectValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$2$1(context,
+                        viewModel, onBack, state, null);
+                $composer.updateRememberedValue(submitEffectValue);
+                submitEffect = submitEffectValue;
+            }
+            // Keyed on submitted, so the effect relaunches whenever that value changes.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) submitEffect, $composer, submitted);
+            ClanApplyJoinUiState state2 = (ClanApplyJoinUiState) state.getValue();
+            // The remembered slots are positional. The seven rememberedValue calls must keep their
+            // order on every composition.
+            int invalid3 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
+            Object keywordHandler = $composer.rememberedValue();
+            if (invalid3 != 0 || keywordHandler == Composer.Companion.getEmpty()) {
+                // Arity 1 and the name/signature pair describe the bound method. Both must match
+                // setKeyword(String) on the ViewModel.
+                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$3$1 keywordValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$3$1(1,
+                        viewModel, ClanApplyJoinViewModel.class, "setKeyword", "setKeyword(Ljava/lang/String;)V", 0);
+                $composer.updateRememberedValue(keywordValue);
+                keywordHandler = keywordValue;
+            }
+            OneArgFunction onKeywordChange = (OneArgFunction) (FunctionFlags) keywordHandler;
+            int invalid4 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
+            Object searchHandler = $composer.rememberedValue();
+            if (invalid4 != 0 || searchHandler == Composer.Companion.getEmpty()) {
+                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$4$1 searchValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$4$1(0,
+                        viewModel, ClanApplyJoinViewModel.class, "search", "search()V", 0);
+                $composer.updateRememberedValue(searchValue);
+                searchHandler = searchValue;
+            }
+            ValueSupplier2 onSearch = (ValueSupplier2) (FunctionFlags) searchHandler;
+            int invalid5 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
+            Object applyJoinHandler = $composer.rememberedValue();
+            if (invalid5 != 0 || applyJoinHandler == Composer.Companion.getEmpty()) {
+                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$5$1 applyJoinValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$5$1(1,
+                        viewModel, ClanApplyJoinViewModel.class, "applyJoin",
+                        "applyJoin(Lcom/example/hour/light/core/model/ClanSearchRow;)V", 0);
+                $composer.updateRememberedValue(applyJoinValue);
+                applyJoinHandler = applyJoinValue;
+            }
+            OneArgFunction onApplyJoin = (OneArgFunction) (FunctionFlags) applyJoinHandler;
+            int invalid6 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
+            Object clearHandler = $composer.rememberedValue();
+            if (invalid6 != 0 || clearHandler == Composer.Companion.getEmpty()) {
+                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$6$1 clearValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$6$1(0,
+                        viewModel, ClanApplyJoinViewModel.class, "clearByInputIcon", "clearByInputIcon()V", 0);
+                $composer.updateRememberedValue(clearValue);
+                clearHandler = clearValue;
+            }
+            ValueSupplier2 onClearInput = (ValueSupplier2) (FunctionFlags) clearHandler;
+            // This is the same viewModel-changed test written in negated form. invalidFlag is
+            // always 1.
+            int invalid7 = (viewModelBits <= 32 || !$composer.changedInstance(viewModel)) && (changed3 & 0x30) != 32 ? 0 : invalidFlag;
+            Object cancelHandler = $composer.rememberedValue();
+            if (invalid7 != 0 || cancelHandler == Composer.Companion.getEmpty()) {
+                cancelHandler = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$7$1(0, viewModel, ClanApplyJoinViewModel.class,
+                        "cancelSearch", "cancelSearch()V", 0);
+                $composer.updateRememberedValue(cancelHandler);
+            }
+            // 8 makes uiState compare by instance. Shifting left by 3 and masking with 0x70 moves
+            // onBack's slot into the second-parameter position, so 4 (changed) becomes 32.
+            ClanApplyJoinContent(state2, onBack, onKeywordChange, onSearch, onApplyJoin, onClearInput,
+                    (ValueSupplier2) (FunctionFlags) cancelHandler, $composer, 8 | changed3 << 3 & 0x70);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ClanApplyJoinRouteRestart(onBack, viewModel, changed, 6));
+        }
+    }
+
+    /**
+     * One result card: a 48dp circular logo, a weighted column holding the name and a tag line,
+     * and a 28x86dp apply button that is disabled while searching.
+     */
+    public static final void ClanSearchRowItem(ClanSearchRow row, boolean searching, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-1810341370);
+        // All three parameters are always compared here. The caller's bits are only ORed in.
+        int changed2 = changed | ($composer.changed(row) ? 4 : 2) | ($composer.changed(searching) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 covers the force bit and the three "unchanged" bits. 146 (0x92) is the only value
+        // that skips.
+        if ($composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(modifierCompanion, 1.0F);
+            Dp.Companion dpCompanion = Dp.Companion;
+            // Clipping to 16dp corners comes before the background, so the white fill takes the
+            // rounded shape. The 12dp padding is applied after it, so the padding sits inside the
+            // card.
+            androidx.compose.ui.b clipped = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
+            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
+            long white = colorCompanion.getWhite_0d7_KjU();
+            n$a rectangleShape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped,
+                    white, rectangleShape), 12.0F);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            r rowPolicy = q.a(horizontalArrangement, centerVertically, $composer, 48);
+            // Each layout node below follows the same sequence: capture the key hash and locals,
+            // start a reusable node, create it on insert or reuse it otherwise, then set policy,
+            // locals, key hash and modifier.
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ComposeApplier applier = $composer.getApplier();
+            String tagName = null;
+            // A layout node needs an applier. The throw keeps execution from continuing past this
+            // point.
+            if (applier == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeFunction2 keyHashSetter = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, rowPolicy, $composer, currentCompositionLocalMap);
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized);
+            Object clanLogoUrl = row.getClanLogoUrl();
+            // Default avatar when the clan has no logo
+            Object logo = clanLogoUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : clanLogoUrl;
+            androidx.compose.ui.b avatarSize = s.k(modifierCompanion, 48.0F);
+            RoundedShape circle = ShapeDefaults.circle;
+            AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(avatarSize, circle), null, null, 0, 0, null, $composer, 0, 252);
+            // Weight 1 with fill lets the column take all the width between the avatar and the
+            // button.
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
+                    10.0F, 0.0F, 2);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignmentCompanion.getStart(), $composer, 0);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer, columnModifier);
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor2);
+            } else {
+                $composer.useNode();
+            }
+            ComposeFunction2 keyHashSetter2 = ComposeNodeFactory.applyColumnNode(nodeCompanion, $composer, columnPolicy, $composer,
+                    currentCompositionLocalMap2);
+            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                ToStringHelper.updateCompositeKey(compositeKeyHash2, $composer, compositeKeyHash2, keyHashSetter2);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized2);
+            // A null or blank name falls back to a fixed placeholder, so "  " shows the
+            // placeholder.
+            String clanName = row.getClanName();
+            if (clanName != null) {
+                if (StringUtils2.isBlank(clanName)) {
+                    clanName = null;
+                }
+                if (clanName == null) {
+                    clanName = "\u6635\u79f0";
+                }
+            } else {
+                clanName = "\u6635\u79f0";
+            }
+            TextStyleSpec nameStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.primaryText, null, null, 12);
+            ClipSettings.Companion overflow = ClipSettings.Companion;
+            // Limited to one line, with an ellipsis on overflow.
+            StyledComponents.text(clanName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle,
+                    $composer, 0, 24960, 110590);
+            ComposeHelpers.verticalSpace(6.0F, $composer, 6);
+            Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
+            androidx.compose.ui.b tagModifier = androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, circle),
+                    ColorPalette2.tagBackground, rectangleShape);
+            r tagPolicy = q.a(horizontalArrangement, centerVertically2, $composer, 48);
+            int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer, tagModifier);
+            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor3);
+            } else {
+                $composer.useNode();
+            }
+            ComposeFunction2 keyHashSetter3 = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, tagPolicy, $composer,
+                    currentCompositionLocalMap3);
+            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                ToStringHelper.updateCompositeKey(compositeKeyHash3, $composer, compositeKeyHash3, keyHashSetter3);
+            }
+            // The tag line reuses the same logo at 18dp, clipped to a circle.
+            AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(ToStringAppender.setModifierAndSize(nodeCompanion, $composer, materialized3,
+                    modifierCompanion, 18.0F), circle), null, null, 0, 0, null, $composer, 0, 252);
+            ComposeHelpers.horizontalSpace(4.0F, $composer, 6);
+            // tagName starts as null, so only a non-blank name is used. Otherwise it gets its own
+            // fallback, distinct from the name's.
+            String clanName2 = row.getClanName();
+            if (clanName2 != null) {
+                if (!StringUtils2.isBlank(clanName2)) {
+                    tagName = clanName2;
+                }
+                if (tagName == null) {
+                    tagName = "\u5bb6\u65cf";
+                }
+            } else {
+                tagName = "\u5bb6\u65cf";
+            }
+            TextStyleSpec tagStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.secondaryText, null, null, 12);
+            StyledComponents.text(tagName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, tagStyle,
+                    $composer, 0, 24960, 110590);
+            // Closes the tag row and then the column, in the reverse order they were opened.
+            $composer.endNode();
+            $composer.endNode();
+            androidx.compose.ui.b buttonSize = s.o(s.f(modifierCompanion, 28.0F), 86.0F);
+            // The clickable modifier and the button visuals both follow this flag, so taps are
+            // ignored during a search.
+            boolean enabled = !searching;
+            // Shifting right by 3 and masking with 0x70 moves onClick's slot (0x380) into
+            // clickable's second slot, so 256 (changed) becomes 32.
+            GradientComponents.button("\u7533\u8bf7\u52a0\u5165", ClickEffects.clickable(buttonSize, onClick, enabled, $composer,
+                    changed2 >> 3 & 0x70 | 6, 30), enabled, circle, null,
+                    colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(MultiUtils.packInt(12), 0L, FontDefaults.FontWeights.getMedium(), null, 10),
+                    $composer, 196614, 16);
+            // Closes the outer row opened first.
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenContentLambda5(row, searching, onClick, changed, 0));
+        }
+    }
+}

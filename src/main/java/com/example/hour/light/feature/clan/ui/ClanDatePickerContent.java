@@ -1,0 +1,250 @@
+package com.example.hour.light.feature.clan.ui;
+
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+import unnamed.ActionButton;
+import unnamed.AlignmentValue;
+import unnamed.ApplierChecks;
+import unnamed.Callback0;
+import unnamed.Callback2;
+import unnamed.Callback3;
+import unnamed.Clicks;
+import unnamed.ColorFactory;
+import unnamed.ColorValue;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeUtil;
+import unnamed.ConfirmDateAction;
+import unnamed.DatePickerColumns;
+import unnamed.DpValue;
+import unnamed.Equality;
+import unnamed.FontWeightValue;
+import unnamed.LocalValueMap;
+import unnamed.ModifierUpdates;
+import unnamed.ModifierValueHelper;
+import unnamed.MutableValue;
+import unnamed.NodeUpdates;
+import unnamed.Palette;
+import unnamed.PanelLayout;
+import unnamed.PolicyUpdates;
+import unnamed.SelectionState;
+import unnamed.Shapes;
+import unnamed.Spacers;
+import unnamed.TextElement;
+import unnamed.TextStyleValue;
+import unnamed.TextStyles;
+import unnamed.UnitResult;
+
+/**
+ * 日期范围选择面板内容：标题与关闭、起止日期切换、日期选择列和「确定」按钮
+ */
+public final class ClanDatePickerContent implements Callback3 {
+    public final Callback2 onConfirm;
+    public final Callback0 onDismiss;
+    public final MutableValue startDate;
+    public final MutableValue dateTarget;
+    public final MutableValue endDate;
+    public final List firstColumnItems;
+    public final SelectionState firstColumnState;
+    public final List secondColumnItems;
+    public final SelectionState secondColumnState;
+    public final List thirdColumnItems;
+    public final SelectionState thirdColumnState;
+
+    public ClanDatePickerContent(Callback2 onConfirm, Callback0 onDismiss, MutableValue startDate, MutableValue dateTarget,
+            MutableValue endDate, List firstColumnItems, SelectionState firstColumnState, List secondColumnItems,
+            SelectionState secondColumnState, List thirdColumnItems, SelectionState thirdColumnState) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.startDate = startDate;
+        this.dateTarget = dateTarget;
+        this.endDate = endDate;
+        this.firstColumnItems = firstColumnItems;
+        this.firstColumnState = firstColumnState;
+        this.secondColumnItems = secondColumnItems;
+        this.secondColumnState = secondColumnState;
+        this.thirdColumnItems = thirdColumnItems;
+        this.thirdColumnState = thirdColumnState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Skips the whole body when the caller reports no changed inputs and the composer allows
+        // skipping; the skip branch jumps to the group end.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = s.e(modifier, 1.0F);
+            DpValue.Companion dpCompanion = DpValue.Companion;
+            Modifier padded = androidx.compose.foundation.layout.c.m(fullWidth, 16.0F, 12.0F);
+            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
+            AlignmentValue.Companion alignments = AlignmentValue.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    alignments.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Callback0<ComposeUiNode> constructor = node.getConstructor();
+            // A node can only be emitted into a composer that has an applier. Without one, the
+            // error is reported and nothing is built.
+            if (composer.getApplier() == null) {
+                ApplierChecks.reportInvalidApplier();
+                throw null;
+            }
+            // Each startReusableNode here must be closed by exactly one endNode. The outer column
+            // closes at the end of the content, the header row after the close text, and the date
+            // row after the second chip.
+            composer.startReusableNode();
+            // A node is created on the first pass; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Callback2 setKeyHash = PolicyUpdates.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
+            // The key hash is written again only for a new node or when it differs from the
+            // remembered one, which saves a write on every recomposition.
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            // 标题 + 关闭按钮
+            Modifier headerModifier = ModifierUpdates.setModifierThenFillWidth(node, composer, columnModifier, modifier,
+                    1.0F);
+            var spaceBetween = androidx.compose.foundation.layout.b.g;
+            r headerPolicy = q.a(spaceBetween, alignments.getCenterVertically(), composer, 54);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Callback0<ComposeUiNode> headerConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ApplierChecks.reportInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
+            } else {
+                composer.useNode();
+            }
+            Callback2 setHeaderKeyHash = PolicyUpdates.setRowPolicy(node, composer, headerPolicy, composer,
+                    headerLocalMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
+            }
+            // This call is also the only place headerRowModifier is used; it returns the title
+            // size.
+            long titleSize = NodeUpdates.setModifierAndSp(node, composer, headerRowModifier, 24);
+            long titleColor = Palette.TITLE_TEXT;
+            FontWeightValue.Companion fontWeights = FontWeightValue.Companion;
+            TextElement.Text("\u9009\u62e9\u65e5\u671f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+            TextStyleValue closeStyle = TextStyles.create(ComposeUtil.sp(20), Palette.CLOSE_ICON, null, null, 12);
+            TextElement.Text("\u2715", Clicks.clickable(modifier, onDismiss, false, composer, 6, 62), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131068);
+            composer.endNode();
+            Spacers.verticalSpace(14.0F, composer, 6);
+            // 起止日期标签行，点击切换编辑目标
+            Modifier dateRowWidth = s.e(modifier, 1.0F);
+            r dateRowPolicy = q.a(spaceBetween, alignments.getCenterVertically(), composer, 54);
+            int dateRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, dateRowWidth);
+            Callback0<ComposeUiNode> dateRowConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ApplierChecks.reportInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dateRowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Callback2 setDateRowKeyHash = PolicyUpdates.setRowPolicy(node, composer, dateRowPolicy, composer,
+                    dateRowLocalMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
+                NodeUpdates.applyCompositeKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
+            }
+            MutableValue startDate = this.startDate;
+            // dateRowModifier is passed only in this call, together with the read of startDate.
+            String startLabel = MyClanScreenKt.formatDateLabel(
+                    (String) ModifierValueHelper.setModifierAndGetValue(node, composer, dateRowModifier, startDate));
+            MutableValue dateTarget = this.dateTarget;
+            boolean isStartActive = (DateEditTarget) dateTarget.getValue() == DateEditTarget.Start;
+            // Remembered values are read in slot order, so this start setter and the end setter
+            // below must stay in this order. With no key, each setter keeps the dateTarget it
+            // captured on the first pass.
+            Object startSetter = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (startSetter == composerCompanion.getEmpty()) {
+                startSetter = new DateTargetSetter(dateTarget, 0);
+                composer.updateRememberedValue(startSetter);
+            }
+            // Marks the chip active only while dateTarget equals Start; tapping it sets Start.
+            MyClanScreenKt.DateSelectorChip(startLabel, isStartActive, (Callback0) startSetter, composer, 384);
+            TextElement.Text("\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.create(ComposeUtil.sp(14), Palette.HINT_TEXT, null, null, 12), composer, 6, 0, 131070);
+            MutableValue endDate = this.endDate;
+            String endLabel = MyClanScreenKt.formatDateLabel((String) endDate.getValue());
+            boolean isEndActive = (DateEditTarget) dateTarget.getValue() == DateEditTarget.End;
+            Object endSetter = composer.rememberedValue();
+            if (endSetter == composerCompanion.getEmpty()) {
+                // Argument 1 selects End; DateTargetSetter treats any value other than 0 as End.
+                endSetter = new DateTargetSetter(dateTarget, 1);
+                composer.updateRememberedValue(endSetter);
+            }
+            MyClanScreenKt.DateSelectorChip(endLabel, isEndActive, (Callback0) endSetter, composer, 384);
+            composer.endNode();
+            Spacers.verticalSpace(12.0F, composer, 6);
+            // 开始日期晚于结束日期时提示
+            if (((String) startDate.getValue()).compareTo((String) endDate.getValue()) > 0) {
+                // Separate group keys for the two branches keep the error text's slots apart from
+                // the panel that follows. Both branches share the endReplaceGroup below.
+                composer.startReplaceGroup(262563591);
+                TextStyleValue errorStyle = TextStyles.create(ComposeUtil.sp(12), ColorFactory.fromArgb(4293417819L),
+                        null, null, 12);
+                TextElement.Text("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u665a\u4e8e\u7ed3\u675f\u65e5\u671f",
+                        androidx.compose.foundation.layout.c.p(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 6), 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, errorStyle, composer, 54, 0, 131068);
+            } else {
+                composer.startReplaceGroup(209265074);
+            }
+            composer.endReplaceGroup();
+            PanelLayout.panel(s.e(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
+                    ComposableLambdas.remember(-1233129275, new DatePickerColumns(firstColumnItems, firstColumnState,
+                            secondColumnItems, secondColumnState, thirdColumnItems, thirdColumnState), composer),
+                    composer, 196614);
+            Spacers.verticalSpace(14.0F, composer, 6);
+            // 确定按钮
+            Modifier buttonModifier = s.f(s.e(modifier, 1.0F), 50.0F);
+            Callback2 onConfirm = this.onConfirm;
+            boolean confirmChanged = composer.changed(onConfirm);
+            Object confirmAction = composer.rememberedValue();
+            // Rebuilt on the first pass or when onConfirm changes. startDate and endDate are
+            // passed as holders, not as their current strings.
+            if (confirmChanged || confirmAction == composerCompanion.getEmpty()) {
+                confirmAction = new ConfirmDateAction(onConfirm, startDate, endDate, 0);
+                composer.updateRememberedValue(confirmAction);
+            }
+            ActionButton.show("\u786e\u5b9a",
+                    Clicks.clickable(buttonModifier, (Callback0) confirmAction, false, composer, 6, 62), false,
+                    Shapes.rounded(25.0F), null, ColorValue.Companion.getWhite_0d7_KjU(),
+                    TextStyles.create(ComposeUtil.sp(16), 0L, fontWeights.getSemiBold(), null, 10), composer, 196614, 20);
+            Spacers.verticalSpace(12.0F, composer, 6);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Returned on both the executed and the skipped path.
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,656 @@
+package com.example.hour.light.feature.clan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.m;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.model.ClanRoomItem;
+import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel;
+
+import java.util.ArrayList;
+
+import unnamed.Alignments;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.CheckIconCache;
+import unnamed.ClickEffects;
+import unnamed.CodecUtils;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeScreenLambda;
+import unnamed.ContentScaleOption;
+import unnamed.CreationCallbackFactory;
+import unnamed.DistributeSubmitAction;
+import unnamed.DistributeUiState;
+import unnamed.DpUnit;
+import unnamed.FontDefaults;
+import unnamed.IconComposables;
+import unnamed.LocalsMap;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.PathCommand;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.RoomSelectionCard;
+import unnamed.RoundedShape;
+import unnamed.ScreenArgsLambda;
+import unnamed.ScreenContentLambda5;
+import unnamed.ScreenRouteLambda;
+import unnamed.ShapeDefaults;
+import unnamed.SolidColorBrush;
+import unnamed.StateResetAction;
+import unnamed.StateUpdater;
+import unnamed.StrokeCaps;
+import unnamed.StrokeDefaults;
+import unnamed.StrokeJoins;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringAppender;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueEquality;
+import unnamed.ValueSupplier2;
+import unnamed.VectorImage;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelOwner;
+import unnamed.WeightModifiers;
+
+/**
+ * 家族 - 派发热力卡：选择房间。
+ */
+public final class ClanDistributeHotCardScreenKt {
+
+    /**
+     * Resolves the view model from the nearest store owner unless a caller passed one, then hands
+     * off to ClanDistributeHotCardContent.
+     */
+    public static final void ClanDistributeHotCardScreenRoute(
+            ValueSupplier2 onBack,
+            ClanDistributeViewModel clanDistributeViewModel_owner,
+            Composer composer_0,
+            int int_0
+    ) {
+        Composer composer_1 = composer_0.startRestartGroup(-220934110);
+        int int_1 = composer_1.changedInstance(onBack) ? 4 : 2;
+        // Adding 16 marks the view model slot as unchanged before the skip test, so only a change
+        // to onBack can force this group to run again.
+        int int_2 = int_0 | int_1 | 16;
+        // 19 covers the force bit plus the low change bits of both parameters; 18 (2 + 16) means
+        // both are unchanged, which is the only case that skips.
+        if (composer_1.shouldExecute((int_2 & 19) != 18, int_2 & 1)) {
+            composer_1.startDefaults();
+            // On recomposition with defaults still valid, the view model passed in last time is
+            // kept rather than being resolved again.
+            if ((int_0 & 1) != 0 && !composer_1.getDefaultsInvalid()) {
+                composer_1.skipToGroupEnd();
+            } else {
+                composer_1.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = AppealLocals.rememberViewOwner(composer_1);
+                // Without a store owner no view model can be created, so composition of this
+                // screen stops here.
+                if (owner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                CreationCallbackFactory factory = ViewModelFactories.create(owner, composer_1);
+                composer_1.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them through; any other owner
+                // gets the empty extras.
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                        : ViewModelExtras.Empty.INSTANCE;
+
+                clanDistributeViewModel_owner = (ClanDistributeViewModel) ToStringHelper.createViewModel(
+                        ClanDistributeViewModel.class, owner, factory, extras, composer_1
+                );
+            }
+
+            // -113 clears bits 4–6 (mask 112), dropping the stale change flags for the view model
+            // slot now that it may have been replaced.
+            int_2 = int_2 & -113;
+            composer_1.endDefaults();
+            // int_2 & 14 keeps only onBack's flags, and 64 tells the content to compare the view
+            // model by instance.
+            ClanDistributeHotCardContent(onBack, clanDistributeViewModel_owner, composer_1, int_2 & 14 | 64);
+        } else {
+            composer_1.skipToGroupEnd();
+        }
+
+        final ComposableSlot restartSlot = composer_1.endRestartGroup();
+        if (restartSlot != null) {
+            restartSlot.render(
+                    new ComposeScreenLambda(
+                            onBack, clanDistributeViewModel_owner, int_0, 8
+                    )
+            );
+        }
+    }
+
+    /**
+     * Stateless screen: every value and callback arrives from outside, so it can be shown with any
+     * state and handlers.
+     */
+    public static final void ClanDistributeHotCardScreen(
+            DistributeUiState state,
+            String string_hotValue,
+            OneArgFunction<? super String, UnitValue> onHotValueChange,
+            String string_activeValue,
+            OneArgFunction<? super String, UnitValue> onActiveValueChange,
+            ValueSupplier2<UnitValue> onReset,
+            ValueSupplier2<UnitValue> onBack,
+            ValueSupplier2<UnitValue> onNextClick,
+            boolean isLoggedIn,
+            Composer composer_0,
+            int int_0
+    ) {
+        Composer composer_1 = composer_0.startRestartGroup(-1408649344);
+        int int_1;
+        if ((int_0 & 6) == 0) {
+            boolean stateChanged = (int_0 & 8) == 0
+                    ? composer_1.changed(state)
+                    : composer_1.changedInstance(state);
+            int_1 = (stateChanged ? 4 : 2) | int_0;
+        } else {
+            int_1 = int_0;
+        }
+
+        if ((int_0 & 48) == 0) {
+            int_1 |= composer_1.changed(string_hotValue) ? 32 : 16;
+        }
+
+        if ((int_0 & 384) == 0) {
+            int_1 |= composer_1.changedInstance(onHotValueChange) ? 256 : 128;
+        }
+
+        if ((int_0 & 3072) == 0) {
+            int_1 |= composer_1.changed(string_activeValue) ? 2048 : 1024;
+        }
+
+        if ((int_0 & 24576) == 0) {
+            int_1 |= composer_1.changedInstance(onActiveValueChange) ? 16384 : 8192;
+        }
+
+        if ((196608 & int_0) == 0) {
+            int_1 |= composer_1.changedInstance(onReset) ? 131072 : 65536;
+        }
+
+        if ((1572864 & int_0) == 0) {
+            int_1 |= composer_1.changedInstance(onBack) ? 1048576 : 524288;
+        }
+
+        if ((12582912 & int_0) == 0) {
+            int_1 |= composer_1.changedInstance(onNextClick) ? 8388608 : 4194304;
+        }
+
+        if ((100663296 & int_0) == 0) {
+            int_1 |= composer_1.changed(isLoggedIn) ? 67108864 : 33554432;
+        }
+
+        // The sum 38347922 is the "unchanged" flag of all nine parameters (2, 16, 128 … 33554432);
+        // the body is skipped only when every one of them is unchanged.
+        if (!composer_1.shouldExecute(
+                (int_1 & 38347923) != 38347922, int_1 & 1)) {
+            composer_1.skipToGroupEnd();
+        } else {
+            long const_0 = ColorPalette2.screenBackground;
+
+            ComposeLayouts.LayoutSlot(
+                    null,
+                    ComposableCache.composableLambda(
+                            -1092721092, new ComposableContentLambda2(16, onBack), composer_1
+                    ),
+                    null, null, null, 0, const_0, 0L, null,
+                    ComposableCache.composableLambda(
+                            -1960514799,
+                            new RoomSelectionCard(
+                                    state,
+                                    string_activeValue,
+                                    onActiveValueChange,
+                                    isLoggedIn,
+                                    onNextClick,
+                                    string_hotValue,
+                                    onHotValueChange,
+                                    onReset
+                            ),
+                            composer_1
+                    ),
+                    composer_1,
+                    805306416,
+                    445
+            );
+        }
+
+        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        if (restartSlot != null) {
+            restartSlot.render(
+                    new ScreenArgsLambda(
+                            state,
+                            string_hotValue,
+                            onHotValueChange,
+                            string_activeValue,
+                            onActiveValueChange,
+                            onReset,
+                            onBack,
+                            onNextClick,
+                            isLoggedIn,
+                            int_0
+                    )
+            );
+        }
+    }
+
+    /**
+     * Holds screen-local input, bridges the view model state to the stateless screen and runs the
+     * error and success side effects.
+     */
+    public static final void ClanDistributeHotCardContent(
+            ValueSupplier2 onBack,
+            ClanDistributeViewModel clanDistributeViewModel_owner,
+            Composer composer_0,
+            int int_0
+    ) {
+        Composer composer_1 = composer_0.startRestartGroup(1406279811);
+        int int_1;
+        if ((int_0 & 6) == 0) {
+            int_1 = (composer_1.changedInstance(onBack) ? 4 : 2) | int_0;
+        } else {
+            int_1 = int_0;
+        }
+
+        int int_2;
+        if ((int_0 & 48) == 0) {
+            boolean modelChanged = (int_0 & 64) == 0
+                    ? composer_1.changed(clanDistributeViewModel_owner)
+                    : composer_1.changedInstance(clanDistributeViewModel_owner);
+            int_2 = int_1 | (modelChanged ? 32 : 16);
+        } else {
+            int_2 = int_1;
+        }
+
+        if (!composer_1.shouldExecute((int_2 & 19) != 18, int_2 & 1)) {
+            composer_1.skipToGroupEnd();
+        } else {
+            composer_1.startDefaults();
+            if ((int_0 & 1) != 0 && !composer_1.getDefaultsInvalid()) {
+                composer_1.skipToGroupEnd();
+            }
+            composer_1.endDefaults();
+
+            // Collected state drives both what is shown and the keys of the effects and callbacks
+            // below.
+            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(
+                    clanDistributeViewModel_owner.state, composer_1
+            );
+
+            Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.b);
+            // Remembered slots are read in call order, so moving, adding or removing any remember
+            // block shifts which slot each one reads.
+            Object remembered = composer_1.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                // The hot value input starts empty and survives recomposition, but not the screen
+                // leaving composition.
+                remembered = m.f("");
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            MutableStateHolder hotValueState = (MutableStateHolder) remembered;
+            remembered = composer_1.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                // The active value starts as null, meaning nothing has been entered yet.
+                remembered = m.f(null);
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            MutableStateHolder activeValueState = (MutableStateHolder) remembered;
+            final UnitValue unit = UnitValue.INSTANCE;
+            // Example: slot bits 16 (unchanged) give 16 ^ 48 = 32, so no instance check; 0
+            // (uncertain) gives 48 > 32, so changedInstance decides; 32 (changed) is caught by the
+            // (int_2 & 48) == 32 test.
+            int modelFlags = int_2 & 112 ^ 48;
+
+            boolean modelKeyChanged = modelFlags > 32
+                    && composer_1.changedInstance(clanDistributeViewModel_owner)
+                    || (int_2 & 48) == 32;
+
+            remembered = composer_1.rememberedValue();
+            // The block is rebuilt when the view model instance changes, but its effect key below
+            // is a constant.
+            if (modelKeyChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$1$1(
+                        clanDistributeViewModel_owner, null
+                );
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            // The key never changes, so this effect does not restart when the state changes.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, unit);
+
+            // This effect is keyed on the error message, so it runs again each time the message
+            // changes, including when it goes back to null.
+            final String errorMessage = ((DistributeUiState) uiState.getValue()).errorMessage;
+            boolean keysChanged = composer_1.changed(uiState)
+                    | composer_1.changedInstance(context)
+                    | (modelFlags > 32
+                    && composer_1.changedInstance(clanDistributeViewModel_owner)
+                    || (int_2 & 48) == 32);
+
+            remembered = composer_1.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$2$1(
+                        context, clanDistributeViewModel_owner, uiState, null
+                );
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, errorMessage);
+
+            String successMessage = ((DistributeUiState) uiState.getValue()).successMessage;
+            boolean successKeysChanged = composer_1.changed(uiState)
+                    | composer_1.changedInstance(context)
+                    | (modelFlags > 32
+                    && composer_1.changedInstance(clanDistributeViewModel_owner)
+                    || (int_2 & 48) == 32)
+                    | (int_2 & 14) == 4;
+
+            remembered = composer_1.rememberedValue();
+            if (successKeysChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$3$1(
+                        context, clanDistributeViewModel_owner, onBack, uiState, null
+                );
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            // Keyed on the success message, so each new message runs the block once; it holds
+            // onBack and may use it to leave the screen.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, successMessage);
+
+            DistributeUiState currentState = (DistributeUiState) uiState.getValue();
+            String hotValue = (String) hotValueState.getValue();
+            remembered = composer_1.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                // Created without keys because it only writes into the remembered state, which is
+                // stable across recompositions.
+                remembered = new StateUpdater(hotValueState, 12);
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            OneArgFunction onHotValueChange = (OneArgFunction) remembered;
+            String activeValue = (String) activeValueState.getValue();
+            remembered = composer_1.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new StateUpdater(activeValueState, 13);
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            OneArgFunction onActiveValueChange = (OneArgFunction) remembered;
+            boolean stateChanged = composer_1.changed(uiState);
+            remembered = composer_1.rememberedValue();
+            // Rebuilt whenever the collected state object changes, since the reset action captures
+            // it together with the hot value input.
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new StateResetAction(uiState, hotValueState, 2);
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            ValueSupplier2 onReset = (ValueSupplier2) remembered;
+            boolean submitKeysChanged = composer_1.changed(uiState)
+                    | composer_1.changedInstance(context)
+                    | (modelFlags > 32
+                    && composer_1.changedInstance(clanDistributeViewModel_owner)
+                    || (int_2 & 48) == 32);
+
+            remembered = composer_1.rememberedValue();
+            // The submit action reads both inputs and the latest state at click time, so it must
+            // be rebuilt when the state, context or view model changes.
+            if (submitKeysChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DistributeSubmitAction(
+                        context, clanDistributeViewModel_owner, uiState, activeValueState, hotValueState
+                );
+                composer_1.updateRememberedValue(remembered);
+            }
+
+            ValueSupplier2 onNextClick = (ValueSupplier2) remembered;
+            ClanDistributeHotCardScreen(
+                    currentState, hotValue, onHotValueChange, activeValue, onActiveValueChange, onReset, onBack,
+                    onNextClick, ((DistributeUiState) uiState.getValue()).isLoggedIn, composer_1,
+                    0x6188 | 0x380000 & int_2 << 18
+            );
+        }
+
+        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        if (restartSlot != null) {
+            restartSlot.render(new ScreenRouteLambda(onBack, clanDistributeViewModel_owner, int_0, 7));
+        }
+    }
+
+    /**
+     * One room row: avatar, name, ID and member count, with a check mark when selected. The whole
+     * card is the click target.
+     */
+    public static final void ClanRoomItemCard(
+            ClanRoomItem item,
+            boolean isSelected,
+            ValueSupplier2<UnitValue> onClick,
+            Composer composer_0,
+            int int_0
+    ) {
+        Composer composer_1 = composer_0.startRestartGroup(1712612657);
+        int int_1 = int_0 | (composer_1.changed(item) ? 4 : 2) | (composer_1.changed(isSelected) ? 32 : 16) | (composer_1.changedInstance(onClick) ? 256 : 128);
+        // 146 = 2 + 16 + 128: the row is skipped only when item, selection and click handler are
+        // all unchanged.
+        if (composer_1.shouldExecute((int_1 & 147) != 146, int_1 & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(modifier, 1.0F);
+            DpUnit.Companion dpUnits = DpUnit.Companion;
+            // Clipping comes before the background and click handling, so both stay inside the 16
+            // dp rounded corners.
+            androidx.compose.ui.b rounded = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
+            ColorPalette.Companion palette = ColorPalette.Companion;
+            long white = palette.getWhite_0d7_KjU();
+            n$a shapes = androidx.compose.ui.graphics.n.a;
+            // Padding is applied after clickable, so the 12 dp margin is still part of the tap
+            // area.
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(
+                    ClickEffects.clickable(androidx.compose.foundation.a.b(rounded, white, shapes),
+                            onClick, false, composer_1, int_1 >> 3 & 112, 62),
+                    12.0F
+            );
+
+            Alignments.Companion alignments = Alignments.Companion;
+            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            r rowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, centerVertically, composer_1, 48);
+            int rowKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
+            LocalsMap rowLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer_1, cardModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            // Layout nodes can only be emitted by a composer that has an applier; anything else
+            // fails immediately.
+            if (composer_1.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+
+            composer_1.startReusableNode();
+            if (composer_1.getInserting()) {
+                composer_1.createNode(rowConstructor);
+            } else {
+                composer_1.useNode();
+            }
+
+            ComposeFunction2 rowKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, rowPolicy, composer_1, rowLocals);
+
+            // The composite key hash is written only on first insert or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), rowKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(rowKeyHash, composer_1, rowKeyHash, rowKeySetter);
+            }
+
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, rowModifier);
+
+            Object avatarUrl = item.getAvatarUrl();
+            // A null avatar URL falls back to the default profile drawable, so the avatar slot is
+            // never empty.
+            Object avatar = avatarUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : avatarUrl;
+            androidx.compose.ui.b avatarSize = s.k(modifier, 36.0F);
+            RoundedShape circle = ShapeDefaults.circle;
+
+            AvatarComposablesKt.AvatarImage(
+                    avatar,
+                    Preconditions2.clip(avatarSize, circle),
+                    ContentScaleOption.Companion.getCrop(),
+                    null,
+                    0,
+                    0,
+                    null,
+                    composer_1,
+                    3072,
+                    244
+            );
+
+            // The weighted column takes the width left between the avatar and the check mark,
+            // after a 10 dp spacer.
+            androidx.compose.ui.b weightedModifier = modifier.then(WeightModifiers.spacerThenWeight(10.0F, composer_1, 6, 1.0F, true));
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+                    androidx.compose.foundation.layout.b.c, alignments.getStart(), composer_1, 0);
+            int columnKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer_1, weightedModifier);
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (composer_1.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+
+            composer_1.startReusableNode();
+            if (composer_1.getInserting()) {
+                composer_1.createNode(columnConstructor);
+            } else {
+                composer_1.useNode();
+            }
+
+            ComposeFunction2 columnKeySetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer_1, columnPolicy, composer_1, columnLocals);
+
+            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), columnKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(columnKeyHash, composer_1, columnKeyHash, columnKeySetter);
+            }
+
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, columnModifier);
+            StyledComponents.text(item.getRoomName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textPrimary, FontDefaults.Companion.getMedium(), null, 8),
+                    composer_1, 0, 0, 131070);
+
+            r infoRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, alignments.getCenterVertically(), composer_1, 48);
+            int infoKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
+            LocalsMap infoLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b infoModifier = ComposedModifierKt.c(composer_1, modifier);
+            ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            if (composer_1.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+
+            composer_1.startReusableNode();
+            if (composer_1.getInserting()) {
+                composer_1.createNode(infoConstructor);
+            } else {
+                composer_1.useNode();
+            }
+
+            ComposeFunction2 infoKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, infoRowPolicy, composer_1, infoLocals);
+
+            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), infoKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer_1, infoKeyHash, infoKeySetter);
+            }
+
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, infoModifier);
+            String idText = CodecUtils.concatStrings("ID:", item.getRoomId());
+            long idFontSize = MultiUtils.packInt(12);
+            long secondaryColor = ColorPalette2.textSecondary;
+            StyledComponents.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(idFontSize, secondaryColor, null, null, 12), composer_1, 0, 0, 131070);
+            ComposeHelpers.SpacerDp(8.0F, composer_1, 6);
+
+            Integer memberCount = item.getMemberCount();
+            // A null member count is shown as 0 instead of failing.
+            String memberText = ToStringAppender.formatWith(memberCount != null ? memberCount.intValue() : 0, "成员：", "人");
+            TextStyleSpec2 memberStyle = TextStyleFactory.create(MultiUtils.packInt(8), secondaryColor, null, null, 12);
+            StyledComponents.text(memberText,
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle),
+                            ColorFactory.fromArgb(4294111986L), shapes), 6.0F, 2.0F),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, memberStyle, composer_1, 0, 0, 131068);
+            // The first endNode closes the ID row and the second closes the text column; the final
+            // endNode below closes the card row, so the order must match the nodes that were
+            // opened.
+            composer_1.endNode();
+            composer_1.endNode();
+            // The two branches use different group keys, so toggling selection swaps groups
+            // instead of reusing the other branch's slots.
+            if (isSelected) {
+                composer_1.startReplaceGroup(-323367372);
+                VectorImage checkIcon = CheckIconCache.icon;
+                // The check icon is built once, on the first selected card, and the cached vector
+                // is reused by every later card.
+                if (checkIcon == null) {
+                    VectorImage.Builder builder = new VectorImage.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = StrokeDefaults.nonZeroFillRule;
+                    SolidColorBrush fill = new SolidColorBrush(palette.getBlack_0d7_KjU());
+                    int strokeCap = StrokeCaps.Companion.getButt_KaPHkGw();
+                    int strokeJoin = StrokeJoins.Companion.getBevel_LxFBmk8();
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new PathCommand.MoveTo(9.0F, 16.17F));
+                    list.add(new PathCommand.LineTo(4.83F, 12.0F));
+                    list.add(new PathCommand.RelativeLineTo(-1.42F, 1.41F));
+                    list.add(new PathCommand.LineTo(9.0F, 19.0F));
+                    list.add(new PathCommand.LineTo(21.0F, 7.0F));
+                    list.add(new PathCommand.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(PathCommand.Close.INSTANCE);
+                    VectorImage.Builder.addPath(builder, list, fillType, fill, strokeCap, strokeJoin);
+                    checkIcon = builder.build();
+                    CheckIconCache.icon = checkIcon;
+                }
+
+                IconComposables.LabeledIcon(checkIcon, s.k(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
+            } else {
+                // An empty group in the unselected case keeps the group structure balanced with
+                // endReplaceGroup.
+                composer_1.startReplaceGroup(-337816875);
+            }
+
+            composer_1.endReplaceGroup();
+            composer_1.endNode();
+        } else {
+            composer_1.skipToGroupEnd();
+        }
+
+        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        if (restartSlot != null) {
+            restartSlot.render(
+                    new ScreenContentLambda5(item, isSelected, onClick, int_0, 2)
+            );
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.hour.light.feature.clan.ui;
+
+import unnamed.Callback0;
+import unnamed.MutableValue;
+import unnamed.UnitResult;
+
+/**
+ * 切换当前编辑的日期：0 为开始日期，其他为结束日期
+ */
+public final class DateTargetSetter implements Callback0 {
+    public final int target;
+    public final MutableValue dateTarget;
+
+    /**
+     * target 0 selects Start; any other value, including 1, selects End.
+     */
+    public DateTargetSetter(MutableValue dateTarget, int target) {
+        this.target = target;
+        this.dateTarget = dateTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        int target = this.target;
+        MutableValue dateTarget = this.dateTarget;
+        // Only 0 is matched explicitly; every other value, including negatives, sets End.
+        switch (target) {
+            case 0:
+                dateTarget.setValue(DateEditTarget.Start);
+                return UnitResult.VALUE;
+            default:
+                dateTarget.setValue(DateEditTarget.End);
+                return UnitResult.VALUE;
+        }
+    }
+}

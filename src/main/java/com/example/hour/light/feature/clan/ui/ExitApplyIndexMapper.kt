@@ -1,0 +1,15 @@
+package com.example.hour.light.feature.clan.ui
+
+import com.example.hour.light.core.model.ClanExitApplyRow
+import unnamed.ItemMapper
+import unnamed.OneArgFunction
+
+internal class ExitApplyIndexMapper(
+    private val mapper: ItemMapper,
+    private val items: List<ClanExitApplyRow>,
+) : OneArgFunction<Int, Any?> {
+    /**
+     * Maps an index to the mapper's result for that row; a bad index throws.
+     */
+    override fun invoke(index: Int): Any? = mapper.invoke(items[index])
+}

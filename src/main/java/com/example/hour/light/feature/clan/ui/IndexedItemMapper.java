@@ -1,0 +1,27 @@
+package com.example.hour.light.feature.clan.ui;
+
+import java.util.List;
+
+import unnamed.ItemMapper;
+import unnamed.OneArgFunction;
+
+/**
+ * Turns a list index into its item and applies the mapper. The index must lie within items, or
+ * List.get throws.
+ */
+public final class IndexedItemMapper implements OneArgFunction {
+    public final ItemMapper mapper;
+    public final List items;
+
+    public IndexedItemMapper(ItemMapper mapper, List items) {
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        Object item = items.get(it);
+        return mapper.invoke(item);
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.hour.light.feature.clan.ui;
+
+import java.util.List;
+
+import unnamed.OneArgFunction;
+
+/**
+ * Reads the item only to get List.get's bounds check, and always returns null.
+ */
+public final class ItemIndexLookup implements OneArgFunction {
+    public final List items;
+
+    public ItemIndexLookup(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        items.get(it);
+        return null;
+    }
+}

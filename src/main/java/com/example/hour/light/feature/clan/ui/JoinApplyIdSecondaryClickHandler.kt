@@ -1,0 +1,18 @@
+package com.example.hour.light.feature.clan.ui
+
+import com.example.hour.light.core.model.ClanJoinApplyRow
+import unnamed.OneArgFunction
+import unnamed.UnitValue
+import unnamed.ValueSupplier2
+
+/**
+ * Like the primary handler, this one also reports the row's applyId.
+ */
+internal class JoinApplyIdSecondaryClickHandler(
+    private val onClick: OneArgFunction<String, UnitValue>,
+    private val row: ClanJoinApplyRow,
+) : ValueSupplier2 {
+    override fun invoke() {
+        onClick(row.applyId)
+    }
+}

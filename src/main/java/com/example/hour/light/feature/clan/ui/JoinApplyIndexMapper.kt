@@ -1,0 +1,15 @@
+package com.example.hour.light.feature.clan.ui
+
+import com.example.hour.light.core.model.ClanJoinApplyRow
+import unnamed.ItemMapper
+import unnamed.OneArgFunction
+
+internal class JoinApplyIndexMapper(
+    private val mapper: ItemMapper,
+    private val items: List<ClanJoinApplyRow>,
+) : OneArgFunction<Int, Any?> {
+    /**
+     * Maps an index to the mapper's result for that row; a bad index throws.
+     */
+    override fun invoke(index: Int): Any? = mapper.invoke(items[index])
+}

@@ -1,0 +1,20 @@
+package com.example.hour.light.feature.clan.ui
+
+import android.content.Context
+import unnamed.ClanCreateUiState
+import unnamed.CoroutineOwner
+import unnamed.ToastUtils
+import unnamed.ValueHolder
+
+class ShowErrorToastEffect(
+    private val context: Context,
+    private val uiState: ValueHolder<ClanCreateUiState>
+) : suspend (CoroutineOwner) -> Unit {
+    override suspend fun invoke(scope: CoroutineOwner) {
+        val msg = uiState.value.errorMessage
+        // Null, empty or whitespace-only messages show no toast, so a cleared error stays silent.
+        if (!msg.isNullOrBlank()) {
+            ToastUtils.showToast(context, msg, 0)
+        }
+    }
+}

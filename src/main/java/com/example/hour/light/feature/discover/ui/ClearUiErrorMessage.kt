@@ -1,0 +1,19 @@
+package com.example.hour.light.feature.discover.ui
+
+import android.content.Context
+import androidx.compose.runtime.State
+import com.example.hour.light.feature.discover.vm.DiscoverViewModel
+import kotlinx.coroutines.flow.update
+import unnamed.CodecUtils
+import unnamed.DiscoverUiState
+
+internal suspend fun clearUiErrorMessage(
+    uiState: State<DiscoverUiState>,
+    context: Context,
+    model: DiscoverViewModel
+) {
+    val msg = uiState.value.errorMessage ?: return
+    CodecUtils.showToast(context, msg, 0)
+    // Cleared after the toast so the same message is shown only once.
+    model.state.update { it.copy(errorMessage = null) }
+}

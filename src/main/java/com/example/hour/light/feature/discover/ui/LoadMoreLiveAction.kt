@@ -1,0 +1,11 @@
+package com.example.hour.light.feature.discover.ui
+
+import com.example.hour.light.feature.discover.vm.DiscoverViewModel
+
+/**
+ * Forwards the page index to loadMoreLiveIfNeeded unchanged.
+ */
+internal class LoadMoreLiveAction(private val receiver: DiscoverViewModel) :
+    (Int) -> Unit {
+    override fun invoke(page: Int) = receiver.loadMoreLiveIfNeeded(page)
+}

@@ -1,0 +1,180 @@
+package com.example.hour.light.feature.heart.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.launch
+import unnamed.CommonAnimationSpecs
+import unnamed.CoroutineOwner
+import unnamed.DpPacker
+import unnamed.FloatValue
+import unnamed.TimeSpan
+import unnamed.ZeroTimeSource
+import unnamed.fadeSpec
+import kotlin.math.abs
+
+/**
+ * Keeps an extra vertical offset while the list sits at its top or bottom edge, and returns it to
+ * 0.
+ */
+class BounceOverscrollConnection(
+    private val offsetY: Animatable<Float, FloatValue>,
+    private val listState: LazyListState,
+    private val scope: CoroutineOwner
+) : ZeroTimeSource {
+
+    /**
+     * Never consumes anything here.
+     */
+    override fun getZeroOffset(
+        source: Int,
+        consumed: Long,
+        available: Long
+    ): Long {
+        return DpPacker.Zero
+    }
+
+    override suspend fun getZeroSize(
+        available: Long
+    ): TimeSpan {
+        // At rest there is nothing to undo, so no animation runs.
+        if (offsetY.value == 0f) {
+            return TimeSpan.Zero
+        }
+
+        // Suspends for the 220 ms return, then reports all of available.
+        offsetY.animateTo(
+            targetValue = 0f,
+            animationSpec = fadeSpec(
+                durationMs = 220,
+                easing = CommonAnimationSpecs.StandardEasing
+            )
+        )
+
+        return TimeSpan(available)
+    }
+
+    override fun getZeroOffsetAt(
+        source: Int,
+        available: Long
+    ): Long {
+        // Vertical component of the packed offset (lower 32 bits).
+        val dy = Float.fromBits((available and 0xffffffffL).toInt())
+        // A delta with no vertical part is left alone.
+        if (dy == 0f) {
+            return DpPacker.Zero
+        }
+
+        val current = offsetY.value
+        val layoutInfo = listState.layoutInfo
+        // 22% of the viewport extent, with at least 1 so the division never hits zero. A 1000
+        // viewport gives 220.
+        val maxOffset = (
+            layoutInfo.viewportEndOffset - layoutInfo.viewportStartOffset
+            ).coerceAtLeast(1) * 0.22f
+
+        // From rest, an offset starts only when pulling down at the very top, or up with the last
+        // item fully in view.
+        if (current == 0f) {
+            val pullingDown = dy > 0f
+
+            val pullingUp = dy < 0f
+
+            val canPullDown = pullingDown &&
+                listState.firstVisibleItemIndex == 0 &&
+                listState.firstVisibleItemScrollOffset == 0
+
+            val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()
+
+            val canPullUpMore =
+                pullingUp &&
+                    lastVisible != null &&
+                    lastVisible.index == layoutInfo.totalItemsCount - 1 &&
+                    lastVisible.offset + lastVisible.size <= layoutInfo.viewportEndOffset
+
+            if (!canPullDown && !canPullUpMore) {
+                return DpPacker.Zero
+            }
+
+            // offsetY is 0 here, so this is 1 × 0.16, and the first step moves 16% of dy.
+            val resistance = (
+                1f - (abs(offsetY.value) / maxOffset).coerceIn(0f, 1f)
+                ).coerceIn(0.18f, 1f) * 0.16f
+
+            // The offset changes asynchronously, but the return value already claims all of dy.
+            scope.launch {
+                applyOverscrollResistance(
+                    offsetY = offsetY,
+                    dy = dy,
+                    resistance = resistance,
+                    maxOffset = maxOffset
+                )
+            }
+
+            // Consume the whole vertical delta: packed offset (x = 0, y = dy).
+            return (0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        // Pulling further out is damped, while pulling back toward 0 moves at full speed.
+        val movingSameDirection = (
+            current > 0f && dy > 0f
+            ) || (
+            current < 0f && dy < 0f
+            )
+
+        // With current 110 and maxOffset 220, this is 1 - 0.5 = 0.5, so a same-direction dy of 10
+        // moves 4.9. The floor is 0.18.
+        val resistance = (
+            1f - (abs(current) / maxOffset).coerceIn(0f, 1f)
+            ).coerceIn(0.18f, 1f)
+
+        val adjustedDy = if (movingSameDirection) resistance * 0.98f * dy else dy
+
+        val next = current + adjustedDy
+
+        // Crossing zero stops at 0. Only -current is reported, leaving the rest of dy unconsumed.
+        if (current > 0f && dy < 0f && next <= 0f) {
+            scope.launch {
+                snapBackFromTop(offsetY)
+            }
+
+            return (0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL)
+        }
+
+        // Same rule when crossing zero from below.
+        if (current < 0f && dy > 0f && next >= 0f) {
+            scope.launch {
+                snapBackFromBottom(offsetY)
+            }
+
+            return (0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL)
+        }
+
+        scope.launch {
+            stopAndSnapTo(
+                offsetY = offsetY,
+                newValue = next
+            )
+        }
+
+        // Reports all of dy, even when the offset moved only by adjustedDy.
+        return (0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    override suspend fun getZeroRange(
+        consumed: Long,
+        available: Long
+    ): TimeSpan {
+        // Returns any leftover offset to 0, and always reports TimeSpan.Zero.
+        if (offsetY.value != 0f) {
+            offsetY.animateTo(
+                targetValue = 0f,
+                animationSpec = fadeSpec(
+                    durationMs = 220,
+                    easing = CommonAnimationSpecs.StandardEasing
+                )
+            )
+        }
+
+        return TimeSpan.Zero
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.hour.light.feature.heart.ui;
+
+import androidx.compose.animation.core.Animatable;
+
+import unnamed.CompositionHandle;
+import unnamed.ComposeFunction2;
+import unnamed.CoroutineOwner;
+import unnamed.UnitValue;
+import unnamed.o32;
+import unnamed.ur3;
+
+/**
+ * Turns a drag amount in pixels into a fraction of the measured width, then launches a coroutine
+ * with the offset and that fraction.
+ */
+public final class PagerDragAction implements ComposeFunction2 {
+    public final o32 layoutInfo;
+    public final CoroutineOwner scope;
+    public final Animatable offset;
+
+    public PagerDragAction(o32 pointerInputScope, CoroutineOwner coroutineOwner, Animatable animatable) {
+        this.layoutInfo = pointerInputScope;
+        this.scope = coroutineOwner;
+        this.offset = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object change, Object dragAmountX) {
+        CompositionHandle compositionHandle = (CompositionHandle)change;
+        float dragAmount = (Float)dragAmountX;
+        compositionHandle.getClass();
+        compositionHandle.a();
+        // Upper 32 bits of the packed size hold the width
+        int width = (int)(this.layoutInfo.a() >> 32);
+        // Clamp the width to at least 1 so the division below never divides by zero while the
+        // width is still 0.
+        if (width < 1) {
+            width = 1;
+        }
+        // For example, a 54 px drag on a 1080 px wide node gives 0.05.
+        float dragFraction = dragAmount / (float)width;
+        HeartLinkScreenKt$HeartLinkPager$8$1$2$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$2$1(this.offset, dragFraction, null);
+        ur3.m(this.scope, null, block, 3);
+        return UnitValue.a;
+    }
+}

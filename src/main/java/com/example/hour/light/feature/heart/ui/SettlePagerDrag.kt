@@ -1,0 +1,40 @@
+package com.example.hour.light.feature.heart.ui
+
+import androidx.compose.animation.core.Animatable
+import unnamed.CommonAnimationSpecs
+import unnamed.FeedbackSelection
+import unnamed.FloatValue
+import unnamed.IntStateHolder
+import unnamed.fadeSpec
+
+internal suspend fun settlePagerDrag(
+    dragProgress: Animatable<Float, FloatValue>,
+    target: Float,
+    cards: List<FeedbackSelection>,
+    currentIndexState: IntStateHolder
+) {
+    dragProgress.animateTo(
+        targetValue = target,
+        animationSpec = fadeSpec(
+            durationMs = 180,
+            easing = CommonAnimationSpecs.StandardEasing
+        )
+    )
+
+    // Exact float match: only -1f advances and only 1f goes back, both wrapping. Any other target,
+    // such as 0f, keeps the index.
+    when (target) {
+        -1f -> currentIndexState.value = positiveMod(
+            currentIndexState.value + 1,
+            cards.size
+        )
+
+        1f -> currentIndexState.value = positiveMod(
+            currentIndexState.value - 1,
+            cards.size
+        )
+    }
+
+    // Reset after the index moves, so the new card starts with no offset.
+    dragProgress.snapTo(0f)
+}

@@ -1,0 +1,1186 @@
+package com.example.hour.light.feature.home.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.e;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.home.vm.HomeSearchTab;
+import com.example.hour.light.feature.home.vm.HomeSearchViewModel;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.BackButtonKt;
+import unnamed.BoxLayoutPolicy;
+import unnamed.BoxLayouts;
+import unnamed.ClickEffects;
+import unnamed.ClipHelper;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScreenLambda;
+import unnamed.CoroutineOwner;
+import unnamed.CreationCallbackFactory;
+import unnamed.DefaultValueProvider;
+import unnamed.DispatchComposeLambda;
+import unnamed.EdgePadding;
+import unnamed.EqualityChecks;
+import unnamed.FontDefaults;
+import unnamed.FunctionFlags;
+import unnamed.GradientComponents;
+import unnamed.HomeComposableLambda;
+import unnamed.HomeSearchContentLambda;
+import unnamed.HomeSearchUiState;
+import unnamed.IconComposables;
+import unnamed.ListScaffold;
+import unnamed.LocalsMap;
+import unnamed.MultiFunction;
+import unnamed.MultiUtils;
+import unnamed.ObservedState;
+import unnamed.OneArgFunction;
+import unnamed.OverflowModes;
+import unnamed.PagerComposablesKt;
+import unnamed.Placement;
+import unnamed.Preconditions2;
+import unnamed.ProgressIndicators;
+import unnamed.RememberHelpers;
+import unnamed.RemoteImages;
+import unnamed.RestartScope;
+import unnamed.ResultListContent;
+import unnamed.ScreenComposableLambda;
+import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda10;
+import unnamed.ScreenContentLambda4;
+import unnamed.ScreenLambda2;
+import unnamed.SearchContentLambda;
+import unnamed.SearchFieldHelper;
+import unnamed.SearchKeyboardAction;
+import unnamed.ShapeDefaults;
+import unnamed.SpacerHelper;
+import unnamed.SpanStyleSpec;
+import unnamed.StringSlicesKt;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.StyledString;
+import unnamed.TabSelectAction;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelOwner;
+import unnamed.ViewModelStoreHelper;
+import unnamed.WatchRecordLambda;
+
+/**
+ * Compose screens for home search: route wiring to HomeSearchViewModel, the pre-search and results
+ * layouts, the tab row, result lists and highlighting. Every composable passes the original
+ * changed value to its restart lambda, not the computed dirty flags.
+ */
+public final class HomeSearchScreenKt {
+    public static final void HomeSearchScreen(ValueSupplier2 onBack, OneArgFunction onUserClick, OneArgFunction onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(396851561);
+        // viewModel's slot is always marked 1024 (unchanged) here, so only bit 0 or a change in
+        // one of the three callbacks makes the body run.
+        int dirty = changed | (startRestartGroup.changedInstance(onBack) ? 4 : 2) | (startRestartGroup.changedInstance(onUserClick) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onRoomClick) ? 256 : 128) | 1024;
+        HomeSearchViewModel currentViewModel;
+        // Each parameter owns three bits starting at bit 1 + 3*index. 2 << (3*index) means
+        // unchanged and 4 << (3*index) means changed. Mask 1171 (bits 0, 1, 4, 7, 10) against 1170
+        // skips the body only when bit 0 is clear and all four slots report unchanged.
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            int routeChanged;
+            // With bit 0 of changed set and defaults still valid, the earlier defaults are kept
+            // and the passed viewModel is used. Otherwise this branch always resolves the view
+            // model from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                routeChanged = dirty & (-7169);
+                currentViewModel = viewModel;
+            } else {
+                // Default view model taken from the current view model store owner
+                startRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                // Without a ViewModelStoreOwner in scope the screen throws an
+                // IllegalStateException rather than building a view model.
+                if (currentViewModelStoreOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory rememberCreationCallbacks = ViewModelStoreHelper.rememberCreationCallbacks(currentViewModelStoreOwner, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(1729797275);
+                // Owners of type e supply their own default creation extras. Any other owner falls
+                // back to ViewModelExtras.Empty.
+                ViewModelExtras extras = currentViewModelStoreOwner instanceof e ? ((e) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                currentViewModel = (HomeSearchViewModel) ToStringHelper.obtainViewModel(HomeSearchViewModel.class, currentViewModelStoreOwner, rememberCreationCallbacks, extras, startRestartGroup);
+                routeChanged = dirty & (-7169);
+            }
+            startRestartGroup.endDefaults();
+            // 8190 (0x1FFE) keeps bits 1-12, the four parameter slots, and drops bit 0. The route
+            // therefore never inherits the forced-run bit from this caller.
+            HomeSearchScreenRoute(onBack, onUserClick, onRoomClick, currentViewModel, startRestartGroup, routeChanged & 8190);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            currentViewModel = viewModel;
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved view model and the original changed flags,
+            // not dirty. A restart therefore reuses the same instance and recomputes its own
+            // change bits.
+            endRestartGroup.render(new DispatchComposeLambda(onBack, onUserClick, onRoomClick, currentViewModel, changed, 7));
+        }
+    }
+
+    public static final void HomeSearchScreenContent(final HomeSearchUiState uiState, final ValueSupplier2 onBack, final OneArgFunction onQueryChange, final ValueSupplier2 onSearch, final ValueSupplier2 onClearQuery, final OneArgFunction onTabSelect, final OneArgFunction onUserClick, final OneArgFunction onRoomClick, final ValueSupplier2 onClearRecent, final ValueSupplier2 onClearWatch, final OneArgFunction onRecentClick, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(279553634);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(onQueryChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearQuery) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= startRestartGroup.changedInstance(onTabSelect) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= startRestartGroup.changedInstance(onUserClick) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRoomClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearRecent) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearWatch) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if (startRestartGroup.changedInstance(onRecentClick)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        // Ten slots are packed into dirty (mask 306783379 covers bit 0 plus the low bit of each
+        // slot). onRecentClick lives alone in dirty1 and is always compared, since no caller bits
+        // are read for it.
+        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            HomeSearchTab homeSearchTab = uiState.tab;
+            HomeSearchTab roomTab = HomeSearchTab.ROOM;
+            int initialPage = homeSearchTab == roomTab ? 0 : 1;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
+                // Remembered once, so the pager state call receives the same provider instance on
+                // every recomposition.
+                rememberedValue = new DefaultValueProvider(0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == companion.getEmpty()) {
+                // The scope is created once per composition slot and outlives recompositions. The
+                // tab-select action uses it to act on the pager.
+                rememberedValue2 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.a, startRestartGroup);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            CoroutineOwner coroutineOwner = (CoroutineOwner) rememberedValue2;
+            Integer currentPage = pagerState.k();
+            // (dirty & 458752) == 131072 checks whether slot 5 (bits 16-18, onTabSelect) reports
+            // changed (bit 17). The effect body is rebuilt when that holds, or when pagerState or
+            // uiState differs.
+            boolean changed2 = startRestartGroup.changed(pagerState) | startRestartGroup.changedInstance(uiState) | (dirty & 458752) == 131072;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == companion.getEmpty()) {
+                rememberedValue3 = new HomeSearchScreenKt$HomeSearchScreenContent$1$1(pagerState, uiState, onTabSelect, null);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue3, startRestartGroup, currentPage);
+            HomeSearchTab homeSearchTab2 = uiState.tab;
+            boolean changedInstance = startRestartGroup.changedInstance(uiState) | startRestartGroup.changed(pagerState);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue4 == companion.getEmpty()) {
+                rememberedValue4 = new HomeSearchScreenKt$HomeSearchScreenContent$2$1(uiState, pagerState, null);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            // Keyed on uiState.tab, so this effect relaunches when the state's tab changes,
+            // independently of the page-keyed effect above.
+            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue4, startRestartGroup, homeSearchTab2);
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = s.c;
+            androidx.compose.ui.b screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
+                    ColorPalette.colors.getWhite_0d7_KjU(), n.a)));
+            b$k b_k = androidx.compose.foundation.layout.b.c;
+            Placement.Presets alignments = Placement.PRESETS;
+            g columnPolicy = f.a(b_k, alignments.getStart(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, screenModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // Without an applier no node can be emitted; the throw ends the branch so nothing
+            // below runs in that case.
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            // Node emission: create the node while inserting, otherwise reuse the existing one.
+            // Then apply the measure policy and locals. The composite key hash is written only
+            // when inserting or when the remembered hash differs.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            // showResults picks between the results layout (top bar, tab row, pager or spinner)
+            // and the pre-search content. Each branch uses its own replace-group key so their
+            // slots are never mixed.
+            if (uiState.showResults) {
+                startRestartGroup.startReplaceGroup(1174202625);
+                // This remaps the content slots onto SearchTopBar's slots. onQueryChange, onSearch
+                // and onClearQuery move from bits 7-15 down to bits 4-12 (>> 3, mask 0x1ff0).
+                // onBack moves from bits 4-6 up to bits 13-15, the onCancel slot (<< 9, mask
+                // 0xe000). The query slot is left at 0, so SearchTopBar compares the query itself.
+                SearchTopBar(uiState.query, onQueryChange, onSearch, onClearQuery, onBack, startRestartGroup, ((dirty >> 3) & 0x1ff0) | (0xe000 & (dirty << 9)));
+                HomeSearchTab homeSearchTab3 = pagerState.k() == 0 ? roomTab : HomeSearchTab.USER;
+                // The tab action is rebuilt only when the coroutine owner or pager state changes,
+                // so HomeSearchTabRow can skip on stable input.
+                boolean changedInstance2 = startRestartGroup.changedInstance(coroutineOwner) | startRestartGroup.changed(pagerState);
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
+                if (changedInstance2 || rememberedValue5 == companion.getEmpty()) {
+                    rememberedValue5 = new SearchTabSelectAction(coroutineOwner, pagerState);
+                    startRestartGroup.updateRememberedValue(rememberedValue5);
+                }
+                HomeSearchTabRow(homeSearchTab3, (OneArgFunction) rememberedValue5, startRestartGroup, 0);
+                // While a search is in flight a centered progress indicator replaces the pager
+                // entirely.
+                if (uiState.isSearching) {
+                    startRestartGroup.startReplaceGroup(1174813139);
+                    androidx.compose.ui.b boxModifier = baseModifier.then(fillMaxSize);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
+                    int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                    LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                    ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    if (startRestartGroup.getApplier() == null) {
+                        Preconditions2.failNullApplier();
+                        throw null;
+                    }
+                    startRestartGroup.startReusableNode();
+                    if (startRestartGroup.getInserting()) {
+                        startRestartGroup.createNode(constructor2);
+                    } else {
+                        startRestartGroup.useNode();
+                    }
+                    ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                    if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                        ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
+                    }
+                    MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                    ProgressIndicators.ProgressIndicator(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                    startRestartGroup.endNode();
+                    startRestartGroup.endReplaceGroup();
+                } else {
+                    startRestartGroup.startReplaceGroup(1175030697);
+                    PagerComposablesKt.HorizontalPager(pagerState, baseModifier.then(fillMaxSize), null, null, 1, 0.0f, null, null, false, null, null, null,
+                            ComposableCache.composableLambda(-1554003220, new ScreenContentLambda10(uiState, onRoomClick, onUserClick, 1), startRestartGroup), startRestartGroup, 24624, 16364);
+                    startRestartGroup.endReplaceGroup();
+                }
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1175815586);
+                SearchContent(uiState.query, uiState.isLoadingRecords, uiState.recentSearches, uiState.watchRecords, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, startRestartGroup,
+                        ((dirty << 9) & 0x3fe000) | (0x1c00000 & (dirty1 << 21)) | (dirty & 0xe000000) | (dirty & 0x70000000), (dirty >> 21) & 0xe);
+                startRestartGroup.endReplaceGroup();
+            }
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new HomeSearchContentLambda(uiState, onBack, onQueryChange, onSearch, onClearQuery, onTabSelect, onUserClick, onRoomClick, onClearRecent, onClearWatch, onRecentClick, changed));
+        }
+    }
+
+    public static final void HomeSearchScreenRoute(ValueSupplier2 onBack, OneArgFunction onUserClick, OneArgFunction onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1140511486);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(onUserClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRoomClick) ? 256 : 128;
+        }
+        int dirty1 = (changed & 3072) == 0 ? dirty | (startRestartGroup.changedInstance(viewModel) ? 2048 : 1024) : dirty;
+        if (startRestartGroup.shouldExecute((dirty1 & 1171) != 1170, dirty1 & 1)) {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            // Observed state of viewModel.uiState. Every read of getValue below sees the latest
+            // emitted HomeSearchUiState.
+            ObservedState stateHolder = androidx.lifecycle.compose.a.c(viewModel.uiState, startRestartGroup);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            String message = ((HomeSearchUiState) stateHolder.getValue()).message;
+            boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new HomeSearchScreenKt$HomeSearchScreenRoute$1$1(stateHolder, context, viewModel, null);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // Keyed on the state's message, so the effect relaunches each time the message value
+            // changes. A repeated identical message does not relaunch it.
+            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, startRestartGroup, message);
+            HomeSearchUiState uiState = (HomeSearchUiState) stateHolder.getValue();
+            boolean changedInstance = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                // The view model method references are remembered and rebuilt only when the
+                // viewModel instance changes. HomeSearchScreenContent therefore gets the same
+                // callback instances across recompositions and can skip. The leading 1 or 0
+                // matches each method's parameter count, and the name and signature strings must
+                // match the target method.
+                HomeSearchScreenKt$HomeSearchScreenRoute$2$1 updateQuery = new HomeSearchScreenKt$HomeSearchScreenRoute$2$1(1, viewModel, HomeSearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0);
+                startRestartGroup.updateRememberedValue(updateQuery);
+                rememberedValue2 = updateQuery;
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) (FunctionFlags) rememberedValue2;
+            boolean changedInstance2 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                HomeSearchScreenKt$HomeSearchScreenRoute$3$1 performSearch = new HomeSearchScreenKt$HomeSearchScreenRoute$3$1(0, viewModel, HomeSearchViewModel.class, "performSearch", "performSearch()V", 0);
+                startRestartGroup.updateRememberedValue(performSearch);
+                rememberedValue3 = performSearch;
+            }
+            ValueSupplier2 valueSupplier2 = (ValueSupplier2) (FunctionFlags) rememberedValue3;
+            boolean changedInstance3 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                HomeSearchScreenKt$HomeSearchScreenRoute$4$1 clearQuery = new HomeSearchScreenKt$HomeSearchScreenRoute$4$1(0, viewModel, HomeSearchViewModel.class, "clearQuery", "clearQuery()V", 0);
+                startRestartGroup.updateRememberedValue(clearQuery);
+                rememberedValue4 = clearQuery;
+            }
+            ValueSupplier2 valueSupplier22 = (ValueSupplier2) (FunctionFlags) rememberedValue4;
+            boolean changedInstance4 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                HomeSearchScreenKt$HomeSearchScreenRoute$5$1 selectTab = new HomeSearchScreenKt$HomeSearchScreenRoute$5$1(1, viewModel, HomeSearchViewModel.class, "selectTab", "selectTab(Lcom/example/hour/light/feature/home/vm/HomeSearchTab;)V", 0);
+                startRestartGroup.updateRememberedValue(selectTab);
+                rememberedValue5 = selectTab;
+            }
+            OneArgFunction oneArgFunction2 = (OneArgFunction) (FunctionFlags) rememberedValue5;
+            boolean changedInstance5 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                HomeSearchScreenKt$HomeSearchScreenRoute$6$1 clearSearchRecords = new HomeSearchScreenKt$HomeSearchScreenRoute$6$1(0, viewModel, HomeSearchViewModel.class, "clearSearchRecords", "clearSearchRecords()V", 0);
+                startRestartGroup.updateRememberedValue(clearSearchRecords);
+                rememberedValue6 = clearSearchRecords;
+            }
+            ValueSupplier2 valueSupplier23 = (ValueSupplier2) (FunctionFlags) rememberedValue6;
+            boolean changedInstance6 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                HomeSearchScreenKt$HomeSearchScreenRoute$7$1 clearWatchRecords = new HomeSearchScreenKt$HomeSearchScreenRoute$7$1(0, viewModel, HomeSearchViewModel.class, "clearWatchRecords", "clearWatchRecords()V", 0);
+                startRestartGroup.updateRememberedValue(clearWatchRecords);
+                rememberedValue7 = clearWatchRecords;
+            }
+            ValueSupplier2 valueSupplier24 = (ValueSupplier2) (FunctionFlags) rememberedValue7;
+            boolean changedInstance7 = startRestartGroup.changedInstance(viewModel);
+            Object rememberedValue8 = startRestartGroup.rememberedValue();
+            if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                rememberedValue8 = new MultiFunction(27, viewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue8);
+            }
+            OneArgFunction onRecentClick = (OneArgFunction) rememberedValue8;
+            int shifted = dirty1 << 15;
+            HomeSearchScreenContent(uiState, onBack, oneArgFunction, valueSupplier2, valueSupplier22, oneArgFunction2, onUserClick, onRoomClick, valueSupplier23, valueSupplier24, onRecentClick, startRestartGroup,
+                    ((dirty1 << 3) & 0x70) | (0x380000 & shifted) | (shifted & 0x1c00000));
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenLambda2(onBack, onUserClick, onRoomClick, viewModel, changed));
+        }
+    }
+
+    public static final void WatchRecordItem(ProfileRepository.HomeWatchRecord record, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1808947022);
+        int dirty = (startRestartGroup.changed(record) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            // (dirty & 0x70) forwards onClick's slot to clickable's second slot. The 6 marks the
+            // modifier slot as 0b011.
+            androidx.compose.ui.b clickable = ClickEffects.clickable(s.o(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
+            Placement.Presets alignments = Placement.PRESETS;
+            Placement.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+            RemoteImages.load(record.getCoverUrl(), Preconditions2.clipModifier(s.k(baseModifier, 80.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
+            // The badge is drawn only for a positive watch count. A zero or negative count emits
+            // only an empty group.
+            if (record.getWatchCount() > 0) {
+                // Watch count badge in the top end corner of the cover
+                startRestartGroup.startReplaceGroup(-486763166);
+                Placement topEnd = alignments.getTopEnd();
+                androidx.compose.ui.b badgeShape = Preconditions2.clipModifier(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(baseModifier,
+                        topEnd), 4.0f), ShapeDefaults.circle);
+                ColorPalette.Colors colors = ColorPalette.colors;
+                androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), n.a);
+                Placement.Vertical centerVertically = alignments.getCenterVertically();
+                r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+                int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                LocalsMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized3 = ComposedModifierKt.c(startRestartGroup, badgeModifier);
+                ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    Preconditions2.failNullApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor3);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                ComposeFunction2 setCompositeKeyHash3 = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap3);
+                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
+                    ToStringHelper.updateCompositeKey(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
+                }
+                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
+                IconComposables.icon(R.drawable.ic_profile, null, 16.0f, 0L, startRestartGroup, 384, 26);
+                StyledComponents.StyledText(ToStringHelper.join(record.getWatchCount(), " "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.createTextStyle(MultiUtils.packInt(10), colors.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+                SpacerHelper.horizontalSpace(6.0f, startRestartGroup, 6);
+                startRestartGroup.endNode();
+            } else {
+                // An empty group with its own key keeps the group structure balanced when the
+                // badge is absent; both branches close at the shared endReplaceGroup below.
+                startRestartGroup.startReplaceGroup(-511057680);
+            }
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            SpacerHelper.verticalSpace(8.0f, startRestartGroup, 6);
+            String roomName = record.getRoomName();
+            // A null room name falls back to a fixed literal title, so the text slot is never
+            // null.
+            String title = roomName == null ? "房间标题" : roomName;
+            TextStyleSpec2 titleStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(13), ColorPalette2.swatch024, null, null, 12);
+            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, OverflowModes.INSTANCE.getEllipsis_gIe3tQ8(), false, 2, 0, titleStyle, startRestartGroup, 0,
+                    24960, 110590);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new WatchRecordLambda(record, onClick, changed, 0));
+        }
+    }
+
+    public static final void RoomResults(final int changed, final OneArgFunction onRoomClick, Composer composer, final String query, final List rooms) {
+        Composer startRestartGroup = composer.startRestartGroup(187834293);
+        int dirty = changed | (startRestartGroup.changedInstance(rooms) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onRoomClick) ? 256 : 128);
+        RestartScope endRestartGroup;
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // An empty list shows a centered message instead of the list. This branch closes its
+            // own restart group and returns early, so it must register its own restart lambda
+            // (variant 0) before returning.
+            if (rooms.isEmpty()) {
+                startRestartGroup.startReplaceGroup(-570751356);
+                androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(s.c);
+                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
+                int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    Preconditions2.failNullApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                    ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                }
+                StyledComponents.StyledText("暂无相关房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+                endRestartGroup = startRestartGroup.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.render(new HomeComposableLambda(changed, 0, onRoomClick, query, rooms));
+                }
+                return;
+            }
+            // This empty group balances the group opened by the empty-list branch, so switching
+            // between empty and non-empty lists keeps group positions stable.
+            startRestartGroup.startReplaceGroup(-587823955);
+            startRestartGroup.endReplaceGroup();
+            androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(s.c);
+            // The list content is rebuilt when query's slot (bits 4-6) reports changed (32), the
+            // rooms instance differs, or onRoomClick's slot (bits 7-9) reports changed (256).
+            boolean changed2 = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(rooms) | (dirty & 0x380) == 256;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ResultListContent(rooms, onRoomClick, query, 0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (OneArgFunction) rememberedValue, startRestartGroup, 6, 510);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new HomeComposableLambda(changed, 1, onRoomClick, query, rooms));
+    }
+
+    public static final void SearchBar(final String query, final OneArgFunction onQueryChange, final ValueSupplier2 onSearch, final ValueSupplier2 onClearQuery, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1040820049);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The fourth slot always compares the constant false, so it never reports a change on
+            // its own.
+            dirty |= startRestartGroup.changed(false) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearQuery) ? 16384 : 8192;
+        }
+        // Mask 9363 against 9362 covers bit 0 and all five slots. The body is skipped only if each
+        // slot reports unchanged.
+        if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
+            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(10.0f), centerVertically, startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            // The keyboard action is rebuilt only when onSearch's slot (bits 7-9) reports changed
+            // (256).
+            boolean changed2 = (dirty & 0x380) == 256;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SearchKeyboardAction(8, onSearch);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+            androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
+            androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
+                    androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
+            // Only query's and onQueryChange's slots (bits 1-6) are forwarded. The remaining flags
+            // are constants for literal arguments.
+            SearchFieldHelper.textField(query, onQueryChange, UtilityDispatcher.weighted(1.0f, true, baseModifier), "请输入ID或名称", false, false, eVar, dVar, true,
+                    false, false, 0.0f, null, null, null, 0L, null, 0.0f, startRestartGroup, (dirty & 14) | 0x30000c00 | (dirty & 112),
+                    48, 0, 8385008);
+            // ((dirty >> 3) & 112) moves onSearch from bits 7-9 into clickable's second slot, so
+            // the button and the keyboard action both fire onSearch.
+            GradientComponents.gradientButton("搜索", ClickEffects.clickable(s.l(baseModifier, 84.0f, 40.0f), onSearch, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62), false,
+                    ShapeDefaults.allCorners(20.0f), null, ColorPalette.colors.getWhite_0d7_KjU(), TextStyleFactory.createTextStyle(MultiUtils.packInt(16), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10),
+                    startRestartGroup, 196614, 20);
+            // An empty replace group with a fixed key keeps the slot layout the same on every
+            // pass.
+            startRestartGroup.startReplaceGroup(1420205717);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenLambda2((Object) query, (Object) onQueryChange, onSearch, onClearQuery, changed, 9));
+        }
+    }
+
+    public static final void SearchContent(final String query, final boolean isLoading, final List<String> recentSearches, final List<ProfileRepository.HomeWatchRecord> recentVisits,
+            final ValueSupplier2<UnitValue> onBack, final OneArgFunction<? super String, UnitValue> onQueryChange, final ValueSupplier2<UnitValue> onSearch,
+            final OneArgFunction<? super String, UnitValue> onRecentClick, final ValueSupplier2<UnitValue> onClearRecent, final ValueSupplier2<UnitValue> onClearWatch,
+            final OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomClick, Composer composer, final int changed, final int changed2) {
+        Composer startRestartGroup = composer.startRestartGroup(-454432367);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(isLoading) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(recentSearches) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.changedInstance(recentVisits) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onBack) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onQueryChange) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRecentClick) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearRecent) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClearWatch) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        // onRoomClick is the eleventh parameter and so lives in the second flags word, bits 1-3.
+        if ((changed2 & 6) == 0) {
+            dirty1 = changed2 | (startRestartGroup.changedInstance(onRoomClick) ? 4 : 2);
+        } else {
+            dirty1 = changed2;
+        }
+        if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = s.c;
+            androidx.compose.ui.b then = baseModifier.then(fillMaxSize);
+            b$k b_k = androidx.compose.foundation.layout.b.c;
+            Placement.Presets alignments = Placement.PRESETS;
+            g columnPolicy = f.a(b_k, alignments.getStart(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, then);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            // ((dirty >> 6) & 896) moves onBack from bits 13-15 into BackButton's third slot. The
+            // 6 marks the literal title as 0b011.
+            BackButtonKt.BackButton("搜索", null, onBack, null, 0L, 0L, null, null, 0.0f, startRestartGroup, ((dirty >> 6) & 896) | 6, 506);
+            SpacerHelper.verticalSpace(9.0f, startRestartGroup, 6);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
+                // Remembered once and passed to SearchBar as its clear callback; this function
+                // receives no clear callback of its own.
+                rememberedValue = new DefaultValueProvider(21);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ValueSupplier2 onClearQuery = (ValueSupplier2) rememberedValue;
+            int shifted = dirty >> 12;
+            // shifted = dirty >> 12 moves onQueryChange from bits 16-18 to bits 4-6 and onSearch
+            // from bits 19-21 to bits 7-9. 27648 is 3 << 10 | 3 << 13, marking SearchBar's fourth
+            // and fifth slots (the false literal and the remembered onClearQuery) as 0b011.
+            // SearchBar then skips its own comparison for them, because (changed & 3072) and
+            // (changed & 24576) are non-zero.
+            SearchBar(query, onQueryChange, onSearch, onClearQuery, startRestartGroup, (dirty & 14) | 27648 | (shifted & 112) | (shifted & 896));
+            // While records load, a centered progress indicator replaces the recent-search and
+            // watch lists.
+            if (isLoading) {
+                startRestartGroup.startReplaceGroup(-526867692);
+                androidx.compose.ui.b then2 = baseModifier.then(fillMaxSize);
+                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
+                int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
+                ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    Preconditions2.failNullApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor2);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                    ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
+                }
+                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                ProgressIndicators.ProgressIndicator(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-526590614);
+                androidx.compose.ui.b then3 = baseModifier.then(fillMaxSize);
+                EdgePadding contentPadding = androidx.compose.foundation.layout.c.b(26.0f, 24.0f, 5);
+                // The list content is rebuilt when either list instance differs or when
+                // onClearRecent (bit 26), onRecentClick (bit 23), onClearWatch (bit 29) or
+                // onRoomClick (dirty1 bit 2) reports changed.
+                boolean changed3 = startRestartGroup.changedInstance(recentSearches) | (dirty & 0xe000000) == 67108864
+                        | (dirty & 0x1c00000) == 8388608 | startRestartGroup.changedInstance(recentVisits)
+                        | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
+                if (changed3 || rememberedValue2 == companion.getEmpty()) {
+                    SearchContentLambda content = new SearchContentLambda(recentSearches, recentVisits, onClearRecent, onRecentClick, onClearWatch, onRoomClick);
+                    startRestartGroup.updateRememberedValue(content);
+                    rememberedValue2 = content;
+                }
+                ListScaffold.ListContent(then3, null, contentPadding, null, null, null, false, null, (OneArgFunction) rememberedValue2, startRestartGroup, 390, 506);
+                startRestartGroup.endReplaceGroup();
+            }
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenContentLambda(query, isLoading, recentSearches, recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, changed, changed2));
+        }
+    }
+
+    public static final void SearchTopBar(final String query, final OneArgFunction<? super String, UnitValue> onQueryChange, final ValueSupplier2<UnitValue> onSearch, final ValueSupplier2<UnitValue> onClearQuery, final ValueSupplier2<UnitValue> onCancel, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(203911532);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 256 : 128;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        // Mask 8339 (bits 0, 1, 4, 7, 13) against 8338. The body is skipped only when bit 0 is
+        // clear and slots 0, 1, 2 and 4 all report unchanged.
+        if (startRestartGroup.shouldExecute((dirty & 8339) != 8338, dirty & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
+            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0f, 10.0f);
+            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            // ((dirty >> 9) & 112) moves onCancel from bits 13-15 into clickable's second slot.
+            // The back icon and the cancel text share these flags and both call onCancel.
+            int cancelClickFlags = ((dirty >> 9) & 112) | 6;
+            IconComposables.icon(R.drawable.ic_back, ClickEffects.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 22.0f, 0L, startRestartGroup, 384, 24);
+            SpacerHelper.horizontalSpace(10.0f, startRestartGroup, 6);
+            boolean changed2 = (dirty & 0x380) == 256;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                // The keyboard action is rebuilt only when onSearch's slot reports changed (256).
+                rememberedValue = new SearchKeyboardAction(9, onSearch);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+            androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
+            androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
+                    androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
+            SearchFieldHelper.textField(query, onQueryChange, UtilityDispatcher.weighted(1.0f, true, baseModifier), "请输入ID或名称", false, false, eVar, dVar, true,
+                    false, false, 0.0f, null, null, null, 0L, null, 0.0f, startRestartGroup, (dirty & 14) | 0x30000c00 | (dirty & 112),
+                    48, 0, 8385008);
+            SpacerHelper.horizontalSpace(12.0f, startRestartGroup, 6);
+            TextStyleSpec2 cancelStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(16), ColorPalette2.swatch019, null, null, 12);
+            StyledComponents.StyledText("取消", ClickEffects.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    cancelStyle, startRestartGroup, 6, 0, 131068);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenContentLambda4(query, onQueryChange, onSearch, onClearQuery, onCancel, changed));
+        }
+    }
+
+    public static final void SearchSectionHeader(final String title, final ValueSupplier2<UnitValue> onClear, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1634415716);
+        // Only onClear is compared here. title's slot comes from the caller unchanged, so the body
+        // is skipped only when the caller marks the title as unchanged or static.
+        int dirty = (startRestartGroup.changedInstance(onClear) ? 32 : 16) | changed;
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
+            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            TextStyleSpec2 titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
+            StyledComponents.StyledText(title, UtilityDispatcher.weighted(1.0f, true, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 6, 0, 131068);
+            IconComposables.icon(R.drawable.ic_search_del, ClickEffects.clickable(baseModifier, onClear, false, startRestartGroup, (dirty & 112) | 6, 62), 16.0f, 0L, startRestartGroup,
+                    384, 24);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ComposeLambda(title, onClear, changed, 10));
+        }
+    }
+
+    public static final void HomeSearchTabItem(final String text, final boolean selected, final ValueSupplier2<UnitValue> onClick, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(496191043);
+        int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b clickable = ClickEffects.clickable(baseModifier, onClick, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62);
+            Placement.Horizontal centerHorizontally = Placement.PRESETS.getCenterHorizontally();
+            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 16), selected ? ColorPalette2.swatch037 : ColorPalette2.swatch024,
+                            FontDefaults.FontWeights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
+            SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
+            // Underline indicator, transparent when the tab is not selected
+            BoxLayouts.emptyBox(androidx.compose.foundation.a.b(Preconditions2.clipModifier(s.l(baseModifier, 10.0f, 4.0f), ShapeDefaults.circle),
+                    selected ? ColorPalette2.swatch028 : ColorPalette.colors.getTransparent_0d7_KjU(), n.a), startRestartGroup, 0);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenComposableLambda(text, selected, onClick, changed, 2));
+        }
+    }
+
+    public static final void HomeSearchTabRow(final HomeSearchTab currentTab, final OneArgFunction<? super HomeSearchTab, UnitValue> onTabSelect, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(127609342);
+        // The tab is compared by its ordinal, so two tabs with the same ordinal count as
+        // unchanged.
+        int dirty = (startRestartGroup.changed(currentTab.ordinal()) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onTabSelect) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.b fillWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            androidx.compose.ui.b m = androidx.compose.foundation.layout.c.m(fillWidth, 24.0f, 10.0f);
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, m);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.failNullApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            boolean z = currentTab == HomeSearchTab.ROOM;
+            // (dirty & 0x70) == 32 is true only when onTabSelect's slot reports changed. Both tab
+            // actions below are rebuilt on that condition alone.
+            boolean changed3 = (dirty & 0x70) == 32;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TabSelectAction(17, onTabSelect);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            HomeSearchTabItem("房间", z, (ValueSupplier2) rememberedValue, startRestartGroup, 6);
+            boolean z2 = currentTab == HomeSearchTab.USER;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new TabSelectAction(18, onTabSelect);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            HomeSearchTabItem("用户", z2, (ValueSupplier2) rememberedValue2, startRestartGroup, 6);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ComposeScreenLambda(currentTab, onTabSelect, changed, 29));
+        }
+    }
+
+    public static final void UserResults(final int changed, final OneArgFunction onUserClick, Composer composer, final String query, final List users) {
+        Composer startRestartGroup = composer.startRestartGroup(1775154885);
+        int dirty = changed | (startRestartGroup.changedInstance(users) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onUserClick) ? 256 : 128);
+        RestartScope endRestartGroup;
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // An empty list shows a centered message instead of the list. This branch closes its
+            // own restart group and returns early with restart variant 2.
+            if (users.isEmpty()) {
+                startRestartGroup.startReplaceGroup(-292946860);
+                androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(s.c);
+                BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
+                int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    Preconditions2.failNullApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                    ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+                }
+                StyledComponents.StyledText("暂无相关用户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+                endRestartGroup = startRestartGroup.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.render(new HomeComposableLambda(changed, 2, onUserClick, query, users));
+                }
+                return;
+            }
+            // This empty group balances the group opened by the empty-list branch, keeping group
+            // positions stable across empty and non-empty lists.
+            startRestartGroup.startReplaceGroup(-313550979);
+            startRestartGroup.endReplaceGroup();
+            androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(s.c);
+            // The list content is rebuilt when the users instance differs, onUserClick's slot
+            // reports changed (256), or query's slot reports changed (32).
+            boolean changed2 = startRestartGroup.changedInstance(users) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ResultListContent(users, onUserClick, query, 1);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (OneArgFunction) rememberedValue, startRestartGroup, 6, 510);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new HomeComposableLambda(changed, 3, onUserClick, query, users));
+    }
+
+    // Highlights every character of text that also occurs in the trimmed query
+    public static final StyledString buildHighlightedText(String text, String query) {
+        // Empty text or a blank query returns the text unstyled.
+        if (text.length() == 0 || StringUtils2.isBlankString(query)) {
+            return new StyledString(text);
+        }
+        // Matching is per character against the trimmed query, so highlighted characters need not
+        // be adjacent or in order. For example, text "abcab" with query " ba " gives the set {a,
+        // b}, which highlights a, b, a and b but not c. Comparison is by char value, so it is
+        // case-sensitive.
+        Set highlightChars = StringSlicesKt.toCharSet(StringUtils2.trimString(query).toString());
+        StyledString.Builder builder = new StyledString.Builder();
+        for (int i = 0; i < text.length(); i++) {
+            char charAt = text.charAt(i);
+            if (highlightChars.contains(charAt)) {
+                int pushStyle = builder.pushStyle(new SpanStyleSpec(ColorPalette2.swatch028, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                // Each matched character gets its own pushed style. The finally block closes that
+                // style even if append throws, so the builder's style stack stays balanced.
+                try {
+                    builder.append(charAt);
+                } finally {
+                    builder.close(pushStyle);
+                }
+            } else {
+                builder.append(charAt);
+            }
+        }
+        return builder.toAnnotatedString();
+    }
+}

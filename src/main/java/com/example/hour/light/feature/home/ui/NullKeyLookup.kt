@@ -1,0 +1,10 @@
+package com.example.hour.light.feature.home.ui
+
+import com.example.hour.light.feature.home.data.HomeRepository
+
+class NullKeyLookup(
+    private val items: List<HomeRepository.SoundSquareStreamer>
+) : Function1<Int, Any?> {
+    override fun invoke(index: Int) = items[index]?.let { null }
+
+}

@@ -1,0 +1,27 @@
+package com.example.hour.light.feature.login.ui
+
+import androidx.compose.animation.core.Animatable
+import unnamed.AnimationSpecs
+import unnamed.CommonAnimationSpecs
+import unnamed.FloatValue
+
+suspend fun animateAvatarFloat(
+    entryScaleAnim: Animatable<Float, FloatValue>,
+    trajectoryAnim: Animatable<Float, FloatValue>,
+) {
+    // Reset to 0 so the 500 ms entry plays from zero on every call.
+    entryScaleAnim.snapTo(0f)
+    entryScaleAnim.animateTo(
+        targetValue = 1f,
+        animationSpec = AnimationSpecs.fadeSpec(duration = 500, easing = CommonAnimationSpecs.StandardEasing)
+    )
+    // Advances the trajectory by one unit at a time, forever
+    while (true) {
+        // The target is relative, so a rerun continues from the current value, e.g. 2.4 to 3.4.
+        val start = trajectoryAnim.value
+        trajectoryAnim.animateTo(
+            targetValue = start + 1f,
+            animationSpec = AnimationSpecs.fadeSpec(duration = 16000, easing = CommonAnimationSpecs.DefaultSpring)
+        )
+    }
+}

@@ -1,0 +1,469 @@
+package com.example.hour.light.feature.login.ui;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.m;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import com.example.hour.light.R;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import unnamed.AgreementRowRestartLambda;
+import unnamed.AgreementTapHandler;
+import unnamed.AvatarTrackItem;
+import unnamed.CheckedChangeLambda;
+import unnamed.ClickModifierKt;
+import unnamed.ColorPalette2;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeLambda7;
+import unnamed.ComposerHelpers;
+import unnamed.DrawableImageKt;
+import unnamed.GradientButtonRestartLambda;
+import unnamed.ItemBarsContent;
+import unnamed.LayoutHelpers;
+import unnamed.ScreenContentLambda6;
+import unnamed.SpacerHelpers;
+import unnamed.StateUpdater;
+import unnamed.cg2;
+import unnamed.f63;
+import unnamed.gm;
+import unnamed.gr0;
+import unnamed.hl;
+import unnamed.ht2;
+import unnamed.hw;
+import unnamed.ih0;
+import unnamed.ln;
+import unnamed.mn;
+import unnamed.mp2;
+import unnamed.o03;
+import unnamed.p10;
+import unnamed.py;
+import unnamed.qd2;
+import unnamed.qq0;
+import unnamed.rd2;
+import unnamed.rm;
+import unnamed.sb;
+import unnamed.sq0;
+import unnamed.tz2;
+import unnamed.v5;
+import unnamed.vk;
+import unnamed.vw1;
+import unnamed.xa;
+import unnamed.xn1;
+import unnamed.xn2;
+import unnamed.y41;
+import unnamed.yl;
+import unnamed.z43;
+import unnamed.zj;
+import unnamed.zw2;
+
+/**
+ * 登录功能通用组件：
+ * - ConfirmDialog：确认弹窗
+ * - AgreementRow：勾选框 + 《用户协议》《隐私政策》协议文本
+ * - AvatarFloatLayer：头像浮动层
+ * - GradientButton：横向渐变背景按钮
+ */
+public final class LoginComponents {
+
+    /**
+     * 确认弹窗：onDismiss 作为弹窗的关闭回调，onConfirm 交给弹窗内容。
+     */
+    public static final void ConfirmDialog(
+            qq0<f63> onConfirm,
+            qq0<f63> onDismiss,
+            Composer composer, int changed) {
+        Composer composer2 = ComposerHelpers.startRestartGroup(onConfirm, onDismiss, composer, -1450376114);
+        int changed2 = (composer2.changedInstance(onConfirm) ? 4 : 2)
+                | changed
+                | (composer2.changedInstance(onDismiss) ? 32 : 16);
+
+        // Each parameter state is 4 for changed and 2 for unchanged. The dialog is skipped only
+        // when both callbacks report unchanged (2 | 16 = 18) and bit 0 is clear.
+        if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
+            AndroidDialog_androidKt.a(
+                    onDismiss,
+                    null,
+                    py.b(
+                            -527860123,
+                            new ComposableContentLambda2(11, onConfirm),
+                            composer2),
+                    composer2,
+                    (changed2 >> 3 & 0xe) | 0x180,
+                    2);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        cg2 endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new ScreenContentLambda6(changed, 0, onConfirm, onDismiss));
+        }
+    }
+
+    /**
+     * 协议勾选行：左侧勾选框（已勾选显示对勾图标，未勾选显示带边框的方框），
+     * 右侧协议文本，"USER" / "PRIVACY" 标注区域分别对应《用户协议》《隐私政策》。
+     */
+    public static final void AgreementRow(
+            boolean agreed,
+            sq0 onAgreedChange,
+            qq0 onUserAgreement,
+            qq0 onPrivacyPolicy,
+            androidx.compose.ui.b modifier,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(2067501701);
+        int changed2 = changed
+                | (composer2.changed(agreed) ? 4 : 2)
+                | (composer2.changedInstance(onAgreedChange) ? 32 : 16)
+                | 0x180
+                | (composer2.changedInstance(onUserAgreement) ? 2048 : 1024)
+                | (composer2.changedInstance(onPrivacyPolicy) ? 16384 : 8192)
+                | 0x30000;
+
+        // The body is skipped only when every parameter slot reports "unchanged" (mask bits 1, 4,
+        // 7, … 19 all set) and force bit 0 is clear. Any change reruns the whole row.
+        if (composer2.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
+            // 横向排列的行布局节点
+            v5.c top = v5.a.getTop();
+            androidx.compose.ui.b rowModifier = s.e(modifier, 1.0F);
+            r measurePolicy = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.foundation.layout.b.a, top, composer2, 48);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            p10 localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // A layout node can only be emitted with an applier present. Without one, this path
+            // throws instead of creating the node.
+            if (composer2.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // A new node is created on first composition. Later compositions reuse the existing
+            // node.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            gr0 setCompositeKeyHash = LayoutHelpers.applyLayoutNode(
+                    nodeCompanion, composer2, measurePolicy, composer2, localMap);
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one, which avoids a redundant update per recomposition.
+            if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), compositeKeyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composer2, materializedModifier);
+
+            if (agreed) {
+                // The two branches use different group keys so their remembered toggles occupy
+                // separate slots. Switching agreed does not reuse the other branch's lambda.
+                composer2.startReplaceGroup(-1957665058);
+                androidx.compose.ui.b checkModifier = s.k(androidx.compose.ui.b.a, 14.0F);
+                // Slot 1 equal to 32 means onAgreedChange changed. In that case the remembered
+                // toggle is replaced so the old callback is not kept.
+                boolean callbackChanged = (changed2 & 0x70) == 32;
+                Object toggle = composer2.rememberedValue();
+                if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
+                    toggle = new CheckedChangeLambda(4, onAgreedChange);
+                    composer2.updateRememberedValue(toggle);
+                }
+                DrawableImageKt.DrawableImage(
+                        R.drawable.ic_check,
+                        ClickModifierKt.clickable(checkModifier, (qq0) toggle, false, composer2, 6, 62),
+                        null, composer2, 384, 24);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-1957378649);
+                androidx.compose.ui.b checkModifier = hl.a(
+                        s.k(androidx.compose.ui.b.a, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
+                boolean callbackChanged = (changed2 & 0x70) == 32;
+                Object toggle = composer2.rememberedValue();
+                if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
+                    toggle = new CheckedChangeLambda(5, onAgreedChange);
+                    composer2.updateRememberedValue(toggle);
+                }
+                yl.a(ClickModifierKt.clickable(checkModifier, (qq0) toggle, false, composer2, 0, 62), composer2, 0);
+                composer2.endReplaceGroup();
+            }
+
+            SpacerHelpers.horizontalSpacer(6.0F, composer2, 6);
+
+            long textColor = ColorPalette2.swatch027;
+            long linkColor = ColorPalette2.swatch054;
+            sb.b builder = new sb.b();
+            int prefixStyle = builder.h(new xn2(
+                    textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            // The try/finally always pops the pushed style, even if appending throws, so the next
+            // segment does not inherit this colour.
+            try {
+                builder.c("\u52fe\u9009\u5373\u8868\u660e\u540c\u610f\u5c0f\u65f6\u5149 ");
+            } finally {
+                builder.e(prefixStyle);
+            }
+            builder.g("USER", "user");
+            int userStyle = builder.h(new xn2(
+                    linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.c("\u300a\u7528\u6237\u534f\u8bae\u300b");
+            } finally {
+                builder.e(userStyle);
+            }
+            builder.d();
+            int connectorStyle = builder.h(new xn2(
+                    textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.c(" \u548c ");
+            } finally {
+                builder.e(connectorStyle);
+            }
+            builder.g("PRIVACY", "privacy");
+            int privacyStyle = builder.h(new xn2(
+                    linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.c("\u300a\u9690\u79c1\u653f\u7b56\u300b");
+            } finally {
+                builder.e(privacyStyle);
+            }
+            builder.d();
+            sb agreementText = builder.i();
+
+            // 保存文本排版结果，供点击时按位置查找标注
+            Object layoutState = composer2.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            if (layoutState == companion.getEmpty()) {
+                layoutState = m.f(null);
+                composer2.updateRememberedValue(layoutState);
+            }
+            xn1 textLayout = (xn1) layoutState;
+
+            o03 textStyle = o03.a(
+                    z43.a(mp2.x(12), 0L, null, null, 14),
+                    0L, 0L, null, null, 0L,
+                    zw2.b.getCenter_e0LSkKk(), 0L, null, null, 16744447);
+            androidx.compose.ui.b textModifier = LayoutHelpers.weight(1.0F, true, androidx.compose.ui.b.a);
+            Boolean agreedKey = agreed;
+            // The tap handler captures the text, both link callbacks, the toggle callback and
+            // agreed. It is rebuilt when any of these changes so a tap never acts on a stale
+            // value.
+            boolean handlerChanged = composer2.changed(agreementText)
+                    | (changed2 & 0x1c00) == 2048
+                    | (0xe000 & changed2) == 16384
+                    | (changed2 & 0x70) == 32
+                    | (changed2 & 0xe) == 4;
+            Object handler = composer2.rememberedValue();
+            if (handlerChanged || handler == companion.getEmpty()) {
+                AgreementTapHandler tapHandler = new AgreementTapHandler(
+                        agreementText, onUserAgreement, onPrivacyPolicy, onAgreedChange, agreed, textLayout);
+                composer2.updateRememberedValue(tapHandler);
+                handler = tapHandler;
+            }
+            androidx.compose.ui.b finalModifier = ht2.b(
+                    textModifier, agreementText, agreedKey, (PointerInputEventHandler) handler);
+
+            Object onTextLayout = composer2.rememberedValue();
+            if (onTextLayout == companion.getEmpty()) {
+                onTextLayout = new StateUpdater(textLayout, 3);
+                composer2.updateRememberedValue(onTextLayout);
+            }
+            tz2.c(
+                    agreementText,
+                    finalModifier,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0, 0,
+                    null,
+                    (sq0) onTextLayout,
+                    textStyle,
+                    composer2, 0, 12582912, 131068);
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing here needs restarting. Otherwise the lambda reruns the
+        // function with the caller's original changed, not the locally merged flags.
+        cg2 endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new AgreementRowRestartLambda(
+                    agreed, onAgreedChange, onUserAgreement, onPrivacyPolicy, modifier, changed));
+        }
+    }
+
+    /**
+     * 头像浮动层：13 个头像的位置与大小配置，配合两个 Animatable 驱动动画。
+     */
+    public static final void AvatarFloatLayer(
+            androidx.compose.ui.b modifier,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-2124340240);
+        int changed2;
+        // A nonzero state in bits 1–2 means the caller already knows whether modifier changed.
+        // Only an uncertain state is compared here.
+        if ((changed & 6) == 0) {
+            changed2 = (composer2.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+            Object objRememberedValue = composer2.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            // The track list is built only on first composition. Edits to these values take effect
+            // only when the layer is composed anew.
+            if (objRememberedValue == companion.getEmpty()) {
+                AvatarTrackItem[] trackItems = new AvatarTrackItem[13];
+                trackItems[0] = new AvatarTrackItem(0, 0.0F, 121.0F, 0.0F);
+                trackItems[1] = new AvatarTrackItem(1, -0.064F, 119.0F, 0.648F);
+                trackItems[2] = new AvatarTrackItem(2, 0.385F, 59.0F, -0.077F);
+                trackItems[3] = new AvatarTrackItem(3, 0.232F, 85.0F, 0.357F);
+                trackItems[4] = new AvatarTrackItem(4, 0.447F, 76.0F, 0.165F);
+                trackItems[5] = new AvatarTrackItem(5, 0.547F, 46.0F, 0.453F);
+                trackItems[6] = new AvatarTrackItem(6, 0.417F, 76.0F, 0.642F);
+                trackItems[7] = new AvatarTrackItem(7, 0.358F, 85.0F, 0.896F);
+                trackItems[8] = new AvatarTrackItem(8, 0.626F, 40.0F, 0.845F);
+                trackItems[9] = new AvatarTrackItem(9, 0.741F, 61.0F, 0.064F);
+                trackItems[10] = new AvatarTrackItem(10, 0.773F, 71.0F, 0.298F);
+                trackItems[11] = new AvatarTrackItem(11, 0.744F, 59.0F, 0.613F);
+                trackItems[12] = new AvatarTrackItem(12, 0.82F, 43.0F, 0.845F);
+                objRememberedValue = vk.x(trackItems);
+                composer2.updateRememberedValue(objRememberedValue);
+            }
+            List tracks = (List) objRememberedValue;
+
+            Object objRememberedValue2 = composer2.rememberedValue();
+            if (objRememberedValue2 == companion.getEmpty()) {
+                objRememberedValue2 = xa.a(0.0F);
+                composer2.updateRememberedValue(objRememberedValue2);
+            }
+            Animatable verticalOffset = (Animatable) objRememberedValue2;
+
+            Object objRememberedValue3 = composer2.rememberedValue();
+            if (objRememberedValue3 == companion.getEmpty()) {
+                objRememberedValue3 = xa.a(0.0F);
+                composer2.updateRememberedValue(objRememberedValue3);
+            }
+            Animatable rotationProgress = (Animatable) objRememberedValue3;
+
+            // 取小数部分，并保证结果落在 [0, 1)
+            float offsetFraction = (((Number) rotationProgress.d()).floatValue() % 1.0F + 1.0F) % 1.0F;
+            f63 unit = f63.a;
+
+            // Both Animatables are remembered once, so this effect handler is normally created
+            // once and not rebuilt on every recomposition.
+            boolean changed3 = composer2.changedInstance(verticalOffset) | composer2.changedInstance(rotationProgress);
+            Object objRememberedValue4 = composer2.rememberedValue();
+            if (changed3 || objRememberedValue4 == companion.getEmpty()) {
+                objRememberedValue4 = new AuthCommonComponentsKt$AvatarFloatLayer$1$1(
+                        verticalOffset, rotationProgress, null);
+                composer2.updateRememberedValue(objRememberedValue4);
+            }
+            ih0.e((gr0) objRememberedValue4, composer2, unit);
+
+            gm.a(
+                    zj.g(modifier),
+                    null,
+                    false,
+                    py.b(
+                            -1214084666,
+                            new ItemBarsContent(
+                                    tracks,
+                                    verticalOffset,
+                                    offsetFraction),
+                            composer2),
+                    composer2,
+                    3072,
+                    6);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        cg2 endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new ComposeLambda7(modifier, changed, 1, (byte) 0));
+        }
+    }
+
+    /**
+     * 横向渐变背景按钮：透明按钮底色，背景为两色横向渐变，enabled 默认为 true。
+     */
+    public static final void GradientButton(
+            qq0 onClick,
+            androidx.compose.ui.b modifier,
+            boolean enabled,
+            ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(219077798);
+        int changed3 = changed | (composer2.changedInstance(onClick) ? 4 : 2);
+
+        int changed4 = (defaults & 4) != 0
+                ? (changed3 | 0x180)
+                : (changed3 | (composer2.changed(enabled) ? 256 : 128));
+
+        if (composer2.shouldExecute((changed4 & 0x493) != 1170, changed4 & 1)) {
+
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
+
+            qd2 shape = rd2.a;
+            // The button container is transparent so the gradient background drawn by the modifier
+            // shows through.
+            ln colors = mn.a(hw.b.getTransparent_0d7_KjU(), 0L, composer2, 14);
+            vw1 contentPadding = c.a(0.0F, 0.0F, 3);
+            rm.a brushCompanion = rm.a;
+
+            long colorStart = ColorPalette2.swatch057;
+            long colorMid = ColorPalette2.swatch028;
+            Pair[] colorStops = new Pair[2];
+            // The first colour sits at 0 and the second at 0.5. With the defaulted tile mode (mask
+            // 14), the second colour is held from the middle to the right edge.
+            colorStops[0] = new Pair<>(0.0F, new hw(colorStart));
+            colorStops[1] = new Pair<>(0.5F, new hw(colorMid));
+
+            androidx.compose.material3.a.a(
+                    onClick,
+                    androidx.compose.foundation.a.a(
+                            modifier,
+                            rm.a.horizontalGradient_8A_3gB4$default_2(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14, null),
+                            shape,
+                            4),
+                    enabled,
+                    shape,
+                    colors,
+                    null,
+                    null,
+                    contentPadding,
+                    py.b(
+                            -1498916170,
+                            new ComposableLambdaWrapper(content, 0),
+                            composer2),
+                    composer2,
+                    (changed4 & 0xe) | 0x30c00000 | (changed4 & 0x380),
+                    352);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        cg2 endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.a(new GradientButtonRestartLambda(onClick, modifier, enabled, content, changed, defaults));
+        }
+    }
+
+}

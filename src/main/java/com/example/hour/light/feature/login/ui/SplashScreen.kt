@@ -1,0 +1,26 @@
+package com.example.hour.light.feature.login.ui
+
+import kotlinx.coroutines.delay
+import unnamed.LiveValue
+import kotlin.time.Duration.Companion.milliseconds
+
+private suspend fun splashOverlayReset(
+    privacyConsentAccepted: Boolean,
+    privacyOverlayVisible: LiveValue<Boolean>,
+) {
+    if (privacyConsentAccepted) {
+        privacyOverlayVisible.value = false
+    }
+}
+
+private suspend fun splashCountdown(
+    splashCountdownEnabled: Boolean,
+    onFinished: () -> Unit,
+) {
+
+    // When disabled, onFinished is never called; otherwise it runs after 3 seconds unless
+    // cancelled first.
+    if (!splashCountdownEnabled) return
+    delay(3000.milliseconds)
+    onFinished()
+}

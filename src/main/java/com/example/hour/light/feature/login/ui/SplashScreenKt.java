@@ -1,0 +1,374 @@
+package com.example.hour.light.feature.login.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
+
+import unnamed.AvatarComposablesKt;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ContextActions;
+import unnamed.DefaultValueFactory;
+import unnamed.DeferredAction;
+import unnamed.IntStateHolder;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.PrivacyActionCallback;
+import unnamed.PrivacyDialogKt;
+import unnamed.RememberHelpers;
+import unnamed.RememberedValue;
+import unnamed.SplashEffectKt;
+import unnamed.SplashLogoUpdateFunction;
+import unnamed.SplashUpdateFunction;
+import unnamed.StateIndexAction;
+import unnamed.StateSetterAction3;
+import unnamed.ToStringHelper;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueSupplier2;
+import unnamed.mp2;
+import unnamed.p10;
+import unnamed.v5;
+import unnamed.y41;
+import unnamed.yg1;
+import unnamed.yl;
+
+/**
+ * Entry composable: it only works out whether anything changed and hands the rest to
+ * SplashScreenRoute.
+ */
+public final class SplashScreenKt {
+    public static final void SplashScreen(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final DeferredAction deferredAction, Composer composer, final int changed) {
+        int dirtyBits;
+        Composer composerObj = composer.startRestartGroup(1898560616);
+
+        int dirtyBits2;
+
+        // Each parameter has a three-bit slot in the mask: bits 1-3 for showSplash, 4-6 for
+        // callback, 7-9 for actions and 10-12 for deferredAction. 4, 32, 256 or 2048 marks a
+        // change and 2, 16, 128 or 1024 marks none, ORed onto the caller's value.
+        int conditionVal = composerObj.changed(showSplash) ? 4 : 2;
+        dirtyBits = changed | conditionVal;
+
+        int conditionVal2 = composerObj.changedInstance(callback) ? 32 : 16;
+        dirtyBits2 = dirtyBits | conditionVal2;
+
+        int conditionVal3 = composerObj.changedInstance(actions) ? 256 : 128;
+        dirtyBits2 = dirtyBits2 | conditionVal3;
+
+        int conditionVal4 = composerObj.changedInstance(deferredAction) ? 2048 : 1024;
+        dirtyBits2 = dirtyBits2 | conditionVal4;
+
+        // 1171 is the four "unchanged" bits (2+16+128+1024 = 1170) plus bit 0. The body is skipped
+        // only when all four parameters report no change and bit 0 is clear.
+        boolean conditionVal5 = (dirtyBits2 & 1171) != 1170;
+        int supportBits = dirtyBits2 & 1;
+        boolean shouldCompose = composerObj.shouldExecute(conditionVal5, supportBits);
+
+        if (shouldCompose) {
+            // 8190 keeps bits 1-12 and drops bit 0, so the parameter states found here are passed
+            // on without the low bit.
+            SplashScreenRoute(showSplash, callback, actions, deferredAction, composerObj, dirtyBits2 & 8190);
+        } else {
+            composerObj.skipToGroupEnd();
+        }
+
+        ComposableSlot endRestartGroup = composerObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the caller's original changed value, not the computed
+            // mask, so a restart checks every parameter again.
+            SplashUpdateFunction composerCache = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 0);
+            endRestartGroup.render(composerCache);
+        }
+    }
+
+    /**
+     * Draws the splash drawable inside a full-size, top-start aligned box. With no parameters, it
+     * skips whenever changed is 0.
+     */
+    public static final void SplashLogo(Composer composer, int changed) {
+        Composer composerObj = composer.startRestartGroup(142437203);
+
+        boolean shouldCompose = composerObj.shouldExecute(changed != 0, changed & 1);
+
+        if (shouldCompose) {
+            final Modifier companion = Modifier.a_4;
+            final FillElement fillElement = s.c;
+            final Modifier modifier = companion.then(fillElement);
+            yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
+            final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            final ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            boolean hasApplier = composerObj.getApplier() != null;
+            if (hasApplier) {
+                // Inline box layout: create or reuse the layout node
+                composerObj.startReusableNode();
+                // A node is created only while inserting. Otherwise the node already at this
+                // position is reused.
+                boolean inserting = composerObj.getInserting();
+                if (inserting) {
+                    composerObj.createNode(constructor);
+                } else {
+                    composerObj.useNode();
+                }
+                ComposeFunction2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                inserting = composerObj.getInserting();
+                // The composite key hash is written only on first insertion or when the stored
+                // value differs, so unchanged recompositions do not rewrite it.
+                if (inserting || !y41.a(composerObj.rememberedValue(), compositeKeyHashCode)) {
+                    ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
+                }
+                // The modifier is applied after the measure policy and composition locals.
+                mp2.B(companion2.getSetModifier(), composerObj, modifier2);
+
+                int resId = R.drawable.ic_splash;
+                AvatarComposablesKt.AvatarPlaceholder(resId, companion.then(fillElement), null, composerObj, 48, 28);
+                composerObj.endNode();
+            } else {
+                MultiUtils.invalidApplier();
+                throw null;
+            }
+        } else {
+            composerObj.skipToGroupEnd();
+        }
+
+        ComposableSlot endRestartGroup = composerObj.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        SplashLogoUpdateFunction updateScope = new SplashLogoUpdateFunction(changed, 28);
+        endRestartGroup.render(updateScope);
+    }
+
+    /**
+     * Holds the splash state. It always draws the logo, can add the privacy dialog and the
+     * agreement preview on top, and runs effects that depend on showSplash and the dismiss
+     * condition.
+     */
+    public static final void SplashScreenRoute(final boolean showSplash, final PrivacyActionCallback callback, final ContextActions actions, final DeferredAction deferredAction, Composer composer, final int changed) {
+        Composer composerObj = composer.startRestartGroup(1773014511);
+
+        int dirtyBits2;
+
+        int dirtyBits = composerObj.changed(showSplash) ? 4 : 2;
+        dirtyBits2 = changed | dirtyBits;
+        int conditionVal2 = composerObj.changedInstance(callback) ? 32 : 16;
+        dirtyBits2 |= conditionVal2;
+        int conditionVal3 = composerObj.changedInstance(actions) ? 256 : 128;
+        dirtyBits2 |= conditionVal3;
+        int conditionVal4 = composerObj.changedInstance(deferredAction) ? 2048 : 1024;
+        dirtyBits2 |= conditionVal4;
+
+        boolean shouldCompose = composerObj.shouldExecute((dirtyBits2 & 1171) != 1170, dirtyBits2 & 1);
+
+        if (shouldCompose) {
+            // The factory is rebuilt whenever a different Context instance arrives, so it never
+            // keeps an earlier Context.
+            final Context context = (Context) composerObj.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] keys = new Object[0];
+            boolean changed2 = composerObj.changedInstance(context);
+            Object rememberedValue = composerObj.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+
+            if (changed2 || rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = new ContextActions(context, 8);
+                composerObj.updateRememberedValue(rememberedValue);
+            }
+
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) RememberedValue.rememberWithInputs(keys, (ValueSupplier2) rememberedValue, composerObj, 0);
+
+            Object[] keys2 = new Object[0];
+            Object updateScope2 = composerObj.rememberedValue();
+            // These factories have no inputs, so each is built once and kept for as long as this
+            // position stays in the composition.
+            if (updateScope2 == composerCompanion.getEmpty()) {
+                updateScope2 = new DefaultValueFactory(24);
+                composerObj.updateRememberedValue(updateScope2);
+            }
+            IntStateHolder intStateHolder = (IntStateHolder) RememberedValue.rememberWithInputs(keys2, (ValueSupplier2) updateScope2, composerObj, 48);
+
+            Object[] keys3 = new Object[0];
+            Object effectInputs = composerObj.rememberedValue();
+
+            if (effectInputs == composerCompanion.getEmpty()) {
+                effectInputs = new DefaultValueFactory(25);
+                composerObj.updateRememberedValue(effectInputs);
+            }
+
+            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) RememberedValue.rememberWithInputs(keys3, (ValueSupplier2) effectInputs, composerObj, 48);
+
+            Boolean valueOf = showSplash;
+            // (dirtyBits2 & 14) == 4 reads showSplash's slot from the mask instead of asking the
+            // composer again. The block is rebuilt when showSplash changes or the first holder is
+            // a different instance, and showSplash is the key passed along with it.
+            boolean changed3 = (dirtyBits2 & 14) == 4 | composerObj.changed(mutableStateHolder);
+            Object rememberedValue2 = composerObj.rememberedValue();
+
+            if (changed3 || rememberedValue2 == composerCompanion.getEmpty()) {
+                rememberedValue2 = new SplashScreenRouteVisibilityEffect(showSplash, mutableStateHolder, null);
+                composerObj.updateRememberedValue(rememberedValue2);
+            }
+
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue2, composerObj, valueOf);
+
+            // The splash may be dismissed unless it is hidden while the first state holds
+            boolean orResult;
+            if (!showSplash && (Boolean) mutableStateHolder.getValue()) {
+                orResult = false;
+            } else {
+                orResult = true;
+            }
+            Boolean boolValWrapped = orResult;
+
+            // 7168 masks deferredAction's slot (bits 10-12), where 2048 means it changed. The
+            // dismiss block is rebuilt then or when orResult flips, and orResult is its key.
+            boolean changed4 = (dirtyBits2 & 7168) == 2048 | composerObj.changed(orResult);
+            Object rememberedValue3 = composerObj.rememberedValue();
+
+            if (changed4 || rememberedValue3 == composerCompanion.getEmpty()) {
+                rememberedValue3 = new SplashScreenRouteDismissEffect(orResult, deferredAction, null);
+                composerObj.updateRememberedValue(rememberedValue3);
+            }
+
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue3, composerObj, boolValWrapped);
+
+            // SplashEffect gets true only while the first holder is true and the second is false.
+            boolean boolVal2 = (Boolean) mutableStateHolder.getValue() && !(Boolean) mutableStateHolder2.getValue();
+            Object effectInputs4 = composerObj.rememberedValue();
+
+            if (effectInputs4 == composerCompanion.getEmpty()) {
+                effectInputs4 = new DefaultValueFactory(26);
+                composerObj.updateRememberedValue(effectInputs4);
+            }
+
+            SplashEffectKt.SplashEffect(boolVal2, (ValueSupplier2) effectInputs4, composerObj, 48, 0);
+
+            // This is the same inline box as in SplashLogo. Children draw in call order, so the
+            // dialog lies above the logo and the preview above both.
+            final Modifier modifier = Modifier.a_4.then(s.c);
+            yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
+            final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            final ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            boolean hasApplier = composerObj.getApplier() != null;
+
+            if (hasApplier) {
+                // Inline box layout: create or reuse the layout node
+                composerObj.startReusableNode();
+                boolean inserting = composerObj.getInserting();
+                if (inserting) {
+                    composerObj.createNode(constructor);
+                } else {
+                    composerObj.useNode();
+                }
+
+                ComposeFunction2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                inserting = composerObj.getInserting();
+
+                if (inserting || !y41.a(composerObj.rememberedValue(), compositeKeyHashCode)) {
+                    ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
+                }
+
+                mp2.B(companion2.getSetModifier(), composerObj, modifier2);
+
+                SplashLogo(composerObj, 0);
+                boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+
+                if (booleanValue) {
+                    // The replace group lets the composer drop the dialog's slots together when
+                    // the branch flips. The else branch opens an empty group so the single
+                    // endReplaceGroup below balances either path.
+                    composerObj.startReplaceGroup(-1245141135);
+
+                    // (dirtyBits2 & 112) == 32 means callback changed. The confirm action is
+                    // rebuilt then or when any of the three holders is a different instance.
+                    boolean shouldRecompose5 = composerObj.changed(mutableStateHolder2) | composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder) | (dirtyBits2 & 112) == 32;
+                    Object rememberedValue5 = composerObj.rememberedValue();
+                    if (shouldRecompose5 || rememberedValue5 == composerCompanion.getEmpty()) {
+                        DeferredAction deferredAction2 = new DeferredAction(callback, mutableStateHolder2, intStateHolder, mutableStateHolder, 11);
+                        composerObj.updateRememberedValue(deferredAction2);
+                        rememberedValue5 = deferredAction2;
+                    }
+                    ValueSupplier2 confirmAction = (ValueSupplier2) rememberedValue5;
+
+                    boolean shouldRecompose8 = composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder2);
+                    Object updateScope3 = composerObj.rememberedValue();
+                    if (shouldRecompose8 || updateScope3 == composerCompanion.getEmpty()) {
+                        // The two index actions share inputs and differ only in their last
+                        // argument, 0 here and 1 below.
+                        updateScope3 = new StateIndexAction(intStateHolder, mutableStateHolder2, 0);
+                        composerObj.updateRememberedValue(updateScope3);
+                    }
+                    ValueSupplier2 firstIndexAction = (ValueSupplier2) updateScope3;
+
+                    boolean result5 = composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder2);
+                    Object updateScope4 = composerObj.rememberedValue();
+                    if (result5 || updateScope4 == composerCompanion.getEmpty()) {
+                        updateScope4 = new StateIndexAction(intStateHolder, mutableStateHolder2, 1);
+                        composerObj.updateRememberedValue(updateScope4);
+                    }
+
+                    // 896 is the slot for actions (bits 7-9). Actions is also PrivacyDialog's
+                    // third parameter, so its bits pass through unshifted and the other bits are
+                    // cleared for the dialog to check itself.
+                    PrivacyDialogKt.PrivacyDialog(null, confirmAction, actions, firstIndexAction, (ValueSupplier2) updateScope4, composerObj, dirtyBits2 & 896);
+                } else {
+                    composerObj.startReplaceGroup(-1247730131);
+                }
+
+                composerObj.endReplaceGroup();
+
+                // The preview shows only while the second holder is true and the index is above 0.
+                // An index of 0 or less shows nothing.
+                if ((Boolean) mutableStateHolder2.getValue() && intStateHolder.getValue() > 0) {
+                    composerObj.startReplaceGroup(-1244461057);
+                    int stateIndex = intStateHolder.getValue();
+
+                    boolean shouldRecompose2 = composerObj.changed(mutableStateHolder2);
+                    Object rememberedValue6 = composerObj.rememberedValue();
+
+                    if (shouldRecompose2 || rememberedValue6 == composerCompanion.getEmpty()) {
+                        rememberedValue6 = new StateSetterAction3(mutableStateHolder2, 28);
+                        composerObj.updateRememberedValue(rememberedValue6);
+                    }
+
+                    AgreementPreviewScreenKt.AgreementPreviewScreen(stateIndex, (ValueSupplier2) rememberedValue6, null, composerObj, 0);
+                } else {
+                    // The empty-group rule from the dialog branch applies here too. Both else
+                    // branches can share one key because their groups stay empty.
+                    composerObj.startReplaceGroup(-1247730131);
+                }
+
+                composerObj.endReplaceGroup();
+                composerObj.endNode();
+            } else {
+                MultiUtils.invalidApplier();
+                throw null;
+            }
+        } else {
+            composerObj.skipToGroupEnd();
+        }
+
+        // The restart rule is the same as in SplashScreen, rebuilt from the caller's changed
+        // value.
+        ComposableSlot updateScope = composerObj.endRestartGroup();
+        if (updateScope == null) {
+            return;
+        }
+
+        SplashUpdateFunction updateScope2 = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 1);
+        updateScope.render(updateScope2);
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.hour.light.feature.message.ui
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun applyPickedImagePath(
+    context: android.content.Context,
+    path: String?,
+    pendingSendImagePath: MutableState<String?>
+) {
+    // A null path means the copy failed.
+    if (path != null) pendingSendImagePath.value = path
+    else CodecUtils.showToast(context, "图片读取失败", 0)
+}

@@ -1,0 +1,28 @@
+package com.example.hour.light.feature.message.ui
+
+import android.content.Context
+import java.io.File
+import java.net.URL
+import java.security.MessageDigest
+import unnamed.resolveRemoteUrl
+
+internal fun cacheRemoteMediaFileBody(
+    context: Context,
+    remoteUrl: String,
+    prefix: String,
+): String? = runCatching {
+    val path =
+        resolveRemoteUrl(remoteUrl)
+            ?: remoteUrl.trim()
+    // ".../v.amr?t=1" gives "amr"; no dot at all gives "dat".
+    val ext = path.substringAfterLast('.', "").substringBefore('?').ifBlank { "dat" }
+    // Cache file name is keyed on the MD5 hex of the resolved URL
+    val digest = MessageDigest.getInstance("MD5").digest(path.toByteArray())
+    val target = File(context.cacheDir, "${prefix}_${digest.joinToString("") { "%02x".format(it) }}.$ext")
+    // An empty file counts as missing and is fetched again.
+    if (target.exists() && target.length() > 0L) return@runCatching target.absolutePath
+    URL(path).openStream().use { input ->
+        target.outputStream().use { output -> input.copyTo(output) }
+    }
+    target.absolutePath
+}.getOrNull()

@@ -1,0 +1,29 @@
+package com.example.hour.light.feature.message.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.milliseconds
+import unnamed.KeyboardLayoutState
+import unnamed.LiveValue
+import unnamed.MessageList
+
+internal suspend fun autoScrollToBottom(
+    keyboardLayout: KeyboardLayoutState,
+    rows: MessageList<MessageItem>,
+    listState: LazyListState,
+    showEmojiPanel: LiveValue<Boolean>,
+    showImagePanel: LiveValue<Boolean>,
+    initialHistoryLoaded: LiveValue<Boolean>,
+    historyHasMore: LiveValue<Boolean>,
+    historyLoadingMore: LiveValue<Boolean>
+) {
+    // Scrolls only while the keyboard is open, rows exist and neither the emoji nor the image
+    // panel is showing.
+    if (!keyboardLayout.isKeyboardOpen || rows.isEmpty()) return
+    if (showEmojiPanel.value || showImagePanel.value) return
+    delay(120.milliseconds)
+    // Adds the pending-indicator count to the last row index, so the target can fall past the
+    // final row.
+    val target = rows.lastIndex + hasPendingIndicator(initialHistoryLoaded, historyHasMore, historyLoadingMore)
+    listState.scrollToItem(target)
+}

@@ -1,0 +1,194 @@
+package com.example.hour.light.feature.message.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.example.hour.light.feature.message.data.MessageRepository;
+import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
+
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.ColorPalette;
+import unnamed.ComposableCache;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeSupport;
+import unnamed.CreationExtras;
+import unnamed.Errors;
+import unnamed.FansNoticesUiState;
+import unnamed.FansNoticesUpdate;
+import unnamed.ListState;
+import unnamed.RecomposeScope;
+import unnamed.RememberHelpers;
+import unnamed.StringHelper;
+import unnamed.SwitchActionLambda;
+import unnamed.SwitchArgsLambda;
+import unnamed.SwitchContentLambda;
+import unnamed.Unit;
+import unnamed.ValueCallback2;
+import unnamed.ValueHolder;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ViewModelStoreOwnerLocal;
+
+/**
+ * Three composables chained as Screen, then Body, then Content. Only Screen supplies a default
+ * view model, and each level registers itself for restart with the same arguments it received.
+ */
+public final class FansNoticesScreenKt {
+
+    public static final void FansNoticesScreen(Action onBack, ValueCallback2 onItemClick,
+                                               FansNoticesViewModel model, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(2085264052);
+        // Change flags of the parameters; the view model slot is fixed because it has a default value.
+        int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed
+                | ($composer.changedInstance(onItemClick) ? 32 : 16) | 0x80;
+        // Bits 1-2, 4-5 and 7-8 hold the change state of the three parameters: 2, 16 and 128 mean
+        // same, 4, 32 and 256 mean changed. Bit 0 forces a run. The body may be skipped only when
+        // the masked value is 146, meaning all three are the same and bit 0 is clear.
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, the default lookup is
+            // skipped and the model passed in is kept.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                // Resolve the default view model from the current ViewModelStoreOwner.
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+                // Without a store owner no view model can be created, so the screen fails here
+                // instead of rendering.
+                if (owner == null) {
+                    Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them on; any other owner gets
+                // the empty extras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.EmptyCreationExtras.INSTANCE;
+                model = (FansNoticesViewModel) ComposeSupport.viewModel(FansNoticesViewModel.class, owner, factory,
+                        extras, $composer);
+            }
+            // The model bits (0x380) are cleared because the value may now be the resolved default
+            // rather than the caller's argument, so the callee compares it itself.
+            int $dirtyWithoutModel = $dirty & ~0x380;
+            $composer.endDefaults();
+            // Masking with 0x3fe drops bit 0 and keeps the three parameter slots.
+            FansNoticesScreenBody(onBack, onItemClick, model, $composer, $dirtyWithoutModel & 0x3fe);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        FansNoticesViewModel resolvedModel = model;
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the resolved model, so a restart gets it rather than the argument
+            // originally passed.
+            endRestartGroup.updateScope(new SwitchArgsLambda(changed, 19, onBack, onItemClick, resolvedModel));
+        }
+    }
+
+    public static final void FansNoticesScreenContent(Action onBack, ValueCallback2 onItemClick,
+                                                     FansNoticesViewModel model, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(2018594171);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(model) ? 256 : 128;
+        }
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            }
+            $composer.endDefaults();
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, $composer);
+            Unit unit = Unit.INSTANCE;
+            boolean changedInstance = $composer.changedInstance(model);
+            Object rememberedValue = $composer.rememberedValue();
+            // The collection block is rebuilt only when the view model instance changes. The Unit
+            // key passed with it is a constant, so the key itself never changes.
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new FansNoticesScreenKt$FansNoticesScreenContent$1$1(model, null);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeLambda) rememberedValue, $composer, unit);
+            List<MessageRepository.FansNotifyItem> notices = ((FansNoticesUiState) uiState.getValue()).notices;
+            // Pick the page state shown for the current notices.
+            ListState listState;
+            // Precedence matters here. A load with no notices yet shows the loading state, and
+            // refreshing wins over failure. Content needs failed to be false and at least one
+            // notice.
+            if (((FansNoticesUiState) uiState.getValue()).loading && notices.isEmpty()) {
+                listState = ListState.Loading.INSTANCE;
+            } else if (((FansNoticesUiState) uiState.getValue()).refreshing) {
+                listState = ListState.Refreshing.INSTANCE;
+            } else if (!((FansNoticesUiState) uiState.getValue()).failed && !notices.isEmpty()) {
+                listState = ListState.Content.INSTANCE;
+            } else {
+                String errorMessage = ((FansNoticesUiState) uiState.getValue()).errorMessage;
+                String message;
+                listState = errorMessage != null && !StringHelper.isBlank(errorMessage) && !notices.isEmpty()
+                        ? new ListState.Error((message = ((FansNoticesUiState) uiState.getValue()).errorMessage) == null
+                                ? "" : message)
+                        : ListState.Empty.INSTANCE;
+            }
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
+            ComposeLayouts.LayoutSlot(modifier,
+                    ComposableCache.rememberLambda(-800417481, new SwitchActionLambda(25, onBack), $composer), null,
+                    null, null, 0, whiteContainer, 0L, null,
+                    ComposableCache.rememberLambda(-1832531508,
+                            new SwitchContentLambda(notices, uiState, listState, model, onItemClick, 4), $composer),
+                    $composer, 806879286, 444);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 1));
+        }
+    }
+
+    public static final void FansNoticesScreenBody(Action onBack, ValueCallback2 onItemClick,
+                                                   FansNoticesViewModel model, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1411595531);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onItemClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(model) ? 256 : 128;
+        }
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            }
+            $composer.endDefaults();
+            FansNoticesScreenContent(onBack, onItemClick, model, $composer, $dirty & 0x3fe);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 0));
+        }
+    }
+}

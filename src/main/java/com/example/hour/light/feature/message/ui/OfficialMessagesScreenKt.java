@@ -1,0 +1,717 @@
+package com.example.hour.light.feature.message.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.message.data.MessageRepository;
+import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
+
+import java.util.List;
+
+import unnamed.AlignmentValues;
+import unnamed.AppIcons;
+import unnamed.AppUpdateState;
+import unnamed.AppealLocals;
+import unnamed.ArgumentChecks;
+import unnamed.AvatarComposablesKt;
+import unnamed.CardRestartLambda;
+import unnamed.ClickEffects;
+import unnamed.ClipSettings;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeNullGuard;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationCallbackHelper;
+import unnamed.CreationExtras;
+import unnamed.DataClassHelpers;
+import unnamed.EntryRestartLambda;
+import unnamed.FontWeight;
+import unnamed.FourSidePadding;
+import unnamed.GradientComponents;
+import unnamed.ListState;
+import unnamed.LocalValueMap;
+import unnamed.MineSectionContentLambda;
+import unnamed.MultiUtils;
+import unnamed.NodeUpdater;
+import unnamed.NoticeRestartLambda;
+import unnamed.OfficialMessagesUiState;
+import unnamed.OneArgFunction;
+import unnamed.PumpedScreenState;
+import unnamed.RememberHelpers;
+import unnamed.ReviewRestartLambda;
+import unnamed.ScreenContentLambda;
+import unnamed.ScreenRestartLambda;
+import unnamed.ScreenScaffold;
+import unnamed.ShapeDefaults;
+import unnamed.StringHelper;
+import unnamed.TabSelectAction;
+import unnamed.TextAlign;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueChecks;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelOwner;
+
+public final class OfficialMessagesScreenKt {
+    /**
+     * Shows a notice with a picture: the title and the view hint side by side, an 8 gap, then the
+     * image from getNoticePic.
+     */
+    public static final void NoticeWithPicture(MessageRepository.OfficialNotice notice, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-516786350);
+        int dirty = (restartComposer.changed(notice) ? 4 : 2) | changed;
+        // With a single parameter, (dirty & 3) == 2 means notice is unchanged and nothing is
+        // forced, so the group is skipped.
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    AlignmentValues.Companion.getTop(), restartComposer, 0);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            // Nodes can be emitted only into a composition that has an applier.
+            if (restartComposer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            // On insertion the node is built with the constructor, and on recomposition the
+            // existing node is reused.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, localMap);
+            // The composite key hash is written to the node only on insertion or when it differs
+            // from the remembered one, so an unchanged hash costs no update.
+            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+            // Title followed by the "view" hint in one row
+            String noticeTitle = notice.getNoticeTitle();
+            long titleSize = MultiUtils.packInt(14);
+            long titleColor = ColorPalette2.swatch008;
+            FontWeight.a fontWeights = FontWeight.b;
+            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8),
+                    restartComposer, 0, 0, 131070);
+            PumpedScreenState.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+                    restartComposer, 6, 0, 131070);
+            restartComposer.endNode();
+            AppUpdateState.verticalSpace(8.0F, restartComposer, 6);
+            AvatarComposablesKt.AvatarImage(notice.getNoticePic(), androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F),
+                    null, null, 0, 0, null, restartComposer, 48, 252);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // When a scope comes back, it gets a lambda holding the same arguments and the caller's
+        // original changed flags, not the computed dirty.
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new NoticeRestartLambda(notice, changed, 1));
+        }
+    }
+
+    /**
+     * Card for one notice: an optional time line, then the logo beside a bubble. Profit review
+     * notices get the review section and never use onClick. All others show the picture or text
+     * layout and open through onClick.
+     */
+    public static final void OfficialNoticeCard(MessageRepository.OfficialNotice notice, boolean canReview,
+            ValueSupplier2<UnitValue> onClick, OneArgFunction<? super Boolean, UnitValue> onReviewResult, Composer composer,
+            int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1173643593);
+        int dirty = changed | (restartComposer.changed(notice) ? 4 : 2) | (restartComposer.changed(canReview) ? 32 : 16)
+                | (restartComposer.changedInstance(onClick) ? 256 : 128)
+                | (restartComposer.changedInstance(onReviewResult) ? 2048 : 1024);
+        // Four parameters widen the mask to 0x493, the force bit plus the same bit of each slot up
+        // to 0x400 for onReviewResult. 1170 is 0x492, all four same with no force, the only case
+        // that skips.
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            AlignmentValues.Companion alignments = AlignmentValues.Companion;
+            AlignmentValues.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    centerHorizontally, restartComposer, 48);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, fillWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, columnPolicy, restartComposer, localMap);
+            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+            // The time line and its 10 spacing appear only for a non-blank display time. The else
+            // branch opens an empty group, so both branches keep the same group shape across
+            // recompositions.
+            if (!StringHelper.isBlank(notice.getDisplayTime())) {
+                restartComposer.startReplaceGroup(-90018527);
+                PumpedScreenState.text(notice.getDisplayTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12),
+                        restartComposer, 0, 0, 131070);
+                AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
+            } else {
+                restartComposer.startReplaceGroup(-97687679);
+            }
+            restartComposer.endReplaceGroup();
+            // Logo on the left, message bubble on the right
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            AlignmentValues.Vertical top = alignments.getTop();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    top, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 rowSetKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, rowLocalMap);
+            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                ToStringHelper.updateNode(rowKeyHash, restartComposer, rowKeyHash, rowSetKeyHash);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, rowMaterialized);
+            AppIcons.ValueIcon(R.drawable.ic_logo, null, 50.0F, 0L, restartComposer, 384, 26);
+            AppUpdateState.horizontalSpace(16.0F, restartComposer, 6);
+            androidx.compose.ui.b bubbleBackground = androidx.compose.foundation.a.b(
+                    ComposeNullGuard.clip(modifierCompanion, ShapeDefaults.allCorners(12.0F)), ColorPalette2.swatch012,
+                    androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.b clickModifier;
+            // Profit review notices are handled by their own buttons, others open on click
+            if (notice.isProfitReview()) {
+                restartComposer.startReplaceGroup(-162167931);
+                restartComposer.endReplaceGroup();
+                clickModifier = modifierCompanion;
+            } else {
+                restartComposer.startReplaceGroup(-162097282);
+                // The flags for onClick are taken from its slot at bits 7-9 and shifted down by 3
+                // into bits 4-6, the callee's second slot. 6 sets both flag bits of the modifier's
+                // slot.
+                clickModifier = ClickEffects.clickable(modifierCompanion, onClick, false, restartComposer, dirty >> 3 & 0x70 | 6, 62);
+                restartComposer.endReplaceGroup();
+            }
+            // The clip comes before the background, so the fill follows the 12 rounded corners,
+            // and the optional click sits inside the same clip. Weight 1 with fill gives the
+            // bubble the row width left after the 50 logo and the 16 spacer.
+            androidx.compose.ui.b bubbleModifier = androidx.compose.foundation.layout.c.l(bubbleBackground.then(clickModifier), 12.0F)
+                    .then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.g bubblePolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    alignments.getStart(), restartComposer, 0);
+            int bubbleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
+            ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(bubbleConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 bubbleSetKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, bubblePolicy, restartComposer,
+                    bubbleLocalMap);
+            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), bubbleKeyHash)) {
+                ToStringHelper.updateNode(bubbleKeyHash, restartComposer, bubbleKeyHash, bubbleSetKeyHash);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, bubbleMaterialized);
+            if (notice.isProfitReview()) {
+                restartComposer.startReplaceGroup(950515775);
+                // The notice and canReview slots pass through unchanged (0x7E), and onReviewResult
+                // moves from bits 10-12 down to 7-9, its slot as the third parameter. Example: its
+                // differs flag 2048 becomes 256.
+                ReviewStatusSection(notice, canReview, onReviewResult, restartComposer, dirty & 0x7e | dirty >> 3 & 0x380);
+                restartComposer.endReplaceGroup();
+            } else {
+                String noticePic = notice.getNoticePic();
+                // A picture is used only when getNoticePic is non-null and non-blank. Otherwise
+                // the text-only layout is shown.
+                if (noticePic != null && !StringHelper.isBlank(noticePic)) {
+                    restartComposer.startReplaceGroup(950523309);
+                    // Only notice's slot (0xE) applies, since both the picture and text variants
+                    // take the notice alone.
+                    NoticeWithPicture(notice, restartComposer, dirty & 0xe);
+                    restartComposer.endReplaceGroup();
+                } else {
+                    restartComposer.startReplaceGroup(950525484);
+                    NoticeTextOnly(notice, restartComposer, dirty & 0xe);
+                    restartComposer.endReplaceGroup();
+                }
+            }
+            // Three nodes were opened here: the outer column, the row and the bubble column. They
+            // close innermost first.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new CardRestartLambda(notice, canReview, onClick, onReviewResult, changed, 5));
+        }
+    }
+
+    /**
+     * Entry that resolves its view model from the current ViewModelStoreOwner. The argument is
+     * kept only on a forced restart whose defaults are still valid.
+     */
+    public static final void OfficialMessagesEntry(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+            OfficialMessagesViewModel viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-43189824);
+        int dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed
+                | (restartComposer.changedInstance(onReviewResult) ? 32 : 16) | 0x80;
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
+            // On a forced restart whose defaults are still valid, the default block is skipped and
+            // viewModel keeps the value this call received.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            } else {
+                // Default view model from the current ViewModelStoreOwner
+                restartComposer.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = AppealLocals.rememberViewOwner(restartComposer);
+                // Without a ViewModelStoreOwner there is no store to create the view model in, so
+                // the entry stops here.
+                if (owner == null) {
+                    UtilityDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = CreationCallbackHelper.create(owner, restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
+                // Owners implementing androidx.lifecycle.e supply their own creation extras, and
+                // every other owner gets the fixed fallback.
+                CreationExtras extras = owner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.b.c;
+                viewModel = (OfficialMessagesViewModel) ToStringHelper.createViewModel(OfficialMessagesViewModel.class, owner,
+                        factory, extras, restartComposer);
+            }
+            // Clear the view model slot, because the value passed on is the one resolved above,
+            // and the caller's flags for the argument no longer describe it.
+            int screenDirty = dirty & ~0x380;
+            restartComposer.endDefaults();
+            // Only the onBack and onReviewResult slots (0x7E) are forwarded, and 0x200 makes the
+            // callee compare the view model by instance.
+            OfficialMessagesScreen(onBack, onReviewResult, viewModel, restartComposer, screenDirty & 0x7e | 0x200);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The restart lambda captures the view model as resolved in this pass, whether it came
+        // from the defaults or from the caller.
+        OfficialMessagesViewModel resolvedViewModel = viewModel;
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new EntryRestartLambda(changed, 26, onBack, onReviewResult, resolvedViewModel));
+        }
+    }
+
+    /**
+     * Screen body. It starts the load effect and runs an effect tied to the error message and the
+     * context. It then derives one list state and hands notices, state, view model and callbacks
+     * to the scaffold.
+     */
+    public static final void OfficialMessagesScreenContent(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+            OfficialMessagesViewModel viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1350897833);
+        int dirty;
+        // Each parameter owns three bits of changed, starting at bit 1: onBack 0x0E,
+        // onReviewResult 0x70, viewModel 0x380. The composer is asked only when the caller left a
+        // parameter's flag bits empty, and (changed & 6) covers onBack's.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onReviewResult) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The 0x200 bit of changed picks the comparison: without it viewModel goes through
+            // changed(), with it through changedInstance(). The answer lands in the view model's
+            // slot as 256 (differs) or 128 (same).
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(viewModel) : restartComposer.changedInstance(viewModel))
+                    ? 256 : 128;
+        }
+        int noChange = 0;
+        // Bit 0 forces the body to run. Otherwise the body is skipped only when all three
+        // parameters read as same. 0x93 keeps the force bit and each same bit, and 146 is 0x92,
+        // the three same bits with no force.
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            }
+            restartComposer.endDefaults();
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            UnitValue unit = UnitValue.INSTANCE;
+            // Decides whether the remembered load block is rebuilt. A view model slot reading 256
+            // (differs) counts directly. Other states may fall back to changedInstance. Example: a
+            // slot of 0x80 (same) gives 0x80 ^ 0x180 = 0x100 = 256, not above 256, so there is no
+            // check. An empty slot gives 0x180 = 384, so changedInstance decides.
+            int viewModelChanged = (dirty & 0x380 ^ 0x180) > 256 && restartComposer.changedInstance(viewModel)
+                    || (dirty & 0x180) == 256 ? 1 : noChange;
+            Object loadEffect = restartComposer.rememberedValue();
+            if (viewModelChanged != 0 || loadEffect == Composer.Companion.getEmpty()) {
+                // The load block is keyed on UnitValue.INSTANCE, a key that never changes, and
+                // only the remembered block itself is replaced when the view model changes.
+                loadEffect = new OfficialMessagesScreenKt$OfficialMessagesScreenContent$1$1(viewModel, null);
+                restartComposer.updateRememberedValue(loadEffect);
+            }
+            // The effect key is the constant unit, so a rebuilt block does not come with a new
+            // key.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) loadEffect, restartComposer, unit);
+            // Runs again whenever the error message changes
+            String errorKey = ((OfficialMessagesUiState) uiState.getValue()).errorMessage;
+            // Rebuilt when the uiState holder or the context changes, so the block is not left
+            // holding an older context.
+            boolean errorEffectChanged = restartComposer.changed(uiState) | restartComposer.changedInstance(context);
+            Object errorEffect = restartComposer.rememberedValue();
+            if (errorEffectChanged || errorEffect == Composer.Companion.getEmpty()) {
+                errorEffect = new OfficialMessagesScreenKt$OfficialMessagesScreenContent$2$1(null, uiState, context);
+                restartComposer.updateRememberedValue(errorEffect);
+            }
+            // The key is the current error message, which may be null when there is no error.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) errorEffect, restartComposer, errorKey);
+            List<MessageRepository.OfficialNotice> notices = ((OfficialMessagesUiState) uiState.getValue()).notices;
+            ListState listState;
+            // The order sets precedence. A load with no notices yet shows loading, and loading
+            // more wins over any error. Notices with no error show content, even while isLoading
+            // is still true.
+            if (((OfficialMessagesUiState) uiState.getValue()).isLoading && notices.isEmpty()) {
+                listState = ListState.LoadingState.INSTANCE;
+            } else if (((OfficialMessagesUiState) uiState.getValue()).isLoadingMore) {
+                listState = ListState.LoadingMoreState.INSTANCE;
+            } else if (!((OfficialMessagesUiState) uiState.getValue()).hasError && !notices.isEmpty()) {
+                listState = ListState.ContentState.INSTANCE;
+            } else {
+                // An error state needs a non-blank message and at least one notice. An error with
+                // an empty list, or with a blank or null message, ends in the empty state.
+                // Example: hasError true, 0 notices and the message "timeout" give EmptyState.
+                String errorMessage = ((OfficialMessagesUiState) uiState.getValue()).errorMessage;
+                String message;
+                listState = errorMessage != null && !StringHelper.isBlank(errorMessage) && !notices.isEmpty()
+                        ? new ListState.ErrorState((message = ((OfficialMessagesUiState) uiState.getValue()).errorMessage) == null
+                                ? "" : message)
+                        : ListState.EmptyState.INSTANCE;
+            }
+            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
+            ScreenScaffold.layout(screenModifier,
+                    ComposableCache.composable(-1451150309, new MineSectionContentLambda(13, onBack), restartComposer), null,
+                    null, null, 0, containerColor, 0L, null,
+                    ComposableCache.composable(-450484506,
+                            new ScreenContentLambda(notices, listState, viewModel, uiState, onReviewResult, 8), restartComposer),
+                    restartComposer, 806879286, 444);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 0));
+        }
+    }
+
+    /**
+     * Wrapper that forwards all three parameter slots and sets 0x200, so the content compares the
+     * view model by instance.
+     */
+    public static final void OfficialMessagesScreen(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+            OfficialMessagesViewModel viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1695030503);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onReviewResult) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(viewModel) : restartComposer.changedInstance(viewModel))
+                    ? 256 : 128;
+        }
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            }
+            restartComposer.endDefaults();
+            // The view model slot is kept as computed here, and the other two slots are copied
+            // through.
+            OfficialMessagesScreenContent(onBack, onReviewResult, viewModel, restartComposer, dirty & 0x380 | (dirty & 0x7e | 0x200));
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ScreenRestartLambda(onBack, onReviewResult, viewModel, changed, 1));
+        }
+    }
+
+    /**
+     * Body of a profit review notice: the title, optional content and effective time, then either
+     * the reject and agree buttons or the final status.
+     */
+    public static final void ReviewStatusSection(MessageRepository.OfficialNotice notice, boolean canReview,
+            OneArgFunction<? super Boolean, UnitValue> onReviewResult, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1704808457);
+        int dirty = (restartComposer.changed(notice) ? 4 : 2) | changed | (restartComposer.changed(canReview) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onReviewResult) ? 256 : 128;
+        }
+        int noChange = 0;
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            String noticeTitle = notice.getNoticeTitle();
+            long titleSize = MultiUtils.packInt(14);
+            long textColor = ColorPalette2.swatch008;
+            FontWeight.a fontWeights = FontWeight.b;
+            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
+                    131070);
+            if (!StringHelper.isBlank(notice.getNoticeContent())) {
+                restartComposer.startReplaceGroup(-39127665);
+                AppUpdateState.verticalSpace(15.0F, restartComposer, 6);
+                PumpedScreenState.text(notice.getNoticeContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(13), textColor, null, null, 12), restartComposer, 0, 0,
+                        131070);
+            } else {
+                restartComposer.startReplaceGroup(-48607527);
+            }
+            restartComposer.endReplaceGroup();
+            String effectiveTimeText = notice.getEffectiveTimeText();
+            // A blank effective time counts as absent, so neither the 10 spacing nor the label is
+            // shown.
+            if (effectiveTimeText == null || StringHelper.isBlank(effectiveTimeText)) {
+                effectiveTimeText = null;
+            }
+            if (effectiveTimeText == null) {
+                restartComposer.startReplaceGroup(-38903257);
+            } else {
+                restartComposer.startReplaceGroup(-38903256);
+                AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
+                PumpedScreenState.text("生效时间：".concat(effectiveTimeText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch024, null, null, 12),
+                        restartComposer, 0, 0, 131070);
+            }
+            restartComposer.endReplaceGroup();
+            AppUpdateState.verticalSpace(14.0F, restartComposer, 6);
+            // A notice without a status is still waiting for review
+            MessageRepository.OfficialReviewStatus reviewStatus = notice.getReviewStatus();
+            MessageRepository.OfficialReviewStatus status = reviewStatus == null
+                    ? MessageRepository.OfficialReviewStatus.PENDING : reviewStatus;
+            // The default case is reached only by a status outside the three handled values, and
+            // it ends through noWhenBranchMatched.
+            switch (status) {
+                case PENDING:
+                    {
+                        restartComposer.startReplaceGroup(-38524653);
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                                AlignmentValues.Companion.getTop(), restartComposer, 6);
+                        int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+                        LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, rowModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.e0;
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        if (restartComposer.getApplier() == null) {
+                            ComposeNullGuard.failInvalidApplier();
+                            throw null;
+                        }
+                        restartComposer.startReusableNode();
+                        if (restartComposer.getInserting()) {
+                            restartComposer.createNode(constructor);
+                        } else {
+                            restartComposer.useNode();
+                        }
+                        ComposeFunction2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer,
+                                localMap);
+                        if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+                            ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
+                        }
+                        MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill on each button splits the row evenly between reject
+                        // and agree.
+                        androidx.compose.ui.b rejectSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                                > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
+                        androidx.compose.ui.b rejectClick;
+                        // Without review rights both buttons still render, but neither gets a
+                        // click handler.
+                        if (canReview) {
+                            restartComposer.startReplaceGroup(-880678261);
+                            // The remembered reject action is rebuilt only when onReviewResult's
+                            // slot reads exactly 256 (differs). Any other reading reuses the
+                            // stored action.
+                            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                            Object rejectAction = restartComposer.rememberedValue();
+                            if (callbackChanged != 0 || rejectAction == Composer.Companion.getEmpty()) {
+                                rejectAction = new TabSelectAction(22, onReviewResult);
+                                restartComposer.updateRememberedValue(rejectAction);
+                            }
+                            rejectClick = ClickEffects.clickable(modifier, (ValueSupplier2) rejectAction, false, restartComposer, 6, 62);
+                            restartComposer.endReplaceGroup();
+                        } else {
+                            restartComposer.startReplaceGroup(-880551874);
+                            restartComposer.endReplaceGroup();
+                            rejectClick = modifier;
+                        }
+                        androidx.compose.ui.b rejectModifier = rejectSize.then(rejectClick);
+                        long rejectBackground = ColorPalette2.swatch012;
+                        TextStyleSpec rejectStyle = TextStyleFactory.create(MultiUtils.packInt(15), 0L, fontWeights.getMedium(), null, 10);
+                        FourSidePadding noPadding = new FourSidePadding(0.0F, 0.0F, 0.0F, 0.0F);
+                        GradientComponents.ColoredTextButton("拒绝", rejectModifier, false, null, new ColorPalette(rejectBackground), null,
+                                null, null, 0.0F, noPadding, textColor, rejectStyle, null, restartComposer, 6, 48, 18412);
+                        if (!(1.0F > 0.0)) {
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        androidx.compose.ui.b agreeSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                                > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
+                        if (canReview) {
+                            restartComposer.startReplaceGroup(-879880724);
+                            // The agree action follows the same rule as the reject action: it is
+                            // rebuilt only on an exact 256 in onReviewResult's slot.
+                            int callbackChanged = (dirty & 0x380) == 256 ? 1 : noChange;
+                            Object agreeAction = restartComposer.rememberedValue();
+                            if (callbackChanged != 0 || agreeAction == Composer.Companion.getEmpty()) {
+                                agreeAction = new TabSelectAction(23, onReviewResult);
+                                restartComposer.updateRememberedValue(agreeAction);
+                            }
+                            // modifier is reassigned here, and from this point it carries the
+                            // agree click. Only the agree button below uses it, so any use of the
+                            // bare modifier must come before this line.
+                            modifier = ClickEffects.clickable(modifier, (ValueSupplier2) agreeAction, false, restartComposer, 6, 62);
+                            restartComposer.endReplaceGroup();
+                        } else {
+                            restartComposer.startReplaceGroup(-879755298);
+                            restartComposer.endReplaceGroup();
+                        }
+                        GradientComponents.GradientTextLine("同意", agreeSize.then(modifier), false, null, null, 0L,
+                                TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette.Companion.getWhite_0d7_KjU(),
+                                        fontWeights.getMedium(), null, 8),
+                                restartComposer, 6, 60);
+                        restartComposer.endNode();
+                        restartComposer.endReplaceGroup();
+                        break;
+                    }
+                case APPROVED:
+                    {
+                        restartComposer.startReplaceGroup(-36850529);
+                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                                1.0F);
+                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
+                        // Approved and rejected states show one line aligned to the end of the
+                        // full width.
+                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(),
+                                        null, 8),
+                                restartComposer, 54, 0, 130044);
+                        restartComposer.endReplaceGroup();
+                        break;
+                    }
+                case REJECTED:
+                    {
+                        restartComposer.startReplaceGroup(-36510273);
+                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                                1.0F);
+                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
+                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, fontWeights.getMedium(),
+                                        null, 8),
+                                restartComposer, 54, 0, 130044);
+                        restartComposer.endReplaceGroup();
+                        break;
+                    }
+                default:
+                    restartComposer.startReplaceGroup(1938416457);
+                    restartComposer.endReplaceGroup();
+                    DataClassHelpers.noWhenBranchMatched();
+                    return;
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ReviewRestartLambda(notice, canReview, onReviewResult, changed, 3));
+        }
+    }
+
+    /**
+     * Text-only notice: the title, then the content, then the view hint after a 10 gap.
+     */
+    public static final void NoticeTextOnly(MessageRepository.OfficialNotice notice, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1688337956);
+        int dirty = (restartComposer.changed(notice) ? 4 : 2) | changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String noticeTitle = notice.getNoticeTitle();
+            long titleSize = MultiUtils.packInt(14);
+            long textColor = ColorPalette2.swatch008;
+            FontWeight.a fontWeights = FontWeight.b;
+            PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
+                    131070);
+            AppUpdateState.verticalSpace(15.0F, restartComposer, 6);
+            // Content is cut to two lines with an ellipsis
+            String noticeContent = notice.getNoticeContent();
+            TextStyleSpec contentStyle = TextStyleFactory.create(MultiUtils.packInt(12), textColor, null, null, 12);
+            PumpedScreenState.text(noticeContent, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(),
+                    false, 2, 0, contentStyle, restartComposer, 0, 24960, 110590);
+            AppUpdateState.verticalSpace(10.0F, restartComposer, 6);
+            PumpedScreenState.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+                    restartComposer, 6, 0, 131070);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new NoticeRestartLambda(notice, changed, 0));
+        }
+    }
+}

@@ -1,0 +1,755 @@
+package com.example.hour.light.feature.mine.editor.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.model.UserCenterInfo;
+import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel;
+
+import unnamed.ActionLambda;
+import unnamed.AlignmentValues;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.BoxPolicies;
+import unnamed.ClickEffects;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeApplier;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeLayouts;
+import unnamed.ContractCenterActionLambda;
+import unnamed.ContractCenterScreenLambda;
+import unnamed.ContractCenterUiState;
+import unnamed.CreationCallbackFactory;
+import unnamed.DpValues;
+import unnamed.EditorScreenContent;
+import unnamed.Equality;
+import unnamed.FontDefaults;
+import unnamed.GradientComponents;
+import unnamed.LabeledInputContentLambda;
+import unnamed.LabeledInputLambda;
+import unnamed.LayoutPolicy;
+import unnamed.LocalValuesMap;
+import unnamed.ModalsContent;
+import unnamed.ModelCreationExtras;
+import unnamed.MultiUtils;
+import unnamed.OneArgFunction;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ScreenContentLambda5;
+import unnamed.ScreenContentLambda9;
+import unnamed.ShapeDefaults;
+import unnamed.SpacerHelpers;
+import unnamed.StringSlicesKt;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.SwitchContentLambda;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ThunkAction;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UserCenterEditorContent;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelHost;
+import unnamed.WalletScreenLambda;
+
+/**
+ * contract-center screens: Route and Page only forward to ScreenContent, which builds the view
+ * model and feeds its state into the stateless Scaffold. Each function packs its parameters'
+ * change flags into 3-bit slots starting at bit 1; bit 0 forces execution.
+ */
+public final class ContractCenterScreenKt {
+    /**
+     * stateless shell that shows a white layout slot and hands every value and callback to its
+     * content lambdas. With 12 parameters the flags overflow one int, so i carries slots 0 to 9
+     * and i2 carries slots 10 and 11.
+     */
+    public static final void ContractCenterScaffold(final UserCenterInfo userCenterInfo, final boolean z, final String str, final String str2, final boolean z2, final boolean z3, final ValueSupplier2<UnitValue> valueSupplier2, final OneArgFunction<? super String, UnitValue> oneArgFunction, final OneArgFunction<? super String, UnitValue> oneArgFunction2, final ValueSupplier2<UnitValue> valueSupplier22, final ValueSupplier2<UnitValue> valueSupplier23, final ValueSupplier2<UnitValue> valueSupplier24, Composer composer, final int i, final int i2) {
+        int iImt;
+        int iImt2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2116449781);
+        // the composer is asked only when the caller left this slot at 0 (unknown); a caller that
+        // already knows the state passes it in, and it is kept. A changed value sets 4 shifted
+        // into the slot, an unchanged one sets 2.
+        if ((i & 6) == 0) {
+            iImt = (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | i;
+        } else {
+            iImt = i;
+        }
+        if ((i & 48) == 0) {
+            iImt |= composerStartRestartGroup.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iImt |= composerStartRestartGroup.changed(str) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iImt |= composerStartRestartGroup.changed(str2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            iImt |= composerStartRestartGroup.changed(z2) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            iImt |= composerStartRestartGroup.changed(z3) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(valueSupplier2) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(oneArgFunction) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(oneArgFunction2) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(valueSupplier22) ? 536870912 : 268435456;
+        }
+        // i2 restarts at bit 1, so the eleventh parameter uses the same 6/4/2 values as the first.
+        if ((i2 & 6) == 0) {
+            iImt2 = i2 | (composerStartRestartGroup.changedInstance(valueSupplier23) ? 4 : 2);
+        } else {
+            iImt2 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            iImt2 |= composerStartRestartGroup.changedInstance(valueSupplier24) ? 32 : 16;
+        }
+        // 306783378 is 2 shifted into each of the ten slots of i, and 18 is 2 + 16 for the two
+        // slots of i2. The body is skipped only when every slot reports unchanged and bit 0 is
+        // clear; any changed argument runs it again.
+        if (composerStartRestartGroup.shouldExecute((306783379 & iImt) != 306783378 || (iImt2 & 19) != 18, iImt & 1)) {
+            final androidx.compose.ui.b bVarO = androidx.compose.ui.b.a_4.then(s.c);
+            long jWhite_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
+            // the fixed keys let rememberLambda keep one lambda instance across recompositions.
+            // UserCenterEditorContent takes its arguments in a different order than this method's
+            // parameters, so reorder both together.
+            ComposeLayouts.LayoutSlot(bVarO, ComposableCache.rememberLambda(-1369305137, new ComposableContentLambda2(20, valueSupplier2), composerStartRestartGroup), null, null, null, 0, jWhite_0d7_KjU, 0L, null, ComposableCache.rememberLambda(819552602, new UserCenterEditorContent(z, userCenterInfo, z3, valueSupplier24, str, str2, z2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when the composer needs no restart for this scope.
+        // Otherwise the registered lambda captures the original arguments and flags so this
+        // function can be re-run on its own.
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new EditorScreenContent(userCenterInfo, z, str, str2, z2, z3, valueSupplier2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23, valueSupplier24, i, i2));
+        }
+    }
+
+    /**
+     * entry point that only forwards to ContractCenterPage. Unlike the other functions, it ORs
+     * fresh compare results onto i without first checking whether the caller already filled a
+     * slot.
+     */
+    public static final void ContractCenterRoute(final UserCenterInfo userCenterInfo, final ValueSupplier2 onBack, final ValueSupplier2 onAgreementClick, final ComposeFunction2 headerContent, final ComposeFunction2 bodyContent, final ValueSupplier2 onFinish, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1897029289);
+        int changedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onBack) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onAgreementClick) ? 256 : 128) | (composerStartRestartGroup.changedInstance(headerContent) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(bodyContent) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onFinish) ? 131072 : 65536);
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots.
+        // Equality means nothing changed and bit 0 is clear, so the group is skipped.
+        if (!composerStartRestartGroup.shouldExecute((74899 & changedInstance) != 74898, changedInstance & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // 524286 is 2^19 - 2, which keeps the six parameter slots (bits 1 to 18) and drops the
+            // force bit, so the callee decides on its own whether to run.
+            ContractCenterPage(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, composerStartRestartGroup, changedInstance & 524286);
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ScreenContentLambda9(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, i, 1));
+        }
+    }
+
+    /**
+     * looks up ContractCenterViewModel, subscribes to its uiState and passes plain values and
+     * stable callbacks to ContractCenterScaffold. headerContent, bodyContent and onFinish are used
+     * only by the launched effect.
+     */
+    public static final void ContractCenterScreenContent(final UserCenterInfo userCenterInfo, final ValueSupplier2 onBack, final ValueSupplier2 onAgreementClick, final ComposeFunction2 headerContent, final ComposeFunction2 bodyContent, final ValueSupplier2 onFinish, Composer composer, final int i) {
+        int iImt;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1039698304);
+        if ((i & 6) == 0) {
+            iImt = (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | i;
+        } else {
+            iImt = i;
+        }
+        if ((i & 48) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(onAgreementClick) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(headerContent) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(bodyContent) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            iImt |= composerStartRestartGroup.changedInstance(onFinish) ? 131072 : 65536;
+        }
+        if (!composerStartRestartGroup.shouldExecute((74899 & iImt) != 74898, iImt & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // a signed status of 1 means the contract is already signed
+            boolean z = false;
+            if (userCenterInfo != null) {
+                Integer signedStatus = userCenterInfo.getSignedStatus();
+                if (signedStatus != null) {
+                    if (signedStatus.intValue() == 1) {
+                        z = true;
+                    }
+                }
+            }
+            // a null userCenterInfo or a null signedStatus counts as not signed.
+            boolean z2 = z;
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            composerStartRestartGroup.startReplaceableGroup(1890788296);
+            // a ViewModelStoreOwner is required. Without one the screen stops here and renders
+            // nothing further.
+            ViewModelHost viewModelHost = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+            if (viewModelHost == null) {
+                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationCallbackFactory creationCallbackFactoryRememberFactory = ViewModelFactories.rememberFactory(viewModelHost, composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceableGroup(1729797275);
+            // owners of that lifecycle type supply their own default creation extras. Any other
+            // owner falls back to ModelCreationExtras.Empty.
+            ModelCreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelHost).getDefaultViewModelCreationExtras() : ModelCreationExtras.Empty.INSTANCE;
+            // the view model is scoped to the owner, so recompositions and re-entries under the
+            // same owner get the same instance.
+            ContractCenterViewModel contractCenterViewModel = (ContractCenterViewModel) ToStringHelper.createViewModel(ContractCenterViewModel.class, viewModelHost, creationCallbackFactoryRememberFactory, creationExtras, composerStartRestartGroup);
+            // every getValue() below reads the collected state, so a new uiState emission
+            // recomposes this function.
+            ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(contractCenterViewModel.uiState, composerStartRestartGroup);
+            UnitValue unit = UnitValue.INSTANCE;
+            // 2048, 16384 and 131072 mean the caller reported headerContent, bodyContent or
+            // onFinish as changed. Together with a new view model or context, any of these
+            // rebuilds the effect block.
+            boolean z4 = (iImt & 7168) == 2048 | (composerStartRestartGroup.changedInstance(contractCenterViewModel) | composerStartRestartGroup.changedInstance(context)) | (iImt & 57344) == 16384 | (iImt & 458752) == 131072;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (z4 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new ContractCenterScreenKt$ContractCenterScreenContent$2$1(contractCenterViewModel, context, headerContent, bodyContent, onFinish, null);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            // the effect key is the constant UnitValue.INSTANCE, so a change of key can never
+            // restart the effect. Only the block stored above is replaced.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unit);
+            String str = ((ContractCenterUiState) valueHolderC.getValue()).realName;
+            String str2 = ((ContractCenterUiState) valueHolderC.getValue()).idCard;
+            boolean z5 = ((ContractCenterUiState) valueHolderC.getValue()).submitting;
+            boolean z6 = ((ContractCenterUiState) valueHolderC.getValue()).loading;
+            // each method reference is remembered per view model instance. The field and submit
+            // callbacks therefore keep their identity across recompositions, and the children can
+            // skip when only the text changes.
+            boolean changedInstance = composerStartRestartGroup.changedInstance(contractCenterViewModel);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new ContractCenterScreenKt$ContractCenterScreenContent$3$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setRealName", "setRealName(Ljava/lang/String;)V", 0);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) ((ThunkAction) objRememberedValue2);
+            boolean changedInstance2 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new ContractCenterScreenKt$ContractCenterScreenContent$4$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setIdCard", "setIdCard(Ljava/lang/String;)V", 0);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            OneArgFunction oneArgFunction2 = (OneArgFunction) ((ThunkAction) objRememberedValue3);
+            boolean changedInstance3 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                objRememberedValue4 = new ContractCenterScreenKt$ContractCenterScreenContent$5$1(0, contractCenterViewModel, ContractCenterViewModel.class, "submit", "submit()V", 0);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            ValueSupplier2 onSubmit = (ValueSupplier2) ((ThunkAction) objRememberedValue4);
+            // rebuilt when either the user info or the view model instance changes, since it
+            // captures both.
+            boolean z7 = composerStartRestartGroup.changedInstance(userCenterInfo) | composerStartRestartGroup.changedInstance(contractCenterViewModel);
+            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
+            if (z7 || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                objRememberedValue5 = new ActionLambda(20, userCenterInfo, contractCenterViewModel);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
+            }
+            // only three slots are forwarded; the rest stay 0 so the Scaffold compares them
+            // itself. userCenterInfo keeps slot 0 (mask 14). onBack moves from slot 1 to slot 6
+            // (<< 15, mask 3670016). onAgreementClick moves from slot 2 to slot 0 of i2 (>> 6,
+            // mask 14).
+            ContractCenterScaffold(userCenterInfo, z2, str, str2, z5, z6, onBack, oneArgFunction, oneArgFunction2, onSubmit, onAgreementClick, (ValueSupplier2) objRememberedValue5, composerStartRestartGroup, (iImt & 14) | ((iImt << 15) & 3670016), (iImt >> 6) & 14);
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ContractCenterScreenLambda(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, i, 0));
+        }
+    }
+
+    /**
+     * second pass-through layer with the same signature as ContractCenterRoute. It re-checks the
+     * slots the caller left at 0 before delegating to ContractCenterScreenContent.
+     */
+    public static final void ContractCenterPage(final UserCenterInfo userCenterInfo, final ValueSupplier2 valueSupplier2, final ValueSupplier2 valueSupplier22, final ComposeFunction2 composeFunction2, final ComposeFunction2 composeFunction22, final ValueSupplier2 valueSupplier23, Composer composer, final int i) {
+        int iChangedInstance;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1148268272);
+        if ((i & 6) == 0) {
+            iChangedInstance = (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | i;
+        } else {
+            iChangedInstance = i;
+        }
+        if ((i & 48) == 0) {
+            iChangedInstance |= composerStartRestartGroup.changedInstance(valueSupplier2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iChangedInstance |= composerStartRestartGroup.changedInstance(valueSupplier22) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iChangedInstance |= composerStartRestartGroup.changedInstance(composeFunction2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            iChangedInstance |= composerStartRestartGroup.changedInstance(composeFunction22) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            iChangedInstance |= composerStartRestartGroup.changedInstance(valueSupplier23) ? 131072 : 65536;
+        }
+        if (!composerStartRestartGroup.shouldExecute((74899 & iChangedInstance) != 74898, iChangedInstance & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            ContractCenterScreenContent(userCenterInfo, valueSupplier2, valueSupplier22, composeFunction2, composeFunction22, valueSupplier23, composerStartRestartGroup, iChangedInstance & 524286);
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ContractCenterScreenLambda(userCenterInfo, valueSupplier2, valueSupplier22, composeFunction2, composeFunction22, valueSupplier23, i, 1));
+        }
+    }
+
+    /**
+     * signing form: avatar and nickname card, two labeled inputs, the submit button and the
+     * agreement line. When z is true, the submit click and the button's enabled state are both
+     * off.
+     */
+    public static final void SignInfoSection(final UserCenterInfo userCenterInfo, final String str, final String str2, final boolean z, final OneArgFunction<? super String, UnitValue> oneArgFunction, final OneArgFunction<? super String, UnitValue> oneArgFunction2, final ValueSupplier2<UnitValue> valueSupplier2, final ValueSupplier2<UnitValue> valueSupplier22, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1221803904);
+        int iChangedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changed(str2) ? 256 : 128) | (composerStartRestartGroup.changed(z) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(oneArgFunction) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(oneArgFunction2) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(valueSupplier22) ? 8388608 : 4194304);
+        // 4793490 is 74898 + 524288 + 4194304, the unchanged bit of all eight slots.
+        if (!composerStartRestartGroup.shouldExecute((4793491 & iChangedInstance) != 4793490, iChangedInstance & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b bVarC = companion.then(s.c);
+            DpValues.Companion dpCompanion = DpValues.Companion;
+            androidx.compose.ui.b bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            AlignmentValues.Companion alignment = AlignmentValues.Companion;
+            AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+            // the composite key hash is written into each new layout node. It is refreshed only
+            // when the node is inserted or the stored value differs.
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            // a layout node needs an applier. On the first composition the node is created; on
+            // later ones the existing node is reused, and its measure policy and locals are
+            // reapplied.
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+                ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
+            }
+            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
+            SpacerHelpers.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
+            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, n.a), 12.0f);
+            AlignmentValues.Vertical centerVertically = alignment.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
+            int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2E = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
+                ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2E);
+            }
+            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
+            Object avatarUrl;
+            // a missing user or avatar URL falls back to the bundled default avatar resource. The
+            // image loader therefore receives either a URL or a drawable id.
+            if (userCenterInfo == null || (avatarUrl = userCenterInfo.getAvatarUrl()) == null) {
+                avatarUrl = R.drawable.ic_profile_avatar_default;
+            }
+            AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(s.k(companion, 60.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            SpacerHelpers.SpacerDp(10.0f, composerStartRestartGroup, 6);
+            String nickname;
+            // the fixed placeholder text is shown when there is no user or no nickname.
+            if (userCenterInfo == null || (nickname = userCenterInfo.getNickname()) == null) {
+                nickname = "用户昵称";
+            }
+            StyledComponents.StyledText(nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.textPrimary, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            // closes the avatar row. Every startReusableNode needs exactly one endNode in the same
+            // order, or the following siblings attach to the wrong parent.
+            composerStartRestartGroup.endNode();
+            SpacerHelpers.SpacerDpAlt(26.0f, composerStartRestartGroup, 6);
+            int iShifted = iChangedInstance >> 3;
+            // 390 is 6 + 384, which marks the literal label (slot 0) and placeholder (slot 2) as
+            // static. The value moves from slot 1 to slot 1 (mask 112), and the callback from slot
+            // 4 to slot 3 (>> 3, mask 7168).
+            LabeledInputField("姓名", str, "请输入真实姓名", oneArgFunction, composerStartRestartGroup, (iChangedInstance & 112) | 390 | (iShifted & 7168));
+            SpacerHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
+            // here the value moves from slot 2 to slot 1 (>> 3), and the callback from slot 5 to
+            // slot 3 (>> 6).
+            LabeledInputField("身份证号", str2, "请输入身份证号", oneArgFunction2, composerStartRestartGroup, (iShifted & 112) | 390 | ((iChangedInstance >> 6) & 7168));
+            SpacerHelpers.SpacerDpAlt(34.0f, composerStartRestartGroup, 6);
+            androidx.compose.ui.b bVarN2 = androidx.compose.foundation.layout.c.n(s.f(s.e(companion, 1.0f), 48.0f), 65.0f, 0.0f, 2);
+            // 3670016 masks slot 6 (valueSupplier2), and 1048576 is "changed" in that slot. The
+            // click wrapper is rebuilt only when the caller reports a new submit callback.
+            boolean z3 = (iChangedInstance & 3670016) == 1048576;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (z3 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new ContractCenterActionLambda(8, valueSupplier2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            ValueSupplier2 onSubmitClick = (ValueSupplier2) objRememberedValue;
+            // the same flag drives both the click handling and the button's look, so a busy form
+            // cannot be submitted twice from this button.
+            boolean z2 = !z;
+            GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onSubmitClick, z2, composerStartRestartGroup, 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-498068762, new SwitchContentLambda(z, 3), composerStartRestartGroup), composerStartRestartGroup, 196608);
+            SpacerHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
+            r rowMeasurePolicy2 = androidx.compose.foundation.layout.q.a(horizontalArrangement, alignment.getCenterVertically(), composerStartRestartGroup, 48);
+            int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2E2 = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
+                ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2E2);
+            }
+            StyledComponents.StyledText("已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
+            TextStyleSpec2 textStyleSpec2Create = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textLink, null, null, 12);
+            // valueSupplier22's flags move from slot 7 to slot 1 (>> 18, mask 112). The 6 marks
+            // the receiver modifier as static.
+            StyledComponents.StyledText("《灵活就业合作伙伴协议》", ClickEffects.clickable(companion, valueSupplier22, false, composerStartRestartGroup, ((iChangedInstance >> 18) & 112) | 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, 6, 0, 131068);
+            composerStartRestartGroup.endNode();
+            // closes the outer column opened at the top. Three nodes were opened in this function
+            // and three are closed.
+            composerStartRestartGroup.endNode();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ModalsContent(userCenterInfo, str, str2, z, oneArgFunction, oneArgFunction2, valueSupplier2, valueSupplier22, i));
+        }
+    }
+
+    /**
+     * one row: a fixed-width label, then a text field that takes the remaining width. The
+     * decoration lambda receives both the current value and the placeholder.
+     */
+    public static final void LabeledInputField(final String str, final String str2, final String str3, final OneArgFunction<? super String, UnitValue> oneArgFunction, Composer composer, final int i) {
+        int iChanged;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1146751640);
+        if ((i & 6) == 0) {
+            iChanged = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        } else {
+            iChanged = i;
+        }
+        if ((i & 48) == 0) {
+            iChanged |= composerStartRestartGroup.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iChanged |= composerStartRestartGroup.changed(str3) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iChanged |= composerStartRestartGroup.changedInstance(oneArgFunction) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots.
+        if (!composerStartRestartGroup.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
+            final androidx.compose.ui.b bVarC = s.e(companion, 1.0f);
+            AlignmentValues.Vertical centerVertically = AlignmentValues.Companion.getCenterVertically();
+            r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2E = UtilityDispatcher.setRowPolicy(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+                ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2E);
+            }
+            TextStyleSpec2 textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), ColorPalette2.textSecondary, null, null, 12);
+            DpValues.Companion dpCompanion = DpValues.Companion;
+            // 48 marks the fixed-width modifier in slot 1 as static. The label text keeps its own
+            // slot 0 flags.
+            StyledComponents.StyledText(str, s.o(companion, 64.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, (iChanged & 14) | 48, 0, 131068);
+            long fontSize = MultiUtils.packInt(14);
+            long textColor = ColorPalette2.textPrimary;
+            TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
+            // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
+            // stays at 44 dp.
+            androidx.compose.ui.b bVarB = androidx.compose.foundation.a.b(Preconditions2.clip(s.f(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), n.a);
+            // the value moves from slot 1 to slot 0 (>> 3, mask 14), and the callback from slot 3
+            // to slot 1 (>> 6, mask 112).
+            androidx.compose.foundation.text.a.b(str2, oneArgFunction, androidx.compose.foundation.layout.c.m(bVarB, 12.0f, 12.0f), false, textStyleSpec2, null, null, true, 0, 0, null, null, null, null, ComposableCache.rememberLambda(23142393, new LabeledInputContentLambda(str2, str3, 1), composerStartRestartGroup), composerStartRestartGroup, ((iChanged >> 3) & 14) | 100663296 | ((iChanged >> 6) & 112), 196608, 32472);
+            composerStartRestartGroup.endNode();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new LabeledInputLambda(str, str2, str3, oneArgFunction, i, 0));
+        }
+    }
+
+    /**
+     * view shown after signing: success header, an optional start button and a card with name,
+     * masked ID number and signing time. When z is true, the start button is disabled.
+     */
+    public static final void ContractSuccessContent(final UserCenterInfo userCenterInfo, final boolean z, final ValueSupplier2<UnitValue> onStartLive, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-452449509);
+        int iChangedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changed(z) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onStartLive) ? 256 : 128);
+        // 146 is 2 + 16 + 128, all three slots unchanged.
+        if (composerStartRestartGroup.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b bVarC = companion.then(s.c);
+            DpValues.Companion dpCompanion = DpValues.Companion;
+            androidx.compose.ui.b bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            AlignmentValues.Companion alignment = AlignmentValues.Companion;
+            AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            ComposeApplier applier = composerStartRestartGroup.getApplier();
+            String trimmedIdCard = null;
+            if (applier == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+                ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
+            }
+            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
+            SpacerHelpers.SpacerDpAlt(46.0f, composerStartRestartGroup, 6);
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_contract_center_success, s.l(companion, 79.0f, 71.0f), null, composerStartRestartGroup, 48, 28);
+            SpacerHelpers.SpacerDpAlt(16.0f, composerStartRestartGroup, 6);
+            StyledComponents.StyledText("签约成功", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette2.textPrimary, FontDefaults.Companion.getSemiBold(), null, 8), composerStartRestartGroup, 6, 0, 131070);
+            SpacerHelpers.SpacerDpAlt(6.0f, composerStartRestartGroup, 6);
+            StyledComponents.StyledText("您已签约成功，可以开始直播了~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
+            SpacerHelpers.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
+            // only user type "02" gets the start button
+            if (Equality.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
+                androidx.compose.ui.b bVarN2 = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f, 2);
+                boolean z2 = !z;
+                // onStartLive's flags move from slot 2 to slot 1 (>> 3, mask 112).
+                GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onStartLive, z2, composerStartRestartGroup, ((iChangedInstance >> 3) & 112) | 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-263454022, new SwitchContentLambda(z, 2), composerStartRestartGroup), composerStartRestartGroup, 196608);
+            } else {
+                // the else branch opens a group under its own key, so the shared endReplaceGroup
+                // below always has a group to close whichever branch ran.
+                composerStartRestartGroup.startReplaceGroup(-1836741315);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            SpacerHelpers.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
+            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, n.a), 16.0f);
+            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2B = UtilityDispatcher.setBoxPolicy(companion3, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
+                ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2B);
+            }
+            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
+            androidx.compose.foundation.layout.g gVarA2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
+            int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2C2 = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
+                ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2C2);
+            }
+            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC4);
+            String signedTimeText = "—";
+            String realName;
+            if (userCenterInfo == null || (realName = userCenterInfo.getRealName()) == null) {
+                // a missing user or real name shows a dash rather than an empty row.
+                realName = "—";
+            }
+            InfoRow("真实姓名", realName, composerStartRestartGroup, 6);
+            String idCard;
+            if (userCenterInfo != null) {
+                idCard = userCenterInfo.getIdCard();
+            } else {
+                idCard = null;
+            }
+            if (idCard != null) {
+                trimmedIdCard = StringUtils2.trim(idCard).toString();
+            }
+            // a null ID becomes the empty string, so the blank check below maps it to a dash.
+            // Surrounding whitespace was already trimmed, so a whitespace-only ID also ends up as
+            // a dash.
+            String maskedIdCard = trimmedIdCard == null ? "" : trimmedIdCard;
+            // long ID numbers keep only their head and tail, the middle is masked
+            if (maskedIdCard.length() <= 8) {
+                // IDs of 1 to 8 non-blank characters are shown unmasked.
+                if (StringUtils2.isBlank(maskedIdCard)) {
+                    maskedIdCard = "—";
+                }
+            } else {
+                // for longer IDs the first 6 characters are followed by a fixed run of ten
+                // asterisks, then the tail from takeEnd. The asterisk count does not depend on how
+                // many characters are hidden.
+                maskedIdCard = ToStringHelper.concat(StringSlicesKt.takeFirst(6, maskedIdCard), "**********", StringSlicesKt.takeEnd(maskedIdCard));
+            }
+            InfoRow("身份证号", maskedIdCard, composerStartRestartGroup, 6);
+            // a missing user or signing time keeps the dash set earlier.
+            if (userCenterInfo != null) {
+                String signedTime = userCenterInfo.getSignedTime();
+                if (signedTime != null) {
+                    signedTimeText = signedTime;
+                }
+            }
+            InfoRow("签约时间", signedTimeText, composerStartRestartGroup, 6);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            // closes the inner column, then the card box, then the outer column, in reverse order
+            // of opening.
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ScreenContentLambda5(userCenterInfo, z, onStartLive, i, 5));
+        }
+    }
+
+    /**
+     * label above value. Only str2 is compared, so callers must pass a static or unchanged flag
+     * for str in slot 0; every caller here passes 6.
+     */
+    public static final void InfoRow(final String str, final String str2, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1403385853);
+        int iChanged = i | (composerStartRestartGroup.changed(str2) ? 32 : 16);
+        // 19 covers bit 0 plus the unchanged bit of slots 0 and 1. With the label marked static,
+        // the row runs again only when str2 changes or execution is forced.
+        if (!composerStartRestartGroup.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.b bVarE = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            DpValues.Companion dpCompanion = DpValues.Companion;
+            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(9.0f), AlignmentValues.Companion.getStart(), composerStartRestartGroup, 6);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+                ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
+            }
+            StyledComponents.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), ColorPalette2.labelGray, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
+            // str2's flags move from slot 1 to slot 0 (>> 3, mask 14).
+            StyledComponents.StyledText(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.valueDark, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, (iChanged >> 3) & 14, 0, 131070);
+            composerStartRestartGroup.endNode();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new WalletScreenLambda(i, 2, str, str2));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.example.hour.light.feature.mine.editor.ui;
+
+import android.content.Context;
+
+import com.example.hour.light.core.model.UserProfile;
+import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
+
+import java.util.List;
+
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
+
+/**
+ * Starts a coroutine that adds the picked covers. Empty picks and picks made while busy are
+ * ignored.
+ */
+public final class CoverSelectHandler implements OneArgFunction {
+    public final CoroutineOwner scope;
+    public final MutableStateHolder isBusyState;
+    public final MutableStateHolder coverListState;
+    public final MutableStateHolder selectedCoversState;
+    public final EditProfileViewModel viewModel;
+    public final Context context;
+    public final OneArgFunction onDone;
+    public final UserProfile userProfile;
+
+    public CoverSelectHandler(
+            CoroutineOwner coroutineScope,
+            MutableStateHolder mutableState,
+            MutableStateHolder mutableState2,
+            MutableStateHolder mutableState3,
+            EditProfileViewModel editProfileViewModel,
+            Context context,
+            OneArgFunction oneArgFunction,
+            UserProfile userProfile) {
+        this.scope = coroutineScope;
+        this.isBusyState = mutableState;
+        this.coverListState = mutableState2;
+        this.selectedCoversState = mutableState3;
+        this.viewModel = editProfileViewModel;
+        this.context = context;
+        this.onDone = oneArgFunction;
+        this.userProfile = userProfile;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List pendingCovers = (List) obj;
+        // An empty list returns early, before the selection state or the busy flag is touched.
+        if (pendingCovers.isEmpty() || (Boolean) isBusyState.getValue()) return UnitValue.INSTANCE;
+        // Captured before launch, so the job gets the covers as they were before this pick,
+        // alongside the live state.
+        List oldCovers = (List) coverListState.getValue();
+        // The selection is published before the busy flag and the launch, so the job sees it from
+        // its first step.
+        selectedCoversState.setValue(pendingCovers);
+        // Set synchronously, so a second pick before the coroutine starts is dropped.
+        isBusyState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
+                viewModel, context, oldCovers, pendingCovers, onDone, userProfile,
+                coverListState, selectedCoversState, isBusyState, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

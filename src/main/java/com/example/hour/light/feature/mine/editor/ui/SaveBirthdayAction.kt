@@ -1,0 +1,27 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import android.content.Context
+import android.widget.Toast
+import com.example.hour.light.core.model.UserProfile
+import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
+import unnamed.LiveValue
+import unnamed.StringFormat
+
+internal suspend fun saveBirthdayAction(
+    editVm: EditProfileViewModel,
+    iso: String,
+    onProfileChanged: (UserProfile) -> Unit,
+    baseProfile: UserProfile,
+    context: Context,
+    showBirthdaySheet: LiveValue<Boolean>,
+) {
+    editVm.saveBirthday(iso)
+        .onSuccess {
+            // The sheet closes only on success. On failure it stays open behind the error toast,
+            // and an exception from saveBirthday goes to the caller.
+            showBirthdaySheet.value = false
+            onProfileChanged(baseProfile)
+            Toast.makeText(context.applicationContext, "保存成功", Toast.LENGTH_SHORT).show()
+        }
+        .onFailure { StringFormat.showToast(context, it.message ?: "保存失败", Toast.LENGTH_SHORT) }
+}

@@ -1,0 +1,28 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import android.content.Context
+import android.widget.Toast
+import com.example.hour.light.core.model.UserProfile
+import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
+import unnamed.LiveValue
+import unnamed.StringFormat
+
+internal suspend fun saveRegionAction(
+    editVm: EditProfileViewModel,
+    province: String,
+    city: String,
+    onProfileChanged: (UserProfile) -> Unit,
+    baseProfile: UserProfile,
+    context: Context,
+    showRegionSheet: LiveValue<Boolean>,
+) {
+    editVm.saveRegion(province, city)
+        .onSuccess {
+            // The sheet closes only on success. On failure it stays open behind the error toast,
+            // and an exception from saveRegion goes to the caller.
+            showRegionSheet.value = false
+            onProfileChanged(baseProfile)
+            Toast.makeText(context.applicationContext, "保存成功", Toast.LENGTH_SHORT).show()
+        }
+        .onFailure { StringFormat.showToast(context, it.message ?: "保存失败", Toast.LENGTH_SHORT) }
+}

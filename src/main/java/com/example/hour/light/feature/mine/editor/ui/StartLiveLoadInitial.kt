@@ -1,0 +1,14 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
+
+/**
+ * Runs loadInitial only when both signed and hasClan are true; otherwise nothing happens.
+ */
+private suspend fun startLiveLoadInitial(
+    signed: Boolean,
+    hasClan: Boolean,
+    viewModel: StartLiveViewModel,
+) {
+    if (signed && hasClan) viewModel.loadInitial()
+}

@@ -1,0 +1,6 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
+
+private suspend fun startLiveViewModelClassCheck(viewModel: StartLiveViewModel) {
+}

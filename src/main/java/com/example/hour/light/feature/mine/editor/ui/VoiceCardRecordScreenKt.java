@@ -1,0 +1,434 @@
+package com.example.hour.light.feature.mine.editor.ui;
+
+import android.content.Context;
+
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
+import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
+
+import unnamed.Action;
+import unnamed.Alignments;
+import unnamed.AnimationSpecs;
+import unnamed.AppealLocals;
+import unnamed.AudioChannelSection;
+import unnamed.ClickEffects;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.CommonAnimationSpecs;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeUtils;
+import unnamed.CreationCallbackFactory;
+import unnamed.DeferredAction3;
+import unnamed.DpValue;
+import unnamed.DrawableImages;
+import unnamed.Failures;
+import unnamed.GiftItemContent;
+import unnamed.IconTextButtonAction;
+import unnamed.LayoutUtils;
+import unnamed.LocalValuesMap;
+import unnamed.MessageDialogLambda;
+import unnamed.MicIconLambda;
+import unnamed.MultiUtils;
+import unnamed.ObjectDebugFormatter;
+import unnamed.PermissionRequester;
+import unnamed.Preconditions2;
+import unnamed.RecordScreenLambda;
+import unnamed.RememberHelpers;
+import unnamed.ScaffoldLayouts;
+import unnamed.ScreenLambda;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStackTraceString;
+import unnamed.UnitValue;
+import unnamed.ValueEquality;
+import unnamed.ValueHolder;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelHelpers;
+import unnamed.ViewModelStoreHolder;
+import unnamed.VoiceCardActions;
+import unnamed.VoiceCardComposable;
+import unnamed.VoiceCardRecordUiState;
+import unnamed.VoiceHallContent;
+
+public final class VoiceCardRecordScreenKt {
+    public static final void drawMicIcon(boolean recording, Composer composer, int changed) {
+        Composer scope = composer.startRestartGroup(815701325);
+        // Each parameter owns three change bits starting at bit 1, so recording reports 4 when
+        // changed and 2 when unchanged; bit 0 forces the body to run.
+        int dirty = (scope.changed(recording) ? 4 : 2) | changed;
+        // The body is skipped only when recording is reported unchanged (low bits equal 2) and bit
+        // 0 is clear.
+        if (scope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            // The pulse runs between 0.94 and 1.06 scale, 900 ms each way, reversing forever. It
+            // is created even when not recording, so this group has the same shape in every phase.
+            InfiniteTransition.a pulse = androidx.compose.animation.core.c.a(androidx.compose.animation.core.c.b("rec_pulse",
+                    scope, 0), 0.94F, 1.06F, AnimationSpecs.infiniteRepeatableSpec(
+                            AnimationSpecs.tweenSpec(900, 2, CommonAnimationSpecs.DefaultSpring), RepeatMode.Reverse, 0L, 4),
+                    "pulse", scope, 29112, 0);
+            // The mic only pulses while a recording is running.
+            float scale = recording ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            DpValue.Companion dpCompanion = DpValue.Companion;
+            DrawableImages.AvatarPlaceholder(R.drawable.ic_voice_card_mic_center,
+                    LayoutUtils.scaleUniform(s.k(modifier, 190.0F), scale), null, scope, 0, 28);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            // The restart lambda gets the original changed bits, not dirty, so the next run
+            // compares the parameters again.
+            slot.render(new MicIconLambda(recording, changed, 4));
+        }
+    }
+
+    public static final void ActionButton(int iconRes, String label, boolean enabled, Action<UnitValue> onClick,
+            boolean pulsing, boolean primary, Composer composer, int changed) {
+        Composer scope = composer.startRestartGroup(-346448280);
+        // Bits per slot: iconRes 2/4, label 16/32, enabled 128/256, onClick 1024/2048, pulsing
+        // 8192/16384. Primary is not compared here, so its bits come only from the caller.
+        int dirty = changed | (scope.changed(iconRes) ? 4 : 2) | (scope.changed(label) ? 32 : 16)
+                | (scope.changed(enabled) ? 256 : 128) | (scope.changedInstance(onClick) ? 2048 : 1024)
+                | (scope.changed(pulsing) ? 16384 : 8192);
+        // 74898 is 2+16+128+1024+8192+65536, meaning all six parameters are unchanged. Skipping
+        // also needs the caller to have set 65536 for primary.
+        if (scope.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            // The primary pulse is faster and wider than the mic pulse: 0.92 to 1.08 over 350 ms.
+            InfiniteTransition.a pulse = androidx.compose.animation.core.c.a(androidx.compose.animation.core.c.b("primary_pulse",
+                    scope, 0), 0.92F, 1.08F, AnimationSpecs.infiniteRepeatableSpec(
+                            AnimationSpecs.tweenSpec(350, 2, CommonAnimationSpecs.DefaultSpring), RepeatMode.Reverse, 0L, 4),
+                    "p", scope, 29112, 0);
+            float fullAlpha = 1.0F;
+            float scale = pulsing ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
+            Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
+                    androidx.compose.foundation.layout.b.c, centerHorizontally, scope, 48);
+            int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
+            LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // A missing applier ends in a throw, so the throw null after it is never reached.
+            if (scope.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            scope.startReusableNode();
+            // The first composition creates the layout node; later compositions reuse the existing
+            // one.
+            if (scope.getInserting()) {
+                scope.createNode(constructor);
+            } else {
+                scope.useNode();
+            }
+            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value.
+            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+                MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
+            }
+            ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
+            DpValue.Companion dpCompanion = DpValue.Companion;
+            // A disabled icon is drawn at 0.45 alpha and its click is turned off through the
+            // enabled flag.
+            DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
+                    LayoutUtils.scaleUniform(s.k(modifier, 61.0F), scale), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
+                    dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30), null, scope, dirty & 0xe, 28);
+            // Primary labels use 15 sp and others 12 sp. Disabled labels drop to 50% alpha.
+            TextStyleSpec2 style = TextStyleFactory.create(ToStackTraceString.toSp(primary ? 15 : 12),
+                    ColorPalette.withAlpha(ColorPalette2.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
+            StyledComponents.StyledText(label, androidx.compose.foundation.layout.c.p(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, scope, dirty >> 3 & 0xe | 0x30, 0, 131068);
+            scope.endNode();
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new GiftItemContent(iconRes, label, enabled, onClick, pulsing, primary, changed));
+        }
+    }
+
+    public static final void VoiceCardContent(VoiceCardRecordUiState state, Action<UnitValue> onBack,
+            Action<UnitValue> onRecord, Action<UnitValue> onStopRecording, Action<UnitValue> onPlayRecording,
+            Action<UnitValue> onSubmit, Action<UnitValue> onCancelRecording, Action<UnitValue> onRerecord,
+            Composer composer, int changed) {
+        Composer scope = composer.startRestartGroup(-1689589073);
+        int dirty;
+        // A parameter is compared here only when the caller left its bits zero. Otherwise the
+        // caller's verdict is kept.
+        if ((changed & 6) == 0) {
+            dirty = (scope.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= scope.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= scope.changedInstance(onRecord) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= scope.changedInstance(onStopRecording) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= scope.changedInstance(onPlayRecording) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= scope.changedInstance(onSubmit) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= scope.changedInstance(onCancelRecording) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= scope.changedInstance(onRerecord) ? 8388608 : 4194304;
+        }
+        // 4793490 is the sum of the unchanged bits of all eight parameters
+        // (2+16+128+1024+8192+65536+524288+4194304).
+        if (scope.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            // In any other phase both flags are false and the timer shows 0.
+            boolean recording = state.phase == VoiceCardPhase.Recording;
+            boolean recorded = state.phase == VoiceCardPhase.Recorded;
+            int variant = 0;
+            // Shows the running time while recording and the final length once recorded.
+            int seconds = recording ? state.elapsedSeconds : recorded ? state.recordedDurationSec : 0;
+            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            long background = ColorPalette2.screenBackground;
+            ScaffoldLayouts.LayoutSlot(screenModifier,
+                    ComposableCache.rememberLambda(990910835, new VoiceHallContent(variant, onBack), scope), null, null,
+                    null, 0, background, 0L, null,
+                    ComposableCache.rememberLambda(638339006, new VoiceCardComposable(recording, seconds, state, onRecord,
+                            onStopRecording, onCancelRecording, recorded, onRerecord, onPlayRecording, onSubmit), scope),
+                    scope, 805306422, 444);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new ScreenLambda(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit,
+                    onCancelRecording, onRerecord, changed, 6));
+        }
+    }
+
+    public static final void VoiceCardRecordScreen(String cardId, Action onBack, Action onFinished, Composer composer,
+            int changed) {
+        Composer scope = MultiUtils.startGroupChecked(onBack, onFinished, composer, -297939910);
+        int dirty = (scope.changed(cardId) ? 4 : 2) | changed | (scope.changedInstance(onBack) ? 32 : 16)
+                | (scope.changedInstance(onFinished) ? 256 : 128);
+        // 146 is 2+16+128: cardId, onBack and onFinished are all unchanged.
+        if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AudioChannelSection.AudioChannelSection("VoiceCardRecordScreen", null, scope, 6, 2);
+            // 0x3fe forwards the bits of the three parameters and drops the force bit.
+            VoiceCardRecordScreenBody(cardId, onBack, onFinished, scope, dirty & 0x3fe);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new MessageDialogLambda(cardId, onBack, onFinished, changed, 11));
+        }
+    }
+
+    public static final void VoiceCardRecordScreenContent(String cardId, Action onBack, Action onFinished,
+            Composer composer, int changed) {
+        Composer scope = composer.startRestartGroup(1291155473);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (scope.changed(cardId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= scope.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= scope.changedInstance(onFinished) ? 256 : 128;
+        }
+        // The same 146 rule applies: all three parameters must be unchanged to skip.
+        if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.b);
+            scope.startReplaceableGroup(1890788296);
+            ViewModelStoreHolder owner = AppealLocals.rememberViewOwner(scope);
+            // Without an owner no view model can be obtained, so the body stops here.
+            if (owner == null) {
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationCallbackFactory factory = ViewModelHelpers.createFactory(owner, scope);
+            scope.startReplaceableGroup(1729797275);
+            // Owners not of that type fall back to empty creation extras.
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.e
+                    ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                    : ViewModelExtras.Empty.INSTANCE;
+            VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) MultiUtils.obtainViewModel(
+                    VoiceCardRecordViewModel.class, owner, factory, extras, scope);
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, scope);
+            PermissionRequester permissionRequester = ComposeUtils.rememberPurposeDialogState(scope);
+            UnitValue unit = UnitValue.INSTANCE;
+            // (dirty & 0x380) == 256 holds only when onFinished was reported changed. The effect
+            // is rebuilt when the model, the context or onFinished changes.
+            boolean finishedEffectInvalid = scope.changedInstance(model) | scope.changedInstance(context)
+                    | (dirty & 0x380) == 256;
+            // rememberedValue reads slots in call order. Every remember block below must keep its
+            // position and run on every composition, or values land in the wrong slot.
+            Object finishedEffect = scope.rememberedValue();
+            if (finishedEffectInvalid || finishedEffect == Composer.Companion.getEmpty()) {
+                finishedEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$1$1(model, context, onFinished,
+                        null);
+                scope.updateRememberedValue(finishedEffect);
+            }
+            // This effect is keyed by the constant unit; the card effect below is keyed by cardId.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) finishedEffect, scope, unit);
+            // (dirty & 0xe) == 4 means cardId was reported changed.
+            boolean cardEffectInvalid = scope.changedInstance(model) | (dirty & 0xe) == 4;
+            Object cardEffect = scope.rememberedValue();
+            if (cardEffectInvalid || cardEffect == Composer.Companion.getEmpty()) {
+                cardEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$2$1(model, cardId, null);
+                scope.updateRememberedValue(cardEffect);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) cardEffect, scope, cardId);
+            VoiceCardRecordUiState state = (VoiceCardRecordUiState) uiState.getValue();
+            // Recording also depends on the context and the permission requester, so a change in
+            // either rebuilds the callback.
+            boolean recordInvalid = scope.changedInstance(context) | scope.changedInstance(model)
+                    | scope.changed(permissionRequester);
+            Object recordAction = scope.rememberedValue();
+            if (recordInvalid || recordAction == Composer.Companion.getEmpty()) {
+                recordAction = new DeferredAction3(context, model, permissionRequester, 23);
+                scope.updateRememberedValue(recordAction);
+            }
+            Action onRecord = (Action) recordAction;
+            // Each callback is rebuilt only when the model instance changes. That lets
+            // VoiceCardContent's changedInstance checks report them as unchanged so it can skip.
+            boolean stopInvalid = scope.changedInstance(model);
+            Object stopAction = scope.rememberedValue();
+            if (stopInvalid || stopAction == Composer.Companion.getEmpty()) {
+                stopAction = new VoiceCardActions(model, 2);
+                scope.updateRememberedValue(stopAction);
+            }
+            Action onStopRecording = (Action) stopAction;
+            boolean playInvalid = scope.changedInstance(model);
+            Object playAction = scope.rememberedValue();
+            if (playInvalid || playAction == Composer.Companion.getEmpty()) {
+                playAction = new VoiceCardActions(model, 3);
+                scope.updateRememberedValue(playAction);
+            }
+            Action onPlayRecording = (Action) playAction;
+            boolean submitInvalid = scope.changedInstance(model);
+            Object submitAction = scope.rememberedValue();
+            if (submitInvalid || submitAction == Composer.Companion.getEmpty()) {
+                submitAction = new VoiceCardActions(model, 4);
+                scope.updateRememberedValue(submitAction);
+            }
+            Action onSubmit = (Action) submitAction;
+            boolean cancelInvalid = scope.changedInstance(model);
+            Object cancelAction = scope.rememberedValue();
+            if (cancelInvalid || cancelAction == Composer.Companion.getEmpty()) {
+                cancelAction = new VoiceCardActions(model, 0);
+                scope.updateRememberedValue(cancelAction);
+            }
+            Action onCancelRecording = (Action) cancelAction;
+            boolean rerecordInvalid = scope.changedInstance(model);
+            Object rerecordAction = scope.rememberedValue();
+            if (rerecordInvalid || rerecordAction == Composer.Companion.getEmpty()) {
+                rerecordAction = new VoiceCardActions(model, 1);
+                scope.updateRememberedValue(rerecordAction);
+            }
+            VoiceCardContent(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit, onCancelRecording,
+                    (Action) rerecordAction, scope, dirty & 0x70);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new RecordScreenLambda(cardId, onBack, onFinished, changed, 0));
+        }
+    }
+
+    public static final void VoiceCardRecordScreenBody(String cardId, Action onBack, Action onFinished,
+            Composer composer, int changed) {
+        Composer scope = composer.startRestartGroup(1409469857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (scope.changed(cardId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= scope.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= scope.changedInstance(onFinished) ? 256 : 128;
+        }
+        if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            VoiceCardRecordScreenContent(cardId, onBack, onFinished, scope, dirty & 0x3fe);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new RecordScreenLambda(cardId, onBack, onFinished, changed, 1));
+        }
+    }
+
+    public static final void IconTextButton(int iconRes, int changed, Action onClick, Composer composer, String label,
+            boolean enabled) {
+        Composer scope = composer.startRestartGroup(-696546531);
+        // Label sits in slot 1 (16/32) but is not compared. 1170 is 2+16+128+1024.
+        int dirty = changed | (scope.changed(iconRes) ? 4 : 2) | (scope.changedInstance(onClick) ? 256 : 128)
+                | (scope.changed(enabled) ? 2048 : 1024);
+        if (scope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
+                    androidx.compose.foundation.layout.b.c, centerHorizontally, scope, 48);
+            int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
+            LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (scope.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            scope.startReusableNode();
+            if (scope.getInserting()) {
+                scope.createNode(constructor);
+            } else {
+                scope.useNode();
+            }
+            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+                MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
+            }
+            ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
+            DpValue.Companion dpCompanion = DpValue.Companion;
+            DrawableImages.AvatarPlaceholder(iconRes, ClickEffects.clickable(ObjectDebugFormatter.alpha(
+                    s.k(modifier, 34.0F), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
+                    dirty >> 3 & 0x70 | dirty << 9 & 0x380000, 30), null, scope, dirty & 0xe, 28);
+            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ToStackTraceString.toSp(12), ColorPalette2.textColor, null, null, 12),
+                    scope, 6, 0, 131070);
+            scope.endNode();
+        } else {
+            scope.skipToGroupEnd();
+        }
+        ComposableSlot slot = scope.endRestartGroup();
+        if (slot != null) {
+            slot.render(new IconTextButtonAction(label, onClick, enabled, iconRes, changed));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.hour.light.feature.mine.navigation
+
+import unnamed.LayoutUtils
+import unnamed.NavigationController
+
+private fun openRelationInvite(navController: NavigationController) {
+    LayoutUtils.isCurrentRoute(navController, "relation_invite_launch")
+}

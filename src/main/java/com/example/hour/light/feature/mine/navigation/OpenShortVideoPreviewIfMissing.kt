@@ -1,0 +1,14 @@
+package com.example.hour.light.feature.mine.navigation
+
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import unnamed.LayoutUtils
+import unnamed.NavigationController
+
+/**
+ * Acts only when nothing is selected; a non-null item leaves navigation alone.
+ */
+private fun openShortVideoPreviewIfMissing(selected: ProfileRepository.ShortVideoItem?, navController: NavigationController) {
+    if (selected == null) {
+        LayoutUtils.isCurrentRoute(navController, "short_video_preview")
+    }
+}

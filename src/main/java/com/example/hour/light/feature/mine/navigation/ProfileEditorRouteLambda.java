@@ -1,0 +1,166 @@
+package com.example.hour.light.feature.mine.navigation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.core.model.UserCenterInfo;
+import com.example.hour.light.core.model.UserProfile;
+import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
+
+import unnamed.ValueHolder;
+import unnamed.ViewModelFactoryKt;
+import unnamed.UnitValue;
+import unnamed.ComposeFunction2;
+import unnamed.RememberHelpers;
+import unnamed.ComposeFunction4;
+import unnamed.CreationCallbackFactory;
+import unnamed.ViewModelStores;
+import unnamed.CreationExtras;
+import unnamed.UserProfileUpdater;
+import unnamed.RouteActionHandler;
+import unnamed.ValueSupplier2;
+import unnamed.AuthPrefs;
+import unnamed.OneArgFunction;
+import unnamed.NavControllerHolder;
+import unnamed.BackStackEntry;
+import unnamed.StringUtils2;
+import unnamed.UserCenterState;
+import unnamed.ScreenLambda6;
+import unnamed.CombinedLambda;
+import unnamed.ViewModel;
+
+/**
+ * Route body for the profile editor. The profile and the onAction updater are captured when the
+ * route is registered, so a different profile means a new instance of this class.
+ */
+public final class ProfileEditorRouteLambda implements ComposeFunction4 {
+    public final UserProfile $profile;
+    public final NavControllerHolder $navController;
+    public final UserProfileUpdater $onAction;
+
+    public ProfileEditorRouteLambda(UserProfile userProfile, NavControllerHolder navControllerHolder, UserProfileUpdater userProfileUpdater) {
+        this.$profile = userProfile;
+        this.$navController = navControllerHolder;
+        this.$onAction = userProfileUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The back stack entry comes from obj2 and the Composer from obj3. obj and obj4 are
+        // ignored.
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        // The view model is shared with the "main" back stack entry
+        boolean changedEntry = composer.changed(backStackEntry);
+        Object parentEntry = composer.rememberedValue();
+        if (changedEntry || parentEntry == Composer.Companion.getEmpty()) {
+            parentEntry = this.$navController.getBackStackEntry("main");
+            composer.updateRememberedValue(parentEntry);
+        }
+        BackStackEntry backStackEntry3 = (BackStackEntry) parentEntry;
+        composer.startReplaceableGroup(1890788296);
+        CreationCallbackFactory factory = ViewModelStores.createFactory(backStackEntry3, composer);
+        composer.startReplaceableGroup(1729797275);
+        CreationExtras creationExtras = backStackEntry3 != null ? backStackEntry3.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+        // This is the same UserCenterInfoViewModel that the start-live screen gets, because both
+        // are scoped to the "main" entry. Info loaded or edited here is visible there too.
+        ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry3, factory, creationExtras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel;
+        ValueHolder state = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
+        UserCenterInfo info = ((UserCenterState) state.getValue()).info;
+        Context appContext = AuthPrefs.appContext;
+        SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
+        // A missing context, missing preferences or a blank "token" value all leave the token
+        // null.
+        String string = sharedPreferences != null ? sharedPreferences.getString("token", null) : null;
+        if (string == null || StringUtils2.isBlank(string)) {
+            string = null;
+        }
+        // Load the info only when it is missing, not already loading, and a token or phone is known
+        boolean z = false;
+        // For example, with info null, not loading, a blank token and a profile phone of "   ",
+        // nothing loads. The same state with a non-blank phone loads.
+        if (info == null && !((UserCenterState) state.getValue()).loading) {
+            if (string == null || StringUtils2.isBlank(string)) {
+                String phone = this.$profile != null ? this.$profile.getPhone() : null;
+                if (phone != null && !StringUtils2.isBlank(phone)) {
+                    z = true;
+                }
+            } else {
+                z = true;
+            }
+        }
+        // The effect is keyed on z, so it launches again whenever z flips, in either direction.
+        // For example, it reruns once info goes missing while a token is present.
+        boolean changed = composer.changed(z) | composer.changedInstance(userCenterInfoViewModel);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = new ProfileRoutesKt$registerProfileEditorRoutes$1$1$1(z, userCenterInfoViewModel, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue2, composer, Boolean.valueOf(z));
+        boolean changedInstance = composer.changedInstance(this.$navController);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder = this.$navController;
+            rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedValue3;
+        boolean changedInstance2 = composer.changedInstance(this.$navController);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder2 = this.$navController;
+            rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue4;
+        boolean changedInstance3 = composer.changedInstance(this.$navController);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder3 = this.$navController;
+            rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue5;
+        boolean changedInstance4 = composer.changedInstance(this.$navController);
+        Object rememberedValue6 = composer.rememberedValue();
+        if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder4 = this.$navController;
+            rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
+            composer.updateRememberedValue(rememberedValue6);
+        }
+        OneArgFunction oneArgFunction3 = (OneArgFunction) rememberedValue6;
+        boolean changedInstance5 = composer.changedInstance(this.$navController);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder5 = this.$navController;
+            rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
+            composer.updateRememberedValue(rememberedValue7);
+        }
+        ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue7;
+        boolean changedInstance6 = composer.changedInstance(this.$navController);
+        Object rememberedValue8 = composer.rememberedValue();
+        if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
+            NavControllerHolder navControllerHolder6 = this.$navController;
+            rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
+            composer.updateRememberedValue(rememberedValue8);
+        }
+        OneArgFunction oneArgFunction4 = (OneArgFunction) rememberedValue8;
+        // onAction is compared by equality rather than by instance. The save handler is rebuilt
+        // when either it or the view model changes.
+        boolean changedInstance7 = composer.changed(this.$onAction) | composer.changedInstance(userCenterInfoViewModel);
+        Object rememberedValue9 = composer.rememberedValue();
+        if (changedInstance7 || rememberedValue9 == Composer.Companion.getEmpty()) {
+            rememberedValue9 = new CombinedLambda(20, this.$onAction, userCenterInfoViewModel);
+            composer.updateRememberedValue(rememberedValue9);
+        }
+        EditProfileScreenKt.EditProfileScreen(this.$profile, info, valueSupplier2, oneArgFunction, oneArgFunction2, oneArgFunction3, valueSupplier22, oneArgFunction4, (OneArgFunction) rememberedValue9, composer, UserProfile.$stable);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,382 @@
+package com.example.hour.light.feature.mine.navigation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.example.hour.light.core.model.UserCenterInfo;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.mine.data.ShortVideoSelectionManager;
+import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
+import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
+import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
+import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
+import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
+import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
+import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
+import com.example.hour.light.feature.user.vm.UserHomeViewModel;
+import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
+
+import unnamed.AppealLocals;
+import unnamed.ValueHolder;
+import unnamed.ViewModelFactoryKt;
+import unnamed.ToStringHelper;
+import unnamed.ScreenContentLambda3;
+import unnamed.AudioOutputEvent;
+import unnamed.UserHomeUiState;
+import unnamed.LambdaTask;
+import unnamed.UnitValue;
+import unnamed.ViewOwner;
+import unnamed.ComposeFunction2;
+import unnamed.RememberHelpers;
+import unnamed.ShortVideoUiState;
+import unnamed.ComposeFunction3;
+import unnamed.ComposeFunction4;
+import unnamed.CreationCallbackFactory;
+import unnamed.ViewModelStores;
+import unnamed.CreationExtras;
+import unnamed.ValueSupplier2;
+import unnamed.AuthPrefs;
+import unnamed.TrackingClickAction;
+import unnamed.NavigateRouteLambda;
+import unnamed.NavControllerHolder;
+import unnamed.BackStackEntry;
+import unnamed.StringUtils2;
+import unnamed.UserCenterState;
+import unnamed.ScreenLambda6;
+import unnamed.RouteClickHandler;
+import unnamed.EmptyStateView;
+import unnamed.ViewModel;
+
+/**
+ * Holds several route bodies. routeIndex picks the screen: 0 is the gift wall, 1 is the relation
+ * invite launch, 2 is the short video publish screen and 3 is the short video preview. Any other
+ * value draws the start-live screen, so a new route needs its own case before the default branch.
+ */
+public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
+    public final int routeIndex;
+    public final NavControllerHolder $navController;
+
+    public ProfileSettingsRouteLambda(NavControllerHolder navControllerHolder, int i) {
+        this.routeIndex = i;
+        this.$navController = navControllerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.routeIndex;
+        UnitValue unitValue2 = null;
+        switch (i) {
+            case 0:
+                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                BaseBundle arguments = backStackEntry.impl.getArguments();
+                // A missing arguments bundle and a missing "userId" key both end up as null after
+                // the blank check below. Null means no user was requested.
+                String string = arguments != null ? arguments.getString("userId") : null;
+                if (string == null) {
+                    string = "";
+                }
+                // Blank ids count as absent. For example, "   " becomes null, so it is treated
+                // like no argument and shows the signed-in user's own page.
+                if (StringUtils2.isBlank(string)) {
+                    string = null;
+                }
+                Context appContext = AuthPrefs.appContext;
+                // The stored id comes from the "hour_light_auth" preferences in private mode. If
+                // AuthPrefs.appContext is not set, the stored id stays null, and any non-blank
+                // userId is then treated as another user's page.
+                SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
+                String string2 = sharedPreferences != null ? sharedPreferences.getString("user_id", null) : null;
+                // A blank stored id is dropped so that it can never match a requested id in the
+                // own-page check.
+                if (string2 == null || StringUtils2.isBlank(string2)) {
+                    string2 = null;
+                }
+                // The signed-in user's own page when no user id is given or it matches the stored one
+                boolean z = string == null || StringUtils2.isBlank(string) || string.equals(string2);
+                composer.startReplaceableGroup(1890788296);
+                ViewOwner current = AppealLocals.getCurrent(composer);
+                if (current != null) {
+                    CreationCallbackFactory factory = ViewModelStores.createFactory(current, composer);
+                    composer.startReplaceableGroup(1729797275);
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                    UserHomeViewModel userHomeViewModel = (UserHomeViewModel) ToStringHelper.viewModel(UserHomeViewModel.class, current, factory, creationExtras, composer);
+                    ValueHolder state = androidx.lifecycle.compose.a.c(userHomeViewModel.state, composer);
+                    // The load lambda is rebuilt when the view model instance or the requested id
+                    // changes, so it never captures an old id.
+                    boolean changed = composer.changedInstance(userHomeViewModel) | composer.changed(string);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ProfileRoutesKt$registerProfileSettingsRoutes$27$1$1(userHomeViewModel, string, null);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The effect is keyed on the requested id. Reopening this route with a
+                    // different userId reloads, and the null key used for the own page is a key
+                    // like any other.
+                    RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue, composer, string);
+                    // The gift wall gets the requested id, or else the signed-in user's stored id.
+                    // It gets null only when both are absent.
+                    if (string != null) {
+                        string2 = string;
+                    }
+                    ProfileRepository.UserHomeDetail detail = ((UserHomeUiState) state.getValue()).detail;
+                    // Navigation callbacks are rebuilt only when the nav controller instance
+                    // changes, so recompositions pass the same lambda objects and the screen does
+                    // not see a new callback each time.
+                    boolean changedInstance = composer.changedInstance(this.$navController);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        NavControllerHolder navControllerHolder = this.$navController;
+                        rememberedValue2 = new NavigateRouteLambda(navControllerHolder, 27);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedValue2;
+                    boolean changedInstance2 = composer.changedInstance(this.$navController);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        NavControllerHolder navControllerHolder2 = this.$navController;
+                        rememberedValue3 = new NavigateRouteLambda(navControllerHolder2, 28);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue3;
+                    GiftWallScreenKt.GiftWallRoute(string2, detail, z, valueSupplier2, valueSupplier22, null, composer, 0);
+                    unitValue2 = UnitValue.INSTANCE;
+                } else {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return unitValue2;
+            case 1:
+                Composer composer2 = (Composer) obj3;
+                // This is remembered without keys, so take() runs only on the first composition of
+                // this entry. Later recompositions reuse that result instead of asking the manager
+                // again.
+                Object rememberedValue4 = composer2.rememberedValue();
+                Composer.Companion companion = Composer.Companion;
+                if (rememberedValue4 == companion.getEmpty()) {
+                    rememberedValue4 = RelationInviteSelectionManager.INSTANCE.take();
+                    composer2.updateRememberedValue(rememberedValue4);
+                }
+                RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) rememberedValue4;
+                // With no selection, an effect keyed on Unit is launched once and the empty state
+                // view is shown in its place.
+                if (selection == null) {
+                    // The two branches use separate replace groups so that their remembered slots
+                    // never get mixed when the selection branch changes.
+                    composer2.startReplaceGroup(1000623889);
+                    UnitValue unitValue3 = UnitValue.INSTANCE;
+                    boolean changedInstance4 = composer2.changedInstance(this.$navController);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changedInstance4 || rememberedValue5 == companion.getEmpty()) {
+                        rememberedValue5 = new ProfileRoutesKt$registerProfileSettingsRoutes$30$1$1(this.$navController, null);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue5, composer2, unitValue3);
+                    EmptyStateView.show(composer2, 0);
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(1000830101);
+                    boolean changedInstance5 = composer2.changedInstance(this.$navController);
+                    Object rememberedValue6 = composer2.rememberedValue();
+                    if (changedInstance5 || rememberedValue6 == companion.getEmpty()) {
+                        rememberedValue6 = new TrackingClickAction(this.$navController, 20);
+                        composer2.updateRememberedValue(rememberedValue6);
+                    }
+                    RelationInviteScreensKt.RelationInviteLaunchScreen(selection, (ValueSupplier2) rememberedValue6, null, composer2, 6);
+                    composer2.endReplaceGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                Composer composer7 = (Composer) obj3;
+                // The view model is shared with the "main" back stack entry
+                boolean changed1 = composer7.changed(backStackEntry3);
+                Object parentEntry = composer7.rememberedValue();
+                if (changed1 || parentEntry == Composer.Companion.getEmpty()) {
+                    // The view model is looked up again only when this route's own entry changes.
+                    // Otherwise the remembered "main" entry is reused.
+                    parentEntry = this.$navController.getBackStackEntry("main");
+                    composer7.updateRememberedValue(parentEntry);
+                }
+                BackStackEntry backStackEntry4 = (BackStackEntry) parentEntry;
+                composer7.startReplaceableGroup(1890788296);
+                CreationCallbackFactory factory2 = ViewModelStores.createFactory(backStackEntry4, composer7);
+                composer7.startReplaceableGroup(1729797275);
+                // The default creation extras come from the "main" entry. A null entry falls back
+                // to empty extras.
+                CreationExtras creationExtras2 = backStackEntry4 != null ? backStackEntry4.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry4, factory2, creationExtras2, composer7);
+                composer7.endReplaceableGroup();
+                composer7.endReplaceableGroup();
+                MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) viewModel;
+                Object rememberedValue7 = composer7.rememberedValue();
+                Composer.Companion companion2 = Composer.Companion;
+                // The selected short video is read from ShortVideoSelectionManager once, on first
+                // composition, and then kept. Later changes in the manager are not seen by this
+                // screen.
+                if (rememberedValue7 == companion2.getEmpty()) {
+                    rememberedValue7 = ShortVideoSelectionManager.INSTANCE.get();
+                    composer7.updateRememberedValue(rememberedValue7);
+                }
+                ProfileRepository.ShortVideoItem shortVideoItem = (ProfileRepository.ShortVideoItem) rememberedValue7;
+                boolean changedInstance6 = composer7.changedInstance(this.$navController) | composer7.changedInstance(myShortVideoViewModel);
+                Object rememberedValue8 = composer7.rememberedValue();
+                if (changedInstance6 || rememberedValue8 == companion2.getEmpty()) {
+                    rememberedValue8 = new ProfileRoutesKt$registerProfileSettingsRoutes$33$1$1(shortVideoItem, this.$navController, myShortVideoViewModel, null);
+                    composer7.updateRememberedValue(rememberedValue8);
+                }
+                // The effect is keyed on the remembered item, which is fixed for this entry. It
+                // runs once with the item, the nav controller and the shared view model, and it
+                // still runs when the item is null.
+                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue8, composer7, shortVideoItem);
+                // With no item the empty state view is shown, but the effect above has already
+                // been started either way.
+                if (shortVideoItem != null) {
+                    composer7.startReplaceGroup(-177925926);
+                    boolean changedInstance7 = composer7.changedInstance(this.$navController);
+                    Object rememberedValue9 = composer7.rememberedValue();
+                    if (changedInstance7 || rememberedValue9 == companion2.getEmpty()) {
+                        rememberedValue9 = new ScreenLambda6(this.$navController, 6);
+                        composer7.updateRememberedValue(rememberedValue9);
+                    }
+                    ValueSupplier2 valueSupplier23 = (ValueSupplier2) rememberedValue9;
+                    MyShortVideoScreenKt.ShortVideoPublishScreen(valueSupplier23, true, myShortVideoViewModel, composer7, 560);
+                    composer7.endReplaceGroup();
+                } else {
+                    composer7.startReplaceGroup(-2083941910);
+                    EmptyStateView.show(composer7, 0);
+                    composer7.endReplaceGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
+                Composer composer9 = (Composer) obj3;
+                boolean changed2 = composer9.changed(backStackEntry5);
+                Object parentEntry2 = composer9.rememberedValue();
+                if (changed2 || parentEntry2 == Composer.Companion.getEmpty()) {
+                    parentEntry2 = this.$navController.getBackStackEntry("main");
+                    composer9.updateRememberedValue(parentEntry2);
+                }
+                BackStackEntry backStackEntry6 = (BackStackEntry) parentEntry2;
+                composer9.startReplaceableGroup(1890788296);
+                CreationCallbackFactory factory3 = ViewModelStores.createFactory(backStackEntry6, composer9);
+                composer9.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras3 = backStackEntry6 != null ? backStackEntry6.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel2 = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry6, factory3, creationExtras3, composer9);
+                composer9.endReplaceableGroup();
+                composer9.endReplaceableGroup();
+                MyShortVideoViewModel myShortVideoViewModel2 = (MyShortVideoViewModel) viewModel2;
+                // Unlike the publish route, the item here comes from the shared view model's
+                // state. It follows updates, and each change restarts the effect below.
+                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.a.c(myShortVideoViewModel2.state, composer9).getValue()).selectedItem;
+                // The lambda captures selectedItem, so it is rebuilt whenever the item changes.
+                // Otherwise the effect would work on an earlier item.
+                boolean changed3 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
+                Object rememberedValue11 = composer9.rememberedValue();
+                if (changed3 || rememberedValue11 == Composer.Companion.getEmpty()) {
+                    rememberedValue11 = new ProfileRoutesKt$registerProfileSettingsRoutes$34$1$1(selectedItem, this.$navController, null);
+                    composer9.updateRememberedValue(rememberedValue11);
+                }
+                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue11, composer9, selectedItem);
+                if (selectedItem != null) {
+                    composer9.startReplaceGroup(-570943595);
+                    boolean changedInstance9 = composer9.changedInstance(this.$navController);
+                    Object rememberedValue12 = composer9.rememberedValue();
+                    if (changedInstance9 || rememberedValue12 == Composer.Companion.getEmpty()) {
+                        rememberedValue12 = new TrackingClickAction(this.$navController, 0);
+                        composer9.updateRememberedValue(rememberedValue12);
+                    }
+                    ValueSupplier2 valueSupplier24 = (ValueSupplier2) rememberedValue12;
+                    // This callback also captures selectedItem and is keyed on it, so it always
+                    // acts on the item currently shown.
+                    boolean z2 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
+                    Object rememberedValue13 = composer9.rememberedValue();
+                    if (z2 || rememberedValue13 == Composer.Companion.getEmpty()) {
+                        rememberedValue13 = new LambdaTask(27, selectedItem, this.$navController);
+                        composer9.updateRememberedValue(rememberedValue13);
+                    }
+                    MyShortVideoScreenKt.ShortVideoPreviewScreen(valueSupplier24, (ValueSupplier2) rememberedValue13, myShortVideoViewModel2, composer9, 512);
+                    composer9.endReplaceGroup();
+                } else {
+                    composer9.startReplaceGroup(397237163);
+                    EmptyStateView.show(composer9, 0);
+                    composer9.endReplaceGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
+                Composer composer13 = (Composer) obj3;
+                // The context is read from LocalContext here because the enter-room action needs
+                // it.
+                Context context = (Context) composer13.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean changed4 = composer13.changed(backStackEntry9);
+                Object parentEntry3 = composer13.rememberedValue();
+                if (changed4 || parentEntry3 == Composer.Companion.getEmpty()) {
+                    parentEntry3 = this.$navController.getBackStackEntry("main");
+                    composer13.updateRememberedValue(parentEntry3);
+                }
+                BackStackEntry backStackEntry10 = (BackStackEntry) parentEntry3;
+                composer13.startReplaceableGroup(1890788296);
+                CreationCallbackFactory factory4 = ViewModelStores.createFactory(backStackEntry10, composer13);
+                composer13.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras4 = backStackEntry10 != null ? backStackEntry10.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                // This UserCenterInfoViewModel is scoped to the "main" entry. The editor route
+                // uses the same scoping, so both screens see the same loaded info.
+                ViewModel viewModel3 = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry10, factory4, creationExtras4, composer13);
+                composer13.endReplaceableGroup();
+                composer13.endReplaceableGroup();
+                UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel3;
+                ValueHolder state3 = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer13);
+                UserCenterInfo info = ((UserCenterState) state3.getValue()).info;
+                UnitValue unitValue4 = UnitValue.INSTANCE;
+                // The lambda is rebuilt when info, the state holder or the view model changes. The
+                // effect below is keyed only on Unit, and that key never changes.
+                boolean changedInstance10 = composer13.changedInstance(info) | composer13.changed(state3) | composer13.changedInstance(userCenterInfoViewModel);
+                Object rememberedValue15 = composer13.rememberedValue();
+                if (changedInstance10 || rememberedValue15 == Composer.Companion.getEmpty()) {
+                    rememberedValue15 = new ProfileRoutesKt$registerProfileEditorRoutes$8$1$1(info, userCenterInfoViewModel, state3, null);
+                    composer13.updateRememberedValue(rememberedValue15);
+                }
+                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue15, composer13, unitValue4);
+                ComposeFunction3<String, String, Integer, UnitValue> rememberEnterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.$navController, context, true, composer13, 384, 0);
+                boolean changedInstance11 = composer13.changedInstance(this.$navController);
+                Object rememberedValue16 = composer13.rememberedValue();
+                if (changedInstance11 || rememberedValue16 == Composer.Companion.getEmpty()) {
+                    NavControllerHolder navControllerHolder3 = this.$navController;
+                    rememberedValue16 = new RouteClickHandler(navControllerHolder3, 4);
+                    composer13.updateRememberedValue(rememberedValue16);
+                }
+                ValueSupplier2 valueSupplier25 = (ValueSupplier2) rememberedValue16;
+                boolean changedInstance12 = composer13.changedInstance(this.$navController);
+                Object rememberedValue17 = composer13.rememberedValue();
+                if (changedInstance12 || rememberedValue17 == Composer.Companion.getEmpty()) {
+                    NavControllerHolder navControllerHolder4 = this.$navController;
+                    rememberedValue17 = new RouteClickHandler(navControllerHolder4, 5);
+                    composer13.updateRememberedValue(rememberedValue17);
+                }
+                ValueSupplier2 valueSupplier26 = (ValueSupplier2) rememberedValue17;
+                boolean changedInstance13 = composer13.changedInstance(this.$navController);
+                Object rememberedValue18 = composer13.rememberedValue();
+                if (changedInstance13 || rememberedValue18 == Composer.Companion.getEmpty()) {
+                    NavControllerHolder navControllerHolder5 = this.$navController;
+                    rememberedValue18 = new NavigateRouteLambda(navControllerHolder5, 26);
+                    composer13.updateRememberedValue(rememberedValue18);
+                }
+                ValueSupplier2 valueSupplier27 = (ValueSupplier2) rememberedValue18;
+                // The wrapper is rebuilt whenever the enter-room action instance changes, so
+                // StartLiveScreen always calls the current one.
+                boolean changed5 = composer13.changed(rememberEnterRoomAction);
+                Object rememberedValue19 = composer13.rememberedValue();
+                if (changed5 || rememberedValue19 == Composer.Companion.getEmpty()) {
+                    rememberedValue19 = new ScreenContentLambda3(11, rememberEnterRoomAction);
+                    composer13.updateRememberedValue(rememberedValue19);
+                }
+                StartLiveComponentsKt.StartLiveScreen(info, valueSupplier25, valueSupplier26, valueSupplier27, (ComposeFunction3) rememberedValue19, null, composer13, 0);
+                return unitValue4;
+        }
+    }
+}

@@ -1,0 +1,436 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
+
+import unnamed.DpUnit;
+import unnamed.AppealLocals;
+import unnamed.ComposableSlot;
+import unnamed.AudioOutputEvent;
+import unnamed.UnitValue;
+import unnamed.ViewModelOwner;
+import unnamed.AvatarComposablesKt;
+import unnamed.ComposeFunction2;
+import unnamed.ColorPalette;
+import unnamed.RememberHelpers;
+import unnamed.CodecUtils;
+import unnamed.ColorPalette2;
+import unnamed.ClickEffects;
+import unnamed.CreationCallbackFactory;
+import unnamed.MultiUtils;
+import unnamed.ViewModelStoreHolder;
+import unnamed.ComposeScreenLambda;
+import unnamed.ViewModelExtras;
+import unnamed.TextStyleSpec2;
+import unnamed.LocalValuesMap;
+import unnamed.ComposeLambda;
+import unnamed.ComposableContentLambda2;
+import unnamed.FontDefaults;
+import unnamed.ValueSupplier2;
+import unnamed.ShapeDefaults;
+import unnamed.ComposeLayouts;
+import unnamed.ImageIconLambda;
+import unnamed.BlacklistContent;
+import unnamed.ComposeLambda6;
+import unnamed.StyledComponents;
+import unnamed.StringUtils2;
+import unnamed.UtilityDispatcher;
+import unnamed.Alignment2;
+import unnamed.MutableStateHolder;
+import unnamed.EqualityChecks;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxLayouts;
+import unnamed.FontHelper;
+import unnamed.Preconditions2;
+import unnamed.ToStringHelper;
+
+/**
+ * Composable entry points for the blacklist screen. Each one takes change flags in its last int:
+ * bit 0 is tested separately, bits 1–3 describe the first parameter (4 changed, 2 unchanged) and
+ * bits 4–6 the second (32 changed, 16 unchanged). The restart scope registered at the end re-calls
+ * the function with the same arguments and flags.
+ */
+public final class BlacklistScreenKt {
+    public static final void BlacklistScreen(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+        // A null callback fails here with a NullPointerException before any group is opened.
+        valueSupplier2.getClass();
+        Composer composerStartRestartGroup = composer.startRestartGroup(503698450);
+        // The view model argument is always marked unchanged (16) because it is replaced by a
+        // resolved default below. With an unchanged callback, dirty is 2 | 16 = 18, which allows
+        // skipping.
+        int dirty = (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2) | i | 16;
+        // The body is skipped only when both parameters are unchanged and bit 0 is clear, which is
+        // exactly the case (dirty & 19) == 18.
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // The view model default is resolved on a first call or when stored defaults are
+            // invalid. Otherwise this group is skipped and the value passed in is kept.
+            if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = AppealLocals.currentOwner(composerStartRestartGroup);
+                // A ViewModelStoreOwner must be present in the composition. Without one the call
+                // fails and nothing is drawn.
+                if (owner == null) {
+                    AudioOutputEvent.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelStoreHolder.createFactory(owner, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Owners that implement androidx.lifecycle.e supply their own default creation
+                // extras. Any other owner gets the empty extras.
+                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                blacklistViewModel = (BlacklistViewModel) ToStringHelper.viewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
+            } else {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            // Clearing the bits in 112 (bits 4–6) drops the view model's change state, since the
+            // argument may have been replaced by the default.
+            int defaultsDirty = dirty & ~112;
+            composerStartRestartGroup.endDefaults();
+            // Masking with 126 keeps bits 1–6 for both parameters and drops bit 0 before the flags
+            // are handed down.
+            BlacklistScreenLayout(valueSupplier2, blacklistViewModel, composerStartRestartGroup, defaultsDirty & 126);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A restart lambda is registered only when a scope is returned.
+        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new ComposeScreenLambda(valueSupplier2, blacklistViewModel, i, 5));
+        }
+    }
+
+    public static final void BlacklistScreenLayout(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.startRestartGroup(696640229);
+        // Change bits already supplied by the caller are trusted. Only when bits 1–2 are zero does
+        // this function compare the argument itself.
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(blacklistViewModel) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // No parameter here has a default, so on a restart this defaults block only skips its
+            // empty group.
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            BlacklistScreenContent(valueSupplier2, blacklistViewModel, composerStartRestartGroup, dirty & 126);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new BlacklistContent(valueSupplier2, blacklistViewModel, i, 0));
+        }
+    }
+
+    public static final void BlacklistScreenContent(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-633306155);
+        // The caller's bits for each parameter are kept. A parameter is compared only when its
+        // bits are zero.
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(blacklistViewModel) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(blacklistViewModel.uiState, composerStartRestartGroup);
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            final UnitValue unitValue = UnitValue.INSTANCE;
+            // The effect block is remembered and rebuilt only when the view model instance
+            // changes. Both effects are keyed on the constant unit value.
+            boolean zChangedInstance = composerStartRestartGroup.changedInstance(blacklistViewModel);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new BlacklistScreenKt$BlacklistScreenContent$1$1(blacklistViewModel, null);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unitValue);
+            long white = ColorPalette.Companion.getWhite_0d7_KjU();
+            // The second block also captures the Context, so a new Context rebuilds it as well.
+            boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(blacklistViewModel) | composerStartRestartGroup.changedInstance(context);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = new BlacklistScreenKt$BlacklistScreenContent$2$1(blacklistViewModel, context, null);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue2, composerStartRestartGroup, unitValue);
+            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            ComposeLayouts.ScreenScaffold(screenModifier, ComposeLambda.rememberLambda(-1024062831, new ComposableContentLambda2(12, valueSupplier2), composerStartRestartGroup), null, null, null, 0, white, 0L, null,
+                    ComposeLambda.rememberLambda(329515366, new ComposeLambda6(0, uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new BlacklistContent(valueSupplier2, blacklistViewModel, i, 1));
+        }
+    }
+
+    /**
+     * One blacklist row: avatar, then nickname with an optional age badge, then an ID line, then a
+     * tappable box at the end. The user is compared with changed() (equality) and the callback
+     * with changedInstance() (identity).
+     */
+    public static final void BlacklistUserItem(ProfileRepository.BlacklistUser blacklistUser, ValueSupplier2<UnitValue> valueSupplier2, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(148076675);
+        int dirty = (composerStartRestartGroup.changed(blacklistUser) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = s.e(modifierCompanion, 1.0f);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 16.0f, 10.0f);
+            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerStartRestartGroup, 54);
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            // No node may be emitted without an applier. Execution never continues past this
+            // check.
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            // Every startReusableNode must be balanced by an endNode, nesting as outer row, inner
+            // row, column, name row. The button box is opened later as a sibling of the inner row.
+            composerStartRestartGroup.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            // The composite key hash is written only when inserting or when it differs from the
+            // stored one.
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.setCompositeHash(hashCode, composerStartRestartGroup, hashCode, setHash);
+            }
+            // This call also applies the outer row's materialized modifier. Its returned alignment
+            // feeds the inner row's policy.
+            Alignment2.Vertical innerVertical = AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, rowMaterialized, alignment);
+            b$j start = androidx.compose.foundation.layout.b.a;
+            r innerRowPolicy = q.a(start, innerVertical, composerStartRestartGroup, 48);
+            int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash2 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, innerRowPolicy, composerStartRestartGroup, localMap2);
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode2)) {
+                ToStringHelper.setCompositeHash(hashCode2, composerStartRestartGroup, hashCode2, setHash2);
+            }
+            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, innerRowMaterialized);
+            AvatarComposablesKt.Avatar(blacklistUser.getAvatarUrl(), Preconditions2.clip(s.k(modifierCompanion, 54.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignment.getStart(), composerStartRestartGroup, 0);
+            int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash3 = UtilityDispatcher.applyColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, localMap3);
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode3)) {
+                ToStringHelper.setCompositeHash(hashCode3, composerStartRestartGroup, hashCode3, setHash3);
+            }
+            // The column's materialized modifier is applied inside this call, after the column
+            // node is set up and before the name row is created.
+            r nameRowPolicy = q.a(start, AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, columnMaterialized, alignment), composerStartRestartGroup, 48);
+            int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            ValueSupplier2<ComposeUiNode> constructor4 = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor4);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash4 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, localMap4);
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode4)) {
+                ToStringHelper.setCompositeHash(hashCode4, composerStartRestartGroup, hashCode4, setHash4);
+            }
+            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
+            String nickname = blacklistUser.getNickname();
+            long nicknameSize = MultiUtils.sp(16);
+            long nicknameColor = ColorPalette2.textPrimary;
+            FontDefaults.Companion fontWeights = FontDefaults.Companion;
+            StyledComponents.StyledText(nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(nicknameSize, nicknameColor, fontWeights.getMedium(), null, 8),
+                    composerStartRestartGroup, 0, 0, 131070);
+            // The age badge is drawn only when age is non-null. Distinct replace-group keys keep
+            // the slot layout of rows with and without an age apart. Both branches share the
+            // endReplaceGroup below.
+            if (blacklistUser.getAge() != null) {
+                composerStartRestartGroup.startReplaceGroup(-440698603);
+                AgeText(blacklistUser.getAge(), composerStartRestartGroup, 0);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-447950371);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            // This closes the name row, so the ID text below sits in the column under the
+            // nickname.
+            composerStartRestartGroup.endNode();
+            // A blank user code falls back to the blocked user's id
+            String userCodeOrId = blacklistUser.getUserCodeOrId();
+            // A null user code also falls back to the blocked user's id. For example, " " yields
+            // the blocked user's id, while "A12" yields "ID：A12".
+            if (userCodeOrId != null) {
+                if (StringUtils2.isBlank(userCodeOrId)) {
+                    userCodeOrId = null;
+                }
+                if (userCodeOrId == null) {
+                    userCodeOrId = blacklistUser.getBlockedUserId();
+                }
+            } else {
+                userCodeOrId = blacklistUser.getBlockedUserId();
+            }
+            String idText = CodecUtils.concat("ID：", userCodeOrId);
+            TextStyleSpec2 idStyle = FontHelper.textStyle(MultiUtils.sp(12), ColorPalette2.textSecondary, null, null, 12);
+            StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, idStyle, composerStartRestartGroup, 48, 0, 131068);
+            // These close the column and then the inner row, leaving the outer row open for the
+            // button box.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            // The callback itself is the click handler. dirty & 112 forwards its change bits (bits
+            // 4–6).
+            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion,
+                    ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.n.a), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
+                    6.0f);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+            int hashCode5 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
+            ValueSupplier2<ComposeUiNode> constructor5 = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor5);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash5 = UtilityDispatcher.applyBoxPolicy(companion2, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, localMap5);
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode5)) {
+                ToStringHelper.setCompositeHash(hashCode5, composerStartRestartGroup, hashCode5, setHash5);
+            }
+            // The box's materialized modifier is applied inside this text style call, which is the
+            // only use of buttonMaterialized.
+            StyledComponents.StyledText("解除拉黑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(ToStringHelper.applyModifierAndSp(companion2, composerStartRestartGroup, buttonMaterialized, 13), ColorPalette2.accent, fontWeights.getMedium(), null, 8),
+                    composerStartRestartGroup, 6, 0, 131070);
+            // These close the button box and then the outer row, balancing all five nodes opened
+            // above.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new ComposeScreenLambda(blacklistUser, valueSupplier2, i, 4));
+        }
+    }
+
+    /**
+     * Draws the age badge as the number followed by a suffix. With a single parameter only bits
+     * 0–2 matter, and (dirty & 3) == 2 means unchanged and not forced.
+     */
+    public static final void AgeText(int i, Composer composer, int i2) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2029838207);
+        int dirty = (composerStartRestartGroup.changed(i) ? 4 : 2) | i2;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b badgeModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.p(modifierCompanion,
+                    8.0f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.n.a), 8.0f, 3.0f);
+            Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.setCompositeHash(hashCode, composerStartRestartGroup, hashCode, setHash);
+            }
+            MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, badgeMaterialized);
+            StyledComponents.StyledText(i + "岁", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(MultiUtils.sp(11), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new ImageIconLambda(i, i2));
+        }
+    }
+}

@@ -1,0 +1,555 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
+
+import unnamed.AppealLocals;
+import unnamed.BoxLayouts;
+import unnamed.ClickEffects;
+import unnamed.ClipSettings;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableLambdaWrapper2;
+import unnamed.ComposableScreenLambda;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeModifierApplier;
+import unnamed.CreationCallbackFactory;
+import unnamed.CustomerServiceScreenBodyLambda;
+import unnamed.CustomerServiceScreenUpdater;
+import unnamed.CustomerServiceUiState;
+import unnamed.DimensionUnit;
+import unnamed.ErrorHelper;
+import unnamed.FontDefaults;
+import unnamed.FontHelper;
+import unnamed.FunctionFlags;
+import unnamed.IconComposables;
+import unnamed.IconLabelItemUpdater;
+import unnamed.IconProvider;
+import unnamed.IndexedRestartLambda;
+import unnamed.LayoutAlignment;
+import unnamed.LocalValuesMap;
+import unnamed.ModelCreationExtras;
+import unnamed.ModelStoreOwner;
+import unnamed.NodeMeasurePolicy;
+import unnamed.ObjectChecks;
+import unnamed.OneArgFunction;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ScreenScaffold;
+import unnamed.SettingsContentLambda;
+import unnamed.SettingsState;
+import unnamed.ShapeDefaults;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelFactories;
+
+/**
+ * Composables for the customer service screen. Each one takes a composer and a changed bit set.
+ * Bit 0 forces the body to run, and every argument owns a three-bit slot above it. The first
+ * argument reports 4 when changed and 2 when unchanged, the second 32 or 16, the third 256 or 128,
+ * and so on.
+ */
+public final class CustomerServiceComposablesKt {
+    public static final void ClickableLabel(String label, androidx.compose.ui.b modifier, long backgroundColor,
+            long textColor, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(13978641);
+        // label is never compared here, so the body can only skip when the caller already marks
+        // label unchanged. modifier and backgroundColor are compared on every call.
+        int dirty = (startRestartGroup.changed(modifier) ? 32 : 16) | changed
+                | (startRestartGroup.changed(backgroundColor) ? 256 : 128);
+        // textColor is compared only when the caller left its slot (0xc00) empty. onClick is
+        // always compared by instance.
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (startRestartGroup.changed(textColor) ? 2048 : 1024) : dirty)
+                | (startRestartGroup.changedInstance(onClick) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 and the low bit of the five slots. Only 0x2492 (9362) skips, which
+        // means nothing is forced and every slot reads unchanged.
+        if (startRestartGroup.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
+            // dirty2 >> 9 & 0x70 moves onClick's slot from bits 13-15 into slot 1, where clickable
+            // expects its second argument.
+            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(
+                    androidx.compose.foundation.a.b(Preconditions2.clip(s.f(modifier, 50.0F), ShapeDefaults.circle),
+                            backgroundColor, androidx.compose.ui.graphics.n.a),
+                    onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
+            NodeMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // Nodes can only be emitted when the composer has an applier, so without one the call
+            // stops here.
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse it instead of
+            // building a new one.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initBoxNode(nodeFactory, startRestartGroup,
+                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value, which avoids redundant writes on recomposition.
+            if (startRestartGroup.getInserting()
+                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            StyledComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(
+                            ToStringHelper.setModifierAndSp(nodeFactory, startRestartGroup, materializedModifier, 16),
+                            textColor, FontDefaults.FontWeights.getSemiBold(), null, 8),
+                    startRestartGroup, 6, 0, 131070);
+            // This closes the node opened by startReusableNode, and the two calls must stay paired
+            // on the executed path.
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when there is no scope to restart. Otherwise the lambda
+        // keeps the same arguments and the original changed bits, so this function can re-run on
+        // its own.
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new SettingsContentLambda(label, modifier, backgroundColor, textColor, onClick, changed));
+        }
+    }
+
+    /**
+     * The nine arguments occupy slots 0 to 8. onBackClick feeds the first remembered lambda and
+     * the other callbacks feed the body lambda.
+     */
+    public static final void ServiceTypeContent(CustomerServiceUiState uiState, ValueSupplier2<UnitValue> onBackClick,
+            OneArgFunction<? super String, UnitValue> onTypeSelected, ValueSupplier2<UnitValue> onCallClick,
+            ValueSupplier2<UnitValue> onChatClick, ValueSupplier2<UnitValue> onEmailClick,
+            OneArgFunction<? super String, UnitValue> onSearchChange, ValueSupplier2<UnitValue> onSearch,
+            ValueSupplier2<UnitValue> onRetry, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(14129056);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When the caller sets bit 8, uiState is compared by instance instead of by equality,
+            // and CustomerServiceScreenContent always sets it.
+            dirty = (((changed & 8) == 0 ? startRestartGroup.changed(uiState)
+                    : startRestartGroup.changedInstance(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each callback is compared only when the caller left its slot empty, and a filled slot is
+        // taken as given.
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changedInstance(onBackClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(onTypeSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCallClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changedInstance(onChatClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onEmailClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearchChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRetry) ? 67108864 : 33554432;
+        }
+        // 0x2492493 spans bit 0 and the low bit of all nine slots. Only 0x2492492 (38347922)
+        // skips, which means all unchanged and not forced.
+        if (startRestartGroup.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
+            long containerColor = ColorPalette2.background;
+            ScreenScaffold.scaffold(modifier,
+                    ComposableCache.rememberLambda(330057308, new ComposableContentLambda2(22, onBackClick),
+                            startRestartGroup),
+                    null, null, null, 0, containerColor, 0L, null,
+                    ComposableCache.rememberLambda(-537736399,
+                            new CustomerServiceScreenBodyLambda(onCallClick, onChatClick, onEmailClick, uiState,
+                                    onTypeSelected, onSearchChange, onSearch, onRetry),
+                            startRestartGroup),
+                    startRestartGroup, 805306422, 444);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new ComposableLambdaWrapper2(uiState, onBackClick, onTypeSelected, onCallClick,
+                    onChatClick, onEmailClick, onSearchChange, onSearch, onRetry, changed));
+        }
+    }
+
+    /**
+     * This resolves the view model when none is kept from an earlier pass, then delegates to
+     * CustomerServiceScreenBody.
+     */
+    public static final void CustomerServiceScreen(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
+            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
+            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+            int changed) {
+        // getClass() throws NullPointerException on null, so the first five callbacks fail before
+        // any group opens.
+        onBackClick.getClass();
+        onCallClick.getClass();
+        onChatClick.getClass();
+        onEmailClick.getClass();
+        onSearchChange.getClass();
+        Composer startRestartGroup = ToStringHelper.checkAndStartRestartGroup(onSearch, onRetry, composer,
+                -1469781579);
+        // 0x400000 always marks the viewModel slot (bits 22-24) unchanged, so only the seven
+        // callbacks and bit 0 decide skipping.
+        int dirty = changed | (startRestartGroup.changedInstance(onBackClick) ? 4 : 2)
+                | (startRestartGroup.changedInstance(onCallClick) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onChatClick) ? 256 : 128)
+                | (startRestartGroup.changedInstance(onEmailClick) ? 2048 : 1024)
+                | (startRestartGroup.changedInstance(onSearchChange) ? 16384 : 8192)
+                | (startRestartGroup.changedInstance(onSearch) ? 131072 : 65536)
+                | (startRestartGroup.changedInstance(onRetry) ? 1048576 : 524288) | 0x400000;
+        CustomerServiceViewModel currentViewModel;
+        if (startRestartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            int dirty2;
+            // When bit 0 is set and defaults are still valid, the view model passed in is kept
+            // instead of resolved again.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                // 0xfe3fffff clears the viewModel slot, so no stale change report reaches the
+                // callee.
+                dirty2 = dirty & 0xfe3fffff;
+                currentViewModel = viewModel;
+            } else {
+                // Default view model, resolved from the current store owner
+                startRestartGroup.startReplaceableGroup(1890788296);
+                // Without a store owner the view model cannot be created, and the screen fails
+                // with IllegalStateException.
+                ModelStoreOwner owner = AppealLocals.rememberViewOwner(startRestartGroup);
+                if (owner == null) {
+                    ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.factoryFor(owner, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(1729797275);
+                // Owners of type androidx.lifecycle.e supply their own creation extras, and any
+                // other owner gets the empty extras.
+                ModelCreationExtras extras = owner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                        : ModelCreationExtras.Empty.INSTANCE;
+                currentViewModel = (CustomerServiceViewModel) ToStringHelper.createViewModel(
+                        CustomerServiceViewModel.class, owner, factory, extras, startRestartGroup);
+                dirty2 = dirty & 0xfe3fffff;
+            }
+            startRestartGroup.endDefaults();
+            // & 0x3ffffe keeps the callback slots and drops bit 0, and 0x1000000 asks the callee
+            // to compare viewModel by instance. For example, onBackClick unchanged (2) plus
+            // onCallClick changed (32) forwards 34.
+            CustomerServiceScreenBody(onBackClick, onCallClick, onChatClick, onEmailClick, onSearchChange, onSearch,
+                    onRetry, currentViewModel, startRestartGroup, dirty2 & 0x3ffffe | 0x1000000);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            // On a skipped pass the previous view model is reused and handed to the restart
+            // lambda.
+            currentViewModel = viewModel;
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new ComposableScreenLambda(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, currentViewModel, changed));
+        }
+    }
+
+    /**
+     * This collects viewModel.state, remembers a launched effect and a selectType reference, and
+     * passes them to ServiceTypeContent.
+     */
+    public static final void CustomerServiceScreenContent(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
+            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
+            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+            int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(297109124);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCallClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(onChatClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.changedInstance(onEmailClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearchChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRetry) ? 1048576 : 524288;
+        }
+        // viewModel is compared only when the caller's slot is empty, and bit 0x1000000 picks
+        // instance comparison over equality.
+        int dirty2 = (changed & 0xc00000) == 0
+                ? dirty | (((0x1000000 & changed) == 0 ? startRestartGroup.changed(viewModel)
+                        : startRestartGroup.changedInstance(viewModel)) ? 8388608 : 4194304)
+                : dirty;
+        if (startRestartGroup.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            ValueHolder state = androidx.lifecycle.compose.a.c(viewModel.state, startRestartGroup);
+            UnitValue unit = UnitValue.INSTANCE;
+            // This decides whether the view model counts as changed. Slot 0x400000 (unchanged)
+            // gives 0x800000, which is not above 0x800000, so false. 0x800000 (changed) passes the
+            // second test. An empty slot gives 0xc00000 and falls back to changedInstance.
+            // 0xc00000 gives 0, so false.
+            int modelBits = dirty2 & 0x1c00000 ^ 0xc00000;
+            int modelChanged = modelBits > 8388608 && startRestartGroup.changedInstance(viewModel)
+                    || (dirty2 & 0xc00000) == 8388608 ? 1 : 0;
+            Object rememberedEffect = startRestartGroup.rememberedValue();
+            // The effect object is rebuilt only for a different view model or on first
+            // composition.
+            if (modelChanged != 0 || rememberedEffect == Composer.Companion.getEmpty()) {
+                rememberedEffect = new CustomerServiceScreenKt$CustomerServiceScreenContent$1$1(viewModel, null);
+                startRestartGroup.updateRememberedValue(rememberedEffect);
+            }
+            RememberHelpers.launchedEffect((ComposeFunction2) rememberedEffect, startRestartGroup, unit);
+            CustomerServiceUiState value = (CustomerServiceUiState) state.getValue();
+            // This is evaluated again because each changedInstance call consumes its own composer
+            // slot. Reusing modelChanged would misalign the remembered values.
+            int modelChanged2 = modelBits > 8388608 && startRestartGroup.changedInstance(viewModel)
+                    || (dirty2 & 0xc00000) == 8388608 ? 1 : 0;
+            Object rememberedSelect = startRestartGroup.rememberedValue();
+            if (modelChanged2 != 0 || rememberedSelect == Composer.Companion.getEmpty()) {
+                // This is a reference to viewModel.selectType, remembered so ServiceTypeContent
+                // gets the same instance until the view model changes.
+                rememberedSelect = new CustomerServiceScreenKt$CustomerServiceScreenContent$2$1(1, viewModel,
+                        CustomerServiceViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
+                startRestartGroup.updateRememberedValue(rememberedSelect);
+            }
+            OneArgFunction selectType = (OneArgFunction) (FunctionFlags) rememberedSelect;
+            // This re-maps slots to ServiceTypeContent's order. << 3 moves onBackClick from slot 0
+            // to slot 1, and << 6 moves slots 1-6 to 3-8, so onCallClick's 32 becomes 2048. 8
+            // requests instance comparison for uiState, and the empty uiState and selectType slots
+            // make both always compared.
+            int shifted = dirty2 << 6;
+            ServiceTypeContent(value, onBackClick, selectType, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, startRestartGroup,
+                    dirty2 << 3 & 0x70 | 8 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
+                            | 0x380000 & shifted | shifted & 0x1c00000 | shifted & 0xe000000);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new CustomerServiceScreenUpdater(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, viewModel, changed, 0));
+        }
+    }
+
+    /**
+     * This wrapper passes everything to CustomerServiceScreenContent and keeps the viewModel slot.
+     */
+    public static final void CustomerServiceScreenBody(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
+            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
+            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+            int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1670575892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.changedInstance(onCallClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(onChatClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.changedInstance(onEmailClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearchChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSearch) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= startRestartGroup.changedInstance(onRetry) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= ((changed & 0x1000000) == 0 ? startRestartGroup.changed(viewModel)
+                    : startRestartGroup.changedInstance(viewModel)) ? 8388608 : 4194304;
+        }
+        if (startRestartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            // It drops bit 0, forwards the viewModel slot (0x1c00000) and always sets 0x1000000.
+            CustomerServiceScreenContent(onBackClick, onCallClick, onChatClick, onEmailClick, onSearchChange,
+                    onSearch, onRetry, viewModel, startRestartGroup,
+                    0x3ffffe & dirty | 0x1000000 | dirty & 0x1c00000);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new CustomerServiceScreenUpdater(onBackClick, onCallClick, onChatClick, onEmailClick,
+                    onSearchChange, onSearch, onRetry, viewModel, changed, 1));
+        }
+    }
+
+    /**
+     * A full-width clickable row holding the title, an 8-unit spacer and a 14-unit help icon.
+     */
+    public static final void HelpItemRow(SettingsState uiModel, ValueSupplier2<UnitValue> onClick, Composer composer,
+            int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(773700449);
+        // uiModel is compared by equality and onClick by instance. Mask 0x13 covers bit 0 and both
+        // slots, and only 18 (both unchanged) skips.
+        int dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed
+                | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            // dirty & 0x70 forwards onClick's slot, and 6 marks the first argument static.
+            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(s.e(companion, 1.0F), onClick, false,
+                    startRestartGroup, dirty & 0x70 | 6, 62);
+            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(clickableModifier, 0.0F,
+                    14.0F, 1);
+            r measurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                    LayoutAlignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initRowNode(nodeFactory, startRestartGroup,
+                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting()
+                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
+            String title = uiModel.title;
+            TextStyleSpec2 textStyle = TextStyleFactory.create(ComposeModifierApplier.sp(16),
+                    ColorFactory.ofLong(4281545523L), null, null, 12);
+            int ellipsis = ClipSettings.Companion.getEllipsis_gIe3tQ8();
+            // Weight 1 with fill gives the title all width left after the spacer and icon, and
+            // long titles end with an ellipsis.
+            StyledComponents.text(title, UtilityDispatcher.weight(1.0F, true, companion), 0L, 0L, null, 0L, null, 0L,
+                    ellipsis, false, 1, 0, textStyle, startRestartGroup, 0, 24960, 110588);
+            ComposeHelpers.widthSpacer(8.0F, startRestartGroup, 6);
+            IconComposables.icon(IconProvider.getHelpIcon(), null, 14.0F, ColorPalette2.secondaryText, null,
+                    startRestartGroup, 384, 18);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new IndexedRestartLambda(uiModel, onClick, changed, 16));
+        }
+    }
+
+    /**
+     * A clickable column with a 50-unit image above its label.
+     */
+    public static final void IconLabelItem(int iconRes, String text, ValueSupplier2<UnitValue> onClick,
+            Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(878515571);
+        // text is not compared here, so skipping (0x93 against 146) needs the caller to mark it
+        // unchanged. iconRes and onClick are compared on every call.
+        int dirty = (startRestartGroup.changed(iconRes) ? 4 : 2) | changed
+                | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            // dirty >> 3 & 0x70 moves onClick from slot 2 (bits 7-9) into clickable's slot 1.
+            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(companion, onClick, false,
+                    startRestartGroup, dirty >> 3 & 0x70 | 6, 62);
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
+                    androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initColumnNode(nodeFactory, startRestartGroup,
+                    measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting()
+                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
+            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
+            // dirty & 0xe forwards iconRes's slot, and 0x30 marks the second argument static.
+            FontHelper.image(iconRes, s.k(companion, 50.0F), null, startRestartGroup, dirty & 0xe | 0x30, 28);
+            ComposeHelpers.heightSpacer(8.0F, startRestartGroup, 6);
+            StyledComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeModifierApplier.sp(15), ColorFactory.ofLong(4281545523L), null,
+                            null, 12),
+                    startRestartGroup, 6, 0, 131070);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.render(new IconLabelItemUpdater(iconRes, text, onClick, changed));
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.core.model.FeedbackMyItem;
+import com.example.hour.light.feature.mine.settings.vm.FeedbackMyListViewModel;
+
+import java.util.Iterator;
+
+import unnamed.AlignmentDefaults;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.ClipSettings;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScreenLambda;
+import unnamed.ComposeState;
+import unnamed.CreationCallbackFactory;
+import unnamed.FeedbackListState;
+import unnamed.FeedbackMyItemLambda;
+import unnamed.FeedbackMyListLambda;
+import unnamed.FontDefaults;
+import unnamed.LocalValuesMap;
+import unnamed.MultiUtils;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ScreenLambda2;
+import unnamed.ScreenScaffold;
+import unnamed.ShapeDefaults;
+import unnamed.SpacerHelper;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueChecks;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactoryHelpers;
+import unnamed.ViewModelOwner;
+import unnamed.ViewModelOwnerLocals;
+
+public final class FeedbackMyListScreenKt {
+    /**
+     * Each parameter owns three bits of changed, starting at bit 1: 2 means same, 4 means
+     * different, and 8 asks for an identity comparison instead of equals. Bit 0 forces execution.
+     */
+    public static final void FeedbackMyListScaffold(FeedbackListState state, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onRefresh, ValueSupplier2<UnitValue> onLoadMore, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(-1830178739);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? groupComposer.changed(state) : groupComposer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= groupComposer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= groupComposer.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= groupComposer.changedInstance(onLoadMore) ? 2048 : 1024;
+        }
+        // 1171 masks bit 0 plus the "same" and "different" bits of all four parameters. The body
+        // is skipped only when the result is 1170, i.e. every parameter reports "same" and nothing
+        // forces a run.
+        if (groupComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            androidx.compose.ui.b scaffoldModifier = androidx.compose.ui.b.a_4.then(s.c);
+            // Read as ARGB, this is 0xFFF5F5F5, a fully opaque colour.
+            long containerColor = ColorFactory.ofArgb(4294309365L);
+            ScreenScaffold.show(scaffoldModifier, ComposableCache.rememberLambda(845546761, new ComposableContentLambda2(26, onBack), groupComposer), null, null, null, 0, containerColor, 0L, null,
+                    ComposableCache.rememberLambda(312482398, new ComposableContentLambda(state, onRefresh, onLoadMore, 3), groupComposer), groupComposer, 806879286, 444);
+        } else {
+            groupComposer.skipToGroupEnd();
+        }
+        // This is null when nothing in the group can trigger recomposition. Otherwise the lambda
+        // re-runs this function with the original arguments and changed bits.
+        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenLambda2(state, onBack, changed, onRefresh, onLoadMore, 5));
+        }
+    }
+
+    public static final void FeedbackMyListScreen(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+        // Fails fast with NullPointerException when onBack is null.
+        onBack.getClass();
+        Composer groupComposer = composer.startRestartGroup(1490236370);
+        // Adding 16 always marks viewModel as "same", so only onBack can make this group run.
+        // 19/18 below apply the same skip rule to two parameters.
+        int dirty = (groupComposer.changedInstance(onBack) ? 4 : 2) | changed | 16;
+        if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            groupComposer.startDefaults();
+            // On a forced recomposition with valid defaults, the viewModel passed in is kept and
+            // no new lookup happens.
+            if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipToGroupEnd();
+            } else {
+                // 未传入时从当前 ViewModelStoreOwner 获取 ViewModel
+                groupComposer.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = ViewModelOwnerLocals.current(groupComposer);
+                if (owner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactoryHelpers.factoryFor(owner, groupComposer);
+                groupComposer.startReplaceableGroup(1729797275);
+                // Owners that implement androidx.lifecycle.e supply their own creation extras; all
+                // other owners get empty extras.
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                viewModel = (FeedbackMyListViewModel) ComposeHelpers.viewModelOf(FeedbackMyListViewModel.class, owner, factory, extras, groupComposer);
+            }
+            // Clears viewModel's bits, because the instance may have just been resolved here. The
+            // 64 passed on makes the host compare viewModel by identity.
+            int contentDirty = dirty & ~112;
+            groupComposer.endDefaults();
+            FeedbackMyListScreenHost(onBack, viewModel, groupComposer, contentDirty & 14 | 64);
+        } else {
+            groupComposer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changed, 23));
+        }
+    }
+
+    public static final void FeedbackMyListScreenContent(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(-119101319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (groupComposer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 48) == 0
+                ? dirty | (((changed & 64) == 0 ? groupComposer.changed(viewModel) : groupComposer.changedInstance(viewModel)) ? 32 : 16) : dirty;
+        if (groupComposer.shouldExecute((fullDirty & 19) != 18, fullDirty & 1)) {
+            groupComposer.startDefaults();
+            if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipToGroupEnd();
+            }
+            groupComposer.endDefaults();
+            ComposeState stateHolder = androidx.lifecycle.compose.a.c(viewModel.state, groupComposer);
+            UnitValue unit = UnitValue.INSTANCE;
+            // XOR with 48 yields a value above 32 when the viewModel bits were uncertain or had
+            // bit 64 set. In that case the instance is re-checked. Example: 16|64 = 80, and 80 ^
+            // 48 = 96.
+            int viewModelBits = (fullDirty & 112) ^ 48;
+            boolean effectInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
+            // rememberedValue reads slots in call order. Keep these three remember blocks in this
+            // order and unconditional, or each read gets another block's value.
+            Object loadEffect = groupComposer.rememberedValue();
+            // The effect lambda is rebuilt only when a different viewModel instance arrives.
+            if (effectInvalid || loadEffect == Composer.Companion.getEmpty()) {
+                loadEffect = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$1$1(viewModel, null);
+                groupComposer.updateRememberedValue(loadEffect);
+            }
+            // The key is the constant Unit, so recomposition alone does not change the key.
+            RememberHelpers.rememberCoroutineHolder((ComposeLambda) loadEffect, groupComposer, unit);
+            FeedbackListState feedbackListState = (FeedbackListState) stateHolder.getValue();
+            boolean refreshInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
+            Object refreshRef = groupComposer.rememberedValue();
+            if (refreshInvalid || refreshRef == Composer.Companion.getEmpty()) {
+                FeedbackMyListScreenKt$FeedbackMyListScreenContent$2$1 refresh = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$2$1(0, viewModel, FeedbackMyListViewModel.class, "refresh", "refresh()V", 0);
+                groupComposer.updateRememberedValue(refresh);
+                refreshRef = refresh;
+            }
+            ValueSupplier2 onRefresh = (ValueSupplier2) refreshRef;
+            boolean loadMoreInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
+            Object loadMoreRef = groupComposer.rememberedValue();
+            if (loadMoreInvalid || loadMoreRef == Composer.Companion.getEmpty()) {
+                loadMoreRef = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$3$1(0, viewModel, FeedbackMyListViewModel.class, "loadMore", "loadMore()V", 0);
+                groupComposer.updateRememberedValue(loadMoreRef);
+            }
+            // Shifting by 3 moves onBack's bits (2, 4, 8) into the scaffold's second slot (16, 32,
+            // 64). The 8 makes the scaffold compare state by identity.
+            FeedbackMyListScaffold(feedbackListState, onBack, onRefresh, (ValueSupplier2) loadMoreRef, groupComposer, 8 | ((fullDirty << 3) & 112));
+        } else {
+            groupComposer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new FeedbackMyListLambda(onBack, viewModel, changed, 1));
+        }
+    }
+
+    public static final void FeedbackMyListScreenHost(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(-738662391);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (groupComposer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? groupComposer.changed(viewModel) : groupComposer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            groupComposer.startDefaults();
+            if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
+                groupComposer.skipToGroupEnd();
+            }
+            groupComposer.endDefaults();
+            // 64 tells the content function to compare viewModel by identity rather than equals.
+            FeedbackMyListScreenContent(onBack, viewModel, groupComposer, (dirty & 112) | (dirty & 14 | 64));
+        } else {
+            groupComposer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new FeedbackMyListLambda(onBack, viewModel, changed, 0));
+        }
+    }
+
+    public static final void FeedbackMyItemCard(FeedbackMyItem feedbackMyItem, Composer composer, int changed) {
+        Composer groupComposer = composer.startRestartGroup(864901345);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? groupComposer.changed(feedbackMyItem) : groupComposer.changedInstance(feedbackMyItem)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b modeCard = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 12.0F);
+            b$k arrangement = androidx.compose.foundation.layout.b.c;
+            AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement, alignment.getStart(), groupComposer, 0);
+            int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+            LocalValuesMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            // Nodes can only be emitted under an applier; without one this always throws.
+            if (groupComposer.getApplier() == null) {
+                Preconditions2.throwInvalidApplier();
+                throw null;
+            }
+            groupComposer.startReusableNode();
+            // Creates the node on first insertion and reuses the existing node afterwards.
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(constructor);
+            } else {
+                groupComposer.useNode();
+            }
+            ComposeLambda nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, groupComposer, columnMeasurePolicy, groupComposer, currentComposition);
+            // Node settings are pushed again only on insertion or when the stored composite key
+            // hash differs.
+            if (groupComposer.getInserting() || !ValueChecks.equalsValue(groupComposer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateNodeSettings(keyHash, groupComposer, keyHash, nodeUpdater);
+            }
+            MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed);
+            StyledComponents.text(feedbackMyItem.getTypeName(), null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, TextStyleFactory.create(MultiUtils.sp(15), ColorPalette2.primaryText, FontDefaults.FontWeights.getSemiBold(), null, 8), groupComposer, 0, 24960, 110590);
+            SpacerHelper.verticalSpace(13.0F, groupComposer, 6);
+            String content = feedbackMyItem.getContent();
+            StyledComponents.text(content, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 0, 0, TextStyleFactory.create(MultiUtils.sp(12), ColorPalette2.primaryText, null, null, 12), groupComposer, 0, 384, 126974);
+            // Both branches open a replace group with distinct keys, and the single
+            // endReplaceGroup below closes whichever one was opened. This keeps slots aligned when
+            // the image list switches between empty and non-empty.
+            if (!feedbackMyItem.getImageUrls().isEmpty()) {
+                groupComposer.startReplaceGroup(-172186519);
+                SpacerHelper.verticalSpace(7.0F, groupComposer, 6);
+                androidx.compose.ui.b rowModifier = s.e(modifierCompanion, 1.0F);
+                r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), groupComposer, 6);
+                int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
+                LocalValuesMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
+                ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+                if (groupComposer.getApplier() == null) {
+                    Preconditions2.throwInvalidApplier();
+                    throw null;
+                }
+                groupComposer.startReusableNode();
+                if (groupComposer.getInserting()) {
+                    groupComposer.createNode(constructor2);
+                } else {
+                    groupComposer.useNode();
+                }
+                ComposeLambda rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, groupComposer, rowMeasurePolicy, groupComposer, currentComposition2);
+                if (groupComposer.getInserting() || !ValueChecks.equalsValue(groupComposer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.updateNodeSettings(rowKeyHash, groupComposer, rowKeyHash, rowUpdater);
+                }
+                MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed2);
+                groupComposer.startReplaceGroup(-2068879282);
+                // Every URL gets its own image in one row; the list is never truncated.
+                Iterator<String> it = feedbackMyItem.getImageUrls().iterator();
+                while (it.hasNext()) {
+                    AvatarComposablesKt.AvatarImage((String) it.next(), s.k(androidx.compose.ui.b.a_4, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
+                }
+                groupComposer.endReplaceGroup();
+                // Closes the image row; the endNode further down closes the card column.
+                groupComposer.endNode();
+            } else {
+                groupComposer.startReplaceGroup(-178775817);
+            }
+            groupComposer.endReplaceGroup();
+            SpacerHelper.verticalSpace(42.0F, groupComposer, 6);
+            StyledComponents.text(feedbackMyItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(11), ColorPalette2.swatch027, null, null, 12), groupComposer, 0, 0, 131070);
+            groupComposer.endNode();
+        } else {
+            groupComposer.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = groupComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new FeedbackMyItemLambda(feedbackMyItem, changed, 1));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.core.model.FeedbackPublishItem;
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
+
+import unnamed.ComposeFunction3;
+import unnamed.DialogState;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.ResetAndInvokeAction;
+import unnamed.SwitchLambda;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
+
+public final class FeedbackSubmitContent implements ComposeFunction3 {
+    public final FeedbackPublishItem publishItem;
+    public final ValueSupplier2 onPickImages;
+    public final FeedbackSubmitViewModel viewModel;
+    public final MutableStateHolder uiState;
+
+    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, ValueSupplier2 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableStateHolder uiStateVal) {
+        this.publishItem = feedbackPublishItemVal;
+        this.onPickImages = onPickImagesParam;
+        this.viewModel = feedbackSubmitViewModelVal;
+        this.uiState = uiStateVal;
+    }
+
+    @Override
+    public final Object invoke(Object itArg, Object composerArg, Object changedArg) {
+        ValueSupplier2 it = (ValueSupplier2) itArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Fails fast with NullPointerException when the callback is null.
+        it.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(it) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            MutableStateHolder mutableStateHolder = this.uiState;
+            DialogState dialogState = (DialogState) mutableStateHolder.getValue();
+            FeedbackSubmitViewModel feedbackSubmitViewModel = this.viewModel;
+            // Each callback below is recreated only when the viewModel instance changes. Otherwise
+            // the remembered one is reused, so the layout sees stable references.
+            boolean setContentChanged = composer.changedInstance(feedbackSubmitViewModel);
+            // Slots are read in call order. Keep these remember blocks in this order and
+            // unconditional, or they will read each other's values.
+            Object setContentRef = composer.rememberedValue();
+            if (setContentChanged || setContentRef == Composer.Companion.getEmpty()) {
+                setContentRef = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$1$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(setContentRef);
+            }
+            OneArgFunction onContentChange = (OneArgFunction) setContentRef;
+            boolean selectTypeChanged = composer.changedInstance(feedbackSubmitViewModel);
+            Object selectTypeRef = composer.rememberedValue();
+            if (selectTypeChanged || selectTypeRef == Composer.Companion.getEmpty()) {
+                FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$2$1 selectType = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$2$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(selectType);
+                selectTypeRef = selectType;
+            }
+            OneArgFunction onSelectType = (OneArgFunction) selectTypeRef;
+            boolean removeImageChanged = composer.changedInstance(feedbackSubmitViewModel);
+            Object removeImageRef = composer.rememberedValue();
+            if (removeImageChanged || removeImageRef == Composer.Companion.getEmpty()) {
+                FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$3$1 removeImage = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$3$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "removeImage", "removeImage(Landroid/net/Uri;)V", 0);
+                composer.updateRememberedValue(removeImage);
+                removeImageRef = removeImage;
+            }
+            OneArgFunction onRemoveImage = (OneArgFunction) removeImageRef;
+            boolean submitChanged = composer.changedInstance(feedbackSubmitViewModel);
+            Object submitRef = composer.rememberedValue();
+            // publishItem is read here so the same value feeds the submit lambda and the layout
+            // call.
+            FeedbackPublishItem feedbackPublishItem = this.publishItem;
+            if (submitChanged || submitRef == Composer.Companion.getEmpty()) {
+                submitRef = new SwitchLambda(29, feedbackSubmitViewModel, feedbackPublishItem);
+                composer.updateRememberedValue(submitRef);
+            }
+            ValueSupplier2 valueSupplier2 = (ValueSupplier2) submitRef;
+            // The non-short-circuit | makes changed() run and store the holder every time, keeping
+            // slot reads aligned. (changed & 14) == 4 means the callback was reported as
+            // different.
+            boolean stateChanged = composer.changed(mutableStateHolder) | ((changed & 14) == 4);
+            Object resetRef = composer.rememberedValue();
+            if (stateChanged || resetRef == Composer.Companion.getEmpty()) {
+                // Rebuilt whenever the state holder or the callback changes, so it never calls a
+                // stale one.
+                resetRef = new ResetAndInvokeAction(it, mutableStateHolder, 2);
+                composer.updateRememberedValue(resetRef);
+            }
+            ValueSupplier2 valueSupplier22 = (ValueSupplier2) resetRef;
+            FeedbackSubmitScreenKt.FeedbackSubmitLayout(feedbackPublishItem, dialogState, this.onPickImages, onContentChange, onSelectType, onRemoveImage, valueSupplier2, valueSupplier22, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

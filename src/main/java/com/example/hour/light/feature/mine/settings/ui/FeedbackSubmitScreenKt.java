@@ -1,0 +1,359 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.core.model.FeedbackPublishItem;
+import com.example.hour.light.feature.mine.data.FeedbackPublishTemplateStore;
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
+import com.syberex.compose.ui.MediaType;
+import com.syberex.compose.ui.SelectionMode;
+
+import java.util.List;
+
+import unnamed.AlignmentDefaults;
+import unnamed.AppealLocals;
+import unnamed.ArgDispatchLambda;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeScreenLambda;
+import unnamed.ContentScaleOption;
+import unnamed.CreationCallbackFactory;
+import unnamed.DialogState;
+import unnamed.FontDefaults;
+import unnamed.ImagePickerConfig;
+import unnamed.LocalValueMap;
+import unnamed.MineScreenLambda;
+import unnamed.MiscUtilsKt;
+import unnamed.MultiFunction;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.ObjectChecks;
+import unnamed.OneArgFunction;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ScreenLambda;
+import unnamed.ScreenRecomposeLambda;
+import unnamed.ShapeDefaults;
+import unnamed.SizeUnit;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Composables for the feedback submit screen: a stateless layout, a host chain that resolves the
+ * view model and wires effects, and a card that previews a publish item.
+ */
+public final class FeedbackSubmitScreenKt {
+
+    public static final void FeedbackSubmitLayout(final FeedbackPublishItem item, final DialogState uiState, final ValueSupplier2<UnitValue> onBack, final OneArgFunction<? super String, UnitValue> onTitleChange, final OneArgFunction<? super String, UnitValue> onContentChange, final OneArgFunction<? super Uri, UnitValue> onPickImage, final ValueSupplier2<UnitValue> onSubmit, final ValueSupplier2<UnitValue> onClearError, Composer composer, final int changedFlags) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1255285948);
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composerStartRestartGroup.changed(item) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // Unlike the other parameters, uiState is compared on every call, whatever the caller
+        // reported in changedFlags.
+        dirty |= composerStartRestartGroup.changedInstance(uiState) ? 32 : 16;
+        if ((changedFlags & 384) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onTitleChange) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onContentChange) ? 16384 : 8192;
+        }
+        if ((196608 & changedFlags) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onPickImage) ? 131072 : 65536;
+        }
+        if ((1572864 & changedFlags) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onSubmit) ? 1048576 : 524288;
+        }
+        if ((12582912 & changedFlags) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onClearError) ? 8388608 : 4194304;
+        }
+        // Each parameter has three bits in dirty, and bit 0 forces a run. The mask 4793491 is bit
+        // 0 plus the "unchanged" bit of all eight slots (2 + 16 + 128 + … + 4194304 = 4793490).
+        // The body is skipped only when all eight parameters report unchanged and no force bit is
+        // set.
+        if (composerStartRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+            androidx.compose.ui.b bVarThen = androidx.compose.ui.b.a_4.then(s.c);
+            long containerColor = ColorFactory.color(4294309365L);
+            MineScreenLambda composableContent = new MineScreenLambda(item, onSubmit, uiState, onContentChange, onTitleChange, onClearError, onPickImage);
+            // The numeric keys identify the remembered lambdas. They must stay stable, or the
+            // lambdas are recreated on every recomposition.
+            ComposeLayouts.LayoutSlot(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            // When the scope is invalidated, it re-runs this function with the same arguments and
+            // the caller's original flags.
+            scopeEndRestartGroup.render(new ScreenLambda(item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, changedFlags, 1));
+        }
+    }
+
+    /**
+     * Entry point. The view model defaults to one scoped to the current ViewModelStoreOwner when
+     * the caller does not pass one.
+     */
+    public static final void FeedbackSubmitScreen(final ValueSupplier2<UnitValue> onBack, FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+        // This forces a NullPointerException right away if onBack is null.
+        onBack.getClass();
+        Composer composerStartRestartGroup = composer.startRestartGroup(1036542372);
+        // The constant 16 always marks the viewModel slot as unchanged. Whether the body is
+        // skipped therefore depends only on onBack and the force bit.
+        int dirty = (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | changedFlags | 16;
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // The default view model is resolved only on first composition or after defaults are
+            // invalidated. On a restart, the lambda below passes back the view model that was
+            // already resolved.
+            if ((changedFlags & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            } else {
+                composerStartRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder viewModelStoreOwner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                // A view model cannot be obtained without an owner, so composition fails here with
+                // the message below.
+                if (viewModelStoreOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(viewModelStoreOwner, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Owners of the checked type supply their own creation extras. Any other owner
+                // gets empty extras.
+                ViewModelExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                viewModel = (FeedbackSubmitViewModel) ToStringHelper.obtainViewModel(FeedbackSubmitViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
+            }
+            // This clears the viewModel slot so the host checks the instance itself. Masking with
+            // 126 then drops the force bit. For example, dirty 18 becomes 2 after the first mask
+            // and stays 2 after the second.
+            final int contentFlags = dirty & ~112;
+            composerStartRestartGroup.endDefaults();
+            FeedbackSubmitContentHost(onBack, viewModel, composerStartRestartGroup, contentFlags & 126);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.render(new ComposeScreenLambda(onBack, viewModel, changedFlags, 24));
+        }
+    }
+
+    /**
+     * Reads the context, takes the publish template once, collects UI state, and runs three keyed
+     * effects. It then hosts the image picker, limited to the image slots that are still free.
+     */
+    public static final void FeedbackSubmitScreenContent(final ValueSupplier2<UnitValue> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-288352209);
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(viewModel) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((changedFlags & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedTemplate = composerStartRestartGroup.rememberedValue();
+            final Composer.a composerCompanion = Composer.Companion;
+            // take() runs only on first composition. Later recompositions reuse the remembered
+            // item, so the store is read once each time this screen enters composition.
+            if (rememberedTemplate == composerCompanion.getEmpty()) {
+                rememberedTemplate = FeedbackPublishTemplateStore.INSTANCE.take();
+                composerStartRestartGroup.updateRememberedValue(rememberedTemplate);
+            }
+            final FeedbackPublishItem item = (FeedbackPublishItem) rememberedTemplate;
+            MutableStateHolder uiStateHolder = androidx.lifecycle.compose.a.c(viewModel.uiState, composerStartRestartGroup);
+            boolean changed = composerStartRestartGroup.changedInstance(viewModel);
+            Object templateEffect = composerStartRestartGroup.rememberedValue();
+            // The effect object is rebuilt only when the view model instance changes. It is passed
+            // to the holder with item as its key.
+            if (changed || templateEffect == composerCompanion.getEmpty()) {
+                templateEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$1$1(null, item, viewModel);
+                composerStartRestartGroup.updateRememberedValue(templateEffect);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) templateEffect, composerStartRestartGroup, item);
+            Boolean bool = ((DialogState) uiStateHolder.getValue()).submitSuccess;
+            // (dirty & 14) == 4 means the caller reported onBack as changed. The success effect is
+            // rebuilt when onBack, the state holder, or the context changes.
+            boolean changedInstance = (dirty & 14) == 4 | (composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context));
+            Object successEffect = composerStartRestartGroup.rememberedValue();
+            if (changedInstance || successEffect == composerCompanion.getEmpty()) {
+                successEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$2$1(context, onBack, uiStateHolder, null);
+                composerStartRestartGroup.updateRememberedValue(successEffect);
+            }
+            // This is keyed on submitSuccess, so the effect is restarted whenever that flag
+            // changes value.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) successEffect, composerStartRestartGroup, bool);
+            String str = ((DialogState) uiStateHolder.getValue()).message;
+            boolean changed2 = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
+            Object messageEffect = composerStartRestartGroup.rememberedValue();
+            if (changed2 || messageEffect == composerCompanion.getEmpty()) {
+                messageEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$3$1(null, uiStateHolder, context);
+                composerStartRestartGroup.updateRememberedValue(messageEffect);
+            }
+            // This is keyed on the message, so each new message restarts the effect.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) messageEffect, composerStartRestartGroup, str);
+            // At most three images; the picker only offers the slots still free.
+            int remainingSlots = 3 - ((DialogState) uiStateHolder.getValue()).images.size();
+            // If state ever holds more than three images, the count goes negative. For example,
+            // four images gives -1, which is clamped to 0.
+            if (remainingSlots < 0) {
+                remainingSlots = 0;
+            }
+            // The group key joins the free-slot count and the image count, so the picker setup is
+            // rebuilt whenever either one changes.
+            composerStartRestartGroup.startMovableGroup(2066430291, composerStartRestartGroup.joinKey(remainingSlots, ((DialogState) uiStateHolder.getValue()).images.size()));
+            // With 0 images there are 3 slots, so selection is Multiple with a maximum of 3. With
+            // 2 images there is 1 slot, so selection is Single with a maximum of 1. When full
+            // there are 0 slots, which still gives Single, because the maximum never drops below
+            // 1.
+            ImagePickerConfig imagePickerConfig = new ImagePickerConfig(MediaType.Image, remainingSlots <= 1 ? SelectionMode.Single : SelectionMode.Multiple, remainingSlots < 1 ? 1 : remainingSlots, true, 64);
+            List<Uri> list = ((DialogState) uiStateHolder.getValue()).images;
+            boolean changedInstance2 = composerStartRestartGroup.changedInstance(viewModel);
+            Object onImagesPicked = composerStartRestartGroup.rememberedValue();
+            // The pick callback is rebuilt only when the view model instance changes.
+            if (changedInstance2 || onImagesPicked == composerCompanion.getEmpty()) {
+                onImagesPicked = new MultiFunction(19, viewModel);
+                composerStartRestartGroup.updateRememberedValue(onImagesPicked);
+            }
+            MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, list, (OneArgFunction) onImagesPicked, ComposableCache.rememberLambda(-961972635, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup), composerStartRestartGroup, 3072, 0);
+            composerStartRestartGroup.endMovableGroup();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.render(new ScreenRecomposeLambda(onBack, viewModel, changedFlags, 0));
+        }
+    }
+
+    /**
+     * This passes its arguments through to FeedbackSubmitScreenContent. Masking with 126 keeps the
+     * two parameter slots and drops the force bit.
+     */
+    public static final void FeedbackSubmitContentHost(final ValueSupplier2<UnitValue> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+        int dirty;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1893632961);
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(viewModel) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((changedFlags & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            FeedbackSubmitScreenContent(onBack, viewModel, composerStartRestartGroup, dirty & 126);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.render(new ScreenRecomposeLambda(onBack, viewModel, changedFlags, 1));
+        }
+    }
+
+    /**
+     * A rounded white card with 16 dp corners and padding. It shows the item's title and content,
+     * and an image only when the item has one.
+     */
+    public static final void FeedbackPublishItemCard(final FeedbackPublishItem item, Composer composer, final int changedFlags) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(193835965);
+        int dirty = (composerStartRestartGroup.changed(item) ? 4 : 2) | changedFlags;
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b bVarE = s.e(modifierCompanion, 1.0f);
+            SizeUnit.Companion sizeUnitCompanion = SizeUnit.Companion;
+            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0f);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // Node creation needs an applier. Without one, composition stops here.
+            if (composerStartRestartGroup.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            // The composite key hash is written only when the node is new or the hash has changed,
+            // which avoids redundant updates on recomposition.
+            if (composerStartRestartGroup.getInserting() || !ObjectChecks.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composerStartRestartGroup, bVarC);
+            StyledComponents.StyledText(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.titleColor, FontDefaults.Companion.getSemiBold(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            ComposeHelpers.SpacerDpAlt(8.0f, composerStartRestartGroup, 6);
+            StyledComponents.StyledText(item.getContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.contentColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(18), null, null, 16646143), composerStartRestartGroup, 0, 0, 131070);
+            String imageUrl = item.getImageUrl();
+            // A null or blank URL shows no image. The two branches use different replace-group
+            // keys, so switching between them replaces the slot contents instead of reusing them.
+            if (imageUrl != null && !StringUtils2.isBlank(imageUrl)) {
+                composerStartRestartGroup.startReplaceGroup(500364149);
+                ComposeHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
+                // The image is clipped to a 72 dp square with 8 dp corners and cropped to fill it.
+                AvatarComposablesKt.AvatarImage(item.getImageUrl(), Preconditions2.clip(s.k(modifierCompanion, 72.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composerStartRestartGroup, 3072, 244);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(486006747);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.render(new ArgDispatchLambda(item, changedFlags, 7));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import java.util.List;
+
+import unnamed.OneArgFunction;
+
+/**
+ * Reads items[index] and discards it, always returning null.
+ */
+public final class ListIndexSelector implements OneArgFunction {
+    public final List items;
+
+    public ListIndexSelector(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // A non-Number argument throws ClassCastException.
+        int position = ((Number) index).intValue();
+        items.get(position);
+        return null;
+    }
+}

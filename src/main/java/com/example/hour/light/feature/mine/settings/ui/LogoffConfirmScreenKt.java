@@ -1,0 +1,453 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
+
+import unnamed.Alignment;
+import unnamed.AnnotatedString;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.BackButtonKt;
+import unnamed.ClickEffects;
+import unnamed.CodecUtils;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DeferredAction;
+import unnamed.Dimensions;
+import unnamed.Effects;
+import unnamed.FontDefaults;
+import unnamed.GradientComponents;
+import unnamed.IconComposables;
+import unnamed.KeyEquality;
+import unnamed.LambdaTask;
+import unnamed.ListItemState;
+import unnamed.LogoffClickAction;
+import unnamed.LogoffContentRecompose;
+import unnamed.LogoffScreenRecompose;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.NodeUpdaters;
+import unnamed.Preconditions2;
+import unnamed.RowSpec;
+import unnamed.ShapeDefaults;
+import unnamed.SpanStyleSpec;
+import unnamed.StringResources;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelStoreHolder;
+import unnamed.VoiceHallComposeLambda;
+
+public final class LogoffConfirmScreenKt {
+    public static final void LogoffConfirmContent(boolean isLoading, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onAgreementClick, ValueSupplier2<UnitValue> onSubmit, Composer $composer, int $changed) {
+        int $dirty;
+        Composer $composer2 = $composer.startRestartGroup(899643148);
+        // Each argument owns a 3-bit slot in $dirty, starting at bit 1. In each slot, 4 means the
+        // argument changed since the last composition and 2 means it did not. Caller-supplied bits
+        // skip the comparison.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(isLoading) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onAgreementClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onSubmit) ? 2048 : 1024;
+        }
+        // Body runs unless every argument is known unchanged and no forced recompose is flagged:
+        // 2|16|128|1024 = 1170 are the "same" bits of the four slots, and mask 1171 adds bit 0.
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            Modifier modifierFillMaxSize = Modifier.Companion.then(SizeKt.c);
+            // The same colour is used for the page background and passed to the back button.
+            long softGradientWarm = ColorPalette2.swatch021;
+            Modifier modifierBackground = BackgroundKt.b(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
+            Arrangement.Vertical arrangement = Arrangement.c;
+            androidx.compose.foundation.layout.g columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
+            int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
+            Modifier columModifier = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            ValueSupplier2<ComposeUiNode> currentOptions = companion.getConstructor();
+            // Three nested column nodes follow. Each needs an applier, and each startReusableNode
+            // is closed by an endNode, innermost first.
+            if (($composer2.getApplier() != null ? 1 : 0) != 0) {
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(currentOptions);
+                } else {
+                    $composer2.useNode();
+                }
+                ComposeFunction2 setMeasurePolicy = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy, $composer2, complement);
+                // The node key is rewritten only on first insertion or when the composite key hash
+                // differs from the remembered one.
+                if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode)) {
+                    ToStringHelper.updateNodeKey(hashCode, $composer2, hashCode, setMeasurePolicy);
+                }
+                MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier);
+                int titleRes = R.string.logoff_confirm_title;
+                // onBack's slot (bits 4-6) shifted left 3 lands in bits 7-9 (mask 896), the
+                // third-argument slot of BackButton, where onBack is passed.
+                int backFlags = ($dirty << 3) & 896;
+                BackButtonKt.BackButton(StringResources.stringResource($composer2, titleRes), null, onBack, null, softGradientWarm, 0L, null, null, 0.0f, $composer2, backFlags, 490);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Dimensions.Companion dimensions = Dimensions.Companion;
+                // Horizontal padding of 28 on both sides, plus 26 above the content only.
+                Modifier modifierPadding = PaddingKt.p(PaddingKt.n(modifierFillMaxWidth, 28.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
+                androidx.compose.foundation.layout.g columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+                int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
+                Modifier columModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
+                ValueSupplier2<ComposeUiNode> currentOptions2 = companion.getConstructor();
+                if (($composer2.getApplier() != null ? 1 : 0) != 0) {
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(currentOptions2);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposeFunction2 setMeasurePolicy2 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy2, $composer2, complement2);
+                    if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode2)) {
+                        ToStringHelper.updateNodeKey(hashCode2, $composer2, hashCode2, setMeasurePolicy2);
+                    }
+                    MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier2);
+                    int resourceId = R.drawable.ic_logoff;
+                    IconComposables.ValueIcon(resourceId, null, 72.0f, 0L, $composer2, 384, 26);
+                    ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
+                    int appNameRes = R.string.logoff_confirm_app;
+                    long longValue = MultiUtils.packInt(16);
+                    long smokeWhite = ColorPalette2.swatch022;
+                    long fontSize = longValue;
+                    StyledComponents.StyledText(StringResources.stringResource($composer2, appNameRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(fontSize, smokeWhite, FontDefaults.FontWeights.getSemiBold(), null, 8), $composer2, 0, 0, 131070);
+                    ComposeHelpers.SpacerDpAlt(18.0f, $composer2, 6);
+                    Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    // Tip lines are stacked with an 8 spacing and start-aligned, while the parent
+                    // column centres its children.
+                    androidx.compose.foundation.layout.g columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), $composer2, 6);
+                    int hashCode3 = Long.hashCode($composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
+                    Modifier columModifier3 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
+                    ValueSupplier2<ComposeUiNode> currentOptions3 = companion.getConstructor();
+                    if (($composer2.getApplier() != null ? 1 : 0) != 0) {
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(currentOptions3);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        ComposeFunction2 setMeasurePolicy3 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy3, $composer2, complement3);
+                        if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode3)) {
+                            ToStringHelper.updateNodeKey(hashCode3, $composer2, hashCode3, setMeasurePolicy3);
+                        }
+                        MultiUtils.updateRemembered(companion.getSetModifier(), $composer2, columModifier3);
+                        int firstTipRes = R.string.logoff_confirm_tip_1;
+                        long longValue2 = MultiUtils.packInt(13);
+                        long widowWhite = ColorPalette2.swatch037;
+                        long fontSize2 = longValue2;
+                        // The first tip has no bullet and its own colour. Tips 2-4 share bodyWhite
+                        // and a "• " prefix.
+                        StyledComponents.StyledText(StringResources.stringResource($composer2, firstTipRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(fontSize2, widowWhite, null, null, 12), $composer2, 0, 0, 131070);
+                        String strConcatStrings = CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_2));
+                        long longValue3 = MultiUtils.packInt(13);
+                        long bodyWhite = ColorPalette2.swatch027;
+                        StyledComponents.StyledText(strConcatStrings, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(longValue3, bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
+                        StyledComponents.StyledText(CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_3)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
+                        StyledComponents.StyledText(CodecUtils.concatStrings("• ", StringResources.stringResource($composer2, R.string.logoff_confirm_tip_4)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), bodyWhite, null, null, 12), $composer2, 0, 0, 131070);
+                        // Closes only the tips column. The button and agreement line below still
+                        // belong to the centred column.
+                        $composer2.endNode();
+                        ComposeHelpers.SpacerDpAlt(46.0f, $composer2, 6);
+                        String submitText = StringResources.stringResource($composer2, R.string.logoff_confirm_button);
+                        Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        // Height 56 with corner radius 28 makes the ends fully round (28 × 2 =
+                        // 56).
+                        Modifier modifierHeight = SizeKt.f(modifierFillMaxWidth3, 56.0f);
+                        // onSubmit's slot (bits 10-12) shifted right 6 becomes bits 4-6 (mask
+                        // 112), the second-argument slot of clickable, where onSubmit is passed.
+                        // Clicks are disabled while isLoading is true.
+                        Modifier modifierClickable = ClickEffects.clickable(PaddingKt.n(modifierHeight, 20.0f, 0.0f, 2), onSubmit, !isLoading, $composer2, (($dirty >> 6) & 112) | 6, 30);
+                        boolean enabled = !isLoading;
+                        long horizontalTextColor = ColorPalette.Companion.getWhite_0d7_KjU();
+                        long horizontalTextColor2 = MultiUtils.packInt(16);
+                        GradientComponents.AppealGoldPrimaryButton(submitText, modifierClickable, enabled, ShapeDefaults.allCorners(28.0f), null, horizontalTextColor, TextStyleFactory.createTextStyle(horizontalTextColor2, 0L, FontDefaults.FontWeights.getBold(), null, 10), $composer2, 196608, 16);
+                        ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
+                        // Agreement line: prefix text followed by an annotated, styled link
+                        $composer2.startReplaceGroup(-2088320237);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        builder.append(StringResources.stringResource($composer2, R.string.logoff_confirm_agree_prefix));
+                        builder.append(" ");
+                        // The "agreement" annotation covers only the link text pushed after it,
+                        // not the prefix or the space.
+                        builder.pushStringAnnotation("agreement", "agreement");
+                        $composer2.startReplaceGroup(-2088313267);
+                        int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.swatch028, 0L, FontDefaults.FontWeights.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        // The style is popped in finally, so the builder's style stack stays
+                        // balanced even if fetching the link string throws.
+                        try {
+                            builder.append(StringResources.stringResource($composer2, R.string.logoff_confirm_agree_link));
+                            UnitValue unitValue = UnitValue.INSTANCE;
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        $composer2.endReplaceGroup();
+                        // Pops the annotation. It must come after the style pop because pushes and
+                        // pops nest in reverse order.
+                        builder.pop();
+                        AnnotatedString agreementText = builder.toAnnotatedString();
+                        $composer2.endReplaceGroup();
+                        int dirtyShifted = $dirty >> 3;
+                        // $dirty >> 3 moves onAgreementClick's slot (bits 7-9) to bits 4-6, the
+                        // slot of clickable's second argument.
+                        Modifier modifierTestTag = ClickEffects.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onAgreementClick, false, $composer2, (dirtyShifted & 112) | 6, 62);
+                        long fontSize3 = MultiUtils.packInt(12);
+                        TextStyleSpec2 textStyle = TextStyleFactory.createTextStyle(fontSize3, bodyWhite, null, null, 12);
+                        int center_e0LSkKk = RowSpec.Companion.getCenter_e0LSkKk();
+                        StyledComponents.StyledSelector(agreementText, modifierTestTag, 0L, 0L, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, null, null, textStyle, $composer2, 0, 0, 261116);
+                        // The first endNode closes the centred column and the second closes the
+                        // full-screen column.
+                        $composer2.endNode();
+                        $composer2.endNode();
+                    } else {
+                        Preconditions2.throwNoApplier();
+                        throw null;
+                    }
+                } else {
+                    Preconditions2.throwNoApplier();
+                    throw null;
+                }
+            } else {
+                Preconditions2.throwNoApplier();
+                throw null;
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
+        // re-invokes this function with the same arguments and the original $changed.
+        ComposableSlot endScope = $composer2.endRestartGroup();
+        if (endScope != null) {
+            endScope.render(new VoiceHallComposeLambda(isLoading, onBack, onAgreementClick, onSubmit, $changed));
+        }
+    }
+
+    public static final void LogoffConfirmScreen(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+        final LogoffViewModel viewModel2;
+        Composer $composer3 = ToStringHelper.startRestartGroup(onBack, onAgreementClick, $composer, -323532277);
+        // The viewModel slot is always marked with 8192 ("same") rather than compared, so the skip
+        // test at 9363/9362 covers all five slots.
+        int $dirty = ($composer3.changed(reason) ? 4 : 2) | $changed | ($composer3.changedInstance(onBack) ? 32 : 16)
+                | ($composer3.changedInstance(onAgreementClick) ? 256 : 128)
+                | ($composer3.changedInstance(onSubmitRequested) ? 2048 : 1024) | 8192;
+        if ($composer3.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            $composer3.startDefaults();
+            // Default resolution is skipped only when the caller flags it (bit 0) and the stored
+            // defaults are still valid. In every other case, the viewModel argument is replaced by
+            // the one resolved from the store owner.
+            if (($changed & 1) != 0 && !$composer3.getDefaultsInvalid()) {
+                $composer3.skipToGroupEnd();
+            } else {
+                // Default view model resolved from the current view model store owner
+                $composer3.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder viewModelStoreOwner = AppealLocals.rememberViewOwner($composer3);
+                // Without a ViewModelStoreOwner in the composition there is nothing to scope the
+                // view model to, so composition stops with an IllegalState error.
+                if (viewModelStoreOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.defaultFactory(viewModelStoreOwner, $composer3);
+                $composer3.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras have them passed to the factory.
+                // Other owners get the empty extras.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                viewModel = (LogoffViewModel) ToStringHelper.createViewModel(LogoffViewModel.class, viewModelStoreOwner, factory, extras, $composer3);
+            }
+            // -57345 is ~0xE000 and clears the viewModel slot (bits 13-15), since its change flags
+            // describe the argument and not the instance chosen above.
+            int $dirty2 = $dirty & -57345;
+            viewModel2 = viewModel;
+            $composer3.endDefaults();
+            // 65534 keeps bits 1-15 and drops bit 0, so the callee does not inherit a forced
+            // recompose.
+            LogoffConfirmScreenWithModel(reason, onBack, onAgreementClick, onSubmitRequested, viewModel2, $composer3, $dirty2 & 65534);
+        } else {
+            $composer3.skipToGroupEnd();
+            viewModel2 = viewModel;
+        }
+        ComposableSlot endScope = $composer3.endRestartGroup();
+        if (endScope != null) {
+            endScope.render(new LogoffScreenRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel2, $changed));
+        }
+    }
+
+    public static final void LogoffConfirmScreenContent(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-146265250);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(reason) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onAgreementClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onSubmitRequested) ? 2048 : 1024;
+        }
+        // 24576 masks the viewModel slot, bits 13-15.
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changedInstance(viewModel) ? 16384 : 8192;
+        }
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer2);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object value$iv = $composer2.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // The reminder flag is created once, starting at false, and kept across recompositions
+            // until this call leaves the composition.
+            if (value$iv == composerCompanion.getEmpty()) {
+                value$iv = androidx.compose.runtime.m.f(Boolean.FALSE);
+                $composer2.updateRememberedValue(value$iv);
+            }
+            MutableStateHolder showBalanceReminderState = (MutableStateHolder) value$iv;
+            // Effect keyed on the view model; re-created when the submit callback, view model or context change
+            boolean invalid$iv = ($dirty & 7168) == 2048 | ($composer2.changedInstance(viewModel) | $composer2.changedInstance(context));
+            Object effect$iv = $composer2.rememberedValue();
+            if (invalid$iv || effect$iv == composerCompanion.getEmpty()) {
+                LogoffConfirmScreenKt$LogoffConfirmScreenContent$1$1 submitEffect = new LogoffConfirmScreenKt$LogoffConfirmScreenContent$1$1(viewModel,
+                        context, onSubmitRequested, showBalanceReminderState, null);
+                $composer2.updateRememberedValue(submitEffect);
+                effect$iv = submitEffect;
+            }
+            // The effect restarts only when viewModel changes. It receives the shared reminder
+            // flag so it can open the dialog.
+            Effects.launchedEffect((ComposeFunction2) effect$iv, $composer2, viewModel);
+            // The dialog branch and the empty branch use different group keys, so showing and
+            // hiding the dialog does not shift the remembered slots that come after it.
+            if (((Boolean) showBalanceReminderState.getValue()).booleanValue()) {
+                $composer2.startReplaceGroup(2004551482);
+                String logoff_balance_reminder_message = StringResources.stringResource($composer2, R.string.logoff_balance_reminder_message);
+                String string = StringResources.stringResource($composer2, R.string.logoff_balance_reminder_continue);
+                boolean invalid$iv$iv = $composer2.changedInstance(viewModel);
+                Object value$iv$iv = $composer2.rememberedValue();
+                if (invalid$iv$iv || value$iv$iv == composerCompanion.getEmpty()) {
+                    // Actions 0 and 1 both capture the reminder flag so either button can close
+                    // the dialog. They are rebuilt only when viewModel changes.
+                    value$iv$iv = new LogoffClickAction(viewModel, showBalanceReminderState, 0);
+                    $composer2.updateRememberedValue(value$iv$iv);
+                }
+                ValueSupplier2 onConfirm = (ValueSupplier2) value$iv$iv;
+                boolean invalid$iv$iv2 = $composer2.changedInstance(viewModel);
+                Object value$iv$iv2 = $composer2.rememberedValue();
+                if (invalid$iv$iv2 || value$iv$iv2 == composerCompanion.getEmpty()) {
+                    value$iv$iv2 = new LogoffClickAction(viewModel, showBalanceReminderState, 1);
+                    $composer2.updateRememberedValue(value$iv$iv2);
+                }
+                ComposeUtils.PurposeAlertDialog(null, logoff_balance_reminder_message, "我再想想", string, onConfirm, (ValueSupplier2) value$iv$iv2, null, $composer2, 384, 65);
+            } else {
+                $composer2.startReplaceGroup(2000234980);
+            }
+            $composer2.endReplaceGroup();
+            // The content counts as busy while loading or after an error, and in both states the
+            // submit button is disabled.
+            boolean isBusy = ((ListItemState) uiState.getValue()).isLoading || ((ListItemState) uiState.getValue()).isError;
+            // 14 masks the reason slot. A value of 4 means reason changed, so the submit lambda is
+            // rebuilt with the new reason.
+            boolean invalid$iv2 = $composer2.changedInstance(viewModel) | ($dirty & 14) == 4;
+            Object onSubmit$iv = $composer2.rememberedValue();
+            if (invalid$iv2 || onSubmit$iv == composerCompanion.getEmpty()) {
+                onSubmit$iv = new LambdaTask(17, viewModel, reason);
+                $composer2.updateRememberedValue(onSubmit$iv);
+            }
+            // 1008 keeps only bits 4-9, the onBack and onAgreementClick slots, which sit at the
+            // same positions in LogoffConfirmContent. The first slot there is isLoading, not
+            // reason, and onSubmit is replaced by the lambda above.
+            LogoffConfirmContent(isBusy, onBack, onAgreementClick, (ValueSupplier2) onSubmit$iv, $composer2, $dirty & 1008);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot endScope = $composer2.endRestartGroup();
+        if (endScope != null) {
+            endScope.render(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 1));
+        }
+    }
+
+    /**
+     * Passes the same arguments through to LogoffConfirmScreenContent with bit 0 cleared,
+     * re-checking each argument first.
+     */
+    public static final void LogoffConfirmScreenWithModel(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(797135982);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer2.changed(reason) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onAgreementClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedInstance(onSubmitRequested) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changedInstance(viewModel) ? 16384 : 8192;
+        }
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            $composer2.startDefaults();
+            // This function has no defaults to compute. Skipping within the defaults group keeps
+            // the group structure matching LogoffConfirmScreen.
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            LogoffConfirmScreenContent(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $composer2, $dirty & 65534);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot endScope = $composer2.endRestartGroup();
+        if (endScope != null) {
+            endScope.render(new LogoffContentRecompose(reason, onBack, onAgreementClick, onSubmitRequested, viewModel, $changed, 0));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.hour.light.feature.mine.settings.ui
+
+import android.content.Context
+
+import androidx.compose.runtime.State
+
+import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
+
+import unnamed.CodecUtils
+import unnamed.ShortVideoUiState
+
+/**
+ * 列表页提示副作用。
+ */
+internal fun showMyShortVideoListToasts(
+    viewModel: MyShortVideoViewModel,
+    uiState: State<ShortVideoUiState>,
+    context: Context
+) {
+    uiState.value.message?.let { CodecUtils.showToast(context, it, 0) }
+    uiState.value.secondaryMessage?.let { CodecUtils.showToast(context, it, 0) }
+    // Reset runs only when at least one message was shown; with both null the state is left alone.
+    if (uiState.value.message != null || uiState.value.secondaryMessage != null) viewModel.reset()
+}

@@ -1,0 +1,578 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.network.response.UserInfoCollectItemDto;
+import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
+
+import java.util.List;
+
+import unnamed.AlertDialogHelper;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.BoxLayouts;
+import unnamed.ClickEffects;
+import unnamed.ClipSettings;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeLambda;
+import unnamed.ContentHostUpdater;
+import unnamed.CornerShapes;
+import unnamed.CreationCallbackFactory;
+import unnamed.DividerComposable;
+import unnamed.DpUnit;
+import unnamed.Equality;
+import unnamed.FontDefaults;
+import unnamed.InfoTextUpdater;
+import unnamed.LambdaTask;
+import unnamed.LayoutAlignment;
+import unnamed.LayoutMeasurePolicy;
+import unnamed.ListFactory;
+import unnamed.LocalValuesMap;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.PersonalInfoContent;
+import unnamed.PreconditionHelper;
+import unnamed.Preconditions2;
+import unnamed.RecomposeBlock;
+import unnamed.RememberHelpers;
+import unnamed.RowSpec;
+import unnamed.ScopeBlock;
+import unnamed.ScreenContentLambda5;
+import unnamed.ScreenScaffold;
+import unnamed.ScreenUpdater;
+import unnamed.StateSetterAction3;
+import unnamed.StringResources;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UserInfoValueBlock;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelOwner;
+
+public final class PersonalInfoCollectDetailScreenKt {
+
+    public static final void InfoText(
+            String label,
+            float weight,
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(1627067315);
+        // Only the label's change is tracked here: 32 means changed, 16 means unchanged.
+        int changedFlag = changed | (composer2.changed(label) ? 32 : 16);
+        if (composer2.shouldExecute((changedFlag & 147) != 146, changedFlag & 1)) {
+            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            float value = weight;
+            // The negated comparison also rejects NaN, because NaN > 0 is false; zero and negative
+            // weights fail as well.
+            if (!(value > 0.0f)) {
+                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of positive infinity is capped to Float.MAX_VALUE; every finite positive
+            // weight passes through unchanged.
+            androidx.compose.ui.b weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 5, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, (changedFlag >> 3) & 14, 24960, 110588);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the original arguments, so a recomposition re-runs this
+            // cell with the same label and weight.
+            scope.render(new InfoTextUpdater(label, weight, changed, 1));
+        }
+    }
+
+    public static final void InfoLabel(
+            String label,
+            float weight,
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(1364821590);
+        if (composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
+            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            float value = weight;
+            if (!(value > 0.0f)) {
+                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.b weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.labelTextColor, FontDefaults.Companion.getMedium(), null, 8), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(15), null, null, 16613375), composer2, 6, 24576, 114684);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new InfoTextUpdater(label, weight, changed, 0));
+        }
+    }
+
+    public static final void PersonalInfoCollectDetailScreen(
+            int collectType,
+            ValueSupplier2 onNavigateBack,
+            PersonalInfoCollectDetailViewModel viewModel,
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(417313797);
+        // Bit 128 is always set for viewModel, so this call never compares the viewModel argument
+        // itself.
+        int dirty = (composer2.changed(collectType) ? 4 : 2) | changed | (composer2.changedInstance(onNavigateBack) ? 32 : 16) | 128;
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer2.startDefaults();
+            // On a forced recompose with valid defaults, default resolution is skipped and the
+            // viewModel from the earlier pass is kept.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            } else {
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = AppealLocals.currentOwner(composer2);
+                // With no ViewModelStoreOwner in the composition, an IllegalStateException is
+                // raised instead of building a view model.
+                if (owner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, composer2);
+                composer2.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them to the factory; any other
+                // owner gets empty extras.
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                viewModel = (PersonalInfoCollectDetailViewModel) ToStringHelper.viewModel(PersonalInfoCollectDetailViewModel.class, owner, factory, extras, composer2);
+            }
+            // Clearing with -897 (the complement of 896 = 128 + 256 + 512) drops the viewModel's
+            // change bits, since that argument may have just been resolved from defaults rather
+            // than passed by the caller.
+            int defaultsDirty = dirty & -897;
+            composer2.endDefaults();
+            // Masking with 1022 keeps bits 1 to 9 (the three parameters' change flags) and drops
+            // bit 0, so the forced-recompose flag is not passed on to the host.
+            PersonalInfoCollectDetailContentHost(collectType, onNavigateBack, viewModel, composer2, defaultsDirty & 1022);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The restart lambda captures the resolved viewModel, so a restarted call reuses it
+        // instead of resolving again.
+        PersonalInfoCollectDetailViewModel viewModel2 = viewModel;
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new RecomposeBlock(collectType, onNavigateBack, viewModel2, changed, 21));
+        }
+    }
+
+    public static final void PersonalInfoCollectDetailScreenContent(
+            int collectType,
+            ValueSupplier2 onNavigateBack,
+            PersonalInfoCollectDetailViewModel viewModel,
+            Composer composer,
+            int changed
+    ) {
+        int dirty;
+        Composer composer2 = composer.startRestartGroup(-1119122648);
+        // Each parameter is compared only when the caller has not already supplied its change
+        // bits: 6 for collectType, 48 for onNavigateBack, 384 for viewModel.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changed(collectType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.changedInstance(onNavigateBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.changedInstance(viewModel) ? 256 : 128;
+        }
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            // The state collected here is handed to the content lambda, which reads it on each
+            // pass.
+            MutableStateHolder state = androidx.lifecycle.compose.a.c(viewModel.state, composer2);
+            // Page title depends on the collect type
+            String sectionName = collectType != 1 ? collectType != 2 ? collectType != 3 ? collectType != 4 ? "个人信息" : "设备属性信息" : "内容发布与互动" : "用户财产信息" : "用户基本信息";
+            Integer effectKey = collectType;
+            // The effect is rebuilt when the viewModel instance changes or when collectType is
+            // flagged as changed ((dirty & 14) == 4). collectType is also passed as its key.
+            boolean changed2 = composer2.changedInstance(viewModel) | ((dirty & 14) == 4);
+            Object effect = composer2.rememberedValue();
+            if (changed2 || effect == Composer.Companion.getEmpty()) {
+                effect = new PersonalInfoCollectDetailScreenKt$PersonalInfoCollectDetailScreenContent$1$1(viewModel, collectType, null);
+                composer2.updateRememberedValue(effect);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) effect, composer2, effectKey);
+            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            long containerColor = ColorPalette2.pageBackgroundColor;
+            // The top-bar lambda captures the title and back callback. The content lambda captures
+            // the state, the viewModel and collectType.
+            ScreenScaffold.scaffold(screenModifier, ComposableCache.rememberLambda(-1786483740, new ComposeLambda(sectionName, onNavigateBack, 14), composer2), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(-1038544327, new PersonalInfoContent(state, viewModel, collectType, 0), composer2), composer2, 806879286, 444);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ContentHostUpdater(collectType, onNavigateBack, viewModel, changed, 1));
+        }
+    }
+
+    public static final void PersonalInfoCollectDetailContentHost(
+            int collectType,
+            ValueSupplier2 onNavigateBack,
+            PersonalInfoCollectDetailViewModel viewModel,
+            Composer composer,
+            int changed
+    ) {
+        int dirty;
+        Composer composer2 = composer.startRestartGroup(-398115272);
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changed(collectType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.changedInstance(onNavigateBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.changedInstance(viewModel) ? 256 : 128;
+        }
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            // The host only forwards its arguments. Its masked dirty word carries the parameter
+            // change bits without the force bit.
+            PersonalInfoCollectDetailScreenContent(collectType, onNavigateBack, viewModel, composer2, dirty & 1022);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ContentHostUpdater(collectType, onNavigateBack, viewModel, changed, 0));
+        }
+    }
+
+    public static final void UserInfoCollectList(
+            List<? extends UserInfoCollectItemDto> items,
+            androidx.compose.ui.b modifier,
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(-544883189);
+        // items is compared by instance, so a new list with equal contents still counts as
+        // changed. modifier is compared by value.
+        int dirty = (composer2.changedInstance(items) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer2.changed(modifier) ? 32 : 16;
+        }
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            // The selected item is remembered once per list and starts as null; null means no
+            // dialog is shown.
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.m.f(null);
+                composer2.updateRememberedValue(remembered);
+            }
+            MutableStateHolder selectedInfo = (MutableStateHolder) remembered;
+            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0f);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.n.a);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, LayoutAlignment.Companion.getStart(), composer2, 0);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, listModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            // Nodes can only be emitted under an applier. Without one, composition stops here.
+            if (composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // A layout node is created on first insertion and reused on later recompositions.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, localMap);
+            // Node settings are reapplied only when inserting or when the composite key hash
+            // differs from the remembered one.
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
+            }
+            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            InfoCollectTableHeader(composer2, 0);
+            // The header is always shown; an empty list adds only the "no data" text below it.
+            if (items.isEmpty()) {
+                composer2.startReplaceGroup(1159381343);
+                String str = StringResources.get(composer2, R.string.common_no_data);
+                androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.l(s.e(androidx.compose.ui.b.a_4, 1.0f), 24.0f);
+                TextStyleSpec textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.emptyTextColor, null, null, 12);
+                StyledComponents.text(str, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447), composer2, 48, 0, 131068);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1159739455);
+                int index = 0;
+                for (Object element : items) {
+                    int next = index + 1;
+                    // Index only goes negative if the count wraps past Integer.MAX_VALUE elements,
+                    // which is reported as an index overflow.
+                    if (index < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    UserInfoCollectItemDto it = (UserInfoCollectItemDto) element;
+                    // A divider goes only between rows, never above the first. The empty branch
+                    // still opens a group so both paths keep the same group structure.
+                    if (index > 0) {
+                        composer2.startReplaceGroup(-2045826850);
+                        DividerComposable.Divider(null, 0.5f, ColorPalette2.dividerColor, composer2, 432, 1);
+                    } else {
+                        composer2.startReplaceGroup(-2052975295);
+                    }
+                    composer2.endReplaceGroup();
+                    // Odd rows get the alternate background
+                    boolean isEven = index % 2 == 1;
+                    boolean changed2 = composer2.changed(it);
+                    Object onClickProvider = composer2.rememberedValue();
+                    if (changed2 || onClickProvider == Composer.Companion.getEmpty()) {
+                        // The click handler is rebuilt only when this row's item changes, and it
+                        // shares the one selectedInfo state across all rows.
+                        onClickProvider = new LambdaTask(25, it, selectedInfo);
+                        composer2.updateRememberedValue(onClickProvider);
+                    }
+                    UserInfoCollectItem(it, isEven, (ValueSupplier2) onClickProvider, composer2, 0);
+                    index = next;
+                }
+                composer2.endReplaceGroup();
+            }
+            composer2.endNode();
+            // The dialog is composed after the column is closed, so it never sits inside the table
+            // layout.
+            UserInfoCollectItemDto selected = (UserInfoCollectItemDto) selectedInfo.getValue();
+            // The two branches use distinct group keys so slots from the dialog are not reused
+            // when no item is selected.
+            if (selected == null) {
+                composer2.startReplaceGroup(-1932426923);
+            } else {
+                composer2.startReplaceGroup(-1932426922);
+                Object onDismiss = composer2.rememberedValue();
+                // The dismiss handler is built once and keeps pointing at the same selectedInfo
+                // state.
+                if (onDismiss == Composer.Companion.getEmpty()) {
+                    onDismiss = new StateSetterAction3(selectedInfo, 19);
+                    composer2.updateRememberedValue(onDismiss);
+                }
+                // The dialog's content slots both read the same selected item, so they always
+                // describe one row.
+                AlertDialogHelper.show((ValueSupplier2) onDismiss, ComposableCache.rememberLambda(-1868862209, new ScreenUpdater(selectedInfo, 4), composer2), null, null, ComposableCache.rememberLambda(-1805587965, new UserInfoValueBlock(selected, 0), composer2), ComposableCache.rememberLambda(357714244, new UserInfoValueBlock(selected, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+            composer2.endReplaceGroup();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new RecomposeBlock(items, modifier, changed, 22));
+        }
+    }
+
+    public static final void UserInfoCollectItem(
+            UserInfoCollectItemDto item,
+            boolean isEven,
+            ValueSupplier2<UnitValue> onClick,
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(1084087823);
+        int dirty = changed | (composer2.changed(item) ? 4 : 2) | (composer2.changed(isEven) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Integer status = item.getStatus();
+            String statusText;
+            // Only status 1 counts as collected. A null status and every other value show as not
+            // collected.
+            if (status == null || status.intValue() != 1) {
+                if (status != null) {
+                    status.intValue();
+                }
+                statusText = "未收集";
+            } else {
+                statusText = "已收集";
+            }
+            String infoContent = item.getItemInfo();
+            // Blank strings count as absent, so whitespace-only info falls through to the detail
+            // link.
+            if (infoContent == null || StringUtils2.isBlankText(infoContent)) {
+                infoContent = null;
+            }
+            String encryptedInfoContent = item.getItemInfoEncry();
+            if (encryptedInfoContent == null || StringUtils2.isBlankText(encryptedInfoContent)) {
+                encryptedInfoContent = null;
+            }
+            // With any info present it is shown inline, otherwise a detail link is offered
+            boolean hasInfoContent = infoContent != null || encryptedInfoContent != null;
+            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            // Background alternates by index: index 0 gets the card color, index 1 gets the page
+            // color, index 2 the card color again, and so on.
+            androidx.compose.ui.b itemModifier = androidx.compose.foundation.a.b(s.e(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.n.a);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(itemModifier, 4.0f, 12.0f);
+            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
+            LayoutAlignment.VerticalAlign centerVertically = alignment.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer2, 48);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
+            }
+            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            String itemName = item.getItemName();
+            float weight = 1.0f;
+            // A null name or description renders as an empty cell, keeping all four columns in
+            // place.
+            InfoText(itemName == null ? "" : itemName, 1.0f, composer2, 390);
+            String itemDesc = item.getItemDesc();
+            InfoText(itemDesc == null ? "" : itemDesc, 1.35f, composer2, 390);
+            InfoText(statusText, 0.72f, composer2, 390);
+            if (!(1.0f > 0.0f)) {
+                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // This fourth column's weight of 1.0 matches the "信息内容" header cell, so the inline
+            // value or detail link lines up under its header.
+            androidx.compose.ui.b contentModifier = androidx.compose.foundation.layout.c.n(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f, 2);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(alignment.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor2);
+            } else {
+                composer2.useNode();
+            }
+            ComposeFunction2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer2, boxPolicy, composer2, boxLocalMap);
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                ToStringHelper.updateNode(boxKeyHash, composer2, boxKeyHash, boxUpdater);
+            }
+            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxMaterialized);
+            if (hasInfoContent) {
+                composer2.startReplaceGroup(1120905743);
+                // Plain item info is preferred over the encrypted field. The empty-string fallback
+                // is never reached here, because hasInfoContent guarantees one of the two is
+                // non-null.
+                String infoText = infoContent != null ? infoContent : encryptedInfoContent != null ? encryptedInfoContent : "";
+                StyledComponents.text(infoText, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 4, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, 0, 24960, 110590);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1121273372);
+                TextStyleSpec linkStyle = TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.linkTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
+                // The detail link appears only for items without inline info. Tapping it runs the
+                // onClick handler passed in by the list.
+                StyledComponents.text("查看详情", ClickEffects.clickable(base, onClick, false, composer2, ((dirty >> 3) & 112) | 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 6, 0, 131068);
+                composer2.endReplaceGroup();
+            }
+            // The first endNode closes the content box and the second closes the row.
+            composer2.endNode();
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ScreenContentLambda5(item, isEven, onClick, changed, 7));
+        }
+    }
+
+    public static final void InfoCollectTableHeader(
+            Composer composer,
+            int changed
+    ) {
+        Composer composer2 = composer.startRestartGroup(-1008926545);
+        // The header has no parameters, so only a nonzero changed word can force it to run.
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
+            androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(s.e(androidx.compose.ui.b.a_4, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.n.a);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(headerModifier, 4.0f, 12.0f);
+            LayoutAlignment.VerticalAlign centerVertically = LayoutAlignment.Companion.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer2, 48);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            if (composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
+            }
+            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            // Header weights 1.0, 1.35, 0.72 and 1.0 must stay equal to the weights used in
+            // UserInfoCollectItem, or the header and rows drift out of line. With a total of 4.07,
+            // the first column gets about 1.0 / 4.07 ≈ 24.6% of the row width.
+            InfoLabel("信息名称", 1.0f, composer2, 438);
+            InfoLabel("使用目的/场景", 1.35f, composer2, 438);
+            InfoLabel("收集情况", 0.72f, composer2, 438);
+            InfoLabel("信息内容", 1.0f, composer2, 438);
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ComposableSlot scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda carries only the changed word, since the header takes no other
+            // input.
+            scope.render(new ScopeBlock(changed, 26));
+        }
+    }
+}

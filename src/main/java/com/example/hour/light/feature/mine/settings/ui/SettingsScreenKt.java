@@ -1,0 +1,636 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
+import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+
+import java.io.File;
+import java.util.Arrays;
+
+import kotlin.io.FileWalkDirection;
+
+import unnamed.Action;
+import unnamed.Alignment;
+import unnamed.Alignment2;
+import unnamed.AppealLocals;
+import unnamed.CacheClearConfirmLambda;
+import unnamed.ClickEffects;
+import unnamed.ColorConstants;
+import unnamed.ColorPalette2;
+import unnamed.CommonComposables;
+import unnamed.ComposableCache;
+import unnamed.ComposableSwitch;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNullGuard;
+import unnamed.CompositionLocalMap;
+import unnamed.ComputedIterator;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DefaultProvider;
+import unnamed.DeferredAction;
+import unnamed.DialogWindowProperties;
+import unnamed.DispatchComposeLambda;
+import unnamed.DividerComposable;
+import unnamed.ErrorHelper;
+import unnamed.EventChannel;
+import unnamed.FileWalker;
+import unnamed.HintTextUpdate;
+import unnamed.IconComposables;
+import unnamed.ItemRowUpdate;
+import unnamed.LambdaDispatcher3;
+import unnamed.LiveValue;
+import unnamed.MessageDialogLambda;
+import unnamed.MineSectionContentLambda;
+import unnamed.MultiUtils;
+import unnamed.ObjectChecks;
+import unnamed.RecomposeScope;
+import unnamed.RememberHelpers;
+import unnamed.ResetAndInvokeAction;
+import unnamed.ScreenContentLambda11;
+import unnamed.ScreenContentLambda6;
+import unnamed.SecuritySettingsContent;
+import unnamed.SettingsScreenLambda;
+import unnamed.SettingsScreenUpdate;
+import unnamed.ShapeDefaults;
+import unnamed.SharedEventChannel;
+import unnamed.StateSetterAction3;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.ToStringHelper;
+import unnamed.Unit;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelStoreOwner;
+
+public final class SettingsScreenKt {
+    public static final void CacheClearConfirmDialog(final String cacheSizeText, final Action<Unit> action, final Action<Unit> action2, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1928008200);
+        // Only the text and the confirm handler are compared here, the text by equality and the
+        // handler by identity. The dismiss handler's slot (32/16) comes only from the caller's
+        // $changed.
+        int $dirty = ($composer2.changed(cacheSizeText) ? 4 : 2) | $changed | ($composer2.changedInstance(action2) ? 256 : 128);
+        // 147 picks bit 0 and each slot's low bit. The body is skipped only when nothing is forced
+        // and all three arguments read unchanged or static.
+        if (!$composer2.shouldExecute(!(($dirty & 147) == 146), $dirty & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // Both channels are remembered without keys, so a dialog keeps the same pair across
+            // recompositions. It gets a fresh pair only when it enters composition again.
+            Object it$iv = $composer2.rememberedValue();
+            Composer.a aVar = Composer.Companion;
+            if (it$iv == aVar.getEmpty()) {
+                it$iv = new SharedEventChannel();
+                $composer2.updateRememberedValue(it$iv);
+            }
+            final EventChannel validatorSignal = (EventChannel) it$iv;
+            Object it$iv2 = $composer2.rememberedValue();
+            if (it$iv2 == aVar.getEmpty()) {
+                it$iv2 = new SharedEventChannel();
+                $composer2.updateRememberedValue(it$iv2);
+            }
+            final EventChannel formEnabled = (EventChannel) it$iv2;
+            // action is the dialog's dismiss request and is also handed to the content.
+            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            // Recomposing this scope replays the call with the same arguments and the original
+            // $changed.
+            current.updateScope(new MessageDialogLambda(cacheSizeText, action, action2, $changed, 10));
+        }
+    }
+
+    public static final void LogoffBalanceReminderDialog(final Action<Unit> action, final Action<Unit> action2, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(853622696);
+        // Only action2 is compared here. action's slot comes from the caller, which passes it as
+        // static.
+        int $dirty = ($composer2.changedInstance(action2) ? 32 : 16) | $changed;
+        if (!$composer2.shouldExecute(!(($dirty & 19) == 18), $dirty & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Object it$iv = $composer2.rememberedValue();
+            Composer.a aVar = Composer.Companion;
+            if (it$iv == aVar.getEmpty()) {
+                it$iv = new SharedEventChannel();
+                $composer2.updateRememberedValue(it$iv);
+            }
+            final EventChannel validatorSignal = (EventChannel) it$iv;
+            Object it$iv2 = $composer2.rememberedValue();
+            if (it$iv2 == aVar.getEmpty()) {
+                it$iv2 = new SharedEventChannel();
+                $composer2.updateRememberedValue(it$iv2);
+            }
+            final EventChannel formEnabled = (EventChannel) it$iv2;
+            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(-1666740225, new DispatchComposeLambda(action, validatorSignal, formEnabled, action2), $composer2), $composer2, 438, 0);
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new ScreenContentLambda6($changed, 6, action, action2));
+        }
+    }
+
+    public static final void SettingsItem(final String title, final Action<Unit> action, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-607157639);
+        // title is never compared, so its slot comes only from $changed. If the caller leaves it
+        // at 0, the skip test fails and the row is redrawn.
+        int $dirty = ($composer2.changedInstance(action) ? 32 : 16) | $changed;
+        if (!$composer2.shouldExecute(!(($dirty & 19) == 18), $dirty & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // ($dirty & 112) hands action's slot to clickable in the same position, and 6 marks
+            // the modifier argument static.
+            androidx.compose.ui.b it = ClickEffects.clickable(s.e(androidx.compose.ui.b.a_4, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
+            Alignment.ButtonColors vertical = Alignment.Companion;
+            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
+            Alignment2.Vertical vertical2 = Alignment2.Companion.getCenterVertically();
+            r measurePolicy = q.a(androidx.compose.foundation.layout.b.g, vertical2, $composer2, 54);
+            int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier2 = ComposedModifierKt.c($composer2, modifier);
+            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposeNullGuard.throwNullApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            // A node is created only on first insertion; later passes reuse the existing one.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
+            // The composite key hash is written to the node only when the node is new or the hash
+            // differs from the remembered value.
+            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it2)) {
+                ToStringHelper.updateNode(it2, $composer2, it2, composer);
+            }
+            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
+            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
+            $composer2.endNode();
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new ItemRowUpdate(title, action, $changed, 17));
+        }
+    }
+
+    public static final void SettingsScreen(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(519010337);
+        boolean actionChanged = $composer2.changedInstance(action);
+        // i2 starts at the changed pattern 4 and drops to 2 only when action10 is the same
+        // instance as before.
+        int i2 = 4;
+        int i = $changed | (actionChanged ? 4 : 2) | ($composer2.changedInstance(deferredAction) ? 32 : 16)
+                | ($composer2.changedInstance(action2) ? 256 : 128) | ($composer2.changedInstance(action3) ? 2048 : 1024)
+                | ($composer2.changedInstance(action4) ? 16384 : 8192) | ($composer2.changedInstance(action5) ? 131072 : 65536)
+                | ($composer2.changedInstance(action6) ? 1048576 : 524288)
+                | ($composer2.changedInstance(action7) ? 8388608 : 4194304)
+                | ($composer2.changedInstance(action8) ? 67108864 : 33554432)
+                | ($composer2.changedInstance(action9) ? 536870912 : 268435456);
+        if (!$composer2.changedInstance(action10)) {
+            i2 = 2;
+        }
+        // The skip test needs bit 0 clear and the low bit of every three-bit slot set. Only then
+        // does each of the ten arguments packed in i read unchanged (2) or static. A slot reading
+        // changed (4) or unknown (0) runs the body. action10 is held in i2 because one int has no
+        // room for an eleventh slot, and it must read 2 there as well.
+        if (!$composer2.shouldExecute(!((0x12492493 & i) == 306783378 && (i2 & 3) == 2), i & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // i & 0x7ffffffe drops bit 0, so a forced run here does not force the child as well,
+            // and the ten argument slots pass through. i2 & 14 keeps only action10's slot.
+            SettingsScreenContainer(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed));
+        }
+    }
+
+    public static final void SettingsScreenContainer(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed, final int $changed1) {
+        int i;
+        int i2;
+        Composer $composer2 = $composer.startRestartGroup(537256688);
+        // A nonzero slot in $changed means the caller already knows whether this argument changed,
+        // so only a zero slot is compared here. Each later block does the same with that
+        // argument's slot mask, and the order of the masks must follow the parameter order.
+        if (($changed & 6) == 0) {
+            i = $changed | ($composer2.changedInstance(action) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer2.changedInstance(deferredAction) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer2.changedInstance(action2) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= $composer2.changedInstance(action3) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= $composer2.changedInstance(action4) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            i |= $composer2.changedInstance(action5) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            i |= $composer2.changedInstance(action6) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            i |= $composer2.changedInstance(action7) ? 8388608 : 4194304;
+        }
+        if (($changed & 100663296) == 0) {
+            i |= $composer2.changedInstance(action8) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            i |= $composer2.changedInstance(action9) ? 536870912 : 268435456;
+        }
+        if (($changed1 & 6) == 0) {
+            i2 = $changed1 | ($composer2.changedInstance(action10) ? 4 : 2);
+        } else {
+            i2 = $changed1;
+        }
+        if (!$composer2.shouldExecute(!((0x12492493 & i) == 306783378 && (i2 & 3) == 2), i & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            SettingsScreenContent(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 0));
+        }
+    }
+
+    public static final void SettingsScreenContent(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed, final int $changed1) {
+        int i;
+        int i2;
+        Composer $composer2 = $composer.startRestartGroup(1193915488);
+        // As in the container, only slots the caller left at 0 are compared. The results feed the
+        // skip test and the keyed remembers further down.
+        if (($changed & 6) == 0) {
+            i = $changed | ($composer2.changedInstance(action) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer2.changedInstance(deferredAction) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer2.changedInstance(action2) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= $composer2.changedInstance(action3) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= $composer2.changedInstance(action4) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            i |= $composer2.changedInstance(action5) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            i |= $composer2.changedInstance(action6) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            i |= $composer2.changedInstance(action7) ? 8388608 : 4194304;
+        }
+        if (($changed & 100663296) == 0) {
+            i |= $composer2.changedInstance(action8) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            i |= $composer2.changedInstance(action9) ? 536870912 : 268435456;
+        }
+        if (($changed1 & 6) == 0) {
+            i2 = $changed1 | ($composer2.changedInstance(action10) ? 4 : 2);
+        } else {
+            i2 = $changed1;
+        }
+        if (!$composer2.shouldExecute(!((0x12492493 & i) == 306783378 && (i2 & 3) == 2), i & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            // Resolve both view models from the current ViewModelStoreOwner
+            $composer2.startReplaceableGroup(1890788296);
+            // Both view models take the owner through separate lookups. If neither lookup finds an
+            // owner, composition cannot go on.
+            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+            if (owner == null) {
+                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, $composer2);
+            $composer2.startReplaceableGroup(1729797275);
+            // An owner that provides default creation extras passes them to the factory. Any other
+            // owner falls back to empty extras.
+            CreationExtras extras = owner instanceof androidx.lifecycle.e
+                    ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+            final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
+            $composer2.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
+            if (owner2 == null) {
+                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationCallbackFactory factory2 = ViewModelFactories.defaultFactory(owner2, $composer2);
+            $composer2.startReplaceableGroup(1729797275);
+            CreationExtras extras2 = owner2 instanceof androidx.lifecycle.e
+                    ? ((androidx.lifecycle.e) owner2).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+            final LogoffBalanceViewModel logoffViewModel = (LogoffBalanceViewModel) ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
+            LiveValue authorizeState$delegate = androidx.lifecycle.compose.a.c(authorizeViewModel.data, $composer2);
+            LiveValue logoffState$delegate = androidx.lifecycle.compose.a.c(logoffViewModel.data, $composer2);
+            Object it$default$iv = $composer2.rememberedValue();
+            Composer.a aVar = Composer.Companion;
+            if (it$default$iv == aVar.getEmpty()) {
+                // The hint shows a dash until something writes to hintState.
+                it$default$iv = androidx.compose.runtime.m.f("—");
+                $composer2.updateRememberedValue(it$default$iv);
+            }
+            final LiveValue hintState = (LiveValue) it$default$iv;
+            Object it$default$iv2 = $composer2.rememberedValue();
+            if (it$default$iv2 == aVar.getEmpty()) {
+                it$default$iv2 = androidx.compose.runtime.m.f(false);
+                $composer2.updateRememberedValue(it$default$iv2);
+            }
+            final LiveValue showLogoffReminder = (LiveValue) it$default$iv2;
+            Object it$default$iv3 = $composer2.rememberedValue();
+            if (it$default$iv3 == aVar.getEmpty()) {
+                it$default$iv3 = androidx.compose.runtime.m.f(false);
+                $composer2.updateRememberedValue(it$default$iv3);
+            }
+            final LiveValue showCacheClearConfirm = (LiveValue) it$default$iv3;
+            Object it$default$iv4 = $composer2.rememberedValue();
+            if (it$default$iv4 == aVar.getEmpty()) {
+                it$default$iv4 = androidx.compose.runtime.m.f(false);
+                $composer2.updateRememberedValue(it$default$iv4);
+            }
+            final LiveValue showLogoffDialog = (LiveValue) it$default$iv4;
+            Object it$default$iv5 = $composer2.rememberedValue();
+            if (it$default$iv5 == aVar.getEmpty()) {
+                it$default$iv5 = androidx.compose.runtime.m.f(0L);
+                $composer2.updateRememberedValue(it$default$iv5);
+            }
+            final LiveValue cacheSizeState$delegate = (LiveValue) it$default$iv5;
+            Unit unit = Unit.INSTANCE;
+            // The effect block is built again only when the Context or authorizeViewModel instance
+            // changes, so it never keeps an old one. It shares hintState with the screen.
+            boolean invalid = $composer2.changedInstance(context) | $composer2.changedInstance(authorizeViewModel);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid || it$iv == aVar.getEmpty()) {
+                it$iv = new SettingsScreenKt$SettingsScreenContent$10$1(authorizeViewModel, context, hintState, null);
+                $composer2.updateRememberedValue(it$iv);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeLambda) it$iv, $composer2, unit);
+            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            long background = ColorPalette2.pageBackground;
+            // The three dialog flags, the cache size and hintState are handed to
+            // SecuritySettingsContent. The dialogs below are shown only from those flags.
+            ComposeLayouts.LayoutSlot(screenModifier, ComposableCache.composableLambda(-874103260, new MineSectionContentLambda(18, action), $composer2), null, null, null, 0, background, 0L, null, ComposableCache.composableLambda(-486454609, new SecuritySettingsContent(action2, logoffState$delegate, logoffViewModel, action3, showLogoffDialog, action4, action5, context, authorizeViewModel, hintState, cacheSizeState$delegate, showCacheClearConfirm, authorizeState$delegate, action6, action7, action8, action9, action10, showLogoffReminder), $composer2), $composer2, 805306422, 444);
+            if ((Boolean) showLogoffDialog.getValue()) {
+                // Each branch opens exactly one group, so the shared endReplaceGroup always
+                // balances. The shown branch has its own key and the hidden branches share one, so
+                // a dialog's remembered state is dropped once it is hidden.
+                $composer2.startReplaceGroup(1318732267);
+                String logoffConfirmContent = context.getString(R.string.logoff_balance_reminder_message);
+                String cancelText = context.getString(R.string.logoff_balance_reminder_continue);
+                Object it$iv2 = $composer2.rememberedValue();
+                if (it$iv2 == aVar.getEmpty()) {
+                    it$iv2 = new StateSetterAction3(showLogoffDialog, 24);
+                    $composer2.updateRememberedValue(it$iv2);
+                }
+                Action function0 = (Action) it$iv2;
+                // This holds only when action3's slot reads changed (2048). The confirm handler is
+                // then rebuilt around the new action3; otherwise the remembered one, and the
+                // action3 it captured, is kept.
+                boolean action3Changed = (i & 7168) == 2048;
+                Object it$iv3 = $composer2.rememberedValue();
+                if (action3Changed || it$iv3 == aVar.getEmpty()) {
+                    it$iv3 = new ResetAndInvokeAction(action3, showLogoffDialog, 5);
+                    $composer2.updateRememberedValue(it$iv3);
+                }
+                CommonComposables.PurposeAlertDialog(null, logoffConfirmContent, "我再想想", cancelText, function0, (Action) it$iv3, null, $composer2, 24960, 65);
+            } else {
+                $composer2.startReplaceGroup(1305904994);
+            }
+            $composer2.endReplaceGroup();
+            if ((Boolean) showLogoffReminder.getValue()) {
+                $composer2.startReplaceGroup(1319189455);
+                Object it$iv4 = $composer2.rememberedValue();
+                if (it$iv4 == aVar.getEmpty()) {
+                    it$iv4 = new StateSetterAction3(showLogoffReminder, 25);
+                    $composer2.updateRememberedValue(it$iv4);
+                }
+                Action function02 = (Action) it$iv4;
+                // This holds only when deferredAction's slot reads changed (32). The reminder's
+                // confirm handler is then rebuilt around the new instance.
+                boolean deferredActionChanged = (i & 112) == 32;
+                Object it$iv5 = $composer2.rememberedValue();
+                if (deferredActionChanged || it$iv5 == aVar.getEmpty()) {
+                    it$iv5 = new LambdaDispatcher3(4, deferredAction, showLogoffReminder);
+                    $composer2.updateRememberedValue(it$iv5);
+                }
+                // 6 marks the dismiss handler static because it is remembered without keys. The
+                // dialog compares only the confirm handler.
+                LogoffBalanceReminderDialog(function02, (Action) it$iv5, $composer2, 6);
+            } else {
+                $composer2.startReplaceGroup(1305904994);
+            }
+            $composer2.endReplaceGroup();
+            if ((Boolean) showCacheClearConfirm.getValue()) {
+                $composer2.startReplaceGroup(1319437579);
+                // Cache size is shown in megabytes
+                String it2 = String.format("即将清除%.1fm缓存", Arrays.copyOf(new Object[]{Double.valueOf(((Number) cacheSizeState$delegate.getValue()).longValue() / 1048576.0d)}, 1));
+                Object it$iv6 = $composer2.rememberedValue();
+                if (it$iv6 == aVar.getEmpty()) {
+                    it$iv6 = new StateSetterAction3(showCacheClearConfirm, 26);
+                    $composer2.updateRememberedValue(it$iv6);
+                }
+                Action function03 = (Action) it$iv6;
+                boolean contextChanged = $composer2.changedInstance(context);
+                Object it$iv7 = $composer2.rememberedValue();
+                if (contextChanged || it$iv7 == aVar.getEmpty()) {
+                    it$iv7 = new CacheClearConfirmLambda(context, showCacheClearConfirm, hintState, 1);
+                    $composer2.updateRememberedValue(it$iv7);
+                }
+                // 48 marks the dismiss handler's slot static, which matches its keyless remember.
+                // The text and confirm slots are left at 0 for the dialog to compare.
+                CacheClearConfirmDialog(it2, function03, (Action) it$iv7, $composer2, 48);
+            } else {
+                $composer2.startReplaceGroup(1305904994);
+            }
+            $composer2.endReplaceGroup();
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 1));
+        }
+    }
+
+    public static final void SettingsHintText(final String text, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-782356559);
+        // text is not compared here, so a caller passing 0 makes the hint recompose every time.
+        if (!$composer2.shouldExecute(!(($changed & 3) == 2), $changed & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.b fullWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            Alignment.ButtonColors vertical = Alignment.Companion;
+            // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
+            StyledComponents.StyledText(text, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new HintTextUpdate(text, $changed, 3));
+        }
+    }
+
+    public static final void CacheClearItem(final String title, final Action action, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1615227265);
+        // title takes slot 1 (32/16) and action takes slot 3 (2048/1024). The mask 1171 checks bit
+        // 0 and the low bits of slots 0, 1 and 3.
+        int $dirty = $changed | ($composer2.changed(title) ? 32 : 16) | ($composer2.changedInstance(action) ? 2048 : 1024);
+        if (!$composer2.shouldExecute(!(($dirty & 1171) == 1170), $dirty & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            $composer2.startReplaceGroup(1578306712);
+            Alignment.ButtonColors vertical = Alignment.Companion;
+            // The divider is drawn above the row, inside the same card.
+            DividerComposable.Divider(null, 0.5f, ColorPalette2.bar017, $composer2, 48, 1);
+            $composer2.endReplaceGroup();
+            androidx.compose.ui.b.a a_4 = androidx.compose.ui.b.a_4;
+            // ($dirty >> 6) & 112 moves action's slot from bits 10–12 down to clickable's second
+            // slot.
+            androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(s.e(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
+            Alignment2.Companion setContentView = Alignment2.Companion;
+            Alignment2.Vertical vertical2 = setContentView.getCenterVertically();
+            r measurePolicy = q.a(androidx.compose.foundation.layout.b.g, vertical2, $composer2, 54);
+            int it = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier3 = ComposedModifierKt.c($composer2, modifier2);
+            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposeNullGuard.throwNullApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
+            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it)) {
+                ToStringHelper.updateNode(it, $composer2, it, composer);
+            }
+            StyledComponents.StyledText("清除缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
+            Alignment2.Vertical vertical3 = setContentView.getCenterVertically();
+            // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
+            // the outer row, so it needs its own endNode before the outer one.
+            r measurePolicy2 = q.a(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
+            int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier5 = ComposedModifierKt.c($composer2, a_4);
+            Action<ComposeUiNode> constructor3 = constructor.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposeNullGuard.throwNullApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor3);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeLambda composer2 = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy2, $composer2, composed$iv2);
+            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it2)) {
+                ToStringHelper.updateNode(it2, $composer2, it2, composer2);
+            }
+            // ($dirty >> 3) & 14 moves title's slot down to StyledText's first slot, so an
+            // unchanged title lets the text skip.
+            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier5, 14), ColorPalette2.swatch027, null, null, 12), $composer2, ($dirty >> 3) & 14, 0, 131070);
+            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
+            $composer2.endNode();
+            $composer2.endNode();
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new ItemRowUpdate(title, action, $changed, 16));
+        }
+    }
+
+    public static final void SettingsCard(final ComposableLambdaImpl composableLambdaImpl, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-12559800);
+        // The content lambda is never compared here, so skipping depends only on the caller's
+        // $changed. With its slot at 0 the card is always redrawn.
+        if (!$composer2.shouldExecute(!(($changed & 3) == 2), $changed & 1)) {
+            $composer2.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.b fullWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            Alignment.ButtonColors vertical = Alignment.Companion;
+            // Padding comes before clip and background, so the 16 dp margin stays outside the
+            // card. Clipping before the background keeps the white fill inside the 12 dp corners.
+            androidx.compose.ui.b material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignment2.Companion.getStart(), $composer2, 0);
+            int it = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier = ComposedModifierKt.c($composer2, material);
+            ComposeUiNode.Companion constructor = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            if ($composer2.getApplier() == null) {
+                ComposeNullGuard.throwNullApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor2);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForWeight(constructor, $composer2, columnMeasurePolicy, $composer2, composed$iv);
+            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it)) {
+                ToStringHelper.updateNode(it, $composer2, it, composer);
+            }
+            MultiUtils.updateRemembered(constructor.getSetModifier(), $composer2, modifier);
+            composableLambdaImpl.invoke(DefaultProvider.INSTANCE, $composer2, 54);
+            $composer2.endNode();
+        }
+        RecomposeScope current = $composer2.endRestartGroup();
+        if (current != null) {
+            current.updateScope(new ComposableSwitch(composableLambdaImpl, $changed, 3));
+        }
+    }
+
+    // Sums the sizes of all regular files below the given directory.
+    public static final long getDirectorySize(File dir) {
+        long size = 0L;
+        // A null or missing directory gives 0 and the walk is not started.
+        if (dir != null && dir.exists()) {
+            FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
+            FileWalker walker = new FileWalker(dir, direction);
+            ComputedIterator it = walker.new FileIterator();
+            while (it.hasNext()) {
+                File file = (File) it.next();
+                // Directories add nothing themselves. File.length returns 0 for a file removed
+                // during the walk, so such a file adds nothing either.
+                if (file.isFile()) {
+                    size = file.length() + size;
+                }
+            }
+        }
+        return size;
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.hour.light.feature.mine.settings.vm
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import com.example.hour.light.feature.mine.settings.data.SupportRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.CustomerServiceUiState
+import unnamed.SettingsState
+
+class CustomerServiceViewModel(
+    private val profileRepository: ProfileRepository,
+    private val supportRepository: SupportRepository
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(CustomerServiceUiState())
+    val state: StateFlow<CustomerServiceUiState> = _state.asStateFlow()
+
+    fun load() {
+        // Types are fetched only once. An empty or failed types result leaves the list empty, so
+        // the next call tries again.
+        if (_state.value.types.isNotEmpty()) return
+        viewModelScope.launch {
+            _state.update { it.copy(loading = true, errorMessage = null) }
+            val typesResult = profileRepository.getDictListByDictType("hot_questions_type")
+            val types = typesResult.getOrElse { emptyList() }
+            val selected = types.firstOrNull()?.dictValue
+            _state.update { it.copy(types = types, selectedTypeValue = selected) }
+
+            // The first type is selected by default and its questions are loaded right away
+            if (!selected.isNullOrBlank()) {
+                loadQuestionsByType(selected)
+            } else {
+                // No type can be selected, so loading ends here. The message is null when the
+                // types call succeeded but returned nothing.
+                _state.update { it.copy(loading = false, errorMessage = typesResult.exceptionOrNull()?.message) }
+            }
+        }
+    }
+
+    fun loadQuestionsByType(typeValue: String) {
+        viewModelScope.launch {
+            _state.update { it.copy(loading = true, errorMessage = null) }
+            val result = supportRepository.getHotQuestions(type = typeValue)
+            result.onSuccess { list ->
+                val typeLabelByValue = state.value.types.associate { it.dictValue.orEmpty() to it.dictLabel.orEmpty() }
+                val mapped = list.map { q ->
+                    SettingsState(
+                        id = q.id,
+                        type = typeValue,
+                        typeLabel = typeLabelByValue[typeValue].orEmpty(),
+                        title = q.title,
+                        content = q.content
+                    )
+                }
+                _state.update { it.copy(loading = false, errorMessage = null, questions = mapped) }
+            }.onFailure { e ->
+                _state.update { it.copy(loading = false, errorMessage = e.message ?: "加载失败") }
+            }
+        }
+    }
+
+    fun searchHotQuestions(title: String) {
+        viewModelScope.launch {
+            _state.update { it.copy(searching = true) }
+            val typeLabelByValue = state.value.types.associate { it.dictValue.orEmpty() to it.dictLabel.orEmpty() }
+            val res = supportRepository.getHotQuestions(
+                title = title.takeIf { it.isNotBlank() }
+            )
+            // A failed search shows as an empty result list with no error message.
+            val list = res.getOrElse { emptyList() }.map { q ->
+                val typeStr = q.type.toString()
+                SettingsState(
+                    id = q.id,
+                    type = typeStr,
+                    typeLabel = typeLabelByValue[typeStr].orEmpty(),
+                    title = q.title,
+                    content = q.content
+                )
+            }
+            _state.update { it.copy(searching = false, searchResults = list) }
+        }
+    }
+}

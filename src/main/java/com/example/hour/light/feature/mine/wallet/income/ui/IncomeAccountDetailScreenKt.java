@@ -1,0 +1,541 @@
+package com.example.hour.light.feature.mine.wallet.income.ui;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.m;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.e;
+
+import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
+import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import unnamed.Alignments;
+import unnamed.AppColors;
+import unnamed.ArgDispatchLambda;
+import unnamed.ClickEffects;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeSupport;
+import unnamed.ComposeUtils;
+import unnamed.CreationCallbackFactory;
+import unnamed.DateChangeLambda;
+import unnamed.DateSelectorLambda;
+import unnamed.Dimension;
+import unnamed.EffectHelpers;
+import unnamed.Equality;
+import unnamed.FontDefaults;
+import unnamed.IncomeAccountUiState;
+import unnamed.LayoutSupport;
+import unnamed.ListState;
+import unnamed.LocalValueMap;
+import unnamed.MineScreenLambda;
+import unnamed.MineSectionContentLambda;
+import unnamed.MultiRoleHelper;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.NodeUpdaters;
+import unnamed.OneArgFunction;
+import unnamed.ReflectedFunction;
+import unnamed.ScreenActionLambda;
+import unnamed.ScreenLambda;
+import unnamed.ScreenRestartLambda;
+import unnamed.StateHolder;
+import unnamed.StateSetterAction;
+import unnamed.StoreOwner;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.UiSupport;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelHolders;
+import unnamed.ViewModelOwnerLocals;
+
+/** Composables of the income account detail screen with its date range filter. */
+public final class IncomeAccountDetailScreenKt {
+
+    /**
+     * Entry composable. When defaults run, the view model argument is ignored and a new one is
+     * fetched from the current ViewModelStoreOwner. The resolved instance is passed on to the
+     * panel.
+     */
+    public static final void IncomeAccountDetailScreen(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+        Composer $composer2;
+        // A null onBack throws NullPointerException here, before any group is started.
+        onBack.getClass();
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(-604967895);
+        int $dirty = $changed | (ComposerStartRestartGroup.changedInstance(onBack) ? 4 : 2);
+        // The view model slot is always marked with 16. Only onBack's change bits and the force
+        // bit decide skipping below.
+        int $dirty2 = $dirty | 16;
+        // 19 masks bit 1 plus the unchanged bits of both slots (2 and 16). The body is skipped
+        // only when the result is exactly 18.
+        if (ComposerStartRestartGroup.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
+            ComposerStartRestartGroup.startDefaults();
+            // When the caller sets bit 1 and defaults are still valid, the default expression is
+            // skipped and the view model passed in is kept.
+            if (($changed & 1) != 0 && !ComposerStartRestartGroup.getDefaultsInvalid()) {
+                ComposerStartRestartGroup.skipToGroupEnd();
+            } else {
+                ComposerStartRestartGroup.startReplaceableGroup(1890788296);
+                StoreOwner currentViewModelStoreOwner = ViewModelOwnerLocals.current(ComposerStartRestartGroup);
+                // Without a store owner this throws, and the return is never reached.
+                if (currentViewModelStoreOwner == null) {
+                    LayoutSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory createVmFromFactory$default = ViewModelHolders.defaultFactory(currentViewModelStoreOwner, ComposerStartRestartGroup);
+                ComposerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Owners of type e supply their default creation extras. Any other owner gets
+                // empty extras.
+                ViewModelExtras extras = currentViewModelStoreOwner instanceof e ? ((e) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                Class type = IncomeAccountDetailViewModel.class;
+                Object obj = ComposeSupport.viewModel(type, currentViewModelStoreOwner, createVmFromFactory$default, extras, ComposerStartRestartGroup);
+                viewModel = (IncomeAccountDetailViewModel) obj;
+            }
+            // -113 clears the view model slot (bits 16, 32 and 64), because a value from the
+            // default expression carries no change information from the caller.
+            int $dirty3 = $dirty2 & -113;
+            ComposerStartRestartGroup.endDefaults();
+            $composer2 = ComposerStartRestartGroup;
+            // Only onBack's bits are forwarded. 64 tells the panel to compare the view model by
+            // instance.
+            IncomeAccountDetailPanel(onBack, viewModel, ComposerStartRestartGroup, ($dirty3 & 14) | 64);
+        } else {
+            ComposerStartRestartGroup.skipToGroupEnd();
+            $composer2 = ComposerStartRestartGroup;
+        }
+        // A non-null scope means this call can be restarted on its own. The lambda re-invokes it
+        // with the same arguments and the original $changed.
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new ScreenRestartLambda(onBack, viewModel, $changed, 0));
+        }
+    }
+
+    /**
+     * Pass-through layer that forwards both arguments and their change bits.
+     */
+    public static final void IncomeAccountDetailPanel(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+        Composer $composer2;
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(-420055066);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onBack) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            // Bit 64 selects instance comparison for the view model, as set by the screen.
+            $dirty |= (($changed & 64) == 0 ? ComposerStartRestartGroup.changed(viewModel) : ComposerStartRestartGroup.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if (ComposerStartRestartGroup.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            ComposerStartRestartGroup.startDefaults();
+            if (($changed & 1) != 0 && !ComposerStartRestartGroup.getDefaultsInvalid()) {
+                ComposerStartRestartGroup.skipToGroupEnd();
+            }
+            ComposerStartRestartGroup.endDefaults();
+            $composer2 = ComposerStartRestartGroup;
+            // 112 keeps the view model slot (16, 32, 64) and 14 keeps the onBack slot. 64 is added
+            // again so the content also compares by instance.
+            IncomeAccountDetailScreenContent(onBack, viewModel, ComposerStartRestartGroup, ($dirty & 112) | (($dirty & 14) | 64));
+        } else {
+            ComposerStartRestartGroup.skipToGroupEnd();
+            $composer2 = ComposerStartRestartGroup;
+        }
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new ScreenActionLambda(onBack, viewModel, $changed, 0));
+        }
+    }
+
+    /**
+     * Collects the view model state and starts the one-time effect. It binds the view model's
+     * methods as remembered callbacks before handing everything to the layout.
+     */
+    public static final void IncomeAccountDetailScreenContent(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+        Composer $composer2;
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(-1929830666);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onBack) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= (($changed & 64) == 0 ? ComposerStartRestartGroup.changed(viewModel) : ComposerStartRestartGroup.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if (ComposerStartRestartGroup.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            ComposerStartRestartGroup.startDefaults();
+            if (($changed & 1) != 0 && !ComposerStartRestartGroup.getDefaultsInvalid()) {
+                ComposerStartRestartGroup.skipToGroupEnd();
+            }
+            ComposerStartRestartGroup.endDefaults();
+            StateHolder stateCollectAsState = androidx.lifecycle.compose.a.c(viewModel.state, ComposerStartRestartGroup);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // Bits of the view model parameter in $dirty, flipped to detect "unknown" stability
+            int viewModelBits = ($dirty & 112) ^ 48;
+            // With 64 and 16 set, 80 ^ 48 = 96 > 32, so the instance is compared. With only 16
+            // set, 16 ^ 48 = 32 and no comparison happens. A caller-set 32 always invalidates.
+            boolean invalid = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            // Each rememberedValue call reads the next slot in this group. The six remember blocks
+            // below must keep their order and count across recompositions.
+            Object value = ComposerStartRestartGroup.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
+                value = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$1$1(viewModel, null);
+                ComposerStartRestartGroup.updateRememberedValue(value);
+            }
+            // The effect key is UnitValue, so the effect starts once when this composable enters
+            // composition. A block replaced after a view model change does not restart it.
+            EffectHelpers.launchedEffect((ComposeFunction2) value, ComposerStartRestartGroup, unitValue);
+            IncomeAccountUiState incomeAccountUiState = (IncomeAccountUiState) stateCollectAsState.getValue();
+            boolean invalid2 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            Object value2 = ComposerStartRestartGroup.rememberedValue();
+            if (invalid2 || value2 == Composer.Companion.getEmpty()) {
+                // Bound reference to refresh. The first argument is the arity: 0 here, 1 for the
+                // two date setters.
+                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$2$1 refresh = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$2$1(0, viewModel, IncomeAccountDetailViewModel.class, "refresh", "refresh()V", 0);
+                ComposerStartRestartGroup.updateRememberedValue(refresh);
+                value2 = refresh;
+            }
+            ValueSupplier2 function0 = (ValueSupplier2) (ReflectedFunction) value2;
+            boolean invalid3 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            Object value3 = ComposerStartRestartGroup.rememberedValue();
+            if (invalid3 || value3 == Composer.Companion.getEmpty()) {
+                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$3$1 loadMore = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$3$1(0, viewModel, IncomeAccountDetailViewModel.class, "loadMore", "loadMore()V", 0);
+                ComposerStartRestartGroup.updateRememberedValue(loadMore);
+                value3 = loadMore;
+            }
+            ValueSupplier2 function02 = (ValueSupplier2) (ReflectedFunction) value3;
+            boolean invalid4 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            Object value4 = ComposerStartRestartGroup.rememberedValue();
+            if (invalid4 || value4 == Composer.Companion.getEmpty()) {
+                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$4$1 updateStartDate = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$4$1(1, viewModel, IncomeAccountDetailViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0);
+                ComposerStartRestartGroup.updateRememberedValue(updateStartDate);
+                value4 = updateStartDate;
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) (ReflectedFunction) value4;
+            boolean invalid5 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            Object value5 = ComposerStartRestartGroup.rememberedValue();
+            if (invalid5 || value5 == Composer.Companion.getEmpty()) {
+                IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$5$1 updateEndDate = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$5$1(1, viewModel, IncomeAccountDetailViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0);
+                ComposerStartRestartGroup.updateRememberedValue(updateEndDate);
+                value5 = updateEndDate;
+            }
+            OneArgFunction oneArgFunction2 = (OneArgFunction) (ReflectedFunction) value5;
+            boolean invalid6 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
+            Object value6 = ComposerStartRestartGroup.rememberedValue();
+            if (invalid6 || value6 == Composer.Companion.getEmpty()) {
+                value6 = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$6$1(0, viewModel, IncomeAccountDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
+                ComposerStartRestartGroup.updateRememberedValue(value6);
+            }
+            ValueSupplier2 function03 = (ValueSupplier2) (ReflectedFunction) value6;
+            // The list state comes from the view model's mutableState value read during this
+            // composition, while the layout receives the collected state.
+            IncomeAccountUiState incomeAccountUiState2 = (IncomeAccountUiState) viewModel.mutableState.getValue();
+            boolean loading = incomeAccountUiState2.loading;
+            String error = incomeAccountUiState2.error;
+            Collection items = incomeAccountUiState2.items;
+            // List state priority is loading, then empty, then NoMore (no more pages and a
+            // non-empty list), then Error (only with a non-empty list), else Idle. For example,
+            // loading with an error set still yields Loading. << 3 moves onBack's bits from slot 1
+            // (2, 4, 8) to slot 2 (16, 32, 64) to match its position in the layout. 8 makes the
+            // layout compare uiState by instance.
+            IncomeAccountDetailLayout(incomeAccountUiState, onBack, function0, function02, oneArgFunction, oneArgFunction2, function03,
+                    loading ? ListState.Loading.INSTANCE
+                    : incomeAccountUiState2.empty ? ListState.Empty.INSTANCE
+                    : !incomeAccountUiState2.hasMore && !items.isEmpty() ? ListState.NoMore.INSTANCE
+                    : error != null && !items.isEmpty() ? new ListState.Error(error) : ListState.Idle.INSTANCE,
+                    ComposerStartRestartGroup, (($dirty << 3) & 112) | 8);
+            $composer2 = ComposerStartRestartGroup;
+        } else {
+            $composer2 = ComposerStartRestartGroup;
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new ScreenActionLambda(onBack, viewModel, $changed, 1));
+        }
+    }
+
+    /**
+     * Holds two remembered flags. The first starts true and picks whether the picker edits the
+     * start date (true) or the end date (false). The second starts false and shows the date picker
+     * dialog while true.
+     */
+    public static final void IncomeAccountDetailLayout(IncomeAccountUiState uiState, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onRefresh, ValueSupplier2<UnitValue> onLoadMore, OneArgFunction<? super String, UnitValue> onStartDateChange, OneArgFunction<? super String, UnitValue> onEndDateChange, ValueSupplier2<UnitValue> onQuery, ListState listState, Composer composer, int $changed) {
+        Composer $composer2;
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(-1829258171);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= (($changed & 8) == 0 ? ComposerStartRestartGroup.changed(uiState) : ComposerStartRestartGroup.changedInstance(uiState)) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onBack) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onLoadMore) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onStartDateChange) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onEndDateChange) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= ComposerStartRestartGroup.changedInstance(onQuery) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= ComposerStartRestartGroup.changed(listState) ? 8388608 : 4194304;
+        }
+        // 4793490 is the sum of each parameter's unchanged bit (2, 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304). The extra 1 in the mask is the force bit. The body is skipped only
+        // when all eight arguments are unchanged and nothing forces it.
+        if (ComposerStartRestartGroup.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
+            Object value = ComposerStartRestartGroup.rememberedValue();
+            Composer.a aVar = Composer.Companion;
+            // Created only on first composition. Both flags survive recomposition but are lost
+            // when this composable leaves composition.
+            if (value == aVar.getEmpty()) {
+                value = m.f(Boolean.TRUE);
+                ComposerStartRestartGroup.updateRememberedValue(value);
+            }
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) value;
+            Object value2 = ComposerStartRestartGroup.rememberedValue();
+            if (value2 == aVar.getEmpty()) {
+                value2 = m.f(Boolean.FALSE);
+                ComposerStartRestartGroup.updateRememberedValue(value2);
+            }
+            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) value2;
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
+            long containerColor = AppColors.pageBackground;
+            // The content lambda receives both flags together with the list state and the refresh,
+            // load-more and query callbacks.
+            ComposeLayouts.scaffold(modifier, ComposableCache.rememberLambda(1109783041, new MineSectionContentLambda(2, onBack), ComposerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(38067734, new MineScreenLambda(uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, 3), ComposerStartRestartGroup), ComposerStartRestartGroup, 805306422, 444);
+            // The two branches use different replace group keys. The empty group in the other
+            // branch keeps the group structure balanced while the dialog is hidden.
+            if (((Boolean) mutableStateHolder2.getValue()).booleanValue()) {
+                ComposerStartRestartGroup.startReplaceGroup(-881452257);
+                // The picker starts from whichever date the first flag selects.
+                String str = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? uiState.startDate : uiState.endDate;
+                Object value3 = ComposerStartRestartGroup.rememberedValue();
+                if (value3 == aVar.getEmpty()) {
+                    // Created once and bound to the visibility flag.
+                    value3 = new StateSetterAction(mutableStateHolder2, 2);
+                    ComposerStartRestartGroup.updateRememberedValue(value3);
+                }
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) value3;
+                // 57344 and 458752 are the slots of the start and end date callbacks, and 16384
+                // and 131072 are their changed bits. The handler is rebuilt only when either
+                // callback was reported changed.
+                boolean z = (($dirty & 57344) == 16384) | (($dirty & 458752) == 131072);
+                Object value4 = ComposerStartRestartGroup.rememberedValue();
+                if (z || value4 == aVar.getEmpty()) {
+                    $composer2 = ComposerStartRestartGroup;
+                    // One handler carries both callbacks and both flags, so a single dialog serves
+                    // both the start and the end date.
+                    DateChangeLambda lambda = new DateChangeLambda(onStartDateChange, onEndDateChange, mutableStateHolder, mutableStateHolder2, 0);
+                    $composer2.updateRememberedValue(lambda);
+                    value4 = lambda;
+                } else {
+                    $composer2 = ComposerStartRestartGroup;
+                }
+                UiSupport.datePickerDialog(str, valueSupplier2, (OneArgFunction) value4, null, 0, 0, $composer2, 48);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2 = ComposerStartRestartGroup;
+                $composer2.startReplaceGroup(-889022147);
+                $composer2.endReplaceGroup();
+            }
+        } else {
+            $composer2 = ComposerStartRestartGroup;
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new ScreenLambda(uiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, $changed, 2));
+        }
+    }
+
+    /**
+     * Row of a label and a small arrow that calls onClick when tapped. onClick is never compared
+     * here, so its change bits come only from $changed.
+     */
+    public static final void DateSelector(int $changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b $this$DateSelector, String label) {
+        Composer $composer2;
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(-1680247025);
+        // The label uses slot bits 2 and 4, and the modifier uses 128 and 256. 147 below masks the
+        // force bit and the unchanged bits of label, onClick (16) and modifier.
+        int $dirty = ($changed | (ComposerStartRestartGroup.changed(label) ? 4 : 2)) | (ComposerStartRestartGroup.changed($this$DateSelector) ? 256 : 128);
+        if (ComposerStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            androidx.compose.ui.b modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), n.a), onClick, false, ComposerStartRestartGroup, 48, 62);
+            Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+            r measurePolicyA = q.a(androidx.compose.foundation.layout.b.a, centerVertically, ComposerStartRestartGroup, 48);
+            // The composite key hash is written to the node only when the node is new or the hash
+            // differs from the remembered one.
+            int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            // A missing applier throws, so the throw after it is never reached.
+            if (ComposerStartRestartGroup.getApplier() == null) {
+                UiSupport.invalidApplier();
+                throw null;
+            }
+            ComposerStartRestartGroup.startReusableNode();
+            // While inserting, a new node is created; otherwise the existing one is reused. Every
+            // startReusableNode must stay paired with an endNode.
+            if (ComposerStartRestartGroup.getInserting()) {
+                ComposerStartRestartGroup.createNode(constructor);
+            } else {
+                ComposerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setMeasurePolicy = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap);
+            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
+                ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
+            }
+            // Applies the node modifier and yields the label's font size
+            long fontSize = ComposeSupport.setModifierAndSp(companion, ComposerStartRestartGroup, modifierC, 13);
+            $composer2 = ComposerStartRestartGroup;
+            // $dirty & 14 passes the label's change bits, because label is StyledText's first
+            // argument.
+            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(fontSize, AppColors.labelText, null, null, 12), $composer2, $dirty & 14, 0, 131070);
+            Dimension.Companion dpCompanion = Dimension.Companion;
+            ComposeHelpers.horizontalSpacer(2.0f, $composer2, 6);
+            // Fixed arrow placed 2 dp after the label, at 10 sp in the hint color.
+            StyledComponents.StyledText("▼", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(10), AppColors.hintText, null, null, 12), $composer2, 6, 0, 131070);
+            $composer2.endNode();
+        } else {
+            $composer2 = ComposerStartRestartGroup;
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new DateSelectorLambda(label, onClick, $this$DateSelector, $changed, 1));
+        }
+    }
+
+    /**
+     * One list entry: title and creation time on the left, the signed amount on the right, and a
+     * closing spacer below.
+     */
+    public static final void IncomeAccountDetailRow(WalletRepository.IncomeAccountDetailItem item, Composer composer, int $changed) {
+        Composer $composer2;
+        Composer ComposerStartRestartGroup = composer.startRestartGroup(163963332);
+        int $dirty = $changed | (ComposerStartRestartGroup.changed(item) ? 4 : 2);
+        if (ComposerStartRestartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            // Zero and positive amounts get a "+" prefix. Negative ones already carry "-" from the
+            // formatting.
+            boolean z = item.getAmount() >= 0.0d;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b modifierE = s.e(modifierCompanion, 1.0f);
+            b$k arrangementVar = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignment = Alignments.Companion;
+            g columnPolicy = f.a(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
+            int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            if (ComposerStartRestartGroup.getApplier() == null) {
+                UiSupport.invalidApplier();
+                throw null;
+            }
+            // Three nodes are opened in turn (outer column, row, text column) and closed by the
+            // endNode calls in reverse order. Moving any of them re-parents the children.
+            ComposerStartRestartGroup.startReusableNode();
+            if (ComposerStartRestartGroup.getInserting()) {
+                ComposerStartRestartGroup.createNode(constructor);
+            } else {
+                ComposerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setMeasurePolicy = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy, ComposerStartRestartGroup, compositionLocalMap);
+            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
+                ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
+            }
+            androidx.compose.ui.b modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
+            Dimension.Companion dpCompanion = Dimension.Companion;
+            androidx.compose.ui.b modifierM = androidx.compose.foundation.layout.c.m(modifierC2, 16.0f, 12.0f);
+            Alignments.Vertical vVarTop = alignment.getTop();
+            r measurePolicyA = q.a(androidx.compose.foundation.layout.b.a, vVarTop, ComposerStartRestartGroup, 48);
+            int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (ComposerStartRestartGroup.getApplier() == null) {
+                UiSupport.invalidApplier();
+                throw null;
+            }
+            ComposerStartRestartGroup.startReusableNode();
+            if (ComposerStartRestartGroup.getInserting()) {
+                ComposerStartRestartGroup.createNode(constructor2);
+            } else {
+                ComposerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setMeasurePolicy2 = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap2);
+            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash2)) {
+                ComposeSupport.setCompositeKeyHash(hash2, ComposerStartRestartGroup, hash2, setMeasurePolicy2);
+            }
+            // Weight 1 lets the text column take the remaining width, leaving the amount its
+            // natural width.
+            androidx.compose.ui.b modifierWeight = modifierCompanion.then(LayoutSupport.setModifierAndWeight(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
+            g columnPolicy2 = f.a(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
+            int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
+            ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
+            if (ComposerStartRestartGroup.getApplier() == null) {
+                UiSupport.invalidApplier();
+                throw null;
+            }
+            ComposerStartRestartGroup.startReusableNode();
+            if (ComposerStartRestartGroup.getInserting()) {
+                ComposerStartRestartGroup.createNode(constructor3);
+            } else {
+                ComposerStartRestartGroup.useNode();
+            }
+            ComposeFunction2 setMeasurePolicy3 = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy2, ComposerStartRestartGroup, compositionLocalMap3);
+            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash3)) {
+                ComposeSupport.setCompositeKeyHash(hash3, ComposerStartRestartGroup, hash3, setMeasurePolicy3);
+            }
+            MultiUtils.setNodeValue(companion.getSetModifier(), ComposerStartRestartGroup, modifierC4);
+            StyledComponents.StyledText(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(15), AppColors.titleText, null, null, 12), ComposerStartRestartGroup, 0, 0, 131070);
+            ComposeHelpers.verticalSpacer(4.0f, ComposerStartRestartGroup, 6);
+            StyledComponents.StyledText(item.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(12), AppColors.hintText, null, null, 12), ComposerStartRestartGroup, 0, 0, 131070);
+            ComposerStartRestartGroup.endNode();
+            // Amounts show two decimals, so 12.5 shows "+12.50" and -3 shows "-3.00".
+            // String.format uses the default locale, so the decimal separator follows the device
+            // settings.
+            StyledComponents.StyledText((z ? "+" : "") + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getAmount())}, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.sp(18), AppColors.amountText, FontDefaults.FontWeights.getMedium(), null, 8), ComposerStartRestartGroup, 0, 0, 131070);
+            ComposerStartRestartGroup.endNode();
+            Composer composer3 = ComposerStartRestartGroup;
+            // Emitted after the row closes and before the outer column ends, so it sits below the
+            // row.
+            ComposeUtils.spacer(composer3, androidx.compose.foundation.a.b(s.f(s.e(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), n.a));
+            composer3.endNode();
+            $composer2 = composer3;
+        } else {
+            $composer2 = ComposerStartRestartGroup;
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot it = $composer2.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new ArgDispatchLambda(item, $changed, 10));
+        }
+    }
+}

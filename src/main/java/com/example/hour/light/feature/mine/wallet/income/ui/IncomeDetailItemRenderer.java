@@ -1,0 +1,47 @@
+package com.example.hour.light.feature.mine.wallet.income.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
+
+import java.util.List;
+
+import unnamed.UnitValue;
+import unnamed.ComposeFunction4;
+import unnamed.ChatMessagePreview;
+
+/**
+ * Renders the income row at the given index of items.
+ */
+public final class IncomeDetailItemRenderer implements ComposeFunction4 {
+    public final List items;
+
+    public IncomeDetailItemRenderer(List list) {
+        this.items = list;
+    }
+
+    @Override // unnamed.ComposeFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ChatMessagePreview itemScope = (ChatMessagePreview) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when the item scope and index report Same and no recomposition is forced.
+        // Otherwise the row at that index is drawn inside its own replace group.
+        if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            WalletRepository.IncomeDetailItem incomeDetailItem = (WalletRepository.IncomeDetailItem) this.items.get(index);
+            composer.startReplaceGroup(-60316548);
+            IncomeDetailScreenKt.IncomeDetailRow(incomeDetailItem, composer, 0);
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,535 @@
+package com.example.hour.light.feature.mine.wallet.income.ui;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.m;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.e;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
+import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import unnamed.Alignment;
+import unnamed.AppealLocals;
+import unnamed.ArgDispatchLambda;
+import unnamed.AudioOutputEvent;
+import unnamed.ClickEffects;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DateRangeCallback;
+import unnamed.Dp;
+import unnamed.DropdownFieldLambda;
+import unnamed.EqualityChecks;
+import unnamed.FontDefaults;
+import unnamed.IconComposables;
+import unnamed.IncomeDetailLambda;
+import unnamed.IncomeDetailUiState;
+import unnamed.ListState;
+import unnamed.MineScreenLambda;
+import unnamed.MineSectionContentLambda;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ScreenLambda;
+import unnamed.SpacerHelperKt;
+import unnamed.StateSetterAction3;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelCallbackProvider;
+import unnamed.ViewModelOwner;
+
+/**
+ * 收入明细页面
+ * 支持刷新、分页加载、按日期范围查询
+ */
+public final class IncomeDetailScreenKt {
+
+    /**
+     * Entry point. It resolves the view model from the nearest ViewModelStoreOwner when defaults
+     * apply, then delegates to IncomeDetailScreenWithModel. Change bits use three bits per
+     * parameter after a force bit: onBack sits in bits 1-3 and the view model in bits 4-6.
+     */
+    public static final void IncomeDetailScreen(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1819876564);
+        // OR-ing 16 marks the view model slot as Same, because the view model is resolved here
+        // rather than compared against the caller's argument.
+        int changed2 = (startRestartGroup.changedInstance(onBack) ? 4 : 2) | changed | 16;
+        // Mask 19 keeps the force bit plus the Same bits of both parameters. 18 (2 | 16) means
+        // both report Same with no force, which is the only case that may skip.
+        if (!startRestartGroup.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            // On a forced pass with valid defaults, the view model passed in is kept and default
+            // resolution is skipped.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            } else {
+                startRestartGroup.startReplaceableGroup(1890788296);
+                // A ViewModelStoreOwner must be in scope. Without one, this stops with the message
+                // below instead of creating the view model.
+                ViewModelOwner rememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                if (rememberViewOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory creationCallbacks = ViewModelCallbackProvider.rememberFactory(rememberViewOwner, startRestartGroup);
+                startRestartGroup.startReplaceableGroup(1729797275);
+                // Creation extras come from the owner only when it is of type e. Any other owner
+                // gets empty extras.
+                CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof e ? ((e) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                incomeDetailViewModel = (IncomeDetailViewModel) ToStringHelper.viewModel(IncomeDetailViewModel.class, rememberViewOwner, creationCallbacks, defaultViewModelCreationExtras, startRestartGroup);
+            }
+            // -113 clears bits 4-6 (mask 112), which drops the view model's slot because the value
+            // may have been replaced by the default.
+            int changed3 = changed2 & (-113);
+            startRestartGroup.endDefaults();
+            // Only onBack's bits are forwarded. 64 sets the view model's instance-compare bit so
+            // the callee compares it with changedInstance.
+            IncomeDetailScreenWithModel(onBack, incomeDetailViewModel, startRestartGroup, (changed3 & 14) | 64);
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart lambda captures the resolved view model, so recomposing this scope alone
+        // calls back with the same instance.
+        endRestartGroup.render(new ComposeLambda3(onBack, incomeDetailViewModel, changed, 1));
+    }
+
+    /**
+     * Pass-through layer that recomputes change bits for both parameters before handing them to
+     * IncomeDetailScreenContent.
+     */
+    public static final void IncomeDetailScreenWithModel(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+        int changed2;
+        Composer startRestartGroup = composer.startRestartGroup(1113916531);
+        // Zero in bits 1-2 means the caller left onBack's state unknown, so it is compared here: 4
+        // when the instance differs, 2 when it is the same.
+        if ((changed & 6) == 0) {
+            changed2 = changed | (startRestartGroup.changedInstance(onBack) ? 4 : 2);
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 picks identity comparison (changedInstance) over equality-based changed. The
+            // result is written as 32 (Different) or 16 (Same).
+            changed2 |= ((changed & 64) == 0 ? startRestartGroup.changed(incomeDetailViewModel) : startRestartGroup.changedInstance(incomeDetailViewModel)) ? 32 : 16;
+        }
+        if (!startRestartGroup.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            // Both slots are forwarded, and 64 is forced so the next layer also compares the view
+            // model by instance.
+            IncomeDetailScreenContent(onBack, incomeDetailViewModel, startRestartGroup, (changed2 & 112) | ((changed2 & 14) | 64));
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 0));
+    }
+
+    /**
+     * Binds the view model to the stateless IncomeDetailContent. It observes the view model's
+     * state, wraps each action in a remembered callback and derives the list state.
+     */
+    public static final void IncomeDetailScreenContent(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+        int changed2;
+        Composer startRestartGroup = composer.startRestartGroup(1273510723);
+        if ((changed & 6) == 0) {
+            changed2 = changed | (startRestartGroup.changedInstance(onBack) ? 4 : 2);
+        } else {
+            changed2 = changed;
+        }
+        int changed3 = (changed & 48) == 0
+                ? changed2 | (((changed & 64) == 0 ? startRestartGroup.changed(incomeDetailViewModel) : startRestartGroup.changedInstance(incomeDetailViewModel)) ? 32 : 16)
+                : changed2;
+        if (!startRestartGroup.shouldExecute((changed3 & 19) != 18, changed3 & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            ValueHolder stateHolderState = androidx.lifecycle.compose.a.c(incomeDetailViewModel.state, startRestartGroup);
+            UnitValue unit = UnitValue.INSTANCE;
+            // XOR with 48 turns the slot into a test. Static (48) gives 0 and Same (16) gives 32,
+            // so neither rechecks. Uncertain (0) gives 48 and a set instance bit gives 112 or
+            // more, so both call changedInstance. Different (32) rebuilds directly through the
+            // second test.
+            int viewModelBits = (changed3 & 112) ^ 48;
+            boolean launchChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            // Keyed on the view model: the effect block is rebuilt only when the view model
+            // changes; otherwise the remembered block is reused.
+            if (launchChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new IncomeDetailScreenKt$IncomeDetailScreenContent$1$1(incomeDetailViewModel, null);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, startRestartGroup, unit);
+            final IncomeDetailUiState incomeDetailUiState = (IncomeDetailUiState) stateHolderState.getValue();
+            boolean refreshChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            if (refreshChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                // Each action is remembered as one callback per view model. IncomeDetailContent
+                // compares callbacks by instance, so this lets it skip when nothing else changed.
+                objRememberedValue2 = new IncomeDetailScreenKt$IncomeDetailScreenContent$2$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "refresh", "refresh()V", 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            ValueSupplier2 onRefresh = (ValueSupplier2) objRememberedValue2;
+            boolean loadMoreChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue3 = startRestartGroup.rememberedValue();
+            if (loadMoreChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new IncomeDetailScreenKt$IncomeDetailScreenContent$3$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "loadMore", "loadMore()V", 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            final ValueSupplier2 onLoadMore = (ValueSupplier2) objRememberedValue3;
+            boolean startDateChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue4 = startRestartGroup.rememberedValue();
+            if (startDateChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                // The first argument is the arity. It is 1 here because the date setters take the
+                // picked date string, while the no-argument actions use 0.
+                objRememberedValue4 = new IncomeDetailScreenKt$IncomeDetailScreenContent$4$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            final OneArgFunction onStartDateChange = (OneArgFunction) objRememberedValue4;
+            boolean endDateChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue5 = startRestartGroup.rememberedValue();
+            if (endDateChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                objRememberedValue5 = new IncomeDetailScreenKt$IncomeDetailScreenContent$5$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue5);
+            }
+            final OneArgFunction onEndDateChange = (OneArgFunction) objRememberedValue5;
+            boolean queryChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
+            Object objRememberedValue6 = startRestartGroup.rememberedValue();
+            if (queryChanged || objRememberedValue6 == Composer.Companion.getEmpty()) {
+                objRememberedValue6 = new IncomeDetailScreenKt$IncomeDetailScreenContent$6$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue6);
+            }
+            final ValueSupplier2 onQuery = (ValueSupplier2) objRememberedValue6;
+            IncomeDetailUiState incomeDetailUiState2 = (IncomeDetailUiState) incomeDetailViewModel.mutableState.getValue();
+            final boolean isLoading = incomeDetailUiState2.isLoading;
+            final String errorMessage = incomeDetailUiState2.errorMessage;
+            // List state precedence: refreshing beats loading more, which beats the end and error
+            // states. NoMore and Error apply only when rows is non-empty, so an empty list is Idle
+            // even with an error message. Flag 8 makes the UI state compared by instance. Shifting
+            // by 3 moves onBack's bits from slot 0 to slot 1, e.g. Same 2 becomes 16.
+            Collection rows = incomeDetailUiState2.rows;
+            // 根据加载状态推导列表状态
+            IncomeDetailContent(incomeDetailUiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery,
+                    isLoading ? ListState.Refreshing.INSTANCE
+                    : incomeDetailUiState2.isLoadingMore ? ListState.LoadingMore.INSTANCE
+                    : !incomeDetailUiState2.hasMore && !rows.isEmpty() ? ListState.NoMore.INSTANCE
+                    : errorMessage != null && !rows.isEmpty() ? new ListState.Error(errorMessage) : ListState.Idle.INSTANCE,
+                    startRestartGroup, 8 | ((changed3 << 3) & 112));
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new IncomeDetailLambda(onBack, incomeDetailViewModel, changed, 1));
+    }
+
+    /**
+     * Stateless screen body. It keeps two pieces of local UI state: which date the picker edits
+     * (start by default) and whether the picker is shown (hidden by default).
+     */
+    public static final void IncomeDetailContent(final IncomeDetailUiState incomeDetailUiState, final ValueSupplier2<UnitValue> onBack, final ValueSupplier2<UnitValue> onRefresh, final ValueSupplier2<UnitValue> onLoadMore, final OneArgFunction<? super String, UnitValue> onStartDateChange, final OneArgFunction<? super String, UnitValue> onEndDateChange, final ValueSupplier2<UnitValue> onQuery, final ListState listState, Composer composer, final int changed) {
+        int changed2;
+        Composer startRestartGroup = composer.startRestartGroup(-935334800);
+        if ((changed & 6) == 0) {
+            // Bit 8 chooses identity comparison for the UI state; otherwise it is compared with
+            // changed.
+            changed2 = (((changed & 8) == 0 ? startRestartGroup.changed(incomeDetailUiState) : startRestartGroup.changedInstance(incomeDetailUiState)) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onRefresh) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onLoadMore) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onStartDateChange) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onEndDateChange) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onQuery) ? 1048576 : 524288;
+        }
+        int i2 = (changed & 12582912) == 0 ? changed2 | (startRestartGroup.changed(listState) ? 8388608 : 4194304) : changed2;
+        // 4793491 combines the force bit with the Same bit of all eight parameters. 4793490 is
+        // that set without force, so the body is skipped only when every parameter reports Same.
+        if (!startRestartGroup.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Created once per slot with no keys, so the picker flags survive recomposition and
+            // changes to any parameter.
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            if (objRememberedValue == companion.getEmpty()) {
+                objRememberedValue = m.f(Boolean.TRUE);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            final MutableStateHolder isStartDatePicker = (MutableStateHolder) objRememberedValue;
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            if (objRememberedValue2 == companion.getEmpty()) {
+                objRememberedValue2 = m.f(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            final MutableStateHolder showDatePicker = (MutableStateHolder) objRememberedValue2;
+            androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
+            long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
+            // Fills the screen on a white background. The first slot receives onBack, and the
+            // content slot receives the list state, the actions and both picker flags so its date
+            // fields can open the picker.
+            ComposeLayouts.LayoutSlot(fillMaxSize, ComposableCache.composableLambda(-1870128844, new MineSectionContentLambda(3, onBack), startRestartGroup), null, null, null, 0, white_0d7_KjU, 0L, null, ComposableCache.composableLambda(702425599, new MineScreenLambda(incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, 4), startRestartGroup), startRestartGroup, 806879286, 444);
+            // Distinct replace-group keys for the shown and hidden branches keep their slots
+            // apart. Both branches end at the shared endReplaceGroup.
+            if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+                startRestartGroup.startReplaceGroup(1192398484);
+                // The picker opens on whichever date is being edited, read from the current UI
+                // state.
+                String value = ((Boolean) isStartDatePicker.getValue()).booleanValue() ? incomeDetailUiState.startDate : incomeDetailUiState.endDate;
+                Object objRememberedValue3 = startRestartGroup.rememberedValue();
+                if (objRememberedValue3 == companion.getEmpty()) {
+                    // Remembered once, since it only touches showDatePicker, which never changes
+                    // identity.
+                    objRememberedValue3 = new StateSetterAction3(showDatePicker, 3);
+                    startRestartGroup.updateRememberedValue(objRememberedValue3);
+                }
+                ValueSupplier2 onDismiss = (ValueSupplier2) objRememberedValue3;
+                // Rebuilt only when the start-date callback (bits 13-15 reading 16384) or the
+                // end-date callback (bits 16-18 reading 131072) is flagged as changed. Otherwise
+                // the picker keeps a stable callback.
+                boolean callbacksChanged = (i2 & 57344) == 16384 || (i2 & 458752) == 131072;
+                Object objRememberedValue4 = startRestartGroup.rememberedValue();
+                if (callbacksChanged || objRememberedValue4 == companion.getEmpty()) {
+                    DateRangeCallback dateRangeCallback = new DateRangeCallback(onStartDateChange, onEndDateChange, isStartDatePicker, showDatePicker, 1);
+                    startRestartGroup.updateRememberedValue(dateRangeCallback);
+                    objRememberedValue4 = dateRangeCallback;
+                }
+                Preconditions2.ExposedDropdown(value, onDismiss, (OneArgFunction) objRememberedValue4, null, 0, 0, startRestartGroup, 48);
+            } else {
+                startRestartGroup.startReplaceGroup(1184817682);
+            }
+            startRestartGroup.endReplaceGroup();
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new ScreenLambda(incomeDetailUiState, onBack, onRefresh, onLoadMore, onStartDateChange, onEndDateChange, onQuery, listState, changed, 3));
+    }
+
+    /**
+     * One income record: title and creation time on the left, then a diamond icon, an optional
+     * minus sign and the amount, with a thin divider below.
+     */
+    public static final void IncomeDetailRow(final WalletRepository.IncomeDetailItem incomeDetailItem, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-242060365);
+        int i = changed | (startRestartGroup.changed(incomeDetailItem) ? 4 : 2);
+        if (!startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Operation type 4 is always shown as income. Any other type counts as income only
+            // when the amount is zero or positive.
+            boolean isIncome = incomeDetailItem.getOperationType() == 4 || incomeDetailItem.getAmount() >= 0.0d;
+            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillMaxWidth = s.e(aVar, 1.0f);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment.Companion alignment = Alignment.Companion;
+            g columnMeasurePolicy = f.a(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // Nodes can only be emitted under an applier. With none, this path always ends in an
+            // exception.
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.checkApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            // A fresh node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 a = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            // The composite key hash is stored on insert and rewritten only when it no longer
+            // matches the remembered one.
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
+            }
+            androidx.compose.ui.b rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.ui.b bVarG = androidx.compose.foundation.layout.c.m(rowBase, 16.0f, 12.0f);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            r rowMeasurePolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.checkApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 a2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
+                ToStringHelper.updateNode(compositeKeyHash2, startRestartGroup, compositeKeyHash2, a2);
+            }
+            // Weight 1 lets the title column take the width left over after the icon and amount.
+            androidx.compose.ui.b bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
+            g columnMeasurePolicy2 = f.a(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
+            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.checkApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 a3 = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy2, startRestartGroup, currentCompositionLocalMap3);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash3)) {
+                ToStringHelper.updateNode(compositeKeyHash3, startRestartGroup, compositeKeyHash3, a3);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, bVarC3);
+            StyledComponents.StyledText(incomeDetailItem.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textPrimary, null, null, 12), startRestartGroup, 0, 0, 131070);
+            SpacerHelperKt.placeholderAlt(4.0f, startRestartGroup, 6);
+            StyledComponents.StyledText(incomeDetailItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textHint, null, null, 12), startRestartGroup, 0, 0, 131070);
+            // Closes the title column. The later endNode calls close the row and then the outer
+            // column, so their order must mirror the start order.
+            startRestartGroup.endNode();
+            IconComposables.ValueIcon(R.drawable.ic_income_diamond, null, 16.0f, 0L, startRestartGroup, 384, 26);
+            SpacerHelperKt.placeholder(4.0f, startRestartGroup, 6);
+            // The minus sign is emitted only for outgoing records; the amount itself is always
+            // printed unsigned.
+            if (!isIncome) {
+                startRestartGroup.startReplaceGroup(-1880689368);
+                StyledComponents.StyledText("- ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 6, 0, 131070);
+            } else {
+                startRestartGroup.startReplaceGroup(-1890138571);
+            }
+            startRestartGroup.endReplaceGroup();
+            // Absolute value with two decimals in the default locale. For example, -12.5 prints as
+            // "12.50" after the "- " prefix, and a type-4 record of -3 prints "3.00" with no sign.
+            String strFormat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(incomeDetailItem.getAmount()))}, 1));
+            StyledComponents.StyledText(strFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+            startRestartGroup.endNode();
+            // Divider: full width and 0.5 high, placed below the row inside the outer column.
+            ComposeUtils.ComposedNode(startRestartGroup, androidx.compose.foundation.a.b(s.f(s.e(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), n.a));
+            startRestartGroup.endNode();
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new ArgDispatchLambda(incomeDetailItem, changed, 11));
+    }
+
+    /**
+     * Clickable row showing the given text and a small down arrow. Only text and modifier are
+     * compared here; onClick's change bits come solely from the caller.
+     */
+    public static final void DropdownField(final int changed, final ValueSupplier2 onClick, Composer composer, final androidx.compose.ui.b modifier, final String text) {
+        Composer startRestartGroup = composer.startRestartGroup(-275135752);
+        int i2 = changed | (startRestartGroup.changed(text) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 256 : 128);
+        // 147 covers the force bit and the Same bits of the first three slots, so the call is
+        // skipped only when all of them report Same.
+        if (!startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // The background goes on first, then clickable, so the whole row, including the arrow,
+            // responds to onClick.
+            androidx.compose.ui.b bVarB = ClickEffects.clickable$default(androidx.compose.foundation.a.b(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), n.a), onClick, false, startRestartGroup, 48, 62);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            r rowMeasurePolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Preconditions2.checkApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeFunction2 a = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
+            }
+            StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.styledModifier(nodeCompanion, startRestartGroup, bVarC, 13), ColorPalette2.textSecondary, null, null, 12), startRestartGroup, i2 & 14, 0, 131070);
+            Dp.Companion dpCompanion = Dp.Companion;
+            SpacerHelperKt.placeholder(2.0f, startRestartGroup, 6);
+            StyledComponents.StyledText("▼", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.textHint, null, null, 12), startRestartGroup, 6, 0, 131070);
+            startRestartGroup.endNode();
+        }
+        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.render(new DropdownFieldLambda(text, onClick, modifier, changed, 2));
+    }
+}

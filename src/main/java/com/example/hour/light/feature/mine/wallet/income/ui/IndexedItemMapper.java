@@ -1,0 +1,24 @@
+package com.example.hour.light.feature.mine.wallet.income.ui;
+
+import java.util.List;
+
+import unnamed.DispatchFunction;
+import unnamed.OneArgFunction;
+
+// Applies the mapper to the item found at the given index
+public final class IndexedItemMapper implements OneArgFunction {
+    public final DispatchFunction mapper;
+    public final List items;
+
+    public IndexedItemMapper(DispatchFunction mapper, List items) {
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number within the bounds of items, or List.get throws.
+        Object item = items.get(((Number) obj).intValue());
+        return mapper.invoke(item);
+    }
+}

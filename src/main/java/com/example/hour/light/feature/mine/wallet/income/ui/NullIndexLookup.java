@@ -1,0 +1,21 @@
+package com.example.hour.light.feature.mine.wallet.income.ui;
+
+import java.util.List;
+
+import unnamed.OneArgFunction;
+
+// single-index resolver returning null
+public final class NullIndexLookup implements OneArgFunction {
+    public final List items;
+
+    public NullIndexLookup(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The lookup still runs, so an out-of-range index throws instead of returning null.
+        items.get(((Number) obj).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.hour.light.feature.mine.wallet.income.ui
+
+import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel
+
+/**
+ * Same refresh as the initial fetch, but with isReload true.
+ */
+private class ReloadAccountDetailAction(private val viewModel: IncomeAccountDetailViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.fetchPage(isRefresh = true, isReload = true)
+    }
+}

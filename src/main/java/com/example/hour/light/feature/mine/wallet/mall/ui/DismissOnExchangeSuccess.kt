@@ -1,0 +1,19 @@
+package com.example.hour.light.feature.mine.wallet.mall.ui
+
+import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
+import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
+import unnamed.aq2
+
+fun dismissOnExchangeSuccess(
+    mallViewModel: AdornmentMallViewModel,
+    onGiftSuccess: () -> Unit,
+    exchangeOverlay: aq2<PurchaseState?>,
+) {
+    val currentOverlay = exchangeOverlay.value
+    // Only a Success overlay closes the dialog and fires onGiftSuccess; a null or any other state
+    // does nothing.
+    if (currentOverlay is PurchaseState.Success) {
+        mallViewModel.dismissDialog()
+        onGiftSuccess()
+    }
+}

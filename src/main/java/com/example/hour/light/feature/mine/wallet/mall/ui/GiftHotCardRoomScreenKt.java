@@ -1,0 +1,516 @@
+package com.example.hour.light.feature.mine.wallet.mall.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
+import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewModel;
+import com.example.hour.light.feature.mine.wallet.member.vm.GiftActionState;
+
+import unnamed.Alignment2;
+import unnamed.AppealLocals;
+import unnamed.AudioOutputEvent;
+import unnamed.AvatarComposablesKt;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ClickEffects;
+import unnamed.CodecUtils;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposableSlot;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeRuntimeHelpers;
+import unnamed.ComposeScreenLambda;
+import unnamed.ComposeSwitchLambda;
+import unnamed.CompositionLocalMap;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DataClassHelpers;
+import unnamed.DispatchComposeLambda;
+import unnamed.Dp;
+import unnamed.DpSpec;
+import unnamed.FontDefaults;
+import unnamed.FunctionFlags;
+import unnamed.GiftHotCardRoomUiState;
+import unnamed.GradientComponents;
+import unnamed.IconComposables;
+import unnamed.Intrinsics;
+import unnamed.MallViewModelAction;
+import unnamed.MessageDialog;
+import unnamed.MultiUtils;
+import unnamed.NodeApplier;
+import unnamed.OneArgFunction;
+import unnamed.PaddingValuesImpl;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.RestartLambda;
+import unnamed.ScreenLambda2;
+import unnamed.ShapeDefaults;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.UiEventHandler;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelStoreHolder;
+
+public final class GiftHotCardRoomScreenKt {
+    public static final void GiftHotCardRoomScreen(ValueSupplier2 onBackClick, ValueSupplier2 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1629701593);
+        // Each argument gets three bits in $dirty: 4 marks it changed and 2 marks it unchanged.
+        // The fixed 0x400 marks vm as unchanged, so only the first three arguments are compared
+        // here.
+        int $dirty = $changed | ($composer2.changedInstance(onBackClick) ? 4 : 2) | ($composer2.changedInstance(onRoomClick) ? 32 : 16)
+                | ($composer2.changedInstance(viewModel) ? 256 : 128) | 0x400;
+        GiftHotCardRoomViewModel resolvedVm;
+        // 0x493 picks the force bit and the "unchanged" bit of all four slots. The masked value
+        // equals 1170 only when every slot is unchanged and nothing forces a run, and only then
+        // may the body be skipped.
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            $composer2.startDefaults();
+            int $dirty2;
+            // On a forced restart whose defaults are still valid, the default expressions are
+            // skipped and the vm passed in is kept as is.
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+                // Clearing bits 10-12 marks vm as uncertain, so the route compares the instance it
+                // actually receives.
+                $dirty2 = $dirty & ~0x1c00;
+                resolvedVm = vm;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                $composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder owner = AppealLocals.rememberViewOwner($composer2);
+                // Without an owner no view model can be resolved, so composing this screen stops
+                // here.
+                if (owner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.forOwner(owner, $composer2);
+                $composer2.startReplaceableGroup(1729797275);
+                // Owners of that type supply their own creation extras. Any other owner gets empty
+                // extras.
+                CreationExtras extras = owner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedVm = (GiftHotCardRoomViewModel) ComposeRuntimeHelpers.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer2.endDefaults();
+            // 0x1ffe forwards the four argument slots (bits 1-12) and drops the force bit.
+            GiftHotCardRoomScreenRoute(onBackClick, onRoomClick, viewModel, resolvedVm, $composer2, $dirty2 & 0x1ffe);
+        } else {
+            $composer2.skipToGroupEnd();
+            resolvedVm = vm;
+        }
+        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // resolvedVm, not the caller's vm argument, is handed to the restart lambda, so a
+            // restart works with the instance resolved in this pass.
+            endRestartGroup.render(new DispatchComposeLambda(onBackClick, onRoomClick, viewModel, resolvedVm, $changed, 5));
+        }
+    }
+
+    public static final void SearchBar(GiftHotCardRoomUiState uiState, ValueSupplier2<UnitValue> onBackClick, OneArgFunction<? super String, UnitValue> onSearchInputChange,
+            ValueSupplier2<UnitValue> onClearSearch, ValueSupplier2<UnitValue> onSearch,
+            OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomSelected, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-345044837);
+        int $dirty;
+        // A slot is compared here only when the caller left it uncertain (zero). If the caller
+        // already set those bits, they are trusted as given.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(uiState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.changedInstance(onBackClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer2.changedInstance(onSearchInputChange) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer2.changedInstance(onClearSearch) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer2.changedInstance(onSearch) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer2.changedInstance(onRoomSelected) ? 131072 : 65536;
+        }
+        // 0x12493 checks the "unchanged" bit of all six slots plus the force bit. 74898 means all
+        // six are unchanged and no run is forced.
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            long containerColor = ColorPalette.COMPANION.getWhite_0d7_KjU();
+            // The top bar and body lambdas are cached under fixed keys, so the scaffold gets the
+            // same slot instances across recompositions.
+            ComposeLayouts.screenScaffold(null, ComposableCache.rememberLambda(886512735, new ComposableContentLambda2(28, onBackClick), $composer2), null, null, null, 0, containerColor, 0L, null,
+                    ComposableCache.rememberLambda(-90203030, new ComposeSwitchLambda(uiState, onRoomSelected, onSearch, onSearchInputChange, onClearSearch), $composer2), $composer2, 806879280, 445);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new RestartLambda(uiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, onRoomSelected, $changed, 3));
+        }
+    }
+
+    public static final void GiftHotCardRoomScreenRoute(ValueSupplier2 onBackClick, ValueSupplier2 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(248573380);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.changedInstance(onRoomClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer2.changedInstance(viewModel) ? 256 : 128;
+        }
+        // Same rule as above for the fourth slot: vm is compared only when the caller left it
+        // uncertain.
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer2.changedInstance(vm) ? 2048 : 1024) : $dirty;
+        if ($composer2.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            // Reading these holders through getValue below subscribes this composable, so a new ui
+            // state or gift action triggers recomposition.
+            ValueHolder uiState$delegate = androidx.lifecycle.compose.a.c(vm.uiState, $composer2);
+            ValueHolder giftAction$delegate = androidx.lifecycle.compose.a.c(viewModel.giftAction, $composer2);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            GiftActionState giftAction = (GiftActionState) giftAction$delegate.getValue();
+            // True only when the onRoomClick slot (bits 4-6) says "changed" (value 32).
+            boolean onRoomClickChanged = ($dirty2 & 0x70) == 32;
+            // The effect object is rebuilt when the delegate, viewModel or onRoomClick changes, so
+            // the running effect never captures a stale callback.
+            boolean effectChanged = $composer2.changed(giftAction$delegate) | $composer2.changedInstance(viewModel) | onRoomClickChanged;
+            Object effect = $composer2.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
+                effect = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$1$1(viewModel, onRoomClick, giftAction$delegate, null);
+                $composer2.updateRememberedValue(effect);
+            }
+            // Restarts whenever the gift action changes
+            RememberHelpers.launchedEffect((ComposeFunction2) effect, $composer2, giftAction);
+            // From here on, remembered values are matched by call order. Adding, removing or
+            // making any remember conditional would shift every later slot.
+            GiftHotCardRoomUiState giftHotCardRoomUiState = (GiftHotCardRoomUiState) uiState$delegate.getValue();
+            boolean changed = $composer2.changedInstance(vm);
+            Object value$iv = $composer2.rememberedValue();
+            // Each method reference is recreated only when the vm instance changes. SearchBar then
+            // receives the same lambdas and can skip recomposition.
+            if (changed || value$iv == Composer.Companion.getEmpty()) {
+                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$2$1 inputChangeRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$2$1(1,
+                        vm, GiftHotCardRoomViewModel.class, "onSearchInputChange",
+                        "onSearchInputChange(Ljava/lang/String;)V", 0);
+                $composer2.updateRememberedValue(inputChangeRef);
+                value$iv = inputChangeRef;
+            }
+            OneArgFunction onSearchInputChange = (OneArgFunction) (FunctionFlags) value$iv;
+            boolean changed2 = $composer2.changedInstance(vm);
+            Object value$iv2 = $composer2.rememberedValue();
+            if (changed2 || value$iv2 == Composer.Companion.getEmpty()) {
+                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$3$1 clearRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$3$1(0,
+                        vm, GiftHotCardRoomViewModel.class, "clearSearchInput", "clearSearchInput()V", 0);
+                $composer2.updateRememberedValue(clearRef);
+                value$iv2 = clearRef;
+            }
+            ValueSupplier2 onClearSearch = (ValueSupplier2) (FunctionFlags) value$iv2;
+            boolean changed3 = $composer2.changedInstance(vm);
+            Object value$iv3 = $composer2.rememberedValue();
+            if (changed3 || value$iv3 == Composer.Companion.getEmpty()) {
+                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$4$1 searchRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$4$1(0,
+                        vm, GiftHotCardRoomViewModel.class, "search", "search()V", 0);
+                $composer2.updateRememberedValue(searchRef);
+                value$iv3 = searchRef;
+            }
+            ValueSupplier2 onSearch = (ValueSupplier2) (FunctionFlags) value$iv3;
+            // The room selection handler depends on context and viewModel only; onRoomClick is
+            // consumed by the effect above, not here.
+            boolean changed4 = $composer2.changedInstance(context) | $composer2.changedInstance(viewModel);
+            Object value$iv4 = $composer2.rememberedValue();
+            if (changed4 || value$iv4 == Composer.Companion.getEmpty()) {
+                value$iv4 = new UiEventHandler(19, context, viewModel);
+                $composer2.updateRememberedValue(value$iv4);
+            }
+            // Shifting by 3 moves onBackClick's slot from position 0 here to position 1 in
+            // SearchBar. For example, "changed" 4 becomes 32. All other slots are passed as 0, so
+            // SearchBar compares them itself.
+            SearchBar(giftHotCardRoomUiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, (OneArgFunction) value$iv4, $composer2, $dirty2 << 3 & 0x70);
+            GiftActionState result = (GiftActionState) giftAction$delegate.getValue();
+            // Idle and Processing draw nothing, but each still opens its own replace group. Every
+            // branch therefore keeps a distinct group, and remembered slots never carry over from
+            // one state to another.
+            if (Intrinsics.areEqual(result, GiftActionState.Idle.INSTANCE)) {
+                $composer2.startReplaceGroup(-1639111192);
+                $composer2.endReplaceGroup();
+            } else if (Intrinsics.areEqual(result, GiftActionState.Processing.INSTANCE)) {
+                $composer2.startReplaceGroup(-1639109752);
+                $composer2.endReplaceGroup();
+            } else if (result instanceof GiftActionState.Notice) {
+                $composer2.startReplaceGroup(727265010);
+                String message = ((GiftActionState.Notice) result).message;
+                // The two remembers sit inside the Notice group, so their slots exist only while a
+                // Notice is shown.
+                boolean changed5 = $composer2.changedInstance(viewModel);
+                Object value$iv5 = $composer2.rememberedValue();
+                if (changed5 || value$iv5 == Composer.Companion.getEmpty()) {
+                    value$iv5 = new MallViewModelAction(viewModel, 7);
+                    $composer2.updateRememberedValue(value$iv5);
+                }
+                ValueSupplier2 onDismiss = (ValueSupplier2) value$iv5;
+                boolean changed6 = $composer2.changedInstance(viewModel);
+                Object value$iv6 = $composer2.rememberedValue();
+                if (changed6 || value$iv6 == Composer.Companion.getEmpty()) {
+                    // Notice binds action codes 7 and 8, and Alert binds 9 and 10, so the two
+                    // dialogs never share handlers.
+                    value$iv6 = new MallViewModelAction(viewModel, 8);
+                    $composer2.updateRememberedValue(value$iv6);
+                }
+                MessageDialog.show(message, onDismiss, (ValueSupplier2) value$iv6, $composer2, 0);
+                $composer2.endReplaceGroup();
+            } else {
+                // Alert is the last expected state. Any other value reaches noWhenBranchMatched
+                // and returns without drawing a dialog.
+                if (!(result instanceof GiftActionState.Alert)) {
+                    $composer2.startReplaceGroup(-1639112932);
+                    $composer2.endReplaceGroup();
+                    DataClassHelpers.noWhenBranchMatched();
+                    return;
+                }
+                $composer2.startReplaceGroup(727542770);
+                String message = ((GiftActionState.Alert) result).message;
+                boolean changed7 = $composer2.changedInstance(viewModel);
+                Object value$iv7 = $composer2.rememberedValue();
+                if (changed7 || value$iv7 == Composer.Companion.getEmpty()) {
+                    value$iv7 = new MallViewModelAction(viewModel, 9);
+                    $composer2.updateRememberedValue(value$iv7);
+                }
+                ValueSupplier2 onDismiss = (ValueSupplier2) value$iv7;
+                boolean changed8 = $composer2.changedInstance(viewModel);
+                Object value$iv8 = $composer2.rememberedValue();
+                if (changed8 || value$iv8 == Composer.Companion.getEmpty()) {
+                    value$iv8 = new MallViewModelAction(viewModel, 10);
+                    $composer2.updateRememberedValue(value$iv8);
+                }
+                MessageDialog.show(message, onDismiss, (ValueSupplier2) value$iv8, $composer2, 0);
+                $composer2.endReplaceGroup();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ScreenLambda2(onBackClick, onRoomClick, viewModel, vm, $changed, 6));
+        }
+    }
+
+    public static final void RoomItem(ProfileRepository.HomeSearchRoom room, ValueSupplier2<UnitValue> onClick, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(974778633);
+        // Both arguments are always compared here, regardless of the caller's bits. 0x13 with
+        // result 18 means both are unchanged and no run is forced.
+        int $dirty = ($composer2.changed(room) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillWidth = s.e(modifier, 1.0F);
+            Dp.Companion dpCompanion = Dp.COMPANION;
+            androidx.compose.ui.b clipped = Preconditions2.clip(fillWidth, ShapeDefaults.rounded(12.0F));
+            ColorPalette.Companion colors = ColorPalette.COMPANION;
+            long white = colors.getWhite_0d7_KjU();
+            n$a rectangleShape = n.a;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.a.b(clipped, white, rectangleShape);
+            Alignment2.Companion alignments = Alignment2.COMPANION;
+            Alignment2.Vertical centerVertically = alignments.getCenterVertically();
+            b$j horizontalStart = androidx.compose.foundation.layout.b.a;
+            r rowPolicy = androidx.compose.foundation.layout.q.a(horizontalStart, centerVertically, $composer2, 48);
+            // The composite key hash is written into a node only on insert or when it differs from
+            // the stored one, which avoids a redundant write on every pass.
+            int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+            NodeApplier applier = $composer2.getApplier();
+            String displayRoomId = null;
+            // Nodes can only be emitted while an applier is present.
+            if (applier == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            // A first composition creates the node. Later passes reuse the node already in the
+            // slot table.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rowConstructor);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeFunction2 rowUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, rowPolicy, $composer2, rowLocals);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), rowKeyHash)) {
+                ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, rowUpdate);
+            }
+            // Every startReusableNode below must be closed by endNode in reverse order: badge row,
+            // then box, then outer row.
+            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, rowMaterialized);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(alignments.getTopStart(), false);
+            int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c($composer2, modifier);
+            ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+            if ($composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(boxConstructor);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeFunction2 boxUpdate = UtilityDispatcher.updateBoxNode(uiNode, $composer2, boxPolicy, $composer2, boxLocals);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
+                ComposeRuntimeHelpers.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, boxUpdate);
+            }
+            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, boxMaterialized);
+            String coverUrl = room.getCoverUrl();
+            // A blank cover URL is treated as no cover
+            AvatarComposablesKt.remoteImage(coverUrl != null && !StringUtils2.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(s.k(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
+                    null, 0, 0, null, $composer2, 0, 252);
+            Integer audienceHint = room.getAudienceHint();
+            // The badge appears only for a positive hint. Null, zero or negative values draw
+            // nothing.
+            if (audienceHint != null && audienceHint.intValue() > 0) {
+                // The two branches use different group keys. Both share the single endReplaceGroup
+                // below, but only the badge branch emits a node to close.
+                $composer2.startReplaceGroup(-1990439789);
+                Alignment2 topEnd = alignments.getTopEnd();
+                // 0.41 alpha black gives the badge a translucent background over the top-end
+                // corner of the cover.
+                androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
+                        topEnd), 4.0F), ShapeDefaults.ROUND), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
+                r badgePolicy = androidx.compose.foundation.layout.q.a(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
+                int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
+                ValueSupplier2<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
+                if ($composer2.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(badgeConstructor);
+                } else {
+                    $composer2.useNode();
+                }
+                ComposeFunction2 badgeUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, badgePolicy, $composer2, badgeLocals);
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
+                    ComposeRuntimeHelpers.updateCompositeKeyHash(badgeKeyHash, $composer2, badgeKeyHash, badgeUpdate);
+                }
+                MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, badgeMaterialized);
+                IconComposables.icon(R.drawable.ic_profile, null, 16.0F, 0L, $composer2, 384, 26);
+                StyledComponents.text(audienceHint.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.sp(10), colors.getWhite_0d7_KjU(), null, null, 12), $composer2, 0, 0, 131070);
+                ComposeHelpers.widthSpacer(6.0F, $composer2, 6);
+                // Closes the badge row. The box is closed after the replace group ends.
+                $composer2.endNode();
+            } else {
+                $composer2.startReplaceGroup(-2002519249);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
+            // A weight of 1 with fill fills the width left between the cover and the button. The
+            // 82 dp height matches the cover.
+            androidx.compose.ui.b columnModifier = s.f(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignments.getStart(), $composer2, 0);
+            int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
+            ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+            if ($composer2.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnConstructor);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeFunction2 columnUpdate = UtilityDispatcher.updateColumnNode(uiNode, $composer2, columnPolicy, $composer2, columnLocals);
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+                ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, columnUpdate);
+            }
+            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, columnMaterialized);
+            String roomName = room.getRoomName();
+            long nameSize = MultiUtils.sp(16);
+            long titleColor = ColorPalette2.TITLE_TEXT;
+            FontDefaults.Companion fontWeights = FontDefaults.COMPANION;
+            // Room names are limited to one line.
+            StyledComponents.text(roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleFactory.create(nameSize, titleColor, fontWeights.getSemiBold(), null, 8),
+                    $composer2, 0, 24576, 114686);
+            ComposeHelpers.heightSpacer(6.0F, $composer2, 6);
+            // Prefer the room code; fall back to the room id when it is missing or blank
+            String roomCode = room.getRoomCode();
+            // Example: a code of "  " is blank, so the room id is shown instead. If the room id is
+            // also null, displayRoomId stays null.
+            if (roomCode != null) {
+                if (!StringUtils2.isBlank(roomCode)) {
+                    displayRoomId = roomCode;
+                }
+                if (displayRoomId == null) {
+                    displayRoomId = room.getRoomId();
+                }
+            } else {
+                displayRoomId = room.getRoomId();
+            }
+            StyledComponents.text(CodecUtils.concat("\u623f\u95f4ID: ", displayRoomId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.SECONDARY_TEXT, null, null, 12), $composer2, 0, 24576, 114686);
+            $composer2.endNode();
+            ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
+            // Only the button is clickable, not the whole row. The onClick slot bits are forwarded
+            // as they are.
+            androidx.compose.ui.b buttonModifier = ClickEffects.clickable(modifier, onClick, false, $composer2, $dirty & 0x70 | 6, 62);
+            DpSpec shape = ShapeDefaults.ROUND;
+            long buttonContainer = ColorPalette2.BUTTON_CONTAINER;
+            ColorPalette containerColor = new ColorPalette(buttonContainer);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
+            long contentColor = ColorPalette2.BUTTON_CONTENT;
+            GradientComponents.textButton("\u786e\u8ba4\u8d60\u9001", buttonModifier, false, shape, containerColor, null, null, null, 0.0F, contentPadding, contentColor,
+                    TextStyleFactory.create(MultiUtils.sp(13), contentColor, fontWeights.getMedium(), null, 8), null, $composer2, 6, 48, 18404);
+            // Closes the outer row opened at the top of this method.
+            $composer2.endNode();
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.render(new ComposeScreenLambda(room, onClick, $changed, 25));
+        }
+    }
+}

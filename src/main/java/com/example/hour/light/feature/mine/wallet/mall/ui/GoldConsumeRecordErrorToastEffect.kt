@@ -1,0 +1,17 @@
+package com.example.hour.light.feature.mine.wallet.mall.ui
+
+import android.content.Context
+
+import unnamed.CodecUtils
+import unnamed.GoldConsumeRecordUiState
+import unnamed.ValueHolder
+
+/**
+ * 错误提示
+ */
+private suspend fun GoldConsumeRecordErrorToastEffect(uiState: ValueHolder<GoldConsumeRecordUiState>, context: Context) {
+    val value = uiState.value
+    // Shows the toast on every run while errorMessage stays set, since nothing here clears it.
+    value.errorMessage?.let { CodecUtils.showToast(context, it, 0)
+    }
+}

@@ -1,0 +1,128 @@
+package com.example.hour.light.feature.mine.wallet.mall.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
+
+import unnamed.MyAdornmentUiState;
+import unnamed.aq2;
+import unnamed.f63;
+import unnamed.jr0;
+import unnamed.qq0;
+import unnamed.rx1;
+import unnamed.sq0;
+import unnamed.x51;
+import unnamed.xn1;
+
+// Pager page content of the user's own adornments: page 0 shows the category page, other pages the tool tab page.
+public final class MyAdornmentContent implements jr0 {
+
+    public final AdornmentMallViewModel viewModel;
+    public final qq0 onRefresh;
+    public final xn1 uiState;
+
+    public MyAdornmentContent(AdornmentMallViewModel adornmentMallViewModel, qq0 onRefresh, xn1 uiState) {
+        this.viewModel = adornmentMallViewModel;
+        this.onRefresh = onRefresh;
+        this.uiState = uiState;
+    }
+
+    /**
+     * Runs once per pager page with the page scope, page index and composer. Only index 0 is
+     * special; every other index renders the tool tab page.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        rx1 pageScope = (rx1) obj;
+        // Unboxing throws NullPointerException if the index is null.
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        Integer changed = (Integer) obj4;
+        // Fails on a null page scope before any group is started, so no group is left open.
+        pageScope.getClass();
+        AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
+        qq0 refreshAction = this.onRefresh;
+        aq2 uiStateHolder = this.uiState;
+        if (index == 0) {
+            // The two branches use distinct group keys so their remembered slots stay apart.
+            // Switching branches drops the other branch's callbacks instead of reading them in the
+            // wrong shape. Each start must be matched by the endReplaceGroup on the same path.
+            composer.startReplaceGroup(1271595652);
+            MyAdornmentUiState value = (MyAdornmentUiState) uiStateHolder.getValue();
+            // A callback is rebuilt only on first composition or when the view model instance
+            // changes, so the page gets the same reference across recompositions. Remembered slots
+            // are read by position, so these blocks must keep their order; reordering would hand a
+            // callback to the wrong parameter or fail the cast.
+            boolean changedInstance = composer.changedInstance(adornmentMallViewModel);
+            Object next = composer.rememberedValue();
+            if (changedInstance || next == Composer.Companion.getEmpty()) {
+                // The leading 1 matches the single String parameter in the signature string. Keep
+                // them in step if the target method changes.
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$1$1 newCategoryAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$1$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "selectMyCategory", "selectMyCategory(Ljava/lang/String;)V",
+                        0);
+                composer.updateRememberedValue(newCategoryAction);
+                next = newCategoryAction;
+            }
+            sq0 onCategorySelected = (sq0) (x51) next;
+            boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
+            Object next2 = composer.rememberedValue();
+            if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$2$1 newUseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$2$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "useBackpack",
+                        "useBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
+                composer.updateRememberedValue(newUseAction);
+                next2 = newUseAction;
+            }
+            sq0 onUse = (sq0) (x51) next2;
+            boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
+            Object next3 = composer.rememberedValue();
+            if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$3$1 newUnuseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$3$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "unuseBackpack",
+                        "unuseBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
+                composer.updateRememberedValue(newUnuseAction);
+                next3 = newUnuseAction;
+            }
+            AdornmentMallScreenKt.MyAdornmentPage(value, onCategorySelected, onUse, (sq0) (x51) next3, refreshAction, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            // The use and unuse callbacks are built again here rather than shared, because
+            // remembered values belong to the group they were stored in.
+            composer.startReplaceGroup(1271607425);
+            MyAdornmentUiState value = (MyAdornmentUiState) uiStateHolder.getValue();
+            boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
+            Object next4 = composer.rememberedValue();
+            if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$4$1 newToolTabAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$4$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "selectMyToolTab",
+                        "selectMyToolTab(Lcom/example/hour/light/feature/mine/wallet/mall/vm/ToolMallTab;)V", 0);
+                composer.updateRememberedValue(newToolTabAction);
+                next4 = newToolTabAction;
+            }
+            sq0 onToolTabSelected = (sq0) (x51) next4;
+            boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
+            Object next5 = composer.rememberedValue();
+            if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$5$1 newUseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$5$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "useBackpack",
+                        "useBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
+                composer.updateRememberedValue(newUseAction);
+                next5 = newUseAction;
+            }
+            sq0 onUseTool = (sq0) (x51) next5;
+            boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
+            Object next6 = composer.rememberedValue();
+            if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
+                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$6$1 newUnuseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$6$1(1,
+                        adornmentMallViewModel, AdornmentMallViewModel.class, "unuseBackpack",
+                        "unuseBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
+                composer.updateRememberedValue(newUnuseAction);
+                next6 = newUnuseAction;
+            }
+            AdornmentMallScreenKt.MyAdornmentToolTabPage(value, onToolTabSelected, onUseTool, (sq0) (x51) next6, refreshAction, composer, 0);
+            composer.endReplaceGroup();
+        }
+        return f63.a;
+    }
+}

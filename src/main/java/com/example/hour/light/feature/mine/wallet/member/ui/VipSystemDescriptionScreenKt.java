@@ -1,0 +1,189 @@
+package com.example.hour.light.feature.mine.wallet.member.ui;
+
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.example.hour.light.core.network.response.VipSystemDescriptionData;
+import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel;
+
+import unnamed.AppealLocals;
+import unnamed.ValueHolder;
+import unnamed.ViewFactoryLambda;
+import unnamed.ComposableSlot;
+import unnamed.AudioOutputEvent;
+import unnamed.ComposeRestartLambda;
+import unnamed.UnitValue;
+import unnamed.ViewModelOwner;
+import unnamed.ComposableContentLambda;
+import unnamed.VipDescriptionContent;
+import unnamed.ComposeFunction2;
+import unnamed.VipSystemDescriptionUiState;
+import unnamed.RememberHelpers;
+import unnamed.ComposeLambda3;
+import unnamed.ColorPalette2;
+import unnamed.ContentUpdater;
+import unnamed.CreationCallbackFactory;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelExtras;
+import unnamed.ComposableCache;
+import unnamed.ValueSupplier2;
+import unnamed.ComposeLayouts;
+import unnamed.OneArgFunction;
+import unnamed.MineSectionContentLambda;
+import unnamed.ToStringHelper;
+
+public final class VipSystemDescriptionScreenKt {
+    public static final void HtmlDescriptionView(String htmlContent, Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(1361332476);
+        // 4 marks htmlContent as changed and 2 as unchanged. The body is skipped only when this
+        // slot reads 2 and bit 0 is clear.
+        int i2 = i | (startedComposer.changed(htmlContent) ? 4 : 2);
+        if (startedComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            androidx.compose.ui.b modifier = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            // The view factory is remembered without a key, so the hosted view is built once for
+            // this slot.
+            Object factory = startedComposer.rememberedValue();
+            Composer.a companion = Composer.Companion;
+            if (factory == companion.getEmpty()) {
+                factory = new ViewFactoryLambda(8);
+                startedComposer.updateRememberedValue(factory);
+            }
+            OneArgFunction viewFactory = (OneArgFunction) factory;
+            // the update lambda is recreated when the html content changed
+            boolean contentChanged = (i2 & 14) == 4;
+            Object update = startedComposer.rememberedValue();
+            if (contentChanged || update == companion.getEmpty()) {
+                update = new ContentUpdater(htmlContent, 14);
+                startedComposer.updateRememberedValue(update);
+            }
+            AndroidView_androidKt.b(viewFactory, modifier, (OneArgFunction) update, startedComposer, 54, 0);
+        } else {
+            startedComposer.skipToGroupEnd();
+        }
+        // The restart lambda gets the original i, not i2, so a restart works out the change bits
+        // again.
+        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new ComposeRestartLambda(htmlContent, i, 10));
+        }
+    }
+
+    /**
+     * Entry point that obtains the view model itself through the owner lookup below.
+     */
+    public static final void VipSystemDescriptionScreen(ValueSupplier2 onBackClick, VipSystemDescriptionViewModel viewModel, Composer composer, int i) {
+        Composer startedComposer = composer.startRestartGroup(1363239471);
+        // The viewModel slot is forced to 16, which reads as unchanged. With onBackClick unchanged
+        // and i = 0, i2 = 18, and 18 & 19 == 18, so the body is skipped.
+        int i2 = (startedComposer.changedInstance(onBackClick) ? 4 : 2) | i | 16;
+        if (startedComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            startedComposer.startDefaults();
+            // When bit 0 is set and the defaults are still valid, the view model obtained earlier
+            // is kept and not resolved again.
+            if ((i & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
+            } else {
+                startedComposer.startReplaceableGroup(1890788296);
+                ViewModelOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
+                // Without an owner there is nothing to scope the view model to, so the screen
+                // stops here.
+                if (viewModelOwner == null) {
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.create(viewModelOwner, startedComposer);
+                startedComposer.startReplaceableGroup(1729797275);
+                // Owners of type androidx.lifecycle.e supply their own default extras. Any other
+                // owner gets the empty extras.
+                ViewModelExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.e
+                        ? ((androidx.lifecycle.e) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                viewModel = (VipSystemDescriptionViewModel) ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
+            }
+            // -113 clears bits 4 to 6 (mask 112). That drops the viewModel flags, so the callee
+            // checks the instance itself; & 126 then drops bit 0.
+            int i3 = i2 & -113;
+            startedComposer.endDefaults();
+            VipSystemDescriptionScreenBody(onBackClick, viewModel, startedComposer, i3 & 126);
+        } else {
+            startedComposer.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new ComposeLambda3(onBackClick, viewModel, i, 18));
+        }
+    }
+
+    public static final void VipSystemDescriptionScreenContent(ValueSupplier2 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
+        int i2;
+        Composer startedComposer = composer.startRestartGroup(-1064670838);
+        // The lambda is compared here only when the caller left slot 1 blank (mask 6 is clear).
+        // Otherwise the caller's bits are trusted.
+        if ((i & 6) == 0) {
+            i2 = i | (startedComposer.changedInstance(valueSupplier2) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The view model follows the same rule, using the bits under mask 48.
+        if ((i & 48) == 0) {
+            i2 |= startedComposer.changedInstance(vipSystemDescriptionViewModel) ? 32 : 16;
+        }
+        if (startedComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            startedComposer.startDefaults();
+            if ((i & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
+            }
+            startedComposer.endDefaults();
+            ValueHolder uiState = androidx.lifecycle.compose.a.c(vipSystemDescriptionViewModel.uiState, startedComposer);
+            VipSystemDescriptionData data = ((VipSystemDescriptionUiState) uiState.getValue()).data;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // The effect block is rebuilt only when a new view model instance arrives.
+            boolean changedInstance = startedComposer.changedInstance(vipSystemDescriptionViewModel);
+            Object rememberedValue = startedComposer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new VipSystemDescriptionScreenKt$VipSystemDescriptionScreenContent$1$1(vipSystemDescriptionViewModel, null);
+                startedComposer.updateRememberedValue(rememberedValue);
+            }
+            // The key is the constant Unit, so the effect is not tied to any changing value.
+            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, startedComposer, unitValue);
+            ComposeLayouts.scaffold(null, ComposableCache.rememberLambda(-1751055546, new MineSectionContentLambda(29, valueSupplier2), startedComposer), null, null, null, 0, ColorPalette2.screenBackground, 0L, null,
+                    ComposableCache.rememberLambda(703869531, new ComposableContentLambda(data, uiState, vipSystemDescriptionViewModel, 15), startedComposer), startedComposer, 806879280, 445);
+        } else {
+            startedComposer.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 1));
+        }
+    }
+
+    /**
+     * Forwards to VipSystemDescriptionScreenContent, with bit 0 removed by the 126 mask.
+     */
+    public static final void VipSystemDescriptionScreenBody(ValueSupplier2 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
+        int i2;
+        Composer startedComposer = composer.startRestartGroup(-302100422);
+        if ((i & 6) == 0) {
+            i2 = i | (startedComposer.changedInstance(valueSupplier2) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startedComposer.changedInstance(vipSystemDescriptionViewModel) ? 32 : 16;
+        }
+        if (startedComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            startedComposer.startDefaults();
+            if ((i & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
+            }
+            startedComposer.endDefaults();
+            VipSystemDescriptionScreenContent(valueSupplier2, vipSystemDescriptionViewModel, startedComposer, i2 & 126);
+        } else {
+            startedComposer.skipToGroupEnd();
+        }
+        ComposableSlot composableSlotEndRestartGroup = startedComposer.endRestartGroup();
+        if (composableSlotEndRestartGroup != null) {
+            composableSlotEndRestartGroup.updateScope(new VipDescriptionContent(valueSupplier2, vipSystemDescriptionViewModel, i, 0));
+        }
+    }
+}

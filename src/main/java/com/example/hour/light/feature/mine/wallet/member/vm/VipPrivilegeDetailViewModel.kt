@@ -1,0 +1,35 @@
+package com.example.hour.light.feature.mine.wallet.member.vm
+
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import com.syberex.network.ui.callResultWithState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.VipPrivilegeDetailUiState
+import unnamed.ca3
+import unnamed.y93
+
+class VipPrivilegeDetailViewModel(
+    private val repository: ProfileRepository,
+) : y93() {
+    /**
+     * Only this class writes the state; observers get the read-only uiState view.
+     */
+    private val state = MutableStateFlow(VipPrivilegeDetailUiState())
+    val uiState: StateFlow<VipPrivilegeDetailUiState> = state.asStateFlow()
+
+    fun load() {
+        ca3.a(this).launch {
+            // Before the request, loading is set and any stale error cleared. On success, loading
+            // drops and data is stored. Each load() starts another request, unguarded.
+            state.callResultWithState(
+                { current -> current.copy(loading = true, errorMessage = null) },
+                block = { repository.getVipPrivilegeDetail() },
+                onSuccess = { data ->
+                    state.value = state.value.copy(loading = false, errorMessage = null, data = data)
+                },
+            )
+        }
+    }
+}

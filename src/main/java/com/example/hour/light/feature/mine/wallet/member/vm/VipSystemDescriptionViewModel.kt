@@ -1,0 +1,36 @@
+package com.example.hour.light.feature.mine.wallet.member.vm
+
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import com.syberex.network.ui.callResultWithState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.VipSystemDescriptionUiState
+import unnamed.ca3
+import unnamed.y93
+
+class VipSystemDescriptionViewModel(
+    private val repository: ProfileRepository,
+) : y93() {
+    /**
+     * This is the private mutable source; uiState gives callers a read-only view of it.
+     */
+    private val state = MutableStateFlow(VipSystemDescriptionUiState())
+    val uiState: StateFlow<VipSystemDescriptionUiState> = state.asStateFlow()
+
+    fun load() {
+        ca3.a(this).launch {
+            // The first lambda marks loading and clears the previous error before fetching.
+            // onSuccess stores data and resets loading. Repeated load() calls overlap, since
+            // nothing guards them.
+            state.callResultWithState(
+                { current -> current.copy(loading = true, errorMessage = null) },
+                block = { repository.getVipSystemDescription() },
+                onSuccess = { data ->
+                    state.value = state.value.copy(loading = false, errorMessage = null, data = data)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
+
+import java.util.List;
+
+import unnamed.FieldSelector;
+import unnamed.OneArgFunction;
+
+/**
+ * Applies mapper to the item at the given index. A non-Number argument or an out-of-range index
+ * throws.
+ */
+public final class IndexedMapper implements OneArgFunction {
+    public final FieldSelector mapper;
+    public final List items;
+
+    public IndexedMapper(FieldSelector mapper, List items) {
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        return this.mapper.invoke(item);
+    }
+}

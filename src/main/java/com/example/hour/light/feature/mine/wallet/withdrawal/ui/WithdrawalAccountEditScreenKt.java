@@ -1,0 +1,596 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.e;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
+
+import unnamed.AlignmentSpec;
+import unnamed.AvatarComposablesKt;
+import unnamed.ClickModifiers;
+import unnamed.ColorPalette2;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeUtils;
+import unnamed.CornerShapes;
+import unnamed.CreationCallbackFactory;
+import unnamed.DpUnit;
+import unnamed.EqualityHelpers;
+import unnamed.ErrorHelpers;
+import unnamed.FontDefaults;
+import unnamed.FormHeaderContent;
+import unnamed.LambdaDispatcher3;
+import unnamed.LoadingIndicators;
+import unnamed.LocalValueMap;
+import unnamed.LocalViewModelOwner;
+import unnamed.MultiRestartLambda;
+import unnamed.MultiUtils;
+import unnamed.OneArgFunction;
+import unnamed.PlaceholderLambda;
+import unnamed.RememberHelpers;
+import unnamed.RestartScope;
+import unnamed.ScreenEditUpdate;
+import unnamed.SpacerHelpers;
+import unnamed.StringSlicesKt;
+import unnamed.StringUtils2;
+import unnamed.TextComposables;
+import unnamed.TextInputRestartLambda;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec;
+import unnamed.ToStringAppender;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueState;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewModelOwner;
+import unnamed.WithdrawalAccountEditScreenUpdate;
+import unnamed.WithdrawalAccountEditUiState;
+import unnamed.WithdrawalAccountFormContent;
+import unnamed.WithdrawalAccountFormUpdate;
+
+public final class WithdrawalAccountEditScreenKt {
+    public static final void TextFieldRow(String label, String hint, String value,
+            OneArgFunction<? super String, UnitValue> onValueChange, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1021246426);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (group.changed(label) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Unlike label and hint, value and onValueChange are compared on every call, whatever the
+        // caller passed in their slots.
+        int flags = ((changed & 0x30) == 0 ? dirty | (group.changed(hint) ? 32 : 16) : dirty)
+                | (group.changed(value) ? 256 : 128) | (group.changedInstance(onValueChange) ? 2048 : 1024);
+        // Each parameter owns a 3-bit slot: 2 means same, 4 means changed and 6 means static. Here
+        // label is bits 1-3, hint 4-6, value 7-9 and onValueChange 10-12. The body is skipped only
+        // when every slot reads same and bit 0 is clear. Worked: 2+16+128+1024 = 1170, and the
+        // mask 0x493 also keeps bit 0, so bit 0 set forces the body to run.
+        if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
+            AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
+            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            // A node cannot be created or reused without an applier, so composition stops here
+            // rather than building a detached row.
+            if (group.getApplier() == null) {
+                ComposeHelpers.throwNullApplier();
+                throw null;
+            }
+            group.startReusableNode();
+            // A fresh composition creates the layout node, and a recomposition reuses the one
+            // already in the slot table.
+            if (group.getInserting()) {
+                group.createNode(constructor);
+            } else {
+                group.useNode();
+            }
+            ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
+            // The composite key hash is written to the node only on first insert or when it
+            // differs from the remembered one.
+            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
+                ToStringHelper.updateNode(hashCode, group, hashCode, applyNodeSettingsForRow);
+            }
+            TextStyleSpec labelStyle = TextStyleFactory.create(ToStringHelper.applyModifier(node, group, materialized, 14),
+                    ColorPalette2.labelText, null, null, 12);
+            // The label has a fixed 88 dp width so the input fields of stacked rows line up. The
+            // label's verdict is forwarded (flags & 0xe) and the modifier slot is marked static
+            // (0x30).
+            TextComposables.StyledText(label, s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    group, flags & 0xe | 0x30, 0, 131068);
+            // The input takes all width left after the label.
+            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            TextStyleSpec inputStyle = new TextStyleSpec(ColorPalette2.accent, MultiUtils.sp(14), null, null, 0L, 0, 0L, null,
+                    16777212);
+            // The placeholder captures both value and hint, and is remembered under a fixed key so
+            // the text field receives a stable instance.
+            ComposableLambdaImpl placeholder = ComposableLambdas.remember(-1279091769, new PlaceholderLambda(value, hint, 3), group);
+            // Shifting right by 6 moves value's slot (bits 7-9) to bits 1-3 and onValueChange's
+            // slot (bits 10-12) to bits 4-6, matching the text field's first two parameters.
+            // Worked: 256 >> 6 = 4, that is, changed.
+            int shifted = flags >> 6;
+            androidx.compose.foundation.text.a.b(value, onValueChange, weighted, false, inputStyle, null, null, true, 0, 0, null,
+                    null, null, null, placeholder, group, shifted & 0xe | 0x6000000 | shifted & 0x70, 196608, 32472);
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can invalidate it. Otherwise the lambda re-invokes
+        // this function with the original arguments and changed bits.
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextInputRestartLambda(label, hint, value, onValueChange, changed, 1));
+        }
+    }
+
+    public static final void WechatAuthorizeRow(String openId, boolean authorizeRow, ValueSupplier2<UnitValue> onAuthorize,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1334972133);
+        // All three parameters are compared regardless of the caller's bits. The body is skipped
+        // only when the sum equals 2+16+128 = 146 and bit 0 is clear.
+        int flags = changed | (group.changed(openId) ? 4 : 2) | (group.changed(authorizeRow) ? 32 : 16)
+                | (group.changedInstance(onAuthorize) ? 256 : 128);
+        if (group.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            // Null or blank openId is treated as not yet authorized. This choice drives the status
+            // text, its color, the masked id line and the button label.
+            boolean isBlankOrNull = StringUtils2.isBlankOrNull(openId);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
+            AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
+            AlignmentSpec.Vertical centerVertically = alignment.getCenterVertically();
+            b$j start = androidx.compose.foundation.layout.b.a;
+            r rowPolicy = q.a(start, centerVertically, group, 48);
+            int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalValueMap localMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposeHelpers.throwNullApplier();
+                throw null;
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
+            } else {
+                group.useNode();
+            }
+            ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
+            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
+                ToStringHelper.updateNode(hashCode, group, hashCode, applyNodeSettingsForRow);
+            }
+            TextStyleSpec labelStyle = TextStyleFactory.create(ToStringHelper.applyModifier(node, group, materialized, 14),
+                    ColorPalette2.labelText, null, null, 12);
+            TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, labelStyle, group, 54, 0, 131068);
+            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), group, 0);
+            int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+            LocalValueMap columnLocalMap = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(group, weighted);
+            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposeHelpers.throwNullApplier();
+                throw null;
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnConstructor);
+            } else {
+                group.useNode();
+            }
+            ComposeFunction2 applyNodeSettingsForColumn = UtilityDispatcher.applyNodeSettingsForColumn(node, group, columnPolicy,
+                    group, columnLocalMap);
+            if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), columnHashCode)) {
+                ToStringHelper.updateNode(columnHashCode, group, columnHashCode, applyNodeSettingsForColumn);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), group, columnModifier);
+            // The in-progress text wins over both authorized states, so it shows even when an old
+            // openId is still present.
+            String status = authorizeRow ? "\u6b63\u5728\u6388\u6743..."
+                    : !isBlankOrNull ? "\u5df2\u6388\u6743" : "\u8bf7\u6388\u6743\u4ee5\u83b7\u53d6 openid";
+            TextComposables.StyledText(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.sp(14), !isBlankOrNull ? ColorPalette2.accent : ColorPalette2.secondaryText,
+                            null, null, 12), group, 0, 0, 131070);
+            if (!isBlankOrNull) {
+                // Each branch opens a replace group with its own key so their slots never mix. The
+                // empty else group keeps the group structure balanced for the shared
+                // endReplaceGroup below.
+                group.startReplaceGroup(-1627077017);
+                SpacerHelpers.verticalSpace(4.0F, group, 6);
+                String trimmed = StringUtils2.trim(openId).toString();
+                // Long ids are shown with the middle masked
+                if (trimmed.length() > 8) {
+                    trimmed = ToStringHelper.maskMiddle(StringSlicesKt.take(4, trimmed), "****", StringSlicesKt.lastPart(trimmed));
+                }
+                TextComposables.StyledText(trimmed, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.sp(12), ColorPalette2.secondaryText, null, null, 12), group, 0, 0,
+                        131070);
+            } else {
+                group.startReplaceGroup(-1635070367);
+            }
+            group.endReplaceGroup();
+            // Closes the status column. The row opened above is closed at the end of this branch.
+            group.endNode();
+            // While authorizing, the indicator replaces the button entirely, so onAuthorize cannot
+            // be triggered again until authorizeRow turns false.
+            if (authorizeRow) {
+                group.startReplaceGroup(979257637);
+                LoadingIndicators.circular(s.k(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, group, 390, 58);
+                group.endReplaceGroup();
+            } else {
+                group.startReplaceGroup(979390007);
+                // flags >> 3 & 0x70 moves onAuthorize's slot from bits 7-9 into bits 4-6, the
+                // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
+                // is, changed.
+                androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
+                        androidx.compose.foundation.a.b(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
+                                ColorPalette2.swatch012, n.a),
+                        onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
+                r buttonPolicy = q.a(start, alignment.getCenterVertically(), group, 48);
+                int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
+                LocalValueMap buttonLocalMap = group.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
+                ValueSupplier2<ComposeUiNode> buttonConstructor = node.getConstructor();
+                if (group.getApplier() == null) {
+                    ComposeHelpers.throwNullApplier();
+                    throw null;
+                }
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(buttonConstructor);
+                } else {
+                    group.useNode();
+                }
+                ComposeFunction2 applyNodeSettingsForButton = UtilityDispatcher.applyNodeSettingsForRow(node, group, buttonPolicy,
+                        group, buttonLocalMap);
+                if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), buttonHashCode)) {
+                    ToStringHelper.updateNode(buttonHashCode, group, buttonHashCode, applyNodeSettingsForButton);
+                }
+                AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_withdraw_wechat,
+                        ToStringAppender.sizedModifier(node, group, buttonMaterialized, modifier, 16.0F), null, group, 48, 28);
+                ComposeUtils.ComposedNode(group, s.o(modifier, 4.0F));
+                String action = !isBlankOrNull ? "\u91cd\u65b0\u6388\u6743" : "\u53bb\u6388\u6743";
+                TextComposables.StyledText(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null,
+                                8), group, 0, 0, 131070);
+                group.endNode();
+                group.endReplaceGroup();
+            }
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiRestartLambda(openId, authorizeRow, onAuthorize, changed, 10));
+        }
+    }
+
+    public static final void WithdrawalAccountForm(int accountType, WithdrawalAccountEditUiState state,
+            ValueSupplier2<UnitValue> onBack, OneArgFunction<? super String, UnitValue> onRealNameChange,
+            OneArgFunction<? super String, UnitValue> onIdCardChange, OneArgFunction<? super String, UnitValue> onAccountChange,
+            OneArgFunction<? super String, UnitValue> onBankNameChange, OneArgFunction<? super String, UnitValue> onMobileChange,
+            ValueSupplier2<UnitValue> onAuthorize, ValueSupplier2<UnitValue> onSave, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-299314184);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (group.changed(accountType) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= group.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= group.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= group.changedInstance(onRealNameChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= group.changedInstance(onIdCardChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= group.changedInstance(onAccountChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= group.changedInstance(onBankNameChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= group.changedInstance(onMobileChange) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= group.changedInstance(onAuthorize) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            flags |= group.changedInstance(onSave) ? 536870912 : 268435456;
+        }
+        // Ten parameters give ten slots. The sum of all same values is 0x12492492 = 306783378, and
+        // only then, with bit 0 clear, is the body skipped.
+        if (group.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
+            long background = ColorPalette2.swatch012;
+            // Header and content lambdas are remembered under fixed keys. The content captures the
+            // state and every callback, so the form is driven only through these parameters.
+            ComposeLayouts.LayoutSlot(null,
+                    ComposableLambdas.remember(1336757692, new FormHeaderContent(accountType, onBack), group), null, null, null, 0,
+                    background, 0L, null,
+                    ComposableLambdas.remember(-1413779897, new WithdrawalAccountFormContent(onSave, state, onRealNameChange,
+                            onIdCardChange, accountType, onBankNameChange, onAccountChange, onMobileChange, onAuthorize), group),
+                    group, 805306416, 445);
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WithdrawalAccountFormUpdate(accountType, state, onBack, onRealNameChange, onIdCardChange,
+                    onAccountChange, onBankNameChange, onMobileChange, onAuthorize, onSave, changed));
+        }
+    }
+
+    public static final void WithdrawalAccountEditScreen(int accountType, String title, ValueSupplier2 onBack,
+            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+        Composer group = ToStringHelper.startRestartGroupWithArgs(onBack, onSave, composer, 1366106114);
+        // 0x2000 marks the view model slot as same, since it is resolved here rather than passed
+        // by the caller.
+        int flags = (group.changed(accountType) ? 4 : 2) | changed | (group.changed(title) ? 32 : 16)
+                | (group.changedInstance(onBack) ? 256 : 128) | (group.changedInstance(onSave) ? 2048 : 1024) | 0x2000;
+        WithdrawalAccountViewModel resolvedViewModel;
+        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            group.startDefaults();
+            // Bit 0 with valid defaults means the default arguments were already computed in an
+            // earlier composition, so the supplied viewModel is kept and view model resolution is
+            // skipped.
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+            } else {
+                group.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = LocalViewModelOwner.getCurrent(group);
+                // Without a view model store owner no view model can be obtained, so the screen
+                // cannot compose.
+                if (owner == null) {
+                    ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(owner, group);
+                group.startReplaceableGroup(1729797275);
+                // An owner that is an e supplies its own default creation extras. Any other owner
+                // gets empty extras.
+                ViewModelExtras extras = owner instanceof e ? ((e) owner).getDefaultViewModelCreationExtras()
+                        : ViewModelExtras.Empty.INSTANCE;
+                viewModel = (WithdrawalAccountViewModel) ToStringHelper.viewModel(WithdrawalAccountViewModel.class, owner, factory,
+                        extras, group);
+            }
+            // The view model slot (0xe000) is cleared and 0x8000 is set, so the host compares the
+            // resolved view model by instance instead of trusting a verdict.
+            int hostFlags = flags & ~0xe000;
+            resolvedViewModel = viewModel;
+            group.endDefaults();
+            WithdrawalAccountEditHost(accountType, title, onBack, onSave, resolvedViewModel, group, hostFlags & 0x1ffe | 0x8000);
+        } else {
+            group.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WithdrawalAccountEditScreenUpdate(accountType, title, onBack, onSave, resolvedViewModel, changed));
+        }
+    }
+
+    public static final void WithdrawalAccountEditScreenContent(int accountType, String title, ValueSupplier2 onBack,
+            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1354986149);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(accountType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.changedInstance(onSave) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0
+                ? dirty
+                | (((0x8000 & changed) == 0 ? group.changed(viewModel) : group.changedInstance(viewModel)) ? 16384 : 8192)
+                : dirty;
+        int unchanged = 0;
+        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+            }
+            group.endDefaults();
+            // The collected state recomposes this function on every emission of formStateFlow.
+            ValueState formState = androidx.lifecycle.compose.a.c(viewModel.formStateFlow, group);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
+            Integer typeKey = accountType;
+            // This term exceeds 16384 only when the caller gave no verdict for the view model, and
+            // then it is compared directly. Worked: slot 0x2000 (same) gives 0x4000 and fails the
+            // test, while slot 0 or 0x8000 gives 0x6000 or 0xe000 and forces changedInstance. An
+            // explicit changed verdict is caught by (flags & 0x6000) == 16384.
+            int modelBits = 0xe000 & flags ^ 0x6000;
+            // The load effect is rebuilt when accountType is changed (slot value 4), the view
+            // model changed, or title is changed (slot value 32), matching the keys it is launched
+            // with.
+            int loadChanged = ((flags & 0xe) == 4 ? 1 : 0)
+                    | (modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0)
+                    | ((flags & 0x70) == 32 ? 1 : 0);
+            Object loadEffect = group.rememberedValue();
+            if (loadChanged != 0 || loadEffect == Composer.Companion.getEmpty()) {
+                loadEffect = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$1$1(accountType, null, viewModel,
+                        title);
+                group.updateRememberedValue(loadEffect);
+            }
+            // Keyed on accountType and title, so a change of either restarts the load for the new
+            // account type.
+            RememberHelpers.rememberCoroutineHolderPair(typeKey, title, (ComposeFunction2) loadEffect, group);
+            UnitValue unit = UnitValue.INSTANCE;
+            // The events effect is rebuilt when the view model or context changes, since it
+            // captures both.
+            boolean eventsChanged = (modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384)
+                    | group.changedInstance(context);
+            Object eventsEffect = group.rememberedValue();
+            if (eventsChanged || eventsEffect == Composer.Companion.getEmpty()) {
+                eventsEffect = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$2$1(viewModel, context, null);
+                group.updateRememberedValue(eventsEffect);
+            }
+            // The key is the Unit constant and never changes, so a rebuilt lambda does not by
+            // itself restart the running effect.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) eventsEffect, group, unit);
+            WithdrawalAccountEditUiState uiState = (WithdrawalAccountEditUiState) formState.getValue();
+            // Each update reference is recreated only when the view model changes. This keeps the
+            // callback instances stable so the form can skip on unchanged callbacks.
+            int realNameChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object realNameRef = group.rememberedValue();
+            if (realNameChanged != 0 || realNameRef == Composer.Companion.getEmpty()) {
+                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$3$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$3$1(1,
+                        viewModel, WithdrawalAccountViewModel.class, "updateRealName",
+                        "updateRealName(Ljava/lang/String;)V", 0);
+                group.updateRememberedValue(reference);
+                realNameRef = reference;
+            }
+            OneArgFunction onRealNameChange = (OneArgFunction) realNameRef;
+            int idCardChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object idCardRef = group.rememberedValue();
+            if (idCardChanged != 0 || idCardRef == Composer.Companion.getEmpty()) {
+                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$4$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$4$1(1,
+                        viewModel, WithdrawalAccountViewModel.class, "updateIdCard", "updateIdCard(Ljava/lang/String;)V", 0);
+                group.updateRememberedValue(reference);
+                idCardRef = reference;
+            }
+            OneArgFunction onIdCardChange = (OneArgFunction) idCardRef;
+            int accountChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object accountRef = group.rememberedValue();
+            if (accountChanged != 0 || accountRef == Composer.Companion.getEmpty()) {
+                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$5$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$5$1(1,
+                        viewModel, WithdrawalAccountViewModel.class, "updateAccount", "updateAccount(Ljava/lang/String;)V",
+                        0);
+                group.updateRememberedValue(reference);
+                accountRef = reference;
+            }
+            OneArgFunction onAccountChange = (OneArgFunction) accountRef;
+            int bankNameChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object bankNameRef = group.rememberedValue();
+            if (bankNameChanged != 0 || bankNameRef == Composer.Companion.getEmpty()) {
+                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$6$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$6$1(1,
+                        viewModel, WithdrawalAccountViewModel.class, "updateBankName",
+                        "updateBankName(Ljava/lang/String;)V", 0);
+                group.updateRememberedValue(reference);
+                bankNameRef = reference;
+            }
+            OneArgFunction onBankNameChange = (OneArgFunction) bankNameRef;
+            int mobileChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object mobileRef = group.rememberedValue();
+            if (mobileChanged != 0 || mobileRef == Composer.Companion.getEmpty()) {
+                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$7$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$7$1(1,
+                        viewModel, WithdrawalAccountViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0);
+                group.updateRememberedValue(reference);
+                mobileRef = reference;
+            }
+            OneArgFunction onMobileChange = (OneArgFunction) mobileRef;
+            int authorizeChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
+            Object authorizeRef = group.rememberedValue();
+            if (authorizeChanged != 0 || authorizeRef == Composer.Companion.getEmpty()) {
+                authorizeRef = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$8$1(0, viewModel,
+                        WithdrawalAccountViewModel.class, "authorizeWechat", "authorizeWechat()V", 0);
+                group.updateRememberedValue(authorizeRef);
+            }
+            ValueSupplier2 onAuthorize = (ValueSupplier2) authorizeRef;
+            // Save is rebuilt when either the view model or onSave is changed (slot value 2048),
+            // because it captures both.
+            int saveChanged = (modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0)
+                    | ((flags & 0x1c00) == 2048 ? 1 : unchanged);
+            Object saveAction = group.rememberedValue();
+            if (saveChanged != 0 || saveAction == Composer.Companion.getEmpty()) {
+                saveAction = new LambdaDispatcher3(21, viewModel, onSave);
+                group.updateRememberedValue(saveAction);
+            }
+            // flags & 0x38e forwards the verdicts for accountType (bits 1-3) and onBack (bits
+            // 7-9), which sit at the same positions in the form's parameters. The uiState slot is
+            // left 0, so the form compares the state itself.
+            WithdrawalAccountForm(accountType, uiState, onBack, onRealNameChange, onIdCardChange, onAccountChange,
+                    onBankNameChange, onMobileChange, onAuthorize, (ValueSupplier2) saveAction, group, flags & 0x38e);
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 1));
+        }
+    }
+
+    public static final void WithdrawalAccountEditHost(int accountType, String title, ValueSupplier2 onBack,
+            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1067377451);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (group.changed(accountType) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= group.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= group.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= group.changedInstance(onSave) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // With 0x8000 set the view model is compared by instance, and otherwise with changed.
+            flags |= ((changed & 0x8000) == 0 ? group.changed(viewModel) : group.changedInstance(viewModel)) ? 16384 : 8192;
+        }
+        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+            }
+            group.endDefaults();
+            // All verdicts are forwarded unchanged and 0x8000 is set so the content keeps
+            // comparing the view model by instance.
+            WithdrawalAccountEditScreenContent(accountType, title, onBack, onSave, viewModel, group,
+                    flags & 0xe000 | (flags & 0x1ffe | 0x8000));
+        } else {
+            group.skipToGroupEnd();
+        }
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenEditUpdate(accountType, title, onBack, onSave, viewModel, changed, 0));
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
+import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
+
+import unnamed.Alignments;
+import unnamed.ApplierChecks;
+import unnamed.CallbackLambda;
+import unnamed.ClickEffects;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeSupport;
+import unnamed.ComposeUtils;
+import unnamed.CornerShapes;
+import unnamed.DpValue;
+import unnamed.Equality;
+import unnamed.ExtrasBundle;
+import unnamed.Failures;
+import unnamed.FontDefaults;
+import unnamed.IconComposables;
+import unnamed.InlineHelpers;
+import unnamed.ItemRowRestart;
+import unnamed.LocalStoreOwners;
+import unnamed.LocalValuesMap;
+import unnamed.MultiUtils;
+import unnamed.NoArgFunction;
+import unnamed.OneArgFunction;
+import unnamed.PageScaffold;
+import unnamed.PanelContentLambda;
+import unnamed.PanelRestart;
+import unnamed.RestartScope;
+import unnamed.RouteRestart;
+import unnamed.ScreenRestart;
+import unnamed.StoreOwner;
+import unnamed.StringSlicesKt;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+import unnamed.ValueHolder;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHelper;
+import unnamed.WithdrawalAccountUiState;
+
+public final class WithdrawalAccountScreenKt {
+    public static final void WithdrawalAccountItemRow(int type, WalletRepository.WithdrawalAccountItem item,
+            NoArgFunction<UnitValue> onClick, NoArgFunction<UnitValue> onUnbind, Composer composer, int changed) {
+        String text;
+        Composer $composer = composer.startRestartGroup(-1166067929);
+        // Each parameter gets three change bits: 4/2 for type, 32/16 for item, 256/128 for onClick
+        // and 2048/1024 for onUnbind. The higher value marks it as changed. Incoming static bits
+        // are ignored because all four slots are always recomputed.
+        int $changed = changed | ($composer.changed(type) ? 4 : 2) | ($composer.changed(item) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128) | ($composer.changedInstance(onUnbind) ? 2048 : 1024);
+        // 1171 masks bit 0 plus the four "unchanged" bits. The result equals 1170 only when
+        // nothing changed, so the row body is skipped only then, unless bit 0 forces execution.
+        if ($composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = s.e(companion, 1.0F);
+            long white = ColorPalette.Light.getWhite_0d7_KjU();
+            DpValue.Companion dpCompanion = DpValue.Companion;
+            // white rounded card, clickable as a whole, with horizontal/vertical padding
+            Modifier bgModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
+                    androidx.compose.foundation.a.b(fillWidth, white, CornerShapes.allCorners(12.0F)), onClick, false,
+                    $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
+            Alignments.Companion alignments = Alignments.Companion;
+            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            r rVarA = q.a(horizontalArrangement, centerVertically, $composer, 48);
+            int i = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // A composer without an applier cannot host layout nodes, so composition stops before
+            // any node is started.
+            if ($composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // in place.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA, $composer,
+                    compositionLocalMapCurrentCompositionLocalMap);
+            // The composite key hash is written on first insertion or when it differs from the
+            // remembered one, not on every pass.
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), i)) {
+                ComposeSupport.setCompositeKeyHash(i, $composer, i, setCompositeKeyHash);
+            }
+            MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC);
+            // Only 1 and 2 have dedicated icons and labels; every other value, including 0 and
+            // negatives, falls back to the bank card.
+            int iconRes = type == 1 ? R.drawable.ic_withdraw_wechat : type == 2 ? R.drawable.ic_withdraw_alipay : R.drawable.ic_withdraw_bankcard;
+            IconComposables.ValueIcon(iconRes, null, 32.0F, 0L, $composer, 384, 26);
+            ComposeHelpers.SpacerDp(6.0F, $composer, 6);
+            String name = type == 1 ? "微信" : type == 2 ? "支付宝" : "银行卡";
+            String account;
+            // A null item or a null or blank account gives an empty suffix, so the label is the
+            // bare name. Otherwise the takeLastFour result is wrapped in full-width parentheses
+            // after "*".
+            if (item != null && (account = item.getAccount()) != null && !StringUtils2.isBlank(account)) {
+                text = InlineHelpers.concat3("（*", StringSlicesKt.takeLastFour(item.getAccount()), "）");
+            } else {
+                text = "";
+            }
+            StyledComponents.StyledText(name.concat(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.createStyle(MultiUtils.packInt(15), ColorPalette2.swatch037, null, null, 12),
+                    $composer, 0, 0, 131070);
+            // The weight-1 filled node takes all leftover width, pushing the bind/unbind group to
+            // the right edge.
+            ComposeUtils.ComposedNode($composer, companion.then(new LayoutWeightElement(1.0F, true)));
+            // Shifting right by 6 moves onUnbind's bits (1024/2048) into slot 1 (16/32). The added
+            // 6 marks the receiver modifier as static.
+            Modifier modifierClickable = ClickEffects.clickable(companion, onUnbind, false, $composer,
+                    $changed >> 6 & 0x70 | 6, 62);
+            r rVarA2 = q.a(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
+            int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
+            NoArgFunction<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            if ($composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor2);
+            } else {
+                $composer.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash2 = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA2, $composer,
+                    compositionLocalMapCurrentCompositionLocalMap2);
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), i2)) {
+                ComposeSupport.setCompositeKeyHash(i2, $composer, i2, setCompositeKeyHash2);
+            }
+            MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC2);
+            // The same onUnbind click target is wired in both states. A null item shows the bind
+            // prompt in medium weight; a bound item shows the bound label in normal weight with a
+            // different colour.
+            String unbindText = item != null ? "已绑定" : "去绑定";
+            long unbindStyle = MultiUtils.packInt(15);
+            long unbindColor = item != null ? ColorPalette2.swatch027 : ColorPalette2.swatch107;
+            FontDefaults.Weights weights = FontDefaults.FontWeights;
+            StyledComponents.StyledText(unbindText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.createStyle(unbindStyle, unbindColor, item != null ? weights.getNormal() : weights.getMedium(), null, 8),
+                    $composer, 0, 0, 131070);
+            ComposeHelpers.SpacerDp(4.0F, $composer, 6);
+            IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 16.0F, 0L, $composer, 384, 26);
+            // The two endNode calls close the inner clickable row and then the outer card row.
+            // They must stay paired with the two startReusableNode calls in reverse order.
+            $composer.endNode();
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart captures the original changed value, not the recomputed one, so the next
+            // recomposition re-evaluates every parameter.
+            endRestartGroup.updateScope(new ItemRowRestart(type, changed, 28, onUnbind, item, onClick));
+        }
+    }
+
+    public static final void WithdrawalAccountPanel(WithdrawalAccountUiState state,
+            OneArgFunction<? super String, UnitValue> onOpenSelector,
+            TwoArgFunction<? super Integer, ? super String, UnitValue> onSelected, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(698617627);
+        int $dirty;
+        // Change bits are computed only when the caller left a slot undetermined. Bit 8 switches
+        // the state comparison from equality to instance identity.
+        if ((changed & 6) == 0) {
+            $dirty = (((changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(onOpenSelector) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onSelected) ? 256 : 128;
+        }
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            long background = ColorPalette2.swatchBackground;
+            PageScaffold.render(null, ComposableLambdas.rememberLambda(-1833029921, new CallbackLambda(1, onOpenSelector), $composer),
+                    null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.rememberLambda(-743022614, new PanelContentLambda(state, onOpenSelector, onSelected, 17), $composer),
+                    $composer, 805306416, 445);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PanelRestart(state, onOpenSelector, onSelected, changed, 1));
+        }
+    }
+
+    public static final void WithdrawalAccountRoute(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+            WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
+        // getClass() dereferences both callbacks, so a null callback fails before any group is
+        // started.
+        onOpenSelector.getClass();
+        onSelected.getClass();
+        Composer $composer = composer.startRestartGroup(2055585029);
+        int $changed2 = ($composer.changedInstance(onOpenSelector) ? 4 : 2) | changed
+                | ($composer.changedInstance(onSelected) ? 32 : 16) | 128;
+        if ($composer.shouldExecute(($changed2 & 147) != 146, $changed2 & 1)) {
+            $composer.startDefaults();
+            // With bit 0 set and defaults still valid, the earlier resolution is kept. The restart
+            // passes the resolved view model back in, so it is not looked up again.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                // default view model taken from the current ViewModelStoreOwner
+                $composer.startReplaceableGroup(1890788296);
+                StoreOwner current = LocalStoreOwners.current($composer);
+                // A view model cannot be obtained without a store owner in the composition.
+                if (current == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelStoreHelper.rememberViewModelStoreHolder(current, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them to the factory; any other
+                // owner gets empty extras.
+                ExtrasBundle defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : ExtrasBundle.Empty.INSTANCE;
+                withdrawalAccountViewModel = (WithdrawalAccountViewModel) ComposeSupport.createViewModel(
+                        WithdrawalAccountViewModel.class, current, factory, defaultExtras, $composer);
+            }
+            // -897 clears the view model's bits (896 = 128 + 256 + 512) so the defaulted argument
+            // does not carry stale change information.
+            int $changed = $changed2 & (-897);
+            $composer.endDefaults();
+            // 126 keeps both callback slots, and 512 tells the callee to compare the view model by
+            // instance.
+            WithdrawalAccountScreen(onOpenSelector, onSelected, withdrawalAccountViewModel, $composer, ($changed & 126) | 512);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        WithdrawalAccountViewModel vm2 = withdrawalAccountViewModel;
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RouteRestart(onOpenSelector, onSelected, vm2, changed, 10));
+        }
+    }
+
+    public static final void WithdrawalAccountScreenContent(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+            WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(701596856);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer2.changedInstance(onOpenSelector) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer2.changedInstance(onSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= ((changed & 512) == 0 ? composer2.changed(withdrawalAccountViewModel)
+                    : composer2.changedInstance(withdrawalAccountViewModel)) ? 256 : 128;
+        }
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            // The list state flow is collected as Compose state, so each new emission recomposes
+            // this function.
+            ValueHolder uiStateA = androidx.lifecycle.compose.a.c(withdrawalAccountViewModel.listStateFlow, composer2);
+            UnitValue unit = UnitValue.INSTANCE;
+            // The effect lambda is rebuilt only when the view model slot is known to differ (256),
+            // or is undetermined and a different instance arrives. "Same" (128) and "static" (384)
+            // keep the remembered lambda.
+            boolean invalid$iv = ($dirty & 896 ^ 384) > 256 && composer2.changedInstance(withdrawalAccountViewModel)
+                    || ($dirty & 384) == 256;
+            Object it$iv = composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = new WithdrawalAccountScreenKt$WithdrawalAccountScreenContent$1$1(withdrawalAccountViewModel, null);
+                composer2.updateRememberedValue(it$iv);
+            }
+            ComposeLayouts.rememberCoroutineHolder((TwoArgFunction) it$iv, composer2, unit);
+            WithdrawalAccountUiState state = (WithdrawalAccountUiState) uiStateA.getValue();
+            // Shifting left by 3 moves the callbacks from slots 0/1 into slots 1/2, matching their
+            // positions in WithdrawalAccountPanel. The added 8 makes the panel compare state by
+            // instance.
+            int $dirty3 = $dirty << 3;
+            WithdrawalAccountPanel(state, onOpenSelector, onSelected, composer2, $dirty3 & 896 | ($dirty3 & 112 | 8));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 1));
+        }
+    }
+
+    public static final void WithdrawalAccountScreen(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+            WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-165779864);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer2.changedInstance(onOpenSelector) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composer2.changedInstance(onSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= ((changed & 512) == 0 ? composer2.changed(withdrawalAccountViewModel)
+                    : composer2.changedInstance(withdrawalAccountViewModel)) ? 256 : 128;
+        }
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            composer2.startDefaults();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            // The caller's bits pass through unchanged. 512 keeps the view model compared by
+            // instance, as in WithdrawalAccountRoute.
+            WithdrawalAccountScreenContent(onOpenSelector, onSelected, withdrawalAccountViewModel, composer2,
+                    $dirty & 896 | ($dirty & 126 | 512));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenRestart(onOpenSelector, onSelected, withdrawalAccountViewModel, changed, 0));
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.e;
+
+import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
+import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import unnamed.Alignments;
+import unnamed.AppealLocals;
+import unnamed.ArgDispatchLambda;
+import unnamed.AudioOutputEvent;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposableSlot;
+import unnamed.ComposeContentLambda3;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLayouts;
+import unnamed.ComposeUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentFunction;
+import unnamed.CreationCallbackFactory;
+import unnamed.CreationExtras;
+import unnamed.DpUnit;
+import unnamed.FontDefaults;
+import unnamed.FunctionFlags;
+import unnamed.HashEquality;
+import unnamed.ListState;
+import unnamed.MultiRoleHelper;
+import unnamed.MultiUtils;
+import unnamed.Preconditions2;
+import unnamed.RecomposeLambda;
+import unnamed.RememberHelpers;
+import unnamed.ScreenContentLambda4;
+import unnamed.StoreOwner;
+import unnamed.StyledComponents;
+import unnamed.TextStyleFactory;
+import unnamed.ToStringAppender;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.VoiceHallContent;
+import unnamed.WithdrawalRecordUiState;
+
+/**
+ * Composables for the withdrawal record screen. Each one ends with a flags int that holds a force
+ * bit (bit 0) and three bits per parameter.
+ */
+public final class WithdrawalRecordScreenKt {
+    /**
+     * The first supplier goes only to the first slot lambda. The content slot captures the ui
+     * state, the list state and the two remaining suppliers.
+     */
+    public static final void WithdrawalRecordBody(final WithdrawalRecordUiState withdrawalRecordUiState, final ValueSupplier2<UnitValue> valueSupplier2, final ListState listState, final ValueSupplier2<UnitValue> valueSupplier22, final ValueSupplier2<UnitValue> valueSupplier23, Composer composer, final int i) {
+        int i2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1246180930);
+        if ((i & 6) == 0) {
+            // For each slot, 4 means changed and 2 means unchanged. With bit 3 set, the ui state
+            // is compared by instance rather than by equality.
+            i2 = (((i & 8) == 0 ? composerStartRestartGroup.changed(withdrawalRecordUiState) : composerStartRestartGroup.changedInstance(withdrawalRecordUiState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(valueSupplier2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.changed(listState) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(valueSupplier22) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(valueSupplier23) ? 16384 : 8192;
+        }
+        // 9363 masks the force bit and the low bit of all five slots. The body is skipped only
+        // when the result is 9362, meaning every argument was reported unchanged and no force bit
+        // was set.
+        if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-1817228794, new VoiceHallContent(11, valueSupplier2), composerStartRestartGroup), null, null, null, 0, ColorPalette2.swatch012, 0L, null, ComposableCache.rememberLambda(1501022737, new ComposeContentLambda3(16, withdrawalRecordUiState, listState, valueSupplier22, valueSupplier23), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A non-null slot means this group read observable state. The registered lambda re-invokes
+        // the function with the same arguments and flags.
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ScreenContentLambda4((Object) withdrawalRecordUiState, (Object) valueSupplier2, (Object) listState, (ContentFunction) valueSupplier22, (Object) valueSupplier23, i, 19));
+        }
+    }
+
+    /**
+     * One record: a full-width column with the title and amount on a row, the creation time
+     * beneath, and a divider.
+     */
+    public static final void WithdrawalRecordItemRow(final WalletRepository.WithdrawalRecordItem withdrawalRecordItem, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1009402213);
+        // The caller's slot bits are ignored and equality is always checked. The body is skipped
+        // only when the record is equal and no force bit is set.
+        int i2 = (composerStartRestartGroup.changed(withdrawalRecordItem) ? 4 : 2) | i;
+        if (composerStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b bVarE = s.e(aVar, 1.0f);
+            DpUnit.Companion dpCompanion = DpUnit.COMPANION;
+            // 16 horizontal and 12 vertical padding around the whole record.
+            androidx.compose.ui.b bVarM = androidx.compose.foundation.layout.c.m(bVarE, 16.0f, 12.0f);
+            b$k cVarK = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignment = Alignments.COMPANION;
+            Composer composerStartRestartGroup2 = composerStartRestartGroup;
+            g gVarA = f.a(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
+            int ordinal = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            // Nodes need an applier. requireApplier throws, so the throw null after it is never
+            // reached.
+            if (composerStartRestartGroup2.getApplier() == null) {
+                Preconditions2.requireApplier();
+                throw null;
+            }
+            // A node is created only while inserting. Otherwise the existing node at this position
+            // is reused.
+            composerStartRestartGroup2.startReusableNode();
+            if (composerStartRestartGroup2.getInserting()) {
+                composerStartRestartGroup2.createNode(constructor);
+            } else {
+                composerStartRestartGroup2.useNode();
+            }
+            ComposeFunction2 setPolicy = UtilityDispatcher.setColumnPolicy(companion, composerStartRestartGroup2, gVarA, composerStartRestartGroup2, localMap);
+            // The composite key hash is written to the node only on insert or when it differs from
+            // the remembered one.
+            if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal)) {
+                unnamed.ToStringHelper.setCompositeKey(ordinal, composerStartRestartGroup2, ordinal, setPolicy);
+            }
+            androidx.compose.ui.b bVarH = MultiRoleHelper.applyModifier(companion, composerStartRestartGroup2, b, aVar, 1.0f);
+            Alignments.Vertical centerVertically = alignment.getCenterVertically();
+            r rVarA = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup2, 48);
+            int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup2.getApplier() == null) {
+                Preconditions2.requireApplier();
+                throw null;
+            }
+            composerStartRestartGroup2.startReusableNode();
+            if (composerStartRestartGroup2.getInserting()) {
+                composerStartRestartGroup2.createNode(constructor2);
+            } else {
+                composerStartRestartGroup2.useNode();
+            }
+            ComposeFunction2 setPolicy2 = UtilityDispatcher.setRowPolicy(companion, composerStartRestartGroup2, rVarA, composerStartRestartGroup2, localMap2);
+            if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal2)) {
+                unnamed.ToStringHelper.setCompositeKey(ordinal2, composerStartRestartGroup2, ordinal2, setPolicy2);
+            }
+            MultiUtils.updateModifier(companion.getSetModifier(), composerStartRestartGroup2, bVarB);
+            // Weight 1 with fill gives the title the remaining width and pushes the amount to the
+            // end of the row.
+            StyledComponents.StyledText(withdrawalRecordItem.getTitle(), UtilityDispatcher.weight(1.0f, true, aVar), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup2, 0, 0, 131068);
+            // For example, 200.0 becomes 200 and 12.5 becomes 12.50, each followed by the unit
+            // suffix. String.format uses the default locale, so the decimal separator follows it.
+            double amountYuan = withdrawalRecordItem.getAmountYuan();
+            // Whole amounts are shown without decimals, others with two decimal places
+            StyledComponents.StyledText(ToStringAppender.append(amountYuan % 1.0d == 0.0d ? String.valueOf((long) amountYuan) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountYuan)}, 1)), "\u5143"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8), composerStartRestartGroup2, 0, 0, 131070);
+            // This closes the row and the later endNode closes the column. Each must stay paired
+            // with its startReusableNode.
+            composerStartRestartGroup2.endNode();
+            ComposeHelpers.SpacerDpAlt(6.0f, composerStartRestartGroup2, 6);
+            StyledComponents.StyledText(withdrawalRecordItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerStartRestartGroup2, 0, 0, 131070);
+            ComposeHelpers.SpacerDpAlt(12.0f, composerStartRestartGroup2, 6);
+            // Thin divider line below the record
+            ComposeUtils.ComposedNode(composerStartRestartGroup2, androidx.compose.foundation.a.b(s.f(s.e(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), n.a));
+            composerStartRestartGroup2.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new ArgDispatchLambda(withdrawalRecordItem, i, 28));
+        }
+    }
+
+    /**
+     * Entry point that resolves the view model from the current store owner unless defaults from
+     * an earlier pass are still valid.
+     */
+    public static final void WithdrawalRecordScreen(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(175732820);
+        // OR-ing 16 marks the view model slot unchanged, so only valueSupplier2 can make this
+        // group run. Mask 19 covers the force bit and both slots.
+        int iChangedInstance = (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2) | i | 16;
+        if (composerStartRestartGroup.shouldExecute((iChangedInstance & 19) != 18, iChangedInstance & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // When bit 0 is set and stored defaults are valid, the defaults group is skipped and
+            // the passed view model is used as is.
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            } else {
+                composerStartRestartGroup.startReplaceableGroup(1890788296);
+                StoreOwner storeOwnerA = AppealLocals.currentStoreOwner(composerStartRestartGroup);
+                if (storeOwnerA == null) {
+                    // Without a store owner this throws. The return only ends the method.
+                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factoryA = ViewModelFactoryHelper.createFactory(storeOwnerA, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Owners of type e supply their own creation extras; any other owner uses the
+                // empty extras.
+                CreationExtras extras = storeOwnerA instanceof e ? ((e) storeOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                withdrawalRecordViewModel = (WithdrawalRecordViewModel) unnamed.ToStringHelper.resolveViewModel(WithdrawalRecordViewModel.class, storeOwnerA, factoryA, extras, composerStartRestartGroup);
+            }
+            // Clears the view model's slot bits (mask 112), since its value was defaulted here.
+            int i2 = iChangedInstance & -113;
+            composerStartRestartGroup.endDefaults();
+            // 64 tells the callee to compare the view model by instance. Bits 4-5 stay zero, so
+            // the callee checks it itself.
+            WithdrawalRecordScreenLayout(valueSupplier2, withdrawalRecordViewModel, composerStartRestartGroup, (i2 & 14) | 64);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            // Recomposition reuses the resolved view model with the original flags.
+            slotEndRestartGroup.render(new ComposeLambda3(valueSupplier2, withdrawalRecordViewModel, i, 28));
+        }
+    }
+
+    /**
+     * Collects the ui state, starts the remembered effect, derives the list state, and wires
+     * refresh and loadMore into the body.
+     */
+    public static final void WithdrawalRecordScreenContent(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
+        int i2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1560888613);
+        if ((i & 6) == 0) {
+            i2 = i | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(withdrawalRecordViewModel) : composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // There are no defaults to compute here; skipping only ends the defaults group.
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(withdrawalRecordViewModel.uiState, composerStartRestartGroup);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            // True when the caller marked the view model changed (slot bits equal 32), or when the
+            // slot is unmarked and changedInstance sees a new instance. The effect block is
+            // rebuilt only then.
+            boolean zChangedInstance = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$1$1(withdrawalRecordViewModel, null);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            // The key is the constant unit value.
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unitValue);
+            WithdrawalRecordUiState withdrawalRecordUiState = (WithdrawalRecordUiState) valueHolderC.getValue();
+            // The body receives the collected uiState, while the list state below is derived from
+            // state read directly.
+            WithdrawalRecordUiState withdrawalRecordUiState2 = (WithdrawalRecordUiState) withdrawalRecordViewModel.state.getValue();
+            final boolean z = withdrawalRecordUiState2.isLoading;
+            final String str = withdrawalRecordUiState2.errorMessage;
+            final Collection list = withdrawalRecordUiState2.records;
+            final boolean z2 = withdrawalRecordUiState2.isEmpty;
+            // Derive the list state from the loading flags, the records and the error message
+            final ListState loading = z ? ListState.Loading.INSTANCE : z2 ? ListState.Empty.INSTANCE : (!withdrawalRecordUiState2.hasMore && !list.isEmpty()) ? ListState.Content.INSTANCE : (str != null && !list.isEmpty()) ? new ListState.Error(str) : ListState.Idle.INSTANCE;
+            boolean zChangedInstance2 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                // A function reference to refresh, rebuilt only for a new view model instance. The
+                // same rule holds for loadMore below.
+                objRememberedValue2 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$2$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "refresh", "refresh()V", 0);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            ValueSupplier2 valueSupplier22 = (ValueSupplier2) ((FunctionFlags) objRememberedValue2);
+            boolean zChangedInstance3 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$3$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "loadMore", "loadMore()V", 0);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            // 8 makes the body compare the ui state by instance, and shifting by 3 moves
+            // valueSupplier2's bits 1-3 into bits 4-6. The list state and both references get zero
+            // flags, so the body checks them.
+            WithdrawalRecordBody(withdrawalRecordUiState, valueSupplier2, loading, valueSupplier22, (ValueSupplier2) ((FunctionFlags) objRememberedValue3), composerStartRestartGroup, 8 | ((i2 << 3) & 112));
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new RecomposeLambda(valueSupplier2, withdrawalRecordViewModel, i, 1));
+        }
+    }
+
+    /**
+     * Pass-through layer that forwards both arguments. 64 again asks for instance comparison of
+     * the view model.
+     */
+    public static final void WithdrawalRecordScreenLayout(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
+        int i2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(930664203);
+        if ((i & 6) == 0) {
+            i2 = i | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composerStartRestartGroup.changed(withdrawalRecordViewModel) : composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+            }
+            composerStartRestartGroup.endDefaults();
+            WithdrawalRecordScreenContent(valueSupplier2, withdrawalRecordViewModel, composerStartRestartGroup, (i2 & 112) | 64 | (i2 & 14));
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (slotEndRestartGroup != null) {
+            slotEndRestartGroup.render(new RecomposeLambda(valueSupplier2, withdrawalRecordViewModel, i, 0));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CodecUtils
+import unnamed.StringUtils2
+import unnamed.ValueHolder
+import unnamed.WithdrawalUiState
+
+// Coroutine body started from WithdrawalScreenContent: shows a non-blank error message as a toast.
+internal class WithdrawalScreenContent4Lambda1(
+    private val uiState: ValueHolder<WithdrawalUiState>,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        var message: String? = uiState.value.errorMessage
+        if (message == null) {
+            return
+        }
+        // Null and blank messages both end without a toast; blank is turned into null so a single
+        // check below covers both.
+        if (StringUtils2.isBlank(message)) {
+            message = null
+        }
+        if (message != null) {
+            CodecUtils.showToast(context, message, 0)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.hour.light.feature.report.ui
+
+import android.net.Uri
+import com.example.hour.light.feature.report.vm.ReportSubmitViewModel
+import kotlinx.coroutines.flow.getAndUpdate
+
+fun ReportSubmitViewModel.removeImage(uri: Uri) {
+    // Drops every entry equal to uri; an absent uri leaves the list's contents unchanged.
+    mutableState.getAndUpdate { p ->
+        p.copy(
+            imageUris = p.imageUris.filter { u -> u != uri },
+        )
+    }
+}

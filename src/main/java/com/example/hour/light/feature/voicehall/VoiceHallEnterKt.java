@@ -1,0 +1,314 @@
+package com.example.hour.light.feature.voicehall;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.m;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.core.content.ContextCompat;
+
+import com.example.hour.light.core.permission.PermissionPurpose;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+import java.util.List;
+
+import kotlin.Result;
+
+import unnamed.AudioOutputEvent;
+import unnamed.BackStackEntry;
+import unnamed.ComposableLambdas4;
+import unnamed.ComposeFunction0;
+import unnamed.ComposeFunction3;
+import unnamed.ComposeUtils;
+import unnamed.ComposerUtils;
+import unnamed.CoroutineBuilders;
+import unnamed.CreationCallbackFactory;
+import unnamed.DialogWindowProperties;
+import unnamed.ListFactory;
+import unnamed.MutableStateHolder;
+import unnamed.NavControllerHolder;
+import unnamed.NavigateAction;
+import unnamed.PendingVoiceHallEnter;
+import unnamed.PermissionRationaleHelper;
+import unnamed.PermissionRequester;
+import unnamed.PrivacyActionCallback;
+import unnamed.ProviderConfig;
+import unnamed.SniffUtil;
+import unnamed.StateSetterAction;
+import unnamed.SuccessCallback;
+import unnamed.UnitValue;
+import unnamed.ViewModelBase;
+import unnamed.ViewModelCoroutineScopes;
+import unnamed.ViewModelCreationExtras;
+import unnamed.ViewModelFactoryKt;
+import unnamed.ViewModelStoreResolver;
+import unnamed.VoiceHallClickAction;
+import unnamed.VoiceHallEnterAction;
+import unnamed.VoiceHallEnterCallback;
+import unnamed.VoiceHallEnterHandler;
+
+/**
+ * 语音房入口：检查麦克风权限后，通过 [VoiceHallEnterViewModel] 入房。
+ */
+public final class VoiceHallEnterKt {
+    /**
+     * Builds the success and navigate callbacks, then launches the entry coroutine in the enter
+     * view model's scope. roomOwnerParam is passed through unchanged. The caller in this file
+     * supplies pending.mode for it.
+     */
+    public static final void enterRoom(VoiceHallEnterViewModel enterViewModel, String roomId,
+                                       String roomName, int roomOwnerParam, Context ctx,
+                                       NavControllerHolder nav, boolean isHost,
+                                       VoiceHallViewModel vm) {
+        SuccessCallback onSuccess = new SuccessCallback(vm, 0);
+        NavigateAction onNavigate = new NavigateAction(0, nav);
+        // 正在入房时忽略重复点击。
+        if ((Boolean) enterViewModel.mutableLoading.getValue()) {
+            return;
+        }
+        CoroutineBuilders.launch(ViewModelCoroutineScopes.getViewModelScope(enterViewModel), null,
+                new VoiceHallEnterViewModel$enterRoom$2(isHost, enterViewModel, onSuccess, onNavigate,
+                        roomId, roomName, roomOwnerParam, ctx, null), 3);
+    }
+
+    /** 返回 `onClick` 回调，供 Compose UI 使用。 */
+    public static final ComposeFunction3<String, String, Integer, UnitValue> rememberEnterRoomAction(
+            NavControllerHolder nav, Context ctx, boolean isHost,
+            Composer composer, int intValue0, int intValue1) {
+        // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
+        // composition local. Bit 4 set means isHost was not passed, so it defaults to false.
+        if ((intValue1 & 2) != 0) {
+            ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        }
+        if ((intValue1 & 4) != 0) {
+            isHost = false;
+        }
+        // The parent entry is remembered and looked up again only when nav changes. The "main"
+        // entry is preferred. Without it, the last back queue entry is used, and an empty back
+        // stack is an illegal state. Both view models below are scoped to this entry.
+        boolean z = composer.changed(nav);
+        Object obj = composer.rememberedValue();
+        if (z || obj == Composer.Companion.getEmpty()) {
+            Object parentEntryResult;
+            try {
+                int errorCode = Result.a;
+                parentEntryResult = nav.getBackStackEntry("main");
+            } catch (Throwable th) {
+                int errorCode2 = Result.a;
+                parentEntryResult = new Result.Failure(th);
+            }
+            BackStackEntry parentEntry = (BackStackEntry) (parentEntryResult instanceof Result.Failure ? null : parentEntryResult);
+            if (parentEntry == null) {
+                parentEntry = nav.backQueue.lastOrNull();
+                if (parentEntry == null) {
+                    AudioOutputEvent.throwIllegalState("NavHost has no back stack entry");
+                    return null;
+                }
+            }
+            obj = parentEntry;
+            composer.updateRememberedValue(obj);
+        }
+        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        composer.startReplaceableGroup(1890788296);
+        // Both view models are resolved against the same back stack entry. Every caller under that
+        // entry therefore gets the same enter and hall instances.
+        CreationCallbackFactory viewModelFactory = ViewModelStoreResolver.createFactory(backStackEntry, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : ViewModelCreationExtras.Empty.INSTANCE;
+        ViewModelBase enterViewModel = ViewModelFactoryKt.createViewModel(VoiceHallEnterViewModel.class, backStackEntry, viewModelFactory, extras, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        VoiceHallEnterViewModel enterVm = (VoiceHallEnterViewModel) enterViewModel;
+        composer.startReplaceableGroup(1890788296);
+        CreationCallbackFactory viewModelFactory2 = ViewModelStoreResolver.createFactory(backStackEntry, composer);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelCreationExtras extras2 = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : ViewModelCreationExtras.Empty.INSTANCE;
+        ViewModelBase hallViewModel = ViewModelFactoryKt.createViewModel(VoiceHallViewModel.class, backStackEntry, viewModelFactory2, extras2, composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) hallViewModel;
+        // Loading is collected as Compose state. A change recomposes this function, which shows or
+        // hides the loading dialog and rebuilds the returned handler.
+        MutableStateHolder loadingState = androidx.lifecycle.compose.a.c(enterVm.loading, composer);
+        Activity activity = ComposerUtils.findActivity(ctx);
+        // Four remembered holders. pendingEnter holds the room waiting on the mic permission. A
+        // non-null confirmEnter shows the confirm modal. showMicRationale shows the settings
+        // dialog. permissionRequested records that the system prompt was already asked for.
+        Object pendingEnterValue = composer.rememberedValue();
+        Composer.a aVar = Composer.Companion;
+        if (pendingEnterValue == aVar.getEmpty()) {
+            pendingEnterValue = m.f(null);
+            composer.updateRememberedValue(pendingEnterValue);
+        }
+        MutableStateHolder pendingEnter = (MutableStateHolder) pendingEnterValue;
+        Object confirmEnterValue = composer.rememberedValue();
+        if (confirmEnterValue == aVar.getEmpty()) {
+            confirmEnterValue = m.f(null);
+            composer.updateRememberedValue(confirmEnterValue);
+        }
+        MutableStateHolder confirmEnter = (MutableStateHolder) confirmEnterValue;
+        Object showMicRationaleValue = composer.rememberedValue();
+        if (showMicRationaleValue == aVar.getEmpty()) {
+            showMicRationaleValue = m.f(Boolean.FALSE);
+            composer.updateRememberedValue(showMicRationaleValue);
+        }
+        MutableStateHolder showMicRationale = (MutableStateHolder) showMicRationaleValue;
+        Object permissionRequestedValue = composer.rememberedValue();
+        if (permissionRequestedValue == aVar.getEmpty()) {
+            permissionRequestedValue = m.f(Boolean.FALSE);
+            composer.updateRememberedValue(permissionRequestedValue);
+        }
+        MutableStateHolder permissionRequested = (MutableStateHolder) permissionRequestedValue;
+        PermissionRequester permissionRequester = ComposeUtils.rememberPermissionRequester(composer);
+        // The confirm modal is composed only while confirmEnter holds a pending entry. Its dismiss
+        // action captures only confirmEnter, so it is created once.
+        if ((PendingVoiceHallEnter) confirmEnter.getValue() == null) {
+            composer.startReplaceGroup(1479163189);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1479163190);
+            Object result = composer.rememberedValue();
+            if (result == aVar.getEmpty()) {
+                result = new StateSetterAction(confirmEnter, 10);
+                composer.updateRememberedValue(result);
+            }
+            ComposeFunction0 onDismiss = (ComposeFunction0) result;
+            // The continue callback is rebuilt whenever anything it captures changes. Otherwise it
+            // would enter with a stale ctx, nav, activity, isHost or permission requester.
+            boolean changedInstance = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(ctx)
+                    | composer.changedInstance(enterVm) | composer.changedInstance(nav);
+            // isHost 参数的 Compose 变更标记位于 intValue0 的 0x380 段。
+            boolean changedAll = ((intValue0 & 0x380 ^ 0x180) > 256 && composer.changed(isHost) || (intValue0 & 0x180) == 256)
+                    | changedInstance | composer.changedInstance(activity) | composer.changed(permissionRequester);
+            Object result2 = composer.rememberedValue();
+            Object result3;
+            if (!changedAll && result2 != aVar.getEmpty()) {
+                result3 = result2;
+            } else {
+                result3 = new VoiceHallEnterCallback(voiceHallViewModel, confirmEnter, ctx, enterVm, nav, isHost,
+                        activity, permissionRequester, pendingEnter, permissionRequested, showMicRationale);
+                composer.updateRememberedValue(result3);
+            }
+            ComposeFunction0 onRequestContinue = (ComposeFunction0) result3;
+            // The cancel action captures the hall view model, confirmEnter and nav. Only the view
+            // model and nav can change, so only they invalidate it.
+            boolean changedInstance3 = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(nav);
+            Object onCancelResult = composer.rememberedValue();
+            if (changedInstance3 || onCancelResult == aVar.getEmpty()) {
+                onCancelResult = new VoiceHallClickAction(voiceHallViewModel, confirmEnter, nav, 1);
+                composer.updateRememberedValue(onCancelResult);
+            }
+            VoiceHallModalsKt.EnterRoomConfirmModal(onDismiss, onRequestContinue, (ComposeFunction0) onCancelResult, composer, 6);
+            composer.endReplaceGroup();
+        }
+        // Both branches open a group that the single endReplaceGroup after the if closes. Adding a
+        // branch without opening a group would unbalance the composer.
+        if ((Boolean) loadingState.getValue()) {
+            composer.startReplaceGroup(1480098708);
+            Object result4 = composer.rememberedValue();
+            if (result4 == aVar.getEmpty()) {
+                result4 = new ProviderConfig(15);
+                composer.updateRememberedValue(result4);
+            }
+            AndroidDialog_androidKt.a(
+                    (ComposeFunction0) result4,
+                    new DialogWindowProperties(false, false, false),
+                    ComposableLambdas4.loadingContent,
+                    composer,
+                    438,
+                    0);
+        } else {
+            composer.startReplaceGroup(1470220124);
+        }
+        composer.endReplaceGroup();
+        // Shown after a permanent mic denial. The confirm action captures ctx, so it is rebuilt
+        // when ctx changes. Dismiss captures only the state holder and is created once.
+        if ((Boolean) showMicRationale.getValue()) {
+            composer.startReplaceGroup(1480578867);
+            Object result6 = composer.rememberedValue();
+            if (result6 == aVar.getEmpty()) {
+                result6 = new StateSetterAction(showMicRationale, 11);
+                composer.updateRememberedValue(result6);
+            }
+            ComposeFunction0 onDismiss2 = (ComposeFunction0) result6;
+            boolean changedInstance4 = composer.changedInstance(ctx);
+            Object result7 = composer.rememberedValue();
+            if (changedInstance4 || result7 == aVar.getEmpty()) {
+                result7 = new PrivacyActionCallback(ctx, showMicRationale, 2);
+                composer.updateRememberedValue(result7);
+            }
+            ComposeUtils.ConfirmDialog("麦克风权限未开启", "语音房需要使用麦克风进行连麦互动，请在系统设置中开启麦克风权限。", "取消", "去设置", onDismiss2, (ComposeFunction0) result7, null, composer, 28086, 64);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1470220124);
+            composer.endReplaceGroup();
+        }
+        // The returned handler is rebuilt when loading flips or any captured dependency changes. A
+        // tap therefore always sees the current loading value and the current nav and activity.
+        boolean booleanValue = (Boolean) loadingState.getValue();
+        boolean changed2 = composer.changed(enterVm) | composer.changed(nav)
+                | ((intValue0 & 0x380 ^ 0x180) > 256 && composer.changed(isHost) || (intValue0 & 0x180) == 256)
+                | composer.changed(activity) | composer.changed(voiceHallViewModel);
+        boolean changed3 = composer.changed(booleanValue) | changed2;
+        Object handlerResult = composer.rememberedValue();
+        if (changed3 || handlerResult == aVar.getEmpty()) {
+            VoiceHallEnterHandler voiceHallEnterHandler = new VoiceHallEnterHandler(loadingState, voiceHallViewModel,
+                    confirmEnter, ctx, enterVm, nav, isHost, activity, permissionRequester, pendingEnter,
+                    permissionRequested, showMicRationale);
+            composer.updateRememberedValue(voiceHallEnterHandler);
+            handlerResult = voiceHallEnterHandler;
+        }
+        return (ComposeFunction3) handlerResult;
+    }
+
+    /**
+     * Enters at once if the mic permission is granted. Otherwise it records the pending entry and
+     * either shows the settings rationale or asks the system, resuming entry in the result
+     * callback.
+     */
+    public static final void requestMicThenEnter(MutableStateHolder pendingEnter,
+                                                 MutableStateHolder permissionRequested,
+                                                 MutableStateHolder micPermissionDenied,
+                                                 NavControllerHolder nav2,
+                                                 PendingVoiceHallEnter pending,
+                                                 PermissionRequester mic,
+                                                 Activity activity,
+                                                 Context ctx,
+                                                 VoiceHallEnterViewModel enterVm,
+                                                 VoiceHallViewModel voiceHallVm,
+                                                 boolean isHost) {
+        String[] arrayOf = SniffUtil.AUDIO_PERMISSIONS;
+        // Only the first entry of AUDIO_PERMISSIONS is checked here. An empty array would throw.
+        String audioPerm = arrayOf[0];
+        int perm = ContextCompat.checkSelfPermission(ctx, audioPerm);
+        if (perm == PackageManager.PERMISSION_GRANTED) {
+            // 已有权限 →直接入房。
+            enterRoom(enterVm, pending.roomId, pending.roomName, pending.mode, ctx, nav2, isHost, voiceHallVm);
+            return;
+        }
+
+        // This is set before any request, so the permission callback can find which room to enter.
+        // The permanent-denial path clears it again.
+        pendingEnter.setValue(pending);
+
+        // 已请求过且被永久拒绝：不再弹系统权限，改为提示去系统设置开启。
+        if ((Boolean) permissionRequested.getValue() && activity != null
+                && ContextCompat.checkSelfPermission(activity, audioPerm) != PackageManager.PERMISSION_GRANTED
+                && !PermissionRationaleHelper.shouldShowRationale(activity, audioPerm)) {
+            pendingEnter.setValue(null);
+            micPermissionDenied.setValue(Boolean.TRUE);
+            return;
+        }
+
+        // 请求麦克风权限：先弹系统权限，通过后再入房。
+        permissionRequested.setValue(Boolean.TRUE);
+        List list = ListFactory.listOf("android.permission.RECORD_AUDIO");
+        PermissionPurpose purpose = PermissionPurpose.Microphone;
+        VoiceHallEnterAction onResult = new VoiceHallEnterAction(enterVm, ctx, nav2, isHost, voiceHallVm, activity, pendingEnter, permissionRequested, micPermissionDenied);
+        mic.request(list, null, null, purpose, onResult);
+    }
+}

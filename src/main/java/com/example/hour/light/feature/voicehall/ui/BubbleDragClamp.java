@@ -1,0 +1,52 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.animation.core.Animatable;
+
+import unnamed.UnitValue;
+import unnamed.ComposeFunction2;
+import unnamed.CompositionHandle;
+import unnamed.CoroutineOwner;
+import unnamed.DpPacker;
+import unnamed.BuildersKt;
+
+/**
+ * Drag handler: computes the bounds and launches an update of both offsets with the drag amount.
+ */
+public final class BubbleDragClamp implements ComposeFunction2 {
+    public final float containerWidth;
+    public final float bubbleWidth;
+    public final float containerHeight;
+    public final CoroutineOwner scope;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
+
+    public BubbleDragClamp(float containerWidthPx, float bubbleWidthPx, float containerHeightPx, CoroutineOwner scope, Animatable offsetX, Animatable offsetY) {
+        this.containerWidth = containerWidthPx;
+        this.bubbleWidth = bubbleWidthPx;
+        this.containerHeight = containerHeightPx;
+        this.scope = scope;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object p1, Object p2) {
+        CompositionHandle change = (CompositionHandle) p1;
+        DpPacker dragAmount = (DpPacker) p2;
+        change.release();
+        // Drag range is limited to the container minus the bubble size.
+        float maxX = this.containerWidth - this.bubbleWidth;
+        // Clamped at 0 so that a container smaller than the bubble never gives a negative bound.
+        if (maxX < 0) {
+            maxX = 0;
+        }
+        // The bubble is square, so its width also serves as its height. With height 800 and a 112
+        // px bubble, maxY is 688.
+        float maxY = this.containerHeight - this.bubbleWidth;
+        if (maxY < 0) {
+            maxY = 0;
+        }
+        BuildersKt.launch(this.scope, null, new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1$2$1(this.offsetX, dragAmount, maxX, this.offsetY, maxY, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

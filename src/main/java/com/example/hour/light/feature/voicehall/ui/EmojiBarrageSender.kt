@@ -1,0 +1,30 @@
+package com.example.hour.light.feature.voicehall.ui
+
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+import com.google.gson.JsonObject
+import unnamed.VoiceHallSendCallback
+
+/**
+ * Sends the chosen VIP emoji as a custom barrage message. The URL travels as JSON {"emojiUrl":
+ * url}, passed through injectExtensionInfo.
+ */
+private class EmojiBarrageSender(
+    private val receiver: VoiceHallViewModel
+) : (String) -> Unit {
+    override fun invoke(s: String) {
+        // Blank input or a missing session returns before beginImageSend, so no send is started.
+        val emojiUrl = s.trim().takeIf { it.isNotBlank() } ?: return
+        val session: VoiceHallAtomicXSession = receiver.atomicState ?: return
+        receiver.beginImageSend()
+        val callback = VoiceHallSendCallback(receiver, 1)
+        val extJson = JsonObject().apply {
+            addProperty("emojiUrl", emojiUrl)
+        }.toString()
+        session.barrageStore?.sendCustomMessage(
+            "voicehall_vip_emoji",
+            session.injectExtensionInfo(extJson),
+            callback
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.hour.light.feature.voicehall.ui
+
+import unnamed.MutableStateHolder
+
+/**
+ * This returns at once and does nothing with the value it reads.
+ */
+internal suspend fun observeVipSheet(
+    showVipSheet: MutableStateHolder<Boolean>
+) {
+    // Only reads the state so the effect observes it
+    showVipSheet.value
+}

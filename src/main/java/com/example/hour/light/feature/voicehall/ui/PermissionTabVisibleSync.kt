@@ -1,0 +1,11 @@
+package com.example.hour.light.feature.voicehall.ui
+
+import androidx.compose.foundation.pager.PagerState
+
+/**
+ * Reports the tab of the current pager page as visible.
+ */
+private suspend fun permissionTabVisibleSync(onTabVisible: (String) -> Unit, tabPagerState: PagerState) {
+  // currentPage must be a valid index into roleLabels, or this throws.
+  onTabVisible(roleLabels[tabPagerState.currentPage])
+}

@@ -1,0 +1,39 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import unnamed.UnitValue;
+import unnamed.CoroutineOwner;
+import unnamed.ValueSupplier2;
+import unnamed.BuildersKt;
+
+/**
+ * Scrolls the share sheet pager. Selector 0 launches one scroll coroutine; any other value
+ * launches the other.
+ */
+public final class ShareSheetPagerScroll implements ValueSupplier2 {
+    public final int selector;
+    public final CoroutineOwner scope;
+    public final androidx.compose.foundation.pager.a pagerState;
+
+    public ShareSheetPagerScroll(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
+        this.selector = selector;
+        this.scope = coroutineOwner;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selector = this.selector;
+        androidx.compose.foundation.pager.a pagerState = this.pagerState;
+        CoroutineOwner scope = this.scope;
+        // The launch is not awaited, so invoke returns before the scroll finishes.
+        switch (selector) {
+            case 0:
+                BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$1$1$1(pagerState, null), 3);
+                return UnitValue.INSTANCE;
+            // Every selector other than 0 lands here, so there are only two behaviours.
+            default:
+                BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$2$1$1(pagerState, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

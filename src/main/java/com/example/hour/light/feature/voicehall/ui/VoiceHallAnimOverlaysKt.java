@@ -1,0 +1,833 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.ui.common.SvgaPlayerKt;
+import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlayKt;
+import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
+import com.example.hour.light.feature.voicehall.model.VoiceHallEntryAnimItem;
+import com.example.hour.light.feature.voicehall.model.VoiceHallGiftModelsKt;
+import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
+
+import java.util.List;
+
+import unnamed.Alignment;
+import unnamed.AnimatableHelper;
+import unnamed.AnimatableUpdater;
+import unnamed.AnimatedStateLambda;
+import unnamed.AnimationSpecs;
+import unnamed.AppColors;
+import unnamed.AsyncImageView;
+import unnamed.BoxHelper;
+import unnamed.BoxMeasurePolicy;
+import unnamed.CallbackFactory;
+import unnamed.ClickEffects;
+import unnamed.ClipSettings;
+import unnamed.CloseButtonLambda;
+import unnamed.CollectionsHelper;
+import unnamed.ColorPalette;
+import unnamed.ComposableCache;
+import unnamed.ComposeLambdaCapture;
+import unnamed.ComposeLocalMap;
+import unnamed.ComposeSupport;
+import unnamed.ComposeUtils;
+import unnamed.DensityScope;
+import unnamed.DpUnit;
+import unnamed.EnterAnimation;
+import unnamed.FontHelper;
+import unnamed.FontWeight;
+import unnamed.GradientBrush;
+import unnamed.Icon2;
+import unnamed.ImageContentScale;
+import unnamed.InteractionSource;
+import unnamed.InteractionSourceImpl;
+import unnamed.LiveValue;
+import unnamed.LongArgInvoker;
+import unnamed.MultiUtils;
+import unnamed.NoArgFunction;
+import unnamed.NodeApplier;
+import unnamed.ObjectEquality;
+import unnamed.OneArgFunction;
+import unnamed.RememberHelpers;
+import unnamed.RestartScope;
+import unnamed.ScreenContentLambda3;
+import unnamed.ScreenContentLambda4;
+import unnamed.SeatGiftLambda;
+import unnamed.ShapeDefaults;
+import unnamed.SpacerHelper;
+import unnamed.StringHelper;
+import unnamed.StyledTextKt;
+import unnamed.TextAlign;
+import unnamed.TextStyleSpec;
+import unnamed.TimedAnimationSpec;
+import unnamed.TwoArgFunction;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.VoiceHallEntryLambda;
+import unnamed.VoiceHallMessageLambda;
+import unnamed.VoiceHallNobleLambda;
+import unnamed.WindowInsetsHelper;
+
+/**
+ * Composable overlays for the voice hall: entry card, gift barrage banner and its two-line
+ * message, full-screen gift, close button, noble entry and seat gift animations. Each function
+ * computes dirty flags, skips its body when nothing changed, and registers a restart lambda that
+ * re-invokes it with its arguments.
+ */
+public final class VoiceHallAnimOverlaysKt {
+    public static final void showEntryAnimCard(VoiceHallEntryAnimItem item, Modifier modifier, long durationMillis,
+            NoArgFunction onFinish, Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(-292475927);
+        int dirty = changedFlags | (startRestartGroup.changed(item) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 32 : 16)
+                | 0x180 | (startRestartGroup.changedInstance(onFinish) ? 2048 : 1024);
+        // Each parameter has a three-bit slot where 4 means changed and 2 means same. 0x180 marks
+        // durationMillis as static, which counts as same. The body is skipped only when bit 0 is
+        // clear and every slot reads same, i.e. dirty & 0x493 equals 0x492 (1170).
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // A new visibility flag per message, so every entry replays the card animation.
+            boolean changed = startRestartGroup.changed(item.getMessageId());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            LiveValue liveValue = (LiveValue) rememberedValue;
+            String messageId = item.getMessageId();
+            // (dirty & 0x1c00) == 2048 means the onFinish slot reports a new instance. Then the
+            // effect lambda is rebuilt, and so is it when a new flag was created above.
+            boolean changed2 = startRestartGroup.changed(liveValue) | (dirty & 0x1c00) == 2048;
+            Object effect = startRestartGroup.rememberedValue();
+            if (changed2 || effect == Composer.Companion.getEmpty()) {
+                // The effect is built with a fixed 3000 ms and receives the visibility flag
+                // together with onFinish.
+                VoiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1 voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1 = new VoiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1(3000L, onFinish, liveValue, null);
+                startRestartGroup.updateRememberedValue(voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1);
+                effect = voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1;
+            }
+            // Keyed by messageId, so the effect starts again only for a different id. Repeating
+            // the same id keeps the running one.
+            RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, messageId);
+            boolean visible = (Boolean) liveValue.getValue();
+            TimedAnimationSpec enterSpec = AnimationSpecs.fadeSpec$default(300, 6, null);
+            Object enterOffset = startRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            // There are no keys, so the offset callbacks are created once and reused for every
+            // later message at this call site.
+            if (enterOffset == composerCompanion.getEmpty()) {
+                enterOffset = new CallbackFactory(11);
+                startRestartGroup.updateRememberedValue(enterOffset);
+            }
+            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (OneArgFunction) enterOffset);
+            TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(280, 6, null);
+            Object exitOffset = startRestartGroup.rememberedValue();
+            if (exitOffset == composerCompanion.getEmpty()) {
+                exitOffset = new CallbackFactory(12);
+                startRestartGroup.updateRememberedValue(exitOffset);
+            }
+            // Enter uses a 300 ms transition. Exit joins a 280 ms transition with a 200 ms one.
+            // The flags pass the modifier slot through and mark the others static.
+            AnimatedVisibilityKt.b(visible, modifier, enter,
+                    EnterExitTransitionKt.e(exitSpec, (OneArgFunction) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(200, 6, null), 2)), null,
+                    ComposableCache.rememberLambda(-782516207, new ScreenContentLambda3(18, item), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+            durationMillis = 3000L;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda passes the caller's changedFlags unchanged, so a restart
+            // recomputes every slot itself.
+            endRestartGroup.updateScope(new VoiceHallEntryLambda(item, modifier, durationMillis, onFinish, changedFlags, 1));
+        }
+    }
+
+    public static final void showGiftBarrageBanner(List list, Modifier modifier, long durationMillis, OneArgFunction onShown,
+            Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(-1899956514);
+        int dirty = changedFlags | (startRestartGroup.changedInstance(list) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 32 : 16)
+                | 0x180 | (startRestartGroup.changedInstance(onShown) ? 2048 : 1024);
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.m.f(null);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // Holds the message being shown. It starts null, so nothing renders until the effect
+            // sets it.
+            LiveValue latestMessage = (LiveValue) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == composerCompanion.getEmpty()) {
+                rememberedValue2 = androidx.compose.runtime.m.f(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            LiveValue visible = (LiveValue) rememberedValue2;
+            VoiceHallChatMessage voiceHallChatMessage = (VoiceHallChatMessage) kotlin.collections.a.X(list);
+            // When no message is taken from the list, the effect key is null rather than an id.
+            String id = voiceHallChatMessage != null ? voiceHallChatMessage.getId() : null;
+            // changedInstance compares the list by identity. A new list object with equal contents
+            // still rebuilds the effect lambda, but the effect is only restarted when the id key
+            // changes.
+            boolean changed = startRestartGroup.changedInstance(list) | (dirty & 0x1c00) == 2048;
+            Object effect = startRestartGroup.rememberedValue();
+            if (changed || effect == composerCompanion.getEmpty()) {
+                // The banner effect uses a fixed 4000 ms and gets both state holders and onShown.
+                VoiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1 voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1 = new VoiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1(list, 4000L, onShown, visible, latestMessage, null);
+                startRestartGroup.updateRememberedValue(voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1);
+                effect = voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1;
+            }
+            // Restarts the banner queue whenever the last message id changes.
+            RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, id);
+            // Both must hold. Clearing the message hides the banner even while the flag is still
+            // true.
+            boolean z10 = (Boolean) visible.getValue() && latestMessage.getValue() != null;
+            TimedAnimationSpec enterSpec = AnimationSpecs.fadeSpec$default(280, 6, null);
+            Object enterOffset = startRestartGroup.rememberedValue();
+            if (enterOffset == composerCompanion.getEmpty()) {
+                enterOffset = new CallbackFactory(13);
+                startRestartGroup.updateRememberedValue(enterOffset);
+            }
+            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (OneArgFunction) enterOffset);
+            TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(240, 6, null);
+            Object exitOffset = startRestartGroup.rememberedValue();
+            if (exitOffset == composerCompanion.getEmpty()) {
+                exitOffset = new CallbackFactory(10);
+                startRestartGroup.updateRememberedValue(exitOffset);
+            }
+            AnimatedVisibilityKt.b(z10, modifier, enter,
+                    EnterExitTransitionKt.e(exitSpec, (OneArgFunction) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(180, 6, null), 2)), null,
+                    ComposableCache.rememberLambda(2027974918, new AnimatedStateLambda(latestMessage, 3), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+            durationMillis = 4000L;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new VoiceHallEntryLambda(list, modifier, durationMillis, onShown, changedFlags, 0));
+        }
+    }
+
+    /**
+     * Renders two single-style text lines: sender and recipients first, then gift name and count.
+     */
+    public static final void showGiftBarrageMessage(VoiceHallChatMessage voiceHallChatMessage, Modifier modifier, long textColor,
+            long giftColor, Alignment.Horizontal alignment, Composer composer, int changedFlags, int defaultFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(30703340);
+        int dirty;
+        // Slot 0 is computed only when the caller left it open. Bit 8 of changedFlags selects
+        // instance comparison over equality.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? startRestartGroup.changed(voiceHallChatMessage) : startRestartGroup.changedInstance(voiceHallChatMessage)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // defaultFlags bits: 2 means modifier omitted, 4 means textColor, 8 means giftColor, 0x10
+        // means alignment. An omitted argument's slot is marked static so it cannot force a rerun.
+        int modifierDefault = defaultFlags & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int textColorDefault = defaultFlags & 4;
+        if (textColorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= startRestartGroup.changed(textColor) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            int giftColorBits;
+            // An omitted giftColor always counts as unchanged here. Its slot is cleared once the
+            // default is resolved.
+            if ((defaultFlags & 8) == 0 && startRestartGroup.changed(giftColor)) {
+                giftColorBits = 2048;
+            } else {
+                giftColorBits = 1024;
+            }
+            dirty |= giftColorBits;
+        }
+        int alignmentDefault = defaultFlags & 0x10;
+        Alignment.Horizontal actualAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x6000;
+            actualAlignment = alignment;
+        } else if ((changedFlags & 0x6000) == 0) {
+            actualAlignment = alignment;
+            dirty |= startRestartGroup.changed(alignment) ? 16384 : 8192;
+        } else {
+            actualAlignment = alignment;
+        }
+        // The skip test covers slots 0, 1, 2 and 4 plus bit 0. 9362 is the value when all of them
+        // read same.
+        if (startRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // On a restart with valid defaults, the values already resolved are kept. Otherwise
+            // omitted arguments become Modifier.Companion, white, AppColors.ACCENT and centred
+            // alignment.
+            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaultFlags & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = Modifier.Companion;
+                }
+                if (textColorDefault != 0) {
+                    textColor = ColorPalette.Companion.getWhite_0d7_KjU();
+                }
+                if ((defaultFlags & 8) != 0) {
+                    giftColor = AppColors.ACCENT;
+                    dirty &= ~0x1c00;
+                }
+                if (alignmentDefault != 0) {
+                    actualAlignment = Alignment.Companion.getCenterHorizontally();
+                }
+            }
+            startRestartGroup.endDefaults();
+            String senderNickname = voiceHallChatMessage.getSenderNickname();
+            String trimmedNickname;
+            // The nickname is trimmed before the blank check, so a name of only spaces also takes
+            // the fallback label. A null nickname is first treated as empty.
+            if (senderNickname != null) {
+                trimmedNickname = StringHelper.trim(senderNickname).toString();
+            } else {
+                trimmedNickname = null;
+            }
+            String str = "";
+            if (trimmedNickname == null) {
+                trimmedNickname = "";
+            }
+            // Blank nicknames fall back to a generic label.
+            String line1 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageRecipientLine(StringHelper.isBlank(trimmedNickname) ? "\u7528\u6237" : trimmedNickname,
+                    voiceHallChatMessage.getGiftRecipientNames());
+            String giftName = voiceHallChatMessage.getGiftName();
+            // A missing gift name is passed as an empty string. The count is handed to the
+            // formatter as is.
+            String line2 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageGiftLine(giftName != null ? giftName : str,
+                    voiceHallChatMessage.getGiftCount());
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    actualAlignment, startRestartGroup, (dirty >> 6 & 0x380 | dirty >> 3 & 0xe) >> 3 & 0x70);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, actualModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            // A missing applier throws before any node is created or reused.
+            if (startRestartGroup.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            // On first composition a new node is created; on later passes the existing one is
+            // reused.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupColumnNode(companion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            // The composite key hash is written on insertion or when the stored value differs.
+            // Otherwise this update is skipped.
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            long titleFontSize = ComposeSupport.applyModifierAndGetTextSize(companion, startRestartGroup, materialized, 12);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextStyleSpec titleStyle = FontHelper.textStyle(titleFontSize, textColor, fontWeights.getMedium(), null, 8);
+            ClipSettings.Companion overflow = ClipSettings.Companion;
+            int titleEllipsis = overflow.getEllipsis_gIe3tQ8();
+            Alignment.Companion alignments = Alignment.Companion;
+            // Text is centred only when the alignment is exactly CenterHorizontally. Any other
+            // alignment, including an end alignment, gives start-aligned text.
+            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
+                    109566);
+            DpUnit.Companion dpUnits = DpUnit.Companion;
+            // A 2 dp gap separates the recipient line from the gift line.
+            SpacerHelper.SpacerDpAlt(2.0F, startRestartGroup, 6);
+            TextStyleSpec giftStyle = FontHelper.textStyle(MultiUtils.sp(12), giftColor, fontWeights.getMedium(), null, 8);
+            int giftEllipsis = overflow.getEllipsis_gIe3tQ8();
+            // The gift line follows the same alignment rule as the first line, so both lines
+            // always align the same way.
+            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
+                    109566);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new VoiceHallMessageLambda(voiceHallChatMessage, actualModifier, textColor, giftColor, actualAlignment, changedFlags, defaultFlags));
+        }
+    }
+
+    public static final void showFullscreenGiftOverlay(String animUrl, String fallbackImageUrl, long playKey, int loops,
+            String wealthLevel, NoArgFunction onFinished, NoArgFunction onClose, Modifier modifier, Composer composer,
+            int changedFlags) {
+        // This restart group also receives both callbacks.
+        Composer startRestartGroup = ComposeSupport.startCheckedRestartGroup(onFinished, onClose, composer, -2009257718);
+        int dirty = changedFlags | (startRestartGroup.changed(animUrl) ? 4 : 2);
+        String fallbackUrl = fallbackImageUrl;
+        int dirty2 = dirty | (startRestartGroup.changed(fallbackImageUrl) ? 32 : 16) | (startRestartGroup.changed(playKey) ? 256 : 128)
+                | (startRestartGroup.changed(loops) ? 2048 : 1024) | (startRestartGroup.changed(wealthLevel) ? 16384 : 8192)
+                | (startRestartGroup.changedInstance(onFinished) ? 131072 : 65536) | (startRestartGroup.changedInstance(onClose) ? 1048576 : 524288)
+                | 0xc00000;
+        Modifier rootModifier;
+        // 0xc00000 marks the modifier slot static. The skip test needs all eight slots to read
+        // same, i.e. masked value 4793490.
+        if (startRestartGroup.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+            rootModifier = Modifier.Companion;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = new CallbackFactory(9);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // This pointer filter is created once and attached to the inner box and to whichever
+            // content layer renders, so all of them share one handler.
+            Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (OneArgFunction) rememberedValue);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            Modifier outerModifier = rootModifier.then(fillMaxSize);
+            Alignment.Companion alignments = Alignment.Companion;
+            // The outer box has no pointer filter. The close button is placed in it, so the button
+            // keeps its own click handling.
+            BoxMeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            NodeApplier applier = startRestartGroup.getApplier();
+            String noFallback = null;
+            if (applier == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, outerPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            Modifier innerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
+            BoxMeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
+            NoArgFunction<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash2 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, innerPolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                ComposeSupport.setCompositeKeyHash(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
+            }
+            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized2);
+            // A wealth level takes priority, then the animation, then the static fallback image.
+            if (!StringHelper.isBlank(wealthLevel)) {
+                startRestartGroup.startReplaceGroup(1847903207);
+                // The fallback URL is passed only when it is non-blank; otherwise null is passed.
+                // The same rule applies to the animation path below.
+                WealthLevelUpgradeOverlayKt.WealthLevelUpgradeOverlay(animUrl, !StringHelper.isBlank(fallbackImageUrl) ? fallbackUrl : noFallback, wealthLevel, loops, playKey, 0.0F, onFinished,
+                        rootModifier.then(fillMaxSize).then(pointerModifier), startRestartGroup,
+                        dirty2 & 0xe | dirty2 >> 6 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 << 6 | dirty2 << 3 & 0x380000, 32);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1848447350);
+                Modifier centerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
+                BoxMeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
+                int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                ComposeLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
+                NoArgFunction<ComposeUiNode> constructor3 = companion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    ComposeUtils.invalidApplier();
+                    throw null;
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor3);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                TwoArgFunction setCompositeKeyHash3 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, centerPolicy, startRestartGroup, currentCompositionLocalMap3);
+                if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
+                    ComposeSupport.setCompositeKeyHash(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
+                }
+                MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized3);
+                // Without a wealth level, a non-blank animUrl is played with the caller's loop
+                // count and onFinished.
+                if (!StringHelper.isBlank(animUrl)) {
+                    startRestartGroup.startReplaceGroup(-1586937303);
+                    SvgaPlayerKt.SvgaPlayer(animUrl, !StringHelper.isBlank(fallbackImageUrl) ? fallbackUrl : null, rootModifier.then(fillMaxSize).then(pointerModifier), loops, false, null, 0L, true,
+                            onFinished, startRestartGroup, dirty2 & 0xe | 0xc00000 | dirty2 & 0x1c00 | dirty2 << 9 & 0xe000000, 112);
+                    startRestartGroup.endReplaceGroup();
+                } else {
+                    // With neither a wealth level nor an animation, the static image is shown.
+                    // With no fallback image either, the centred box stays empty.
+                    if (!StringHelper.isBlank(fallbackImageUrl)) {
+                        startRestartGroup.startReplaceGroup(-1586302299);
+                        Long key = playKey;
+                        // 131072 means the onFinished slot reports a new instance. That rebuilds
+                        // the image effect.
+                        boolean finishChanged = (0x70000 & dirty2) == 131072;
+                        Object effect = startRestartGroup.rememberedValue();
+                        if (finishChanged || effect == composerCompanion.getEmpty()) {
+                            effect = new VoiceHallAnimOverlaysKt$VoiceHallGiftFullscreenOverlay$1$1$2$2$1(onFinished, null);
+                            startRestartGroup.updateRememberedValue(effect);
+                        }
+                        // Keyed by playKey, so each new play key restarts the image effect, which
+                        // holds onFinished.
+                        RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, key);
+                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(rootModifier,
+                                0.55F), 1.0F).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
+                                dirty2 >> 3 & 0xe | 0xc00, 244);
+                    } else {
+                        // This empty group keeps start and end pairs balanced with the shared
+                        // endReplaceGroup below.
+                        startRestartGroup.startReplaceGroup(-1602378930);
+                    }
+                    startRestartGroup.endReplaceGroup();
+                }
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+            }
+            // This closes the inner box. The close button is added afterwards, so it is drawn
+            // above the gift content.
+            startRestartGroup.endNode();
+            Alignment bottomEnd = alignments.getBottomEnd();
+            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.d.a.align(rootModifier, bottomEnd));
+            DpUnit.Companion dpUnits = DpUnit.Companion;
+            // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
+            // The button sits at the bottom end, padded by window insets.
+            showCloseButton(dirty2 >> 18 & 0xe, onClose, startRestartGroup, androidx.compose.foundation.layout.c.p(closeModifier, 0.0F, 0.0F, 14.0F, 88.0F, 3));
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            rootModifier = modifier;
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenContentLambda4(animUrl, fallbackImageUrl, playKey, loops, wealthLevel, onFinished, onClose, rootModifier, changedFlags));
+        }
+    }
+
+    public static final void showCloseButton(int changedFlags, NoArgFunction onClick, Composer composer, Modifier modifier) {
+        Composer startRestartGroup = composer.startRestartGroup(-901931573);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
+        }
+        // The body is skipped only when both slots read same (masked value 18) and bit 0 is clear.
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            DpUnit.Companion dpUnits = DpUnit.Companion;
+            // The clip is circular, the background is black at 45% alpha, and onClick is the click
+            // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
+            // expects.
+            Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
+                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.n.a), onClick, false,
+                    startRestartGroup, dirty << 3 & 0x70, 62);
+            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            // The close icon is drawn centred inside the round button.
+            Icon2.ValueIcon(R.drawable.ic_dialog_close_white, null, 18.0F, 0L, startRestartGroup, 384, 26);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CloseButtonLambda(onClick, modifier, changedFlags));
+        }
+    }
+
+    public static final void showNobleEntryAnim(VoiceHallNobleAnimItem voiceHallNobleAnimItem, long playKey,
+            OneArgFunction<? super Long, UnitValue> onDone, Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(1873791707);
+        int dirty = changedFlags | (startRestartGroup.changed(voiceHallNobleAnimItem) ? 4 : 2) | (startRestartGroup.changed(playKey) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rootModifier = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            Modifier fullModifier = rootModifier.then(fillMaxSize);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
+                rememberedValue = new InteractionSourceImpl();
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // The interaction source is created once and survives play key changes.
+            InteractionSource mutableInteractionSource = (InteractionSource) rememberedValue;
+            int callbackBits = dirty & 0x380;
+            int keyBits = dirty & 0x70;
+            // 256 means onDone changed and 32 means playKey changed. Either one rebuilds both
+            // invokers, so a tap or finish never reports an old key.
+            boolean changed = callbackBits == 256 | keyBits == 32;
+            Object onClick = startRestartGroup.rememberedValue();
+            if (changed || onClick == composerCompanion.getEmpty()) {
+                // The tap handler and the finish handler both capture onDone and playKey. They
+                // differ only in the last argument.
+                onClick = new LongArgInvoker(onDone, playKey, 0);
+                startRestartGroup.updateRememberedValue(onClick);
+            }
+            Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (NoArgFunction) onClick, 28);
+            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            String pagFile = voiceHallNobleAnimItem.getAnimUrl();
+            String pagFallbackUrl = voiceHallNobleAnimItem.getFallbackImageUrl();
+            Modifier playerModifier = rootModifier.then(fillMaxSize);
+            boolean changed2 = callbackBits == 256 | keyBits == 32;
+            Object onFinished = startRestartGroup.rememberedValue();
+            if (changed2 || onFinished == composerCompanion.getEmpty()) {
+                onFinished = new LongArgInvoker(onDone, playKey, 1);
+                startRestartGroup.updateRememberedValue(onFinished);
+            }
+            // The animation plays a single loop. The item's fallback image URL is passed straight
+            // through, even when blank.
+            SvgaPlayerKt.SvgaPlayer(pagFile, pagFallbackUrl, playerModifier, 1, false, null, 0L, true, (NoArgFunction) onFinished, startRestartGroup, 12586368, 112);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new VoiceHallNobleLambda(voiceHallNobleAnimItem, playKey, onDone, changedFlags));
+        }
+    }
+
+    public static final void showSeatGiftOverlay(int changedFlags, long playKey, Composer composer, Modifier modifier, String giftIconUrl) {
+        Composer startRestartGroup = composer.startRestartGroup(1661286593);
+        int dirty = changedFlags | (startRestartGroup.changed(giftIconUrl) ? 4 : 2) | (startRestartGroup.changed(playKey) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The pixel offsets depend on screen density, so they are remembered per density
+            // value.
+            DensityScope density = (DensityScope) startRestartGroup.consume(CompositionLocalsKt.h);
+            boolean densityChanged = startRestartGroup.changed(density);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (densityChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                DpUnit.Companion dpUnits = DpUnit.Companion;
+                // For example, at density 2.0, 80 dp gives 160 px here and -18 dp gives -36 px
+                // below.
+                rememberedValue = density.toPx(80.0F);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            float startOffsetPx = ((Number) rememberedValue).floatValue();
+            boolean densityChanged2 = startRestartGroup.changed(density);
+            Object rememberedValue1 = startRestartGroup.rememberedValue();
+            if (densityChanged2 || rememberedValue1 == Composer.Companion.getEmpty()) {
+                DpUnit.Companion dpUnits = DpUnit.Companion;
+                rememberedValue1 = density.toPx(-18.0F);
+                startRestartGroup.updateRememberedValue(rememberedValue1);
+            }
+            float endOffsetPx = ((Number) rememberedValue1).floatValue();
+            // All animatables are recreated when the play key changes, restarting the animation.
+            int keyBits = dirty & 0x70;
+            boolean keyChanged = keyBits == 32;
+            // Starting values: alpha 0.15, exit alpha 0, offset at startOffsetPx, scale 0.35,
+            // rotation 0, size 22.
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (keyChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = AnimatableHelper.create(0.15F);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Animatable alphaAnim = (Animatable) rememberedValue2;
+            boolean keyChanged2 = keyBits == 32;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (keyChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = AnimatableHelper.create(0.0F);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Animatable exitAlphaAnim = (Animatable) rememberedValue3;
+            boolean keyChanged3 = keyBits == 32;
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (keyChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = AnimatableHelper.create(startOffsetPx);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Animatable offsetYAnim = (Animatable) rememberedValue4;
+            boolean keyChanged4 = keyBits == 32;
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (keyChanged4 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                rememberedValue5 = AnimatableHelper.create(0.35F);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            Animatable scaleAnim = (Animatable) rememberedValue5;
+            boolean keyChanged5 = keyBits == 32;
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (keyChanged5 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                rememberedValue6 = AnimatableHelper.create(0.0F);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            Animatable rotationAnim = (Animatable) rememberedValue6;
+            boolean keyChanged6 = keyBits == 32;
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (keyChanged6 || rememberedValue7 == Composer.Companion.getEmpty()) {
+                rememberedValue7 = AnimatableHelper.create(22.0F);
+                startRestartGroup.updateRememberedValue(rememberedValue7);
+            }
+            Animatable sizeAnim = (Animatable) rememberedValue7;
+            Long key = playKey;
+            Float startOffset = startOffsetPx;
+            Float endOffset = endOffsetPx;
+            // The effect lambda is rebuilt when any animatable instance or either offset changes.
+            // After a new play key every animatable is new, so the lambda is too.
+            boolean changed = startRestartGroup.changedInstance(alphaAnim) | startRestartGroup.changedInstance(exitAlphaAnim)
+                    | startRestartGroup.changedInstance(offsetYAnim) | startRestartGroup.changed(startOffsetPx)
+                    | startRestartGroup.changedInstance(scaleAnim) | startRestartGroup.changedInstance(rotationAnim)
+                    | startRestartGroup.changedInstance(sizeAnim) | startRestartGroup.changed(endOffsetPx);
+            Object effect = startRestartGroup.rememberedValue();
+            if (changed || effect == Composer.Companion.getEmpty()) {
+                effect = new VoiceHallAnimOverlaysKt$VoiceHallSeatGiftOverlay$1$1(alphaAnim, exitAlphaAnim, offsetYAnim,
+                        startOffsetPx, scaleAnim, rotationAnim, sizeAnim, endOffsetPx, null);
+                startRestartGroup.updateRememberedValue(effect);
+            }
+            // Relaunched when the play key or either pixel offset changes, so a density change
+            // also restarts the animation.
+            RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (TwoArgFunction) effect, startRestartGroup);
+            // The caller's modifier is applied to the root box here, and content is centred in it.
+            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
+            }
+            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            Modifier.Companion rootModifier = Modifier.Companion;
+            DpUnit.Companion dpUnits = DpUnit.Companion;
+            // The halo is emitted before the icon, so the icon is drawn above it.
+            Modifier haloSize = androidx.compose.foundation.layout.s.k(rootModifier, 88.0F);
+            boolean haloChanged = startRestartGroup.changedInstance(scaleAnim) | startRestartGroup.changedInstance(rotationAnim);
+            Object haloLayer = startRestartGroup.rememberedValue();
+            if (haloChanged || haloLayer == Composer.Companion.getEmpty()) {
+                // The halo layer captures only scale and rotation. It is rebuilt when either
+                // animatable instance changes.
+                haloLayer = new AnimatableUpdater(scaleAnim, rotationAnim, 0);
+                startRestartGroup.updateRememberedValue(haloLayer);
+            }
+            Modifier haloModifier = ComposeUtils.clip(androidx.compose.ui.graphics.h.a(haloSize, (OneArgFunction) haloLayer), ShapeDefaults.CIRCLE);
+            GradientBrush.Companion brushes = GradientBrush.Companion;
+            ColorPalette[] colors = new ColorPalette[3];
+            // The radial gradient runs from the accent colour at 70% to white at 35% to
+            // transparent.
+            long accent = ColorPalette.withAlpha(AppColors.ACCENT, 0.7F);
+            colors[0] = new ColorPalette(accent);
+            ColorPalette.Companion colorValues = ColorPalette.Companion;
+            long white = ColorPalette.withAlpha(colorValues.getWhite_0d7_KjU(), 0.35F);
+            colors[1] = new ColorPalette(white);
+            long transparent_0d7_KjU = colorValues.getTransparent_0d7_KjU();
+            colors[2] = new ColorPalette(transparent_0d7_KjU);
+            BoxHelper.EmptyBox(androidx.compose.foundation.a.a(haloModifier,
+                    GradientBrush.Companion.radialGradient_P_Vx_Ks$default_2(brushes, CollectionsHelper.listOf(colors), 0L, 0.0F, 0, 14, null), null, 6), startRestartGroup,
+                    0);
+            // The icon is clipped to a rounded shape with a 10 radius, independent of the circular
+            // halo.
+            Modifier iconModifier = ComposeUtils.clip(androidx.compose.foundation.layout.s.k(rootModifier, 56.0F), ShapeDefaults.rounded(10.0F));
+            boolean iconChanged = startRestartGroup.changedInstance(alphaAnim) | startRestartGroup.changedInstance(exitAlphaAnim)
+                    | startRestartGroup.changedInstance(offsetYAnim) | startRestartGroup.changedInstance(sizeAnim);
+            Object iconLayer = startRestartGroup.rememberedValue();
+            if (iconChanged || iconLayer == Composer.Companion.getEmpty()) {
+                // The icon layer captures alpha, exit alpha, offset and size. It is rebuilt when
+                // any of those instances changes.
+                ComposeLambdaCapture capture = new ComposeLambdaCapture(14, alphaAnim, exitAlphaAnim, offsetYAnim, sizeAnim);
+                startRestartGroup.updateRememberedValue(capture);
+                iconLayer = capture;
+            }
+            // dirty & 0xe passes the giftIconUrl slot through to the image.
+            AsyncImageView.AvatarImage(giftIconUrl, androidx.compose.ui.graphics.h.a(iconModifier, (OneArgFunction) iconLayer), null, null, 0, 0, null, startRestartGroup, dirty & 0xe, 252);
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SeatGiftLambda(giftIconUrl, playKey, modifier, changedFlags));
+        }
+    }
+}

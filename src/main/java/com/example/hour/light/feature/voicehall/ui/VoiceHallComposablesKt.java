@@ -1,0 +1,2059 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.Action;
+import unnamed.Alignment2;
+import unnamed.AvatarComposablesKt;
+import unnamed.BorderModifiers;
+import unnamed.BoxPolicies;
+import unnamed.BrushFactory;
+import unnamed.ButtonContent;
+import unnamed.CaptureLambda;
+import unnamed.ClickEffects;
+import unnamed.CodecUtils;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ColorPalette2;
+import unnamed.ComposableCache;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeContentLambda4;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLambda6;
+import unnamed.ComposeLambda8;
+import unnamed.ComposeNodeFactory;
+import unnamed.ContentScaleOption;
+import unnamed.CornerShapes;
+import unnamed.CoroutineOwner;
+import unnamed.DividerComposable;
+import unnamed.DpValues;
+import unnamed.EffectHelpers;
+import unnamed.EqualityChecks;
+import unnamed.FillerSpacer;
+import unnamed.FontDefaults;
+import unnamed.FontWeights;
+import unnamed.FormStateUpdater;
+import unnamed.HotCardContentLambda;
+import unnamed.IconComposables;
+import unnamed.IntStateHolder;
+import unnamed.LambdaDispatcher3;
+import unnamed.LayoutHelpers;
+import unnamed.LayoutPolicy;
+import unnamed.LazyListBuilder;
+import unnamed.ListFactory;
+import unnamed.LoadingIndicator;
+import unnamed.LocalValueMap;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.PaddingSpec;
+import unnamed.PermissionAction;
+import unnamed.PkRoomItem;
+import unnamed.PkSettingsContentLambda;
+import unnamed.Preconditions2;
+import unnamed.ProfileTextFieldKt;
+import unnamed.ProviderConfig;
+import unnamed.QueryButtonLambda;
+import unnamed.RestartScope;
+import unnamed.RoomPkSelectorLambda;
+import unnamed.SafeHelper;
+import unnamed.ScreenContentLambda11;
+import unnamed.ScrollList;
+import unnamed.SheetOrListLambda;
+import unnamed.StateCallbackAction;
+import unnamed.StringHelper;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextInputDialogLambda;
+import unnamed.TextOverflowStyle;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringAppender;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.ValueCallback2;
+import unnamed.VoiceHallComposeLambda;
+import unnamed.VoiceHallContentLambda;
+import unnamed.VoiceHallPageContent;
+import unnamed.VoiceHallSeatsContent;
+import unnamed.VoiceHallSectionLambda;
+import unnamed.WeightValidator;
+
+/**
+ * Voice hall UI pieces written directly against the Compose runtime. Each function has the same
+ * shape. It opens a restart group and folds parameter changes into a dirty mask. It then emits
+ * nodes or skips, and finally registers a restart lambda.
+ */
+public final class VoiceHallComposablesKt {
+    // Role tabs of the permission sheet; the selected role picks the initial pager page.
+    public static final List<String> roleLabels = ListFactory.listOf(new String[]{"\u8d85\u7ba1\u540d\u5355",
+            "\u4e3b\u6301\u540d\u5355", "\u7ba1\u7406\u5458\u540d\u5355", "\u9ed1\u540d\u5355"});
+
+    /**
+     * One blacklist entry: avatar, name, an optional code line, and a remove label on the right.
+     * The row recomposes only when item or onRemove differ from the last call.
+     */
+    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Action<UnitValue> onRemove,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1380627923);
+        // Each parameter owns three bits starting at bit 1 + 3×index. A 2 in that slot means "same
+        // as last time" and a 4 means "changed". For item (index 0) that gives 2 or 4, and for
+        // onRemove (index 1) 16 or 32.
+        int dirty = (c.changed(item) ? 4 : 2) | changed | (c.changedInstance(onRemove) ? 32 : 16);
+        // Mask 0x13 keeps bit 0 plus the "same" bit of both slots. 18 (0b10010) means both
+        // parameters are unchanged and no run is forced. That is the only case that skips the
+        // body.
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, c, 48);
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            // Nodes can only be emitted through an applier. If invalidApplier returns instead of
+            // throwing, throw null still ends this path with a NullPointerException.
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            // A new node is created only while inserting; later passes reuse the node already in
+            // the slot table. Every startReusableNode must stay matched by an endNode in the same
+            // order, or later slots misalign.
+            if (c.getInserting()) {
+                c.createNode(rowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value, so an unchanged row does not reassign it. The same pattern repeats
+            // for every node below.
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            String avatar = item.getAvatar();
+            // Blank avatar strings become null, so the default avatar drawable (given as both
+            // placeholder and error image) shows instead of a failed load.
+            AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatar,
+                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
+                    ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
+                    R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
+            // Weight 1 lets the text column absorb the width left over by the 40 dp avatar and the
+            // remove label.
+            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            String nickName = item.getNickName();
+            // A blank nickname falls back to a label built from the numeric user id.
+            String displayName = StringUtils2.isBlank(nickName)
+                    ? StringHelper.concatWithLong(item.getUserId(), "\u7528\u6237") : nickName;
+            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
+                    FontWeights.PRESETS.getMedium(), null, 8);
+            // The name is ellipsized, so a long name does not push the remove label out of the
+            // row.
+            StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
+                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            // The code line appears only for a non-blank user code. Each branch opens a replace
+            // group with its own key, so toggling between them swaps that group instead of
+            // shifting later slots.
+            if (!StringUtils2.isBlank(item.getUserCode())) {
+                c.startReplaceGroup(921788309);
+                StyledComponents.StyledText(CodecUtils.concatStrings("ID: ", item.getUserCode()), null, 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                        0, 0, 131070);
+            } else {
+                c.startReplaceGroup(900765845);
+            }
+            c.endReplaceGroup();
+            c.endNode();
+            // The clip comes before clickable, so the press indication stays inside the 4 dp
+            // rounded shape. dirty & 0x70 forwards onRemove's change bits into clickable's second
+            // slot unchanged.
+            StyledComponents.StyledText("\u79fb\u9664",
+                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(Preconditions2.clip(modifier,
+                    CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    131068);
+            // Closes the row. The inner column was closed before the remove label, so the label is
+            // a child of the row, not the column.
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        // Registers the lambda that re-runs this row with the same arguments when something it
+        // read changes. The scope is null when nothing needs a restart.
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda3(item, onRemove, changed, 22));
+        }
+    }
+
+    /**
+     * An input row (text field plus add button) above a scrolling list of search results. The list
+     * takes the height left under the row.
+     */
+    public static final void UserIdInputSection(String inputText, ValueCallback2<? super String, UnitValue> onInputChanged,
+            Action<UnitValue> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
+            ComposeFunction2<? super Long, ? super ValueCallback2<? super Result<UnitValue>, UnitValue>, UnitValue> onSearch,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(2039392530);
+        // onAdd, searchResults and onSearch are slots 2 to 4, so their "changed" values are 256,
+        // 2048 and 16384.
+        int dirty = changed | (c.changed(inputText) ? 4 : 2) | (c.changedInstance(onAdd) ? 256 : 128)
+                | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
+        // 0x2493 keeps bit 0 plus the "same" bit of five slots. 9362 (0x2492) means all five are
+        // unchanged.
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b columnModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+                    modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
+                    0.0F, 8);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, c, 48);
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+            }
+            // dirty & 0xe forwards inputText's slot bits into the text field's first slot.
+            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
+                    modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
+                    "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
+                    0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
+            ComposeHelpers.SpacerDp(8.0F, c, 6);
+            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(16),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12);
+            PaddingSpec buttonPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+            // dirty >> 3 & 0x70 moves onAdd's slot (bits 7 to 9) down to bits 4 to 6, where
+            // clickable expects its second argument. For example, 256 becomes 32.
+            FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
+                    dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
+            c.endNode();
+            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
+            // The list content captures searchResults and onSearch, so it is rebuilt when either
+            // changes. The list is compared by instance; onSearch by its change bits (16384 in
+            // slot 4, mask 0xe000).
+            boolean invalid = c.changedInstance(searchResults) | (dirty & 0xe000) == 16384;
+            Object listContent = c.rememberedValue();
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
+                listContent = new PermissionAction(14, searchResults, onSearch);
+                c.updateRememberedValue(listContent);
+            }
+            ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+                    (ValueCallback2) listContent, c, 384, 506);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+                    changed, 15));
+        }
+    }
+
+    /**
+     * Same layout and remember rules as UserIdInputSection. Only the list content builder and the
+     * result list type differ.
+     */
+    public static final void AdminIdInputSection(String inputText, ValueCallback2 onInputChanged, Action onAdd,
+            ArrayList searchResults, ValueCallback2 onSearch, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-987315741);
+        int dirty = changed | (c.changed(inputText) ? 4 : 2) | (c.changedInstance(onAdd) ? 256 : 128)
+                | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b columnModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+                    modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
+                    0.0F, 8);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, c, 48);
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+            }
+            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
+                    modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
+                    "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
+                    0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
+            ComposeHelpers.SpacerDp(8.0F, c, 6);
+            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(16),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12);
+            PaddingSpec buttonPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+            FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
+                    dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
+            c.endNode();
+            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+                    1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
+            // Same rebuild rule as the user section: onSearch changed (16384 in slot 4) or a new
+            // result list instance.
+            boolean invalid = (dirty & 0xe000) == 16384 | c.changedInstance(searchResults);
+            Object listContent = c.rememberedValue();
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
+                listContent = new LazyListBuilder(1, onSearch, searchResults);
+                c.updateRememberedValue(listContent);
+            }
+            ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+                    (ValueCallback2) listContent, c, 384, 506);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+                    changed, 13));
+        }
+    }
+
+    /**
+     * Row for one listed user, built from separate fields rather than an item object. Unlike the
+     * blacklist row, the ID line is always present.
+     */
+    public static final void UserListItemRow(String avatar, String nickName, String userCode, long userId,
+            Action<UnitValue> onRemove, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(481164628);
+        String avatarUrl = avatar;
+        // userId is slot 3 (2048 when changed) and onRemove is slot 4 (16384).
+        int dirty = changed | (c.changed(avatar) ? 4 : 2) | (c.changed(nickName) ? 32 : 16)
+                | (c.changed(userCode) ? 256 : 128) | (c.changed(userId) ? 2048 : 1024)
+                | (c.changedInstance(onRemove) ? 16384 : 8192);
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, c, 48);
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            // avatarUrl is the same reference as avatar. Blank values become null, so the default
+            // drawable shows.
+            AvatarComposablesKt.RemoteImage(StringUtils2.isBlank(avatar) ? null : avatarUrl,
+                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
+                    ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
+                    R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
+            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            // A blank nickname falls back to a label built from userId.
+            String displayName = StringUtils2.isBlank(nickName) ? StringHelper.concatWithLong(userId, "\u7528\u6237")
+                    : nickName;
+            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
+                    FontWeights.PRESETS.getMedium(), null, 8);
+            StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
+                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            // A blank userCode falls back to the numeric userId. With userCode "" and userId 1024
+            // the line reads "ID: 1024".
+            StyledComponents.StyledText(CodecUtils.concatStrings("ID: ",
+                    StringUtils2.isBlank(userCode) ? String.valueOf(userId) : userCode), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    0, 131070);
+            c.endNode();
+            // dirty >> 9 & 0x70 shifts onRemove's slot (bits 13 to 15) down to bits 4 to 6 for
+            // clickable's second argument. For example, 16384 becomes 32.
+            StyledComponents.StyledText("\u79fb\u9664",
+                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(Preconditions2.clip(modifier,
+                    CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    131068);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VoiceHallContentLambda(avatar, nickName, userCode, userId, onRemove, changed));
+        }
+    }
+
+    /**
+     * One candidate room: avatar, name, id and member count, plus a button that calls onStartPk
+     * for this room.
+     */
+    public static final void RoomPkCard(PkRoomItem room, ValueCallback2<? super String, UnitValue> onStartPk,
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-447493302);
+        int dirty = changed | (c.changed(room) ? 4 : 2) | (c.changedInstance(onStartPk) ? 32 : 16);
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.f(fullWidth, 68.0F);
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, c, 48);
+            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            // Unlike the user rows, no placeholder drawable is given (0), and avatarUrl is passed
+            // as-is, blank or not.
+            AvatarComposablesKt.RemoteImage(room.avatarUrl,
+                    Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 46.0F), CornerShapes.circle),
+                    ContentScaleOption.DEFAULTS.getCrop(), null, 0, 0, null, c, 3072, 244);
+            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            String roomName = room.roomName;
+            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.TEXT_PRIMARY,
+                    FontWeights.PRESETS.getMedium(), null, 8);
+            StyledComponents.StyledText(roomName, null, 0L, 0L, null, 0L, null, 0L,
+                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+            // roomId and memberCount are concatenated into one subtitle line between fixed labels.
+            StyledComponents.StyledText("ID:" + room.roomId + "  \u6210\u5458:" + room.memberCount + "\u4eba", null,
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    0, 131070);
+            c.endNode();
+            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+                    72.0F), 30.0F);
+            // The click lambda captures both room and onStartPk, so it is rebuilt when either
+            // reports a change. That is 4 in the room slot (mask 0xe) or 32 in the onStartPk slot
+            // (mask 0x70).
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object onClick = c.rememberedValue();
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+                onClick = new LambdaDispatcher3(15, onStartPk, room);
+                c.updateRememberedValue(onClick);
+            }
+            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Action) onClick,
+                    false, c, 6, 62), false, null, null, 0L,
+                    new TextStyleSpec2(0L, MultiUtils.packInt(13), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
+                    60);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda3(room, onStartPk, changed, 21));
+        }
+    }
+
+    /**
+     * Duration step of the PK setup: rules text, one bordered option per duration, and a next
+     * button. The parameter order differs from the slot order: durations is slot 0, loading 1,
+     * selectedMinutes 2 and onSelect 3.
+     */
+    public static final void PkDurationPicker(int selectedMinutes, int changed, Action onNext, ValueCallback2 onSelect,
+            Composer composer, List durations, boolean loading) {
+        Composer c = composer.startRestartGroup(654833898);
+        List givenDurations = durations;
+        int dirty = changed | (c.changedInstance(durations) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
+                | (c.changed(selectedMinutes) ? 256 : 128) | (c.changedInstance(onSelect) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            // An empty durations list is replaced by three built-in options of 5, 10 and 20
+            // minutes.
+            List options = durations.isEmpty()
+                    ? ListFactory.listOf(new VoiceHallRepository.PkDurationOption[]{new VoiceHallRepository.PkDurationOption(5,
+                    "5\u5206\u949f"), new VoiceHallRepository.PkDurationOption(10, "10\u5206\u949f"),
+                    new VoiceHallRepository.PkDurationOption(20, "20\u5206\u949f")}) : givenDurations;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = SafeHelper.wrap(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(fullWidth, 20.0F, 0.0F, 2);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            TextStyleSpec2 titleStyle = TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.TEXT_PRIMARY,
+                    FontWeights.PRESETS.getSemiBold(), null, 8);
+            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            StyledComponents.StyledText("\u9009\u62e9PK\u65f6\u957f",
+                    modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, c, 6, 0, 131068);
+            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            androidx.compose.ui.b rulesModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(modifier,
+                    1.0F), CornerShapes.allCorners(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
+                    androidx.compose.ui.graphics.n.a), 12.0F);
+            LayoutPolicy rulesPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap rulesLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
+            Action<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rulesConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 rulesSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, rulesPolicy, c,
+                    rulesLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rulesHash)) {
+                ToStringHelper.updateCompositeKey(rulesHash, c, rulesHash, rulesSetHash);
+            }
+            StyledComponents.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ToStringHelper.resolveColor(nodeFactory, c, rulesMaterialized, 12),
+                    ColorPalette2.TEXT_TERTIARY, null, null, 12), c, 6, 0, 131070);
+            c.endNode();
+            ComposeHelpers.SpacerDpAlt(20.0F, c, 6);
+            // The group start that matches the endReplaceGroup below happens inside
+            // startGroupFillWidthHeight, which receives the key. The else branch opens its group
+            // explicitly.
+            if (loading && options.isEmpty()) {
+                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 1625779463, modifier,
+                        1.0F, 120.0F);
+                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                if (c.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(loadingConstructor);
+                } else {
+                    c.useNode();
+                }
+                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                        loadingLocals);
+                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                    ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
+                }
+                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
+                        modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, c, 6, 62);
+                c.endNode();
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(1626107040);
+                Iterator iterator = options.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index counts up from 0 and can only turn negative after wrapping past
+                    // Integer.MAX_VALUE items. That case is reported as an overflow instead of
+                    // carrying on with a bad index.
+                    if (index < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    VoiceHallRepository.PkDurationOption option = (VoiceHallRepository.PkDurationOption) next;
+                    // A 12 dp gap goes before every option except the first. The empty replace
+                    // group keeps the group structure the same shape in both branches.
+                    if (index > 0) {
+                        c.startReplaceGroup(-77449365);
+                        ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
+                    } else {
+                        c.startReplaceGroup(1847777605);
+                    }
+                    c.endReplaceGroup();
+                    int selected;
+                    // An option is selected when its minutes equal selectedMinutes. No match
+                    // leaves every option unselected.
+                    if (selectedMinutes == option.getMinutes()) {
+                        selected = 1;
+                    } else {
+                        selected = 0;
+                    }
+                    androidx.compose.ui.b optionModifier = BorderModifiers.border(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                            1.0F), 52.0F), CornerShapes.allCorners(12.0F)), 1.0F,
+                            selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, CornerShapes.allCorners(12.0F));
+                    // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
+                    // changed. Either that or a changed option rebuilds this option's click
+                    // lambda.
+                    boolean selectChanged = (dirty & 0x1c00) == 2048;
+                    boolean invalid = c.changed(option) | selectChanged;
+                    Object onClick = c.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new LambdaDispatcher3(17, onSelect, option);
+                        c.updateRememberedValue(onClick);
+                    }
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
+                            false, c, 0, 62);
+                    LayoutPolicy optionPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
+                    int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    LocalValueMap optionLocals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
+                    ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
+                    Action<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
+                    if (c.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(optionConstructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposeFunction2 optionSetHash = ComposeNodeFactory.applyBoxPolicy(optionNodeFactory, c,
+                            optionPolicy, c, optionLocals);
+                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), optionHash)) {
+                        ToStringHelper.updateCompositeKey(optionHash, c, optionHash, optionSetHash);
+                    }
+                    MultiUtils.updateRemembered(optionNodeFactory.getSetModifier(), c, optionMaterialized);
+                    String label = option.getLabel();
+                    long labelSize = MultiUtils.packInt(15);
+                    // The selected option uses the highlight color for both its border and label,
+                    // and medium weight instead of normal.
+                    long labelColor = selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.TEXT_PRIMARY;
+                    FontWeights.Presets weights = FontWeights.PRESETS;
+                    StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleFactory.create(labelSize, labelColor,
+                            selected != 0 ? weights.getMedium() : weights.getNormal(), null, 8), c, 0, 0, 131070);
+                    c.endNode();
+                    index = nextIndex;
+                }
+                c.endReplaceGroup();
+            }
+            ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
+            FontDefaults.GradientButton("\u4e0b\u4e00\u6b65",
+                    ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    1.0F), 52.0F), onNext, false, c, 54, 62), false, null, null, 0L,
+                    new TextStyleSpec2(0L, MultiUtils.packInt(16), FontWeights.PRESETS.getMedium(), null, 0L, 0, 0L, null,
+                    16777209), c, 1572870, 60);
+            ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VoiceHallComposeLambda(selectedMinutes, changed, onNext, onSelect, durations, loading));
+        }
+    }
+
+    /**
+     * Room picker for a PK: a search field with a query button, then a spinner, an empty message
+     * or the room list. The query text lives here, not in the caller.
+     */
+    public static final void RoomPkSelector(List<PkRoomItem> targetRooms, boolean loading, boolean hasMore,
+            ValueCallback2<? super String, UnitValue> onSearch, Action<UnitValue> onStartPk,
+            ValueCallback2<? super String, UnitValue> onLoadMore, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(329172477);
+        int dirty = changed | (c.changedInstance(targetRooms) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
+                | (c.changed(hasMore) ? 256 : 128) | (c.changedInstance(onSearch) ? 2048 : 1024)
+                | (c.changedInstance(onStartPk) ? 16384 : 8192) | (c.changedInstance(onLoadMore) ? 131072 : 65536);
+        if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // The query starts empty and is remembered without keys, so it survives recomposition.
+            // It resets only when this composable leaves composition.
+            Object queryValue = c.rememberedValue();
+            Composer.a composerDefaults = Composer.Companion;
+            if (queryValue == composerDefaults.getEmpty()) {
+                queryValue = androidx.compose.runtime.m.f("");
+                c.updateRememberedValue(queryValue);
+            }
+            MutableStateHolder query = (MutableStateHolder) queryValue;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b sheetModifier = SafeHelper.wrap(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(modifier,
+                    1.0F), 0.683F));
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(sheetModifier, 0.0F, 16.0F, 1);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            long titleSize = ToStringHelper.resolveColor(nodeFactory, c, columnMaterialized, 16);
+            long primaryColor = ColorPalette2.TEXT_PRIMARY;
+            TextStyleSpec2 titleStyle = TextStyleFactory.create(titleSize, primaryColor,
+                    FontWeights.PRESETS.getSemiBold(), null, 8);
+            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            StyledComponents.StyledText("\u9009\u62e9\u623f\u95f4PK",
+                    modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, c, 6, 0, 131068);
+            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            androidx.compose.ui.b searchRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                    1.0F), 20.0F, 0.0F, 2);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    centerVertically, c, 48);
+            int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap searchRowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
+            Action<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(searchRowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 searchRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchRowPolicy, c,
+                    searchRowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchRowHash)) {
+                ToStringHelper.updateCompositeKey(searchRowHash, c, searchRowHash, searchRowSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, searchRowMaterialized);
+            if (!(1.0F > 0.0)) {
+                WeightValidator.fail("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.b searchFieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), CornerShapes.allCorners(20.0F)),
+                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.n.a), 12.0F, 0.0F, 2);
+            androidx.compose.foundation.layout.r searchFieldPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    alignment.getCenterVertically(), c, 48);
+            int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap searchFieldLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
+            Action<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(searchFieldConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 searchFieldSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchFieldPolicy,
+                    c, searchFieldLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchFieldHash)) {
+                ToStringHelper.updateCompositeKey(searchFieldHash, c, searchFieldHash, searchFieldSetHash);
+            }
+            androidx.compose.ui.b iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
+                    searchFieldMaterialized, modifier, 16.0F);
+            long secondaryColor = ColorPalette2.TEXT_SECONDARY;
+            IconComposables.TintedIcon(R.drawable.ic_search, iconModifier, 0.0F, secondaryColor, c, 48, 20);
+            ComposeHelpers.SpacerDp(6.0F, c, 6);
+            String value = (String) query.getValue();
+            TextStyleSpec2 inputStyle = TextStyleFactory.create(MultiUtils.packInt(14), primaryColor, null, null, 12);
+            if (!(1.0F > 0.0)) {
+                WeightValidator.fail("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.b inputModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : 1.0F, true));
+            Object onValueChange = c.rememberedValue();
+            MutableStateHolder queryState;
+            // The value-change handler is created once and bound to the query state. That state
+            // object is the same on every pass, so the handler needs no key.
+            if (onValueChange == composerDefaults.getEmpty()) {
+                onValueChange = new FormStateUpdater(queryState = query, 17);
+                c.updateRememberedValue(onValueChange);
+            } else {
+                queryState = query;
+            }
+            androidx.compose.foundation.text.a.b(value, (ValueCallback2) onValueChange, inputModifier, false,
+                    inputStyle, null, null, true, 0, 0, null, null, null, null,
+                    ComposableCache.rememberLambda(984046626, new CaptureLambda(queryState, 4), c), c, 100663344,
+                    196608, 32472);
+            c.endNode();
+            ComposeHelpers.SpacerDp(8.0F, c, 6);
+            androidx.compose.ui.b queryButtonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+                    60.0F), 36.0F);
+            // The query button lambda reads the query state and calls onSearch. Only onSearch's
+            // slot (bits 10 to 12, 2048 when changed) invalidates it.
+            int searchChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object onQuery = c.rememberedValue();
+            if (searchChanged != 0 || onQuery == composerDefaults.getEmpty()) {
+                onQuery = new QueryButtonLambda(onSearch, queryState, 5);
+                c.updateRememberedValue(onQuery);
+            }
+            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Action) onQuery,
+                    false, c, 6, 62), false, null, null, 0L,
+                    new TextStyleSpec2(0L, MultiUtils.packInt(14), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
+                    60);
+            c.endNode();
+            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            // There are three exclusive states. Loading with no rooms shows a spinner. No rooms
+            // while not loading shows the empty message. Any rooms show the list, even while
+            // loading is true.
+            if (loading && targetRooms.isEmpty()) {
+                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2043733952, modifier,
+                        1.0F, 120.0F);
+                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                if (c.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(loadingConstructor);
+                } else {
+                    c.useNode();
+                }
+                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                        loadingLocals);
+                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                    ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
+                }
+                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
+                        modifier, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, c, 390, 58);
+                c.endNode();
+                c.endReplaceGroup();
+            } else if (targetRooms.isEmpty()) {
+                androidx.compose.ui.b emptyModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2044079509, modifier,
+                        1.0F, 120.0F);
+                LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+                int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValueMap emptyLocals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
+                Action<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
+                if (c.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(emptyConstructor);
+                } else {
+                    c.useNode();
+                }
+                ComposeFunction2 emptySetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, emptyPolicy, c,
+                        emptyLocals);
+                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), emptyHash)) {
+                    ToStringHelper.updateCompositeKey(emptyHash, c, emptyHash, emptySetHash);
+                }
+                StyledComponents.StyledText("\u6682\u65e0\u53ef PK \u7684\u516c\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ToStringHelper.resolveColor(nodeFactory, c, emptyMaterialized, 13),
+                        secondaryColor, null, null, 12), c, 6, 0, 131070);
+                c.endNode();
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(2044522251);
+                androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.s.e(modifier,
+                        1.0F), 0.0F, 380.0F, 1);
+                PaddingSpec listPadding = androidx.compose.foundation.layout.c.a(20.0F, 0.0F, 2);
+                // The list lambda captures rooms, hasMore, onLoadMore, loading and onStartPk, and
+                // any of them changing rebuilds it. The checks are 0x70000 (onLoadMore, 131072),
+                // 0x380 (hasMore, 256), 0x70 (loading, 32) and 0xe000 (onStartPk, 16384), plus a
+                // new rooms instance.
+                boolean invalid = c.changedInstance(targetRooms) | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256
+                        | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
+                Object listContent = c.rememberedValue();
+                if (invalid || listContent == composerDefaults.getEmpty()) {
+                    SheetOrListLambda content = new SheetOrListLambda(targetRooms, hasMore, onLoadMore, loading,
+                            onStartPk);
+                    c.updateRememberedValue(content);
+                    listContent = content;
+                }
+                ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+                        (ValueCallback2) listContent, c, 390, 506);
+                c.endReplaceGroup();
+            }
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RoomPkSelectorLambda(targetRooms, loading, hasMore, onSearch, onStartPk, onLoadMore,
+                    changed));
+        }
+    }
+
+    /**
+     * Upload sheet for one image. onUploadSuccess receives the picked Uri and a completion
+     * callback taking Result<String>; onUploadFailed receives two strings.
+     */
+    public static final void ImageUploadField(String imageUrl, String uploadType, Action<UnitValue> onRemove,
+            ComposeFunction2<? super Uri, ? super ValueCallback2<? super Result<String>, UnitValue>, UnitValue> onUploadSuccess,
+            ComposeFunction2<? super String, ? super String, UnitValue> onUploadFailed, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(939244592);
+        int dirty = changed | (c.changed(imageUrl) ? 4 : 2) | (c.changed(uploadType) ? 32 : 16)
+                | (c.changedInstance(onUploadSuccess) ? 2048 : 1024) | (c.changedInstance(onUploadFailed) ? 16384 : 8192);
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            // The image, type and uploading states are seeded from the first arguments only and
+            // remembered without keys. A later imageUrl or uploadType from the caller does not
+            // replace them.
+            Object imageValue = c.rememberedValue();
+            Composer.a composerDefaults = Composer.Companion;
+            if (imageValue == composerDefaults.getEmpty()) {
+                imageValue = androidx.compose.runtime.m.f(imageUrl);
+                c.updateRememberedValue(imageValue);
+            }
+            MutableStateHolder imageState = (MutableStateHolder) imageValue;
+            Object typeValue = c.rememberedValue();
+            if (typeValue == composerDefaults.getEmpty()) {
+                typeValue = androidx.compose.runtime.m.f(uploadType);
+                c.updateRememberedValue(typeValue);
+            }
+            MutableStateHolder typeState = (MutableStateHolder) typeValue;
+            Object uploadingValue = c.rememberedValue();
+            if (uploadingValue == composerDefaults.getEmpty()) {
+                // The uploading flag starts false each time this field enters composition.
+                uploadingValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                c.updateRememberedValue(uploadingValue);
+            }
+            MutableStateHolder uploadingState = (MutableStateHolder) uploadingValue;
+            // The Context is read here and captured by the sheet content, which runs outside this
+            // function's body.
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            ButtonContent.showSheet(onRemove, null, ButtonContent.rememberSheetState(c),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    ComposableCache.rememberLambda(294367867, new ComposeContentLambda4(onUploadSuccess, context,
+                    onUploadFailed, imageState, typeState, uploadingState), c), c, 199686, 18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda11(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
+                    changed, 14));
+        }
+    }
+
+    /**
+     * Background selection sheet. The selected item is local state seeded from the list.
+     */
+    public static final void RoomBackgroundPicker(List backgrounds, boolean loading, Action onConfirm,
+            ValueCallback2 onSelectCard, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(99296934);
+        int dirty = changed | (c.changedInstance(backgrounds) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
+                | (c.changedInstance(onSelectCard) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // The selection is re-seeded whenever backgrounds compares unequal to the previous
+            // list, which discards a local pick. Otherwise the user's pick is kept.
+            boolean listChanged = c.changed(backgrounds);
+            Object selectedValue = c.rememberedValue();
+            if (listChanged || selectedValue == Composer.Companion.getEmpty()) {
+                // The seed is the first item marked in use. With no such item, or an empty list,
+                // nothing is selected (null).
+                Iterator iterator = backgrounds.iterator();
+                Object inUse;
+                do {
+                    if (!iterator.hasNext()) {
+                        inUse = null;
+                        break;
+                    }
+                    inUse = iterator.next();
+                } while (!((VoiceHallRepository.RoomBackgroundItem) inUse).getInUse());
+                selectedValue = androidx.compose.runtime.m.f(inUse);
+                c.updateRememberedValue(selectedValue);
+            }
+            MutableStateHolder selected = (MutableStateHolder) selectedValue;
+            ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    ComposableCache.rememberLambda(-179187077, new ComposeContentLambda(loading, backgrounds, selected,
+                    onSelectCard, 4), c), c, 199686, 18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda8(backgrounds, loading, onConfirm, onSelectCard, changed, 7));
+        }
+    }
+
+    public static final void TextInputDialog(String initialValue, Action<UnitValue> onConfirm,
+            ValueCallback2<? super String, UnitValue> onValueChange, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1574593550);
+        int dirty = changed | (c.changed(initialValue) ? 4 : 2) | (c.changedInstance(onValueChange) ? 256 : 128);
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The text is seeded once from initialValue. Later initialValue changes do not
+            // overwrite what was typed.
+            Object textValue = c.rememberedValue();
+            if (textValue == Composer.Companion.getEmpty()) {
+                textValue = androidx.compose.runtime.m.f(initialValue);
+                c.updateRememberedValue(textValue);
+            }
+            MutableStateHolder text = (MutableStateHolder) textValue;
+            ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    ComposableCache.rememberLambda(33005383, new ComposeLambda6(20, onValueChange, text), c), c, 199686,
+                    18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextInputDialogLambda(initialValue, onConfirm, onValueChange, changed, 2));
+        }
+    }
+
+    /**
+     * One hot-card slot tile. It has a colored header with the slot name and a body showing either
+     * a taken label or the card cost. A selection overlay sits on top when selected.
+     */
+    public static final void HotCardSlotItem(VoiceHallRepository.HotCardSlot slot, boolean selected,
+            androidx.compose.ui.b modifier, Action onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-371785874);
+        int dirty = changed | (c.changed(slot) ? 4 : 2) | (c.changed(selected) ? 32 : 16)
+                | (c.changed(modifier) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024);
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // Availability drives both colors and whether the tile accepts taps.
+            boolean available = slot.getAvailable();
+            long nameColor = !available ? ColorPalette2.TEXT_TERTIARY : ColorPalette2.ACCENT;
+            long headerColor = !available ? ColorPalette2.NEUTRAL : ColorPalette2.CARD_BACKGROUND;
+            androidx.compose.ui.b ratioModifier = androidx.compose.foundation.layout.c.c(modifier, 0.909F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b clipped = Preconditions2.clip(ratioModifier, CornerShapes.allCorners(8.0F));
+            long cardBackground = ColorPalette2.BACKGROUND_LIGHT;
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            // Background and clip come before clickable, so the press indication stays inside the
+            // 8 dp rounded tile. enabled is available, so taken slots ignore taps. dirty >> 6 &
+            // 0x70 moves onClick's slot (bits 10 to 12) to bits 4 to 6; for example, 2048 becomes
+            // 32.
+            androidx.compose.ui.b cardModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(clipped,
+                    cardBackground, rectangle), onClick, available, c, dirty >> 6 & 0x70, 30);
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            int cardHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap cardLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(c, cardModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(cardConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 cardSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, cardPolicy, c, cardLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), cardHash)) {
+                ToStringHelper.updateCompositeKey(cardHash, c, cardHash, cardSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
+            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
+            FillElement fillSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b columnModifier = base.then(fillSize);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    alignment.getStart(), c, 0);
+            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(columnConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+                    columnLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+                ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
+            }
+            androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
+                    c, columnMaterialized, base, 1.0F), 32.0F), headerColor, rectangle);
+            LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
+            int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(headerConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, headerPolicy, c,
+                    headerLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+                ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, headerMaterialized);
+            StyledComponents.StyledText(slot.getSlotName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), nameColor, FontWeights.PRESETS.getMedium(), null, 8),
+                    c, 0, 0, 131070);
+            c.endNode();
+            androidx.compose.ui.b bodyModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
+                    .then(new LayoutWeightElement(1.0F, true));
+            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g bodyPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e,
+                    centerHorizontally, c, 54);
+            int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap bodyLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
+            Action<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(bodyConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 bodySetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, bodyPolicy, c,
+                    bodyLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), bodyHash)) {
+                ToStringHelper.updateCompositeKey(bodyHash, c, bodyHash, bodySetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, bodyMaterialized);
+            // An unavailable slot shows a fixed label. An available one shows the cost: the
+            // hot-card icon followed by the card count joined with "×".
+            if (!available) {
+                c.startReplaceGroup(1995656132);
+                StyledComponents.StyledText("\u5df2\u88ab\u9009", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                        6, 0, 131070);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(1995871830);
+                long costSize = MultiUtils.packInt(10);
+                long costColor = ColorPalette2.TEXT_SECONDARY;
+                StyledComponents.StyledText("\u6d88\u8017:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(costSize, costColor, null, null, 12), c, 6, 0, 131070);
+                ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+                Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                androidx.compose.foundation.layout.r costRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                        centerVertically, c, 48);
+                int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValueMap costRowLocals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b costRowMaterialized = ComposedModifierKt.c(c, base);
+                Action<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
+                if (c.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(costRowConstructor);
+                } else {
+                    c.useNode();
+                }
+                ComposeFunction2 costRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, costRowPolicy, c,
+                        costRowLocals);
+                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), costRowHash)) {
+                    ToStringHelper.updateCompositeKey(costRowHash, c, costRowHash, costRowSetHash);
+                }
+                AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
+                        ToStringAppender.setModifierThenSize(nodeFactory, c, costRowMaterialized, base, 14.0F), null, c,
+                        48, 28);
+                ComposeHelpers.SpacerDp(2.0F, c, 6);
+                StyledComponents.StyledText(ToStringHelper.joinCount(slot.getCardNum(), "\u00d7"), null, 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), costColor, null,
+                        null, 12), c, 0, 0, 131070);
+                c.endNode();
+                c.endReplaceGroup();
+            }
+            // These close the body column and then the tile column. The overlay below must land in
+            // the outer box, after both.
+            c.endNode();
+            c.endNode();
+            // The selection image fills the whole tile and is emitted last in the box, so it draws
+            // over the header and body.
+            if (selected) {
+                c.startReplaceGroup(934762);
+                AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card_select, base.then(fillSize), null, c, 48,
+                        28);
+            } else {
+                c.startReplaceGroup(-30280006);
+            }
+            c.endReplaceGroup();
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda8(slot, selected, modifier, onClick, changed, 8));
+        }
+    }
+
+    /**
+     * Sheet wrapper that hosts the hot-card content. Slot choices come back through onSlotSelected
+     * as an Integer and a String.
+     */
+    public static final void HotCardInfoSheet(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
+            boolean loading, Action<UnitValue> onClose,
+            ComposeFunction2<? super Integer, ? super String, UnitValue> onSlotSelected, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1640724616);
+        int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
+                | (c.changed(loading) ? 256 : 128) | (c.changedInstance(onSlotSelected) ? 16384 : 8192);
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ButtonContent.showSheet(onClose, null, ButtonContent.rememberSheetState(c),
+                    ColorFactory.fromArgb(4294963434L), null,
+                    ComposableCache.rememberLambda(-1094598509, new ComposeContentLambda(config, materialIds, loading,
+                    onSlotSelected), c), c, 199686, 18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HotCardContentLambda(config, materialIds, loading, onClose, onSlotSelected, changed));
+        }
+    }
+
+    /**
+     * Panel body: hot-card description, a grid of slots in rows of four, and a footer that
+     * summarizes the pick and confirms it.
+     */
+    public static final void HotCardSelectionPanel(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
+            boolean loading, ComposeFunction2<? super Integer, ? super String, UnitValue> onConfirm, Composer composer,
+            int changed) {
+        Composer c = composer.startRestartGroup(1133777167);
+        // For slots 1 to 3, change bits are computed only when the caller passed 0 there. Bits the
+        // caller already supplies are kept as given. Slot 0 is always computed.
+        int dirty = (c.changedInstance(config) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= c.changedInstance(materialIds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.changed(loading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            List slots;
+            // A null config or a null slot list is treated as no slots.
+            if (config == null || (slots = config.getSlots()) == null) {
+                slots = EmptyList.a;
+            }
+            Iterator iterator = slots.iterator();
+            Object firstAvailable;
+            // The default pick is the first available slot. It is null when none is available or
+            // the list is empty.
+            do {
+                if (!iterator.hasNext()) {
+                    firstAvailable = null;
+                    break;
+                }
+                firstAvailable = iterator.next();
+            } while (!((VoiceHallRepository.HotCardSlot) firstAvailable).getAvailable());
+            VoiceHallRepository.HotCardSlot defaultSlot = (VoiceHallRepository.HotCardSlot) firstAvailable;
+            // The selection resets to that default whenever slots compares unequal to the previous
+            // list. Otherwise the user's pick survives recomposition.
+            boolean slotsChanged = c.changed(slots);
+            Object selectedValue = c.rememberedValue();
+            if (slotsChanged || selectedValue == Composer.Companion.getEmpty()) {
+                selectedValue = androidx.compose.runtime.m.f(defaultSlot);
+                c.updateRememberedValue(selectedValue);
+            }
+            MutableStateHolder selectedSlot = (MutableStateHolder) selectedValue;
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.b clipped = Preconditions2.clip(fullWidth, CornerShapes.corners(20.0F, 20.0F, 0.0F, 0.0F,
+                    12));
+            BrushFactory.Gradients gradients = BrushFactory.GRADIENTS;
+            // Two gradient stops: the top color at 0 fades to white by 0.1, so only the top tenth
+            // of the panel is tinted.
+            Pair[] colorStops = new Pair[2];
+            Float topStop = 0.0F;
+            long topColor = ColorPalette2.GRADIENT_TOP;
+            ColorPalette topValue = new ColorPalette(topColor);
+            colorStops[0] = new Pair<>(topStop, topValue);
+            Float whiteStop = 0.1F;
+            long white = ColorPalette.Companion.getWhite_0d7_KjU();
+            ColorPalette whiteValue = new ColorPalette(white);
+            colorStops[1] = new Pair<>(whiteStop, whiteValue);
+            androidx.compose.ui.b panelModifier = SafeHelper.wrap(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.a(clipped,
+                    BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), null,
+                    6), 16.0F, 0.0F, 2));
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Defaults alignment = Alignment2.DEFAULTS;
+            androidx.compose.foundation.layout.g panelPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int panelHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap panelLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b panelMaterialized = ComposedModifierKt.c(c, panelModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(panelConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 panelSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, panelPolicy, c,
+                    panelLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), panelHash)) {
+                ToStringHelper.updateCompositeKey(panelHash, c, panelHash, panelSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
+            ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
+            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Alignment2.Vertical top = alignment.getTop();
+            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    top, c, 48);
+            int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(headerConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, headerPolicy, c,
+                    headerLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+                ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
+            }
+            androidx.compose.ui.b infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
+                    headerMaterialized, 1.0F, true));
+            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    alignment.getStart(), c, 0);
+            int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap infoLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(c, infoModifier);
+            Action<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(infoConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 infoSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, infoPolicy, c,
+                    infoLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), infoHash)) {
+                ToStringHelper.updateCompositeKey(infoHash, c, infoHash, infoSetHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, infoMaterialized);
+            ComposeHelpers.SpacerDpAlt(10.0F, c, 6);
+            long titleSize = MultiUtils.packInt(23);
+            long primaryColor = ColorPalette2.TEXT_PRIMARY;
+            StyledComponents.StyledText("\u623f\u95f4\u70ed\u63a8\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, TextStyleFactory.create(titleSize, primaryColor, FontWeights.PRESETS.getSemiBold(), null, 8), c,
+                    6, 0, 131070);
+            ComposeHelpers.SpacerDpAlt(15.0F, c, 6);
+            // The spinner shows only while loading with no ids. Ids that are present are shown
+            // even while loading is true.
+            if (loading && materialIds.isEmpty()) {
+                c.startReplaceGroup(-154115592);
+                LoadingIndicator.Spinner(androidx.compose.foundation.layout.s.k(modifier, 16.0F), ColorPalette2.TEXT_HINT,
+                        2.0F, 0L, 0, 0.0F, c, 390, 56);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-153862973);
+                // The first id is the main line at 13 sp, and a null first entry shows as empty
+                // text. The rest follow at 10 sp in the hint color.
+                String first = (String) kotlin.collections.a.Y(0, materialIds);
+                String firstText = first == null ? "" : first;
+                StyledComponents.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(MultiUtils.packInt(13), primaryColor, null, null, 12), c, 0, 0, 131070);
+                List remaining = kotlin.collections.a.T(materialIds);
+                if (!remaining.isEmpty()) {
+                    c.startReplaceGroup(-153567543);
+                    ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+                    Iterator remainingIterator = remaining.iterator();
+                    while (remainingIterator.hasNext()) {
+                        StyledComponents.StyledText((String) remainingIterator.next(), null, 0L, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_HINT, null, null, 12),
+                                c, 0, 0, 131070);
+                    }
+                } else {
+                    c.startReplaceGroup(-177652125);
+                }
+                c.endReplaceGroup();
+                c.endReplaceGroup();
+            }
+            c.endNode();
+            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
+            DpValues.Units imageDpUnits = DpValues.UNITS;
+            AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
+                    androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(base, 0.0F, 0.0F,
+                    21.0F, 0.0F, 11), 102.0F), null, c, 48, 28);
+            c.endNode();
+            ComposeHelpers.SpacerDpAlt(26.0F, c, 6);
+            StyledComponents.StyledText("\u70ed\u63a8\u4f4d\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_PRIMARY,
+                    FontWeights.PRESETS.getMedium(), null, 8), c, 6, 0, 131070);
+            ComposeHelpers.SpacerDpAlt(7.0F, c, 6);
+            // Same rule for slots: a spinner in a 130 dp high box only while loading with an empty
+            // list.
+            if (loading && slots.isEmpty()) {
+                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
+                        130.0F);
+                LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
+                int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
+                LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
+                Action<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
+                if (c.getApplier() == null) {
+                    Preconditions2.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(loadingConstructor);
+                } else {
+                    c.useNode();
+                }
+                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(loadingNodeFactory, c, loadingPolicy,
+                        c, loadingLocals);
+                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                    ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
+                }
+                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
+                        base, 24.0F), ColorPalette2.ACCENT, 2.0F, 0L, 0, 0.0F, c, 390, 56);
+                c.endNode();
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(765730691);
+                // Slots are laid out in rows of four.
+                ArrayList rows = kotlin.collections.a.Q(slots, 4);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                int position = 0;
+                while (position < rowCount) {
+                    Object rowValue = rows.get(position);
+                    position++;
+                    int nextRowIndex = rowIndex + 1;
+                    // rowIndex can only be negative after wrapping past Integer.MAX_VALUE rows.
+                    // That case is reported instead of carrying on.
+                    if (rowIndex < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    List rowSlots = (List) rowValue;
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                            1.0F);
+                    b$j startArrangement = androidx.compose.foundation.layout.b.a;
+                    DpValues.Units rowDpUnits = DpValues.UNITS;
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+                            Alignment2.DEFAULTS.getTop(), c, 6);
+                    int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+                    ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
+                    Action<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                    if (c.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(rowConstructor);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(rowNodeFactory, c, rowPolicy, c,
+                            rowLocals);
+                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                        ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
+                    }
+                    Iterator slotIterator = LayoutHelpers.setModifierStartGroupIterator(rowNodeFactory, c,
+                            rowMaterialized, -54267190, rowSlots);
+                    while (slotIterator.hasNext()) {
+                        VoiceHallRepository.HotCardSlot rowSlot = (VoiceHallRepository.HotCardSlot) slotIterator.next();
+                        // Selection is compared by id, so a slot replaced by a copy with the same
+                        // id stays selected.
+                        VoiceHallRepository.HotCardSlot current = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
+                        boolean isSelected = EqualityChecks.areEqual(current != null ? current.getId() : null,
+                                rowSlot.getId());
+                        androidx.compose.ui.b itemBase = androidx.compose.ui.b.a_4;
+                        if (!(1.0F > 0.0)) {
+                            WeightValidator.fail("invalid weight; must be greater than zero");
+                        }
+                        androidx.compose.ui.b itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : 1.0F, true));
+                        // The click lambda captures this slot and the selection state, and is
+                        // rebuilt when either changes.
+                        boolean invalid = c.changed(rowSlot) | c.changed(selectedSlot);
+                        Object onSlotClick = c.rememberedValue();
+                        if (invalid || onSlotClick == Composer.Companion.getEmpty()) {
+                            onSlotClick = new LambdaDispatcher3(16, rowSlot, selectedSlot);
+                            c.updateRememberedValue(onSlotClick);
+                        }
+                        HotCardSlotItem(rowSlot, isSelected, itemModifier, (Action) onSlotClick, c, 0);
+                    }
+                    c.endReplaceGroup();
+                    c.startReplaceGroup(-54254991);
+                    // Rows shorter than four are padded with weighted spacers, so each tile keeps
+                    // the width it has in a full row. For example, 10 slots give rows of 4, 4 and
+                    // 2, and the last row gets 2 fillers.
+                    int fillerCount = 4 - rowSlots.size();
+                    for (int filler = 0; filler < fillerCount; filler++) {
+                        androidx.compose.ui.b fillerBase = androidx.compose.ui.b.a_4;
+                        if (!(1.0F > 0.0)) {
+                            WeightValidator.fail("invalid weight; must be greater than zero");
+                        }
+                        FillerSpacer.place(c,
+                                fillerBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)));
+                    }
+                    c.endReplaceGroup();
+                    c.endNode();
+                    // An 8 dp gap goes between rows but not after the last one.
+                    if (rowIndex < kotlin.collections.a.Q(slots, 4).size() - 1) {
+                        c.startReplaceGroup(-1837512143);
+                        DpValues.Units gapDpUnits = DpValues.UNITS;
+                        ComposeHelpers.SpacerDpAlt(8.0F, c, 6);
+                    } else {
+                        c.startReplaceGroup(-1863683738);
+                    }
+                    c.endReplaceGroup();
+                    rowIndex = nextRowIndex;
+                }
+                c.endReplaceGroup();
+            }
+            DpValues.Units footerDpUnits = DpValues.UNITS;
+            ComposeHelpers.SpacerDpAlt(90.0F, c, 6);
+            DividerComposable.HorizontalLine(null, 0.5F, ColorFactory.fromArgb(4293783021L), c, 432, 1);
+            androidx.compose.ui.b footerBase = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b footerWidth = androidx.compose.foundation.layout.s.e(footerBase, 1.0F);
+            ColorPalette.ColorCompanion colors = ColorPalette.Companion;
+            androidx.compose.ui.b footerModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(footerWidth,
+                    colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 0.0F, 10.0F, 1);
+            Alignment2.Defaults footerAlignment = Alignment2.DEFAULTS;
+            Alignment2.Vertical footerCenter = footerAlignment.getCenterVertically();
+            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r footerPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    footerCenter, c, 48);
+            int footerHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap footerLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b footerMaterialized = ComposedModifierKt.c(c, footerModifier);
+            ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
+            Action<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(footerConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 footerSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c, footerPolicy, c,
+                    footerLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), footerHash)) {
+                ToStringHelper.updateCompositeKey(footerHash, c, footerHash, footerSetHash);
+            }
+            androidx.compose.ui.b summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
+                    c, footerMaterialized, 1.0F, true));
+            androidx.compose.foundation.layout.g summaryPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    footerAlignment.getStart(), c, 0);
+            int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap summaryLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
+            Action<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(summaryConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 summarySetHash = ComposeNodeFactory.applyColumnPolicy(footerNodeFactory, c, summaryPolicy,
+                    c, summaryLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryHash)) {
+                ToStringHelper.updateCompositeKey(summaryHash, c, summaryHash, summarySetHash);
+            }
+            androidx.compose.foundation.layout.r summaryRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    LayoutHelpers.setModifierThenCenterVertically(footerNodeFactory, c, summaryMaterialized,
+                    footerAlignment), c, 48);
+            int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
+            LocalValueMap summaryRowLocals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
+            Action<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
+            if (c.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(summaryRowConstructor);
+            } else {
+                c.useNode();
+            }
+            ComposeFunction2 summaryRowSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c,
+                    summaryRowPolicy, c, summaryRowLocals);
+            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryRowHash)) {
+                ToStringHelper.updateCompositeKey(summaryRowHash, c, summaryRowHash, summaryRowSetHash);
+            }
+            long summarySize = ToStringHelper.resolveColor(footerNodeFactory, c, summaryRowMaterialized, 13);
+            long summaryColor = ColorPalette2.TEXT_PRIMARY;
+            StyledComponents.StyledText("\u5df2\u9009\u3010", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(summarySize, summaryColor, null, null, 12), c, 6, 0, 131070);
+            // With nothing selected, the slot name shows as "-".
+            VoiceHallRepository.HotCardSlot chosen = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
+            String slotName;
+            if (chosen == null || (slotName = chosen.getSlotName()) == null) {
+                slotName = "-";
+            }
+            long highlightSize = MultiUtils.packInt(13);
+            long accentColor = ColorPalette2.ACCENT;
+            FontWeights.Presets weights = FontWeights.PRESETS;
+            StyledComponents.StyledText(slotName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(highlightSize, accentColor, weights.getMedium(), null, 8), c, 0, 0, 131070);
+            StyledComponents.StyledText("\u3011\uff0c\u6d88\u8017", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), summaryColor, null, null, 12), c, 6, 0, 131070);
+            VoiceHallRepository.HotCardSlot chosenForCost = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
+            // With nothing selected, the card count shows 0.
+            StyledComponents.StyledText(ToStringAppender.surround(chosenForCost != null ? chosenForCost.getCardNum() : 0,
+                    " ", "\u5f20 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), accentColor, weights.getMedium(), null, 8), c, 0, 0,
+                    131070);
+            StyledComponents.StyledText("\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(13), summaryColor, null, null, 12), c, 6, 0, 131070);
+            c.endNode();
+            ComposeHelpers.SpacerDpAlt(5.0F, c, 6);
+            StyledComponents.StyledText("\u4f7f\u7528\u65f6\uff0c\u4f18\u5148\u6d88\u8017\u5931\u6548\u671f\u6700\u8fd1\u7684\u63a8\u8350\u5361",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 6,
+                    0, 131070);
+            c.endNode();
+            ComposeHelpers.SpacerDp(10.0F, c, 6);
+            TextStyleSpec2 confirmStyle = TextStyleFactory.create(MultiUtils.packInt(14), colors.getWhite_0d7_KjU(),
+                    weights.getMedium(), null, 8);
+            PaddingSpec confirmPadding = new PaddingSpec(22.0F, 9.0F, 22.0F, 9.0F);
+            // The confirm lambda reads the selection at click time and passes it to onConfirm. It
+            // is rebuilt when the state object or onConfirm (slot 3, 2048) changes.
+            boolean invalid = c.changed(selectedSlot) | (dirty & 0x1c00) == 2048;
+            Object onConfirmClick = c.rememberedValue();
+            if (invalid || onConfirmClick == Composer.Companion.getEmpty()) {
+                onConfirmClick = new StateCallbackAction(selectedSlot, onConfirm);
+                c.updateRememberedValue(onConfirmClick);
+            }
+            // The confirm button accepts taps only while a slot is selected.
+            FontDefaults.GradientButton("\u786e\u5b9a\u4f7f\u7528",
+                    ClickEffects.clickable(footerBase, (Action) onConfirmClick,
+                    (VoiceHallRepository.HotCardSlot) selectedSlot.getValue() != null, c, 6, 30),
+                    false, null, confirmPadding, 0L, confirmStyle, c, 24582, 44);
+            c.endNode();
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VoiceHallComposeLambda(config, materialIds, loading, onConfirm, changed));
+        }
+    }
+
+    /**
+     * Sheet that pages through the role lists named in roleLabels. Each page has its own list plus
+     * add and remove callbacks.
+     */
+    public static final void PermissionManageSheet(Action onClose, String selectedRole, ValueCallback2 onRoleChanged,
+            List blacklist, List superManagers, List hosts, List admins, ComposeFunction2 onRemoveSuperManager,
+            ComposeFunction2 onRemoveHost, ComposeFunction2 onRemoveAdmin, ComposeFunction2 onRemoveBlacklist,
+            ComposeFunction2 onAddSuperManager, ComposeFunction2 onAddHost, ComposeFunction2 onAddAdmin,
+            ComposeFunction2 onAddBlacklist, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-235163274);
+        // Fifteen parameters don't fit one int at three bits each plus bit 0. So dirty covers
+        // slots 0 to 9 and dirty1 covers slots 10 to 14. onClose's slot 0 keeps whatever the
+        // caller passed.
+        int dirty = changed | (c.changed(selectedRole) ? 32 : 16) | (c.changedInstance(onRoleChanged) ? 256 : 128)
+                | (c.changedInstance(blacklist) ? 2048 : 1024) | (c.changedInstance(superManagers) ? 16384 : 8192)
+                | (c.changedInstance(hosts) ? 131072 : 65536)
+                | (c.changedInstance(admins) ? 1048576 : 524288)
+                | (c.changedInstance(onRemoveSuperManager) ? 8388608 : 4194304)
+                | (c.changedInstance(onRemoveHost) ? 67108864 : 33554432)
+                | (c.changedInstance(onRemoveAdmin) ? 536870912 : 268435456);
+        int dirty1 = (c.changedInstance(onRemoveBlacklist) ? 4 : 2) | (c.changedInstance(onAddSuperManager) ? 32 : 16)
+                | (c.changedInstance(onAddHost) ? 256 : 128) | (c.changedInstance(onAddAdmin) ? 2048 : 1024)
+                | (c.changedInstance(onAddBlacklist) ? 16384 : 8192);
+        boolean roleCallbackFlag = true;
+        // The body is skipped only when every tracked slot in both masks is unchanged and no run
+        // is forced.
+        if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
+            androidx.compose.material3.k sheetState = ButtonContent.rememberSheetState(c);
+            // There is one input text per role, each starting empty. They are remembered here,
+            // above the pager, so they outlive recomposition of the pages that show them.
+            Object superInputValue = c.rememberedValue();
+            Composer.a composerDefaults = Composer.Companion;
+            if (superInputValue == composerDefaults.getEmpty()) {
+                superInputValue = androidx.compose.runtime.m.f("");
+                c.updateRememberedValue(superInputValue);
+            }
+            MutableStateHolder superInput = (MutableStateHolder) superInputValue;
+            Object hostInputValue = c.rememberedValue();
+            if (hostInputValue == composerDefaults.getEmpty()) {
+                hostInputValue = androidx.compose.runtime.m.f("");
+                c.updateRememberedValue(hostInputValue);
+            }
+            MutableStateHolder hostInput = (MutableStateHolder) hostInputValue;
+            Object adminInputValue = c.rememberedValue();
+            if (adminInputValue == composerDefaults.getEmpty()) {
+                adminInputValue = androidx.compose.runtime.m.f("");
+                c.updateRememberedValue(adminInputValue);
+            }
+            MutableStateHolder adminInput = (MutableStateHolder) adminInputValue;
+            Object blacklistInputValue = c.rememberedValue();
+            if (blacklistInputValue == composerDefaults.getEmpty()) {
+                blacklistInputValue = androidx.compose.runtime.m.f("");
+                c.updateRememberedValue(blacklistInputValue);
+            }
+            MutableStateHolder blacklistInput = (MutableStateHolder) blacklistInputValue;
+            // The pager opens on the page of selectedRole. A role missing from roleLabels opens
+            // the first page.
+            int indexOf = roleLabels.indexOf(selectedRole);
+            if (indexOf < 0) {
+                indexOf = 0;
+            }
+            Object pageCount = c.rememberedValue();
+            if (pageCount == composerDefaults.getEmpty()) {
+                pageCount = new ProviderConfig(14);
+                c.updateRememberedValue(pageCount);
+            }
+            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(indexOf,
+                    (Action) pageCount, c, 384, 2);
+            Object scopeValue = c.rememberedValue();
+            if (scopeValue == composerDefaults.getEmpty()) {
+                // The coroutine scope is created once, tied to this composition, and handed to the
+                // page content.
+                scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.a, c);
+                c.updateRememberedValue(scopeValue);
+            }
+            CoroutineOwner coroutineScope = (CoroutineOwner) scopeValue;
+            // The effect is keyed on the current page, so it restarts on every page change. It is
+            // rebuilt when onRoleChanged (slot 2, 256) or the pager state changes.
+            Integer currentPage = pagerState.k();
+            boolean invalid = ((dirty & 0x380) != 256 ? false : roleCallbackFlag) | c.changed(pagerState);
+            Object pageEffect = c.rememberedValue();
+            if (invalid || pageEffect == composerDefaults.getEmpty()) {
+                pageEffect = new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$10$1(onRoleChanged, pagerState,
+                        null);
+                c.updateRememberedValue(pageEffect);
+            }
+            EffectHelpers.launchedEffect((ComposeFunction2) pageEffect, c, currentPage);
+            ButtonContent.showSheet(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    ComposableCache.rememberLambda(-893398069,
+                    new VoiceHallPageContent(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
+                    onAddSuperManager, hosts, onAddHost, onRemoveAdmin, superManagers, onRemoveBlacklist, onAddAdmin,
+                    admins, onAddBlacklist, superInput, adminInput, hostInput, blacklistInput),
+                    c), c, 199686, 18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VoiceHallSectionLambda(onClose, selectedRole, onRoleChanged, blacklist, superManagers,
+                    hosts, admins, onRemoveSuperManager, onRemoveHost, onRemoveAdmin, onRemoveBlacklist,
+                    onAddSuperManager, onAddHost, onAddAdmin, onAddBlacklist, changed));
+        }
+    }
+
+    /**
+     * Two-step PK setup sheet. pageState tracks the step and starts at 1; selectedMinutes holds
+     * the chosen duration.
+     */
+    public static final void PkSettingsSheet(List durations, boolean loading, boolean hasMore, List list,
+            boolean optionsLoading, Action onSettingsDismiss, ValueCallback2 onDurationSelected, Action onStartOther,
+            ComposeFunction2 onStartSelf, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-794749704);
+        // Nine parameters fit one int, with slot i using 2 << (1 + 3i) for "changed". For example,
+        // onStartSelf at slot 8 is 2 << 25 = 67108864.
+        int dirty = changed | (c.changedInstance(durations) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
+                | (c.changed(hasMore) ? 256 : 128) | (c.changedInstance(list) ? 2048 : 1024)
+                | (c.changed(optionsLoading) ? 16384 : 8192) | (c.changedInstance(onDurationSelected) ? 1048576 : 524288)
+                | (c.changedInstance(onStartOther) ? 8388608 : 4194304)
+                | (c.changedInstance(onStartSelf) ? 67108864 : 33554432);
+        if (c.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            androidx.compose.material3.k sheetState = ButtonContent.rememberSheetState(c);
+            Object pageValue = c.rememberedValue();
+            Composer.a composerDefaults = Composer.Companion;
+            IntStateHolder pageState = (IntStateHolder) (pageValue == composerDefaults.getEmpty()
+                    ? LayoutHelpers.newIntState(c, 1) : pageValue);
+            VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.a.X(list);
+            // The default duration is the first option's minutes, or 10 when the list is empty.
+            int defaultMinutes = firstOption != null ? firstOption.getMinutes() : 10;
+            // A new options list resets the selection to that default. Otherwise the user's choice
+            // is kept.
+            boolean optionsChanged = c.changed(list);
+            Object minutesValue = c.rememberedValue();
+            IntStateHolder selectedMinutes = (IntStateHolder) (optionsChanged || minutesValue == composerDefaults.getEmpty()
+                    ? LayoutHelpers.newIntState(c, defaultMinutes) : minutesValue);
+            ButtonContent.showSheet(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    ComposableCache.rememberLambda(754523661, new PkSettingsContentLambda(list, optionsLoading,
+                    selectedMinutes, durations, loading, hasMore, onDurationSelected, onStartOther, onStartSelf,
+                    pageState), c), c, 199686, 18);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VoiceHallSeatsContent(durations, loading, hasMore, list, optionsLoading,
+                    onSettingsDismiss, onDurationSelected, onStartOther, onStartSelf, changed));
+        }
+    }
+}

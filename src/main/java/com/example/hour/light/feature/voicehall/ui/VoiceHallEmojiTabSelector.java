@@ -1,0 +1,34 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import unnamed.MutableStateHolder;
+import unnamed.PlaybackController2;
+import unnamed.Presenter;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
+
+/**
+ * Selects the emoji tab, then closes the sheet.
+ */
+public final class VoiceHallEmojiTabSelector implements ValueSupplier2 {
+  public final MutableStateHolder $msgTab;
+  public final PlaybackController2 $sheetState;
+  public final Presenter $onDismiss;
+
+  public VoiceHallEmojiTabSelector(Presenter presenter, PlaybackController2 bottomSheetState, MutableStateHolder mutableState) {
+    this.$msgTab = mutableState;
+    this.$onDismiss = presenter;
+    this.$sheetState = bottomSheetState;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The tab is set before dismissing. With a null onDismiss only the tab and sheet state change.
+    this.$msgTab.setValue(VoiceHallMsgTab.EMOJI);
+    Presenter presenter = this.$onDismiss;
+    if (presenter != null) {
+      presenter.dismiss();
+    }
+    this.$sheetState.reset();
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,282 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.Alignment;
+import unnamed.AnimatableFactory;
+import unnamed.AnimatableUpdater;
+import unnamed.AvatarCompose;
+import unnamed.BorderUtils;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ClickEffects;
+import unnamed.ColorFactory;
+import unnamed.ColorPalette;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
+import unnamed.ComposerUtils;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineOwner;
+import unnamed.DensityScope;
+import unnamed.Dp;
+import unnamed.DpSpec;
+import unnamed.DragModifiers;
+import unnamed.IconComposables;
+import unnamed.IconSource;
+import unnamed.ImageVector;
+import unnamed.Intrinsics;
+import unnamed.MultiUtils;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.PlaybackStats;
+import unnamed.Preconditions2;
+import unnamed.RememberHelpers;
+import unnamed.ShapeDefaults;
+import unnamed.StringUtils2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
+import unnamed.UtilityDispatcher;
+import unnamed.ValueSupplier2;
+
+/**
+ * Draggable floating bubble: a 56 dp circle showing an image or a minimize icon, with a small
+ * close button at its top end. All offsets are kept in pixels.
+ */
+public final class VoiceHallFloatingBubble implements ComposeFunction3 {
+
+    public final ValueSupplier2 onBubbleClick;
+
+    public final ValueSupplier2 onCloseClick;
+
+    public final String label;
+
+    public VoiceHallFloatingBubble(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, String str) {
+        this.onBubbleClick = valueSupplier2;
+        this.onCloseClick = valueSupplier22;
+        this.label = str;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PlaybackStats boxScope = (PlaybackStats) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // Only the box scope is tracked; the composer may skip when the masked flags equal 18.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(boxScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.h);
+            Dp.DpCompanion dpCompanion = Dp.Companion;
+            // Sizes are converted to pixels once per composition so the clamp and drag code share
+            // one unit; at density 2, the 56 dp bubble is 112 px.
+            float containerWidthPx = density.dpToPx(boxScope.getMaxWidth());
+            float containerHeightPx = density.dpToPx(boxScope.getMaxHeight());
+            float bubbleSizePx = density.dpToPx(56.0F);
+            float edgeMarginPx = density.dpToPx(16.0F);
+            // Used only by the clamp effect; the drag handler does not receive it.
+            float minYOffsetPx = density.dpToPx(96.0F);
+
+            // These remember calls read slots in a fixed order; inserting or reordering one shifts
+            // which value each later read returns.
+            Object offsetXValue = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (offsetXValue == companion.getEmpty()) {
+                // Remembered without keys, so the offsets start at 0 once and then survive
+                // container size changes.
+                offsetXValue = AnimatableFactory.create(0.0F);
+                composer.updateRememberedValue(offsetXValue);
+            }
+            Animatable offsetX = (Animatable) offsetXValue;
+            Object offsetYValue = composer.rememberedValue();
+            if (offsetYValue == companion.getEmpty()) {
+                offsetYValue = AnimatableFactory.create(0.0F);
+                composer.updateRememberedValue(offsetYValue);
+            }
+            Animatable offsetY = (Animatable) offsetYValue;
+            Object isDraggingValue = composer.rememberedValue();
+            if (isDraggingValue == companion.getEmpty()) {
+                // Starts false and is shared with the clamp effect.
+                isDraggingValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                composer.updateRememberedValue(isDraggingValue);
+            }
+            MutableStateHolder isDragging = (MutableStateHolder) isDraggingValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == companion.getEmpty()) {
+                // Scope tied to this composition, used to launch offset animations from drag
+                // callbacks.
+                scopeValue = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineOwner scope = (CoroutineOwner) scopeValue;
+
+            // Keeps the bubble inside the container whenever its size changes.
+            Float widthKey = containerWidthPx;
+            Float heightKey = containerHeightPx;
+            // The effect object is rebuilt when any captured value changes, and it is passed on
+            // keyed by the container width and height.
+            boolean clampInvalid = composer.changed(containerWidthPx) | composer.changed(containerHeightPx) | composer.changed(bubbleSizePx)
+                    | composer.changedInstance(offsetX) | composer.changed(edgeMarginPx)
+                    | composer.changedInstance(offsetY) | composer.changed(minYOffsetPx);
+            Object clampEffect = composer.rememberedValue();
+            if (clampInvalid || clampEffect == companion.getEmpty()) {
+                clampEffect = new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$1$1(containerWidthPx,
+                        containerHeightPx, bubbleSizePx, isDragging, offsetX, edgeMarginPx, offsetY, minYOffsetPx, null);
+                composer.updateRememberedValue(clampEffect);
+            }
+            RememberHelpers.rememberCoroutineHolderPair(widthKey, heightKey, (ComposeFunction2) clampEffect, composer);
+
+            Modifier.Companion modifier = Modifier.Companion;
+            // The offset provider reads both Animatables and is rebuilt only when either instance
+            // changes.
+            boolean offsetInvalid = composer.changedInstance(offsetX) | composer.changedInstance(offsetY);
+            Object offsetProvider = composer.rememberedValue();
+            if (offsetInvalid || offsetProvider == companion.getEmpty()) {
+                offsetProvider = new AnimatableUpdater(offsetX, offsetY, 1);
+                composer.updateRememberedValue(offsetProvider);
+            }
+            // The 56 here must match the 56 dp used for bubbleSizePx, or the bounds computed for
+            // clamping and dragging will not fit the drawn bubble.
+            Modifier offsetModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.h(modifier,
+                    (OneArgFunction) offsetProvider), 56.0F);
+            Float dragWidthKey = containerWidthPx;
+            Float dragHeightKey = containerHeightPx;
+            // edgeMarginPx and minYOffsetPx are not passed to the drag handler, so they do not
+            // limit it.
+            boolean dragInvalid = composer.changed(containerWidthPx) | composer.changed(bubbleSizePx) | composer.changedInstance(offsetX)
+                    | composer.changedInstance(scope) | composer.changed(containerHeightPx) | composer.changedInstance(offsetY);
+            Object dragHandler = composer.rememberedValue();
+            if (dragInvalid || dragHandler == companion.getEmpty()) {
+                dragHandler = new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1(containerWidthPx,
+                        bubbleSizePx, containerHeightPx, scope, offsetX, offsetY);
+                composer.updateRememberedValue(dragHandler);
+            }
+            Modifier dragModifier = DragModifiers.dragGestures(offsetModifier, dragWidthKey, dragHeightKey, (PointerInputEventHandler) dragHandler);
+
+            // Outer box holding the bubble and its close button.
+            Alignment.AlignmentCompanion alignment = Alignment.Companion;
+            BoxMeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            ValueSupplier2<ComposeUiNode> outerConstructor = node.getConstructor();
+            // A layout node cannot be emitted without an applier, so composition stops here.
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            // On recomposition the existing node is reused; a new one is created only while
+            // inserting.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 outerKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, outerPolicy, composer, outerLocalMap);
+            // The composite key hash is written on insert or when it differs from the remembered
+            // value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerKeyHashSetter);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, outerModifier);
+
+            DpSpec shape = ShapeDefaults.circle;
+            // One circle shape is used for clip, background and border, so all three line up.
+            Modifier bubbleShape = Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(ComposerUtils.padWithShape(modifier, 8.0F, shape, 28), 56.0F), shape);
+            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
+            long white = colorCompanion.getWhite_0d7_KjU();
+            n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+            // White fill with a 2 dp white border, clickable through onBubbleClick.
+            Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(bubbleShape, white, backgroundShape), 2.0F,
+                    colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
+            BoxMeasurePolicy bubblePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
+            ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bubbleConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 bubbleKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, bubblePolicy, composer, bubbleLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(bubbleKeyHash, composer, bubbleKeyHash, bubbleKeyHashSetter);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, bubbleMaterialized);
+            // Shows the image when a label is given, otherwise the minimize icon.
+            String label = this.label;
+            // A label that is only whitespace counts as missing.
+            if (label != null && !StringUtils2.isBlank(label)) {
+                // Each branch has its own group key, so switching between image and icon replaces
+                // the content instead of reusing it.
+                composer.startReplaceGroup(-472184663);
+                AvatarCompose.AvatarImage(label, Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(modifier, 56.0F), shape), null, null, 0, 0, null,
+                        composer, 0, 252);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-471923922);
+                AvatarCompose.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_voice_minimize,
+                        androidx.compose.foundation.layout.s.k(modifier, 28.0F), null, composer, 48, 28);
+                composer.endReplaceGroup();
+            }
+            // Closes the bubble box; the close button is emitted next as a sibling inside the
+            // outer box.
+            composer.endNode();
+
+            Alignment topEnd = alignment.getTopEnd();
+            // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
+            // fill and onCloseClick.
+            Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a.align(modifier,
+                    topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
+            BoxMeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);
+            ValueSupplier2<ComposeUiNode> closeConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(closeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 closeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, closePolicy, composer, closeLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeKeyHashSetter);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, closeMaterialized);
+            ImageVector closeIcon = IconSource.getCloseIcon();
+            long closeTint = colorCompanion.getWhite_0d7_KjU();
+            // A 12 dp white icon centred in the 20 dp button.
+            IconComposables.LabeledIcon(closeIcon, androidx.compose.foundation.layout.s.k(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,
+                    27696, 4);
+            // The first endNode closes the close-button box and the second closes the outer box;
+            // each must pair with a startReusableNode above.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

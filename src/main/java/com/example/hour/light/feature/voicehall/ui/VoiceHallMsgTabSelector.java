@@ -1,0 +1,36 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import unnamed.MutableStateHolder;
+import unnamed.PlaybackController2;
+import unnamed.Presenter;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
+
+/**
+ * Selects the tab given at construction, then closes the sheet.
+ */
+public final class VoiceHallMsgTabSelector implements ValueSupplier2 {
+  public final Presenter $onDismiss;
+  public final PlaybackController2 $sheetState;
+  public final VoiceHallMsgTab $tab;
+  public final MutableStateHolder $msgTab;
+
+  public VoiceHallMsgTabSelector(VoiceHallMsgTab tab, Presenter presenter, PlaybackController2 bottomSheetState, MutableStateHolder mutableState) {
+    this.$tab = tab;
+    this.$onDismiss = presenter;
+    this.$sheetState = bottomSheetState;
+    this.$msgTab = mutableState;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The tab is set first. A null onDismiss is skipped, but the sheet is still reset.
+    this.$msgTab.setValue(this.$tab);
+    Presenter presenter = this.$onDismiss;
+    if (presenter != null) {
+      presenter.dismiss();
+    }
+    this.$sheetState.reset();
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,1318 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkOutgoingInvite;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkResult;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.ac0;
+import unnamed.an1;
+import unnamed.b41;
+import unnamed.c41;
+import unnamed.cg2;
+import unnamed.d4;
+import unnamed.d41;
+import unnamed.dg;
+import unnamed.dw;
+import unnamed.e03;
+import unnamed.ee;
+import unnamed.f63;
+import unnamed.fd;
+import unnamed.gc3;
+import unnamed.gr0;
+import unnamed.hg;
+import unnamed.hw;
+import unnamed.ih0;
+import unnamed.jb0;
+import unnamed.jw;
+import unnamed.kv;
+import unnamed.le3;
+import unnamed.lz2;
+import unnamed.me3;
+import unnamed.mg;
+import unnamed.mg3;
+import unnamed.mp2;
+import unnamed.mv0;
+import unnamed.ne3;
+import unnamed.o03;
+import unnamed.oe3;
+import unnamed.oy1;
+import unnamed.p10;
+import unnamed.p21;
+import unnamed.py;
+import unnamed.py2;
+import unnamed.qp0;
+import unnamed.qq0;
+import unnamed.qt0;
+import unnamed.r82;
+import unnamed.rd2;
+import unnamed.s51;
+import unnamed.sq0;
+import unnamed.t9;
+import unnamed.tz2;
+import unnamed.u20;
+import unnamed.u31;
+import unnamed.ur2;
+import unnamed.uw;
+import unnamed.v5;
+import unnamed.v92;
+import unnamed.vw1;
+import unnamed.wx2;
+import unnamed.x80;
+import unnamed.xa;
+import unnamed.xc;
+import unnamed.xd3;
+import unnamed.y41;
+import unnamed.yg1;
+import unnamed.yl;
+import unnamed.z43;
+import unnamed.zj;
+import unnamed.zw2;
+
+/**
+ * Compose views for the voice hall PK screen: seats, team columns, the status panel with score bar
+ * and result stamp, and the PK dialogs.
+ */
+public final class VoiceHallPkViewsKt {
+    /**
+     * Edge length of the result stamp, applied in VoiceHallPkResultStamp.
+     */
+    public static final float RESULT_STAMP_SIZE;
+
+    static {
+        RESULT_STAMP_SIZE = 200.0F;
+        VoiceHallPkInvite voiceHallPkInvite = new VoiceHallPkInvite(0L, "battle_001", "live_002", null, "房间名称", "154264", null, null, null, null, 10, false, 0, 0, 14793, null);
+        Iterable<Integer> mySeatNumbers = new d41(1, 8, 1);
+        Collection mySeats = new ArrayList<>(dw.I(mySeatNumbers, 10));
+        Iterator<Integer> myIterator = mySeatNumbers.iterator();
+        while (myIterator.hasNext()) {
+            int seatIndex = ((u31) myIterator).nextInt();
+            mySeats.add(seatIndex <= 5 ? new VoiceHallSeat(seatIndex, null, null, null, unnamed.d.f(seatIndex, "s.阿杰"), null, true, false, false, 0, false, false, false, 8110, null) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
+        }
+        Iterable<Integer> opponentSeatNumbers = new d41(1, 8, 1);
+        Collection opponentSeats = new ArrayList<>(dw.I(opponentSeatNumbers, 10));
+        Iterator<Integer> opponentIterator = opponentSeatNumbers.iterator();
+        while (opponentIterator.hasNext()) {
+            int seatIndex = ((u31) opponentIterator).nextInt();
+            opponentSeats.add(seatIndex <= 3 ? new VoiceHallSeat(seatIndex, null, null, null, unnamed.d.f(seatIndex, "对方"), null, true, false, false, 0, false, false, false, 8110, null) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
+        }
+    }
+
+    /**
+     * Draws one seat: an avatar with mic badge or an empty-seat image, then a name or seat label,
+     * then a charm row. Occupied and empty seats take separate click callbacks.
+     */
+    public static final void SeatItem(androidx.compose.ui.b modifier, VoiceHallSeat seat, int level, qq0 onClick, qq0 onEmptyClick, Composer composer,
+            int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(409912393);
+        int dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(seat) ? 32 : 16)
+                | (composerStartRestartGroup.changed(level) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(onEmptyClick) ? 16384 : 8192);
+        // Each parameter owns three bits starting at bit 1, and bit 0 forces execution. A compared
+        // parameter adds 4 if it changed or 2 if it did not, shifted into its slot: 4/2 for slot
+        // 0, 32/16 for slot 1, and so on. The mask keeps bit 0 plus the low bit of every slot, so
+        // the body is skipped only when all five slots report unchanged and bit 0 is clear. If
+        // only the modifier changed, slot 0 holds 4 instead of 2, the masked value is 9360, and
+        // the body runs.
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            int clampedLevel = r82.C(level, 0, 100);
+            // A seat counts as speaking once its volume level reaches 5
+            boolean speaking = seat.getOccupied() && clampedLevel >= 5;
+            v5.a alignment = v5.a_4;
+            v5.b centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    centerHorizontally, composerStartRestartGroup, 48);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // Layout nodes can only be emitted when an applier is present; without one, this
+            // branch throws instead of continuing.
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            // On first composition a fresh node is created; on later passes the existing node is
+            // reused in place.
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            // The key hash is written only on insertion or when the stored value differs, so an
+            // unchanged node skips the write.
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnModifier);
+            if (seat.getOccupied()) {
+                // Each branch uses its own group key, so switching a seat between occupied and
+                // empty replaces the whole subtree. Values remembered by the other branch are
+                // dropped.
+                composerStartRestartGroup.startReplaceGroup(-1263575509);
+                androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.b avatarBoxModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                        1.0F), 1.0F);
+                yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+                int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+                p10 avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b avatarBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, avatarBoxModifier);
+                qq0<ComposeUiNode> avatarConstructor = nodeCompanion.getConstructor();
+                if (composerStartRestartGroup.getApplier() == null) {
+                    zj.m();
+                    throw null;
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(avatarConstructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                gr0 setAvatarKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, avatarLocalMap);
+                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), avatarKeyHash)) {
+                    unnamed.d.r(avatarKeyHash, composerStartRestartGroup, avatarKeyHash, setAvatarKeyHash);
+                }
+                mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
+                String avatarUrl = seat.getAvatarUrl();
+                String avatarFrameAnimUrl = seat.getAvatarFrameAnimUrl();
+                androidx.compose.ui.b avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                androidx.compose.ui.b clickModifier;
+                // With a null onClick, no click modifier is added and the avatar ignores taps.
+                // dirty >> 6 & 0x70 moves onClick's slot (bits 10-12) to the callee's slot 1, and
+                // 6 marks the receiver modifier static.
+                if (onClick != null) {
+                    composerStartRestartGroup.startReplaceGroup(-1981584857);
+                    clickModifier = kv.a(modifierCompanion, onClick, false, composerStartRestartGroup, dirty >> 6 & 0x70 | 6, 62);
+                    composerStartRestartGroup.endReplaceGroup();
+                } else {
+                    // The empty group keeps the group structure the same shape whichever branch
+                    // runs.
+                    composerStartRestartGroup.startReplaceGroup(-1981458470);
+                    composerStartRestartGroup.endReplaceGroup();
+                    clickModifier = modifierCompanion;
+                }
+                gc3.a(avatarUrl, avatarFrameAnimUrl, 10.0F, speaking, clampedLevel, avatarModifier.then(clickModifier), composerStartRestartGroup, 384, 0);
+                boolean micMuted = seat.isMicMuted();
+                boolean bannedByAdmin = seat.isBannedByAdmin();
+                v5 bottomEnd = alignment.getBottomEnd();
+                gc3.b(micMuted, bannedByAdmin,
+                        androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
+                        bottomEnd), 2.0F), 14.0F, composerStartRestartGroup, 3072, 0);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1262424727);
+                androidx.compose.ui.b clickModifier = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.b emptySeatModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.l(clickModifier,
+                        5.0F), 1.0F), 1.0F);
+                if (onEmptyClick != null) {
+                    composerStartRestartGroup.startReplaceGroup(-733449522);
+                    // dirty >> 9 & 0x70 moves onEmptyClick's slot (bits 13-15) into the callee's
+                    // slot 1.
+                    clickModifier = kv.a(clickModifier, onEmptyClick, false, composerStartRestartGroup, dirty >> 9 & 0x70 | 6, 62);
+                    composerStartRestartGroup.endReplaceGroup();
+                } else {
+                    composerStartRestartGroup.startReplaceGroup(-733447097);
+                    composerStartRestartGroup.endReplaceGroup();
+                }
+                fd.b(R.drawable.bg_voice_mic_circle, emptySeatModifier.then(clickModifier), null, composerStartRestartGroup, 0, 28);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            s51.e(2.0F, composerStartRestartGroup, 6);
+            boolean occupied = seat.getOccupied();
+            n$a defaultShape = androidx.compose.ui.graphics.n.a;
+            if (occupied) {
+                composerStartRestartGroup.startReplaceGroup(-1261888830);
+                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.b nameRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                v5.c centerVertically = alignment.getCenterVertically();
+                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                        centerVertically, composerStartRestartGroup, 48);
+                int nameRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+                p10 nameRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, nameRowModifier);
+                qq0<ComposeUiNode> nameRowConstructor = nodeCompanion.getConstructor();
+                if (composerStartRestartGroup.getApplier() == null) {
+                    zj.m();
+                    throw null;
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(nameRowConstructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                gr0 setNameRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, nameRowLocalMap);
+                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), nameRowKeyHash)) {
+                    unnamed.d.r(nameRowKeyHash, composerStartRestartGroup, nameRowKeyHash, setNameRowKeyHash);
+                }
+                mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
+                String seatNumber = String.valueOf(seat.getSeatIndex());
+                long seatNumberFontSize = mp2.x(7);
+                hw.a colorCompanion = hw.b;
+                o03 seatNumberStyle = z43.a(seatNumberFontSize, colorCompanion.getWhite_0d7_KjU(), null, null, 12);
+                int ellipsis = e03.a.getEllipsis_gIe3tQ8();
+                int centerAlign = zw2.b.getCenter_e0LSkKk();
+                tz2.b(seatNumber,
+                        androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(modifierCompanion, 10.0F), rd2.a),
+                        hw.b(colorCompanion.getWhite_0d7_KjU(), 0.2F), defaultShape), 0L, 0L, null, 0L, new zw2(centerAlign), 0L,
+                        ellipsis, false, 1, 0, seatNumberStyle, composerStartRestartGroup, 0, 24960, 109564);
+                String nickname = seat.getNickname();
+                // A null nickname is shown as empty text.
+                String displayName = nickname == null ? "" : nickname;
+                mg3.a(displayName, uw.g(1.0F, false, modifierCompanion), mp2.x(9), hw.b(colorCompanion.getWhite_0d7_KjU(), 0.9F), null, 18.0F, composerStartRestartGroup,
+                        1576320, 48);
+                composerStartRestartGroup.endNode();
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1260921909);
+                String emptySeatLabel = dg.f(seat.getSeatIndex(), "号麦");
+                o03 emptySeatStyle = z43.a(mp2.x(9), jw.i1, null, null, 12);
+                int centerAlign = zw2.b.getCenter_e0LSkKk();
+                tz2.b(emptySeatLabel, null, 0L, 0L, null, 0L, new zw2(centerAlign), 0L, 0, false, 0, 0, emptySeatStyle, composerStartRestartGroup, 0, 0,
+                        130046);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            s51.e(2.0F, composerStartRestartGroup, 6);
+            androidx.compose.ui.b charmClip = zj.f(androidx.compose.ui.b.a_4, rd2.a);
+            hw.a colors = hw.b;
+            androidx.compose.ui.b charmModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(charmClip,
+                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F, 2);
+            v5.c centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r charmRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, composerStartRestartGroup, 48);
+            int charmKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 charmLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b charmMaterialized = ComposedModifierKt.c(composerStartRestartGroup, charmModifier);
+            qq0<ComposeUiNode> charmConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(charmConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setCharmKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, charmRowPolicy, composerStartRestartGroup, charmLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), charmKeyHash)) {
+                unnamed.d.r(charmKeyHash, composerStartRestartGroup, charmKeyHash, setCharmKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, charmMaterialized);
+            xc.a(R.drawable.ic_voice_charm, null, 8.0F, 0L, composerStartRestartGroup, 384, 26);
+            s51.d(2.0F, composerStartRestartGroup, 6);
+            tz2.b(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    z43.a(mp2.x(9), colors.getWhite_0d7_KjU(), null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A null scope means nothing to register. Otherwise the lambda captures the original
+        // arguments and changed, so a later recomposition re-runs this function with them.
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new ee(modifier, seat, level, onClick, onEmptyClick, changed));
+        }
+    }
+
+    /**
+     * Pads the seats, groups them into rows, and draws each seat with its voice level looked up by
+     * user id. Rows space seats 23 apart.
+     */
+    public static final void SeatRows(List seats, Map levelMap, sq0 onSeatClick, sq0 onEmptySeatClick, androidx.compose.ui.b modifier, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1029090862);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(seats) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(levelMap) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onSeatClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onEmptySeatClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
+        }
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            boolean seatsChanged = composerStartRestartGroup.changed(seats);
+            Object rememberedSeats = composerStartRestartGroup.rememberedValue();
+            // The padded list is rebuilt only when seats compares unequal to the remembered one;
+            // an equal list with a new identity reuses the old result.
+            if (seatsChanged || rememberedSeats == Composer.Companion.getEmpty()) {
+                // Pads the seat list with empty seats up to eight entries
+                ArrayList filledSeats = kotlin.collections.a.t0(seats);
+                while (filledSeats.size() < 8) {
+                    // Filler numbers follow list position. Five seats get fillers 6, 7 and 8, but
+                    // a list holding seats 2 and 3 gets fillers numbered 3 through 8.
+                    filledSeats.add(new VoiceHallSeat(filledSeats.size() + 1, null, null, null, null, null, false, false, false, 0,
+                            false, false, false, 8190, null));
+                }
+                rememberedSeats = kotlin.collections.a.l0(filledSeats, 8);
+                composerStartRestartGroup.updateRememberedValue(rememberedSeats);
+            }
+            List seatList = (List) rememberedSeats;
+            boolean seatListChanged = composerStartRestartGroup.changed(seatList);
+            Object rememberedRows = composerStartRestartGroup.rememberedValue();
+            // The row grouping is keyed on the padded list, so it is rebuilt only when that list
+            // changes.
+            if (seatListChanged || rememberedRows == Composer.Companion.getEmpty()) {
+                rememberedRows = kotlin.collections.a.Q(seatList, 2);
+                composerStartRestartGroup.updateRememberedValue(rememberedRows);
+            }
+            List rows = (List) rememberedRows;
+            v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    centerHorizontally, composerStartRestartGroup, 48);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            Iterator rowIterator = dg.j(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
+            while (rowIterator.hasNext()) {
+                List rowSeats = (List) rowIterator.next();
+                androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.t(androidx.compose.ui.b.a_4, null, 3);
+                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(23.0F),
+                        v5.a_4.getTop(), composerStartRestartGroup, 6);
+                int rowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+                p10 rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
+                ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.e0;
+                qq0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                if (composerStartRestartGroup.getApplier() == null) {
+                    zj.m();
+                    throw null;
+                }
+                composerStartRestartGroup.startReusableNode();
+                if (composerStartRestartGroup.getInserting()) {
+                    composerStartRestartGroup.createNode(rowConstructor);
+                } else {
+                    composerStartRestartGroup.useNode();
+                }
+                gr0 setRowKeyHash = uw.e(rowNodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, rowLocalMap);
+                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                    unnamed.d.r(rowKeyHash, composerStartRestartGroup, rowKeyHash, setRowKeyHash);
+                }
+                Iterator seatIterator = dg.j(rowNodeCompanion, composerStartRestartGroup, rowMaterialized, -925107794, rowSeats);
+                while (seatIterator.hasNext()) {
+                    VoiceHallSeat seat = (VoiceHallSeat) seatIterator.next();
+                    String userId = seat.getUserId();
+                    int level;
+                    // A null user id, one the blank check rejects, or one missing from levelMap
+                    // all give level 0. levelMap keys must therefore match the normalised id.
+                    if (userId != null) {
+                        String trimmedUserId = ur2.o0(userId).toString();
+                        if (trimmedUserId != null) {
+                            if (ur2.Z(trimmedUserId)) {
+                                trimmedUserId = null;
+                            }
+                            if (trimmedUserId != null) {
+                                Integer levelValue = (Integer) levelMap.get(trimmedUserId);
+                                if (levelValue != null) {
+                                    level = levelValue;
+                                } else {
+                                    level = 0;
+                                }
+                            } else {
+                                level = 0;
+                            }
+                        } else {
+                            level = 0;
+                        }
+                    } else {
+                        level = 0;
+                    }
+                    androidx.compose.ui.b itemModifier = uw.g(1.0F, true, androidx.compose.ui.b.a_4);
+                    qq0 onClick;
+                    // Occupied seats get only the seat callback and empty seats only the
+                    // empty-seat callback. The other one is null, so SeatItem adds no click target
+                    // for it.
+                    if (seat.getOccupied() && onSeatClick != null) {
+                        composerStartRestartGroup.startReplaceGroup(698639125);
+                        // (dirty & 0x380) == 256 means the onSeatClick slot reported "changed".
+                        // Either that or a changed seat rebuilds the remembered click lambda;
+                        // otherwise the cached one is reused.
+                        boolean invalid = (dirty & 0x380) == 256 | composerStartRestartGroup.changed(seat);
+                        Object clickLambda = composerStartRestartGroup.rememberedValue();
+                        if (invalid || clickLambda == Composer.Companion.getEmpty()) {
+                            clickLambda = new xd3(onSeatClick, seat, 3);
+                            composerStartRestartGroup.updateRememberedValue(clickLambda);
+                        }
+                        onClick = (qq0) clickLambda;
+                        composerStartRestartGroup.endReplaceGroup();
+                    } else {
+                        composerStartRestartGroup.startReplaceGroup(698726885);
+                        composerStartRestartGroup.endReplaceGroup();
+                        onClick = null;
+                    }
+                    qq0 onEmptyClick;
+                    if (!seat.getOccupied() && onEmptySeatClick != null) {
+                        composerStartRestartGroup.startReplaceGroup(698825528);
+                        // Same rule for the empty-seat lambda: 0x1c00 selects the onEmptySeatClick
+                        // slot, and 2048 is its "changed" value.
+                        boolean invalid = (dirty & 0x1c00) == 2048 | composerStartRestartGroup.changed(seat);
+                        Object clickLambda = composerStartRestartGroup.rememberedValue();
+                        if (invalid || clickLambda == Composer.Companion.getEmpty()) {
+                            clickLambda = new xd3(onEmptySeatClick, seat, 2);
+                            composerStartRestartGroup.updateRememberedValue(clickLambda);
+                        }
+                        onEmptyClick = (qq0) clickLambda;
+                        composerStartRestartGroup.endReplaceGroup();
+                    } else {
+                        composerStartRestartGroup.startReplaceGroup(698910405);
+                        composerStartRestartGroup.endReplaceGroup();
+                        onEmptyClick = null;
+                    }
+                    // Passing 0 forwards no slot information, so SeatItem compares every parameter
+                    // itself.
+                    SeatItem(itemModifier, seat, level, onClick, onEmptyClick, composerStartRestartGroup, 0);
+                }
+                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.endNode();
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new d4(seats, levelMap, onSeatClick, onEmptySeatClick, modifier, changed, 17));
+        }
+    }
+
+    /**
+     * Draws one team as a rounded panel with a title chip, room name, seat rows and an optional
+     * dark overlay. Both click callbacks are optional and default to null.
+     */
+    public static final void TeamColumn(String title, String roomName, List<VoiceHallSeat> seats, boolean dimmed, long backgroundColor,
+            Map<String, Integer> levelMap, sq0<? super VoiceHallSeat, f63> onSeatClick, sq0<? super VoiceHallSeat, f63> onEmptySeatClick,
+            androidx.compose.ui.b modifier, Composer composer, int changed, int defaults) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1299462612);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(roomName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(seats) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changed(dimmed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changed(backgroundColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(levelMap) ? 131072 : 65536;
+        }
+        int seatClickDefault = defaults & 0x40;
+        sq0 seatClick;
+        if (seatClickDefault != 0) {
+            // An omitted argument is reported as static (0x180000 is 0b11 in slot 6), so it never
+            // counts as changed.
+            dirty |= 0x180000;
+            seatClick = onSeatClick;
+        } else if ((0x180000 & changed) == 0) {
+            seatClick = onSeatClick;
+            dirty |= composerStartRestartGroup.changedInstance(onSeatClick) ? 1048576 : 524288;
+        } else {
+            seatClick = onSeatClick;
+        }
+        int emptySeatClickDefault = defaults & 0x80;
+        if (emptySeatClickDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onEmptySeatClick) ? 8388608 : 4194304;
+        }
+        int fullDirty = (changed & 0x6000000) == 0 ? dirty | (composerStartRestartGroup.changed(modifier) ? 67108864 : 33554432) : dirty;
+        sq0 emptySeatClick;
+        // Nine parameter slots are checked. The body is skipped only when every slot reports
+        // unchanged and bit 0 is clear.
+        if (composerStartRestartGroup.shouldExecute((fullDirty & 0x2492493) != 38347922, fullDirty & 1)) {
+            // Default bits 0x40 and 0x80 mark onSeatClick and onEmptySeatClick as omitted, and
+            // both become null here. The restart lambda receives the raw arguments plus defaults,
+            // so the same substitution is applied again when the function restarts.
+            seatClick = seatClickDefault != 0 ? null : seatClick;
+            emptySeatClick = emptySeatClickDefault != 0 ? null : onEmptySeatClick;
+            androidx.compose.ui.b clipped = zj.f(modifier, rd2.a(16.0F));
+            n$a defaultShape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b background = androidx.compose.foundation.a.b(clipped, backgroundColor, defaultShape);
+            v5.a alignment = v5.a_4;
+            yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, background);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    1.0F), 0.0F, 6.0F, 1);
+            v5.b centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    centerHorizontally, composerStartRestartGroup, 48);
+            int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+                unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
+            }
+            v5.c centerVertically = dg.b(nodeCompanion, composerStartRestartGroup, columnMaterialized, alignment);
+            androidx.compose.foundation.layout.r headerMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    centerVertically, composerStartRestartGroup, 48);
+            int headerKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            qq0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(headerConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setHeaderKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, headerMeasurePolicy, composerStartRestartGroup, headerLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), headerKeyHash)) {
+                unnamed.d.r(headerKeyHash, composerStartRestartGroup, headerKeyHash, setHeaderKeyHash);
+            }
+            long titleFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, headerMaterialized, 7);
+            hw.a colors = hw.b;
+            o03 titleStyle = z43.a(titleFontSize, colors.getWhite_0d7_KjU(), null, null, 12);
+            tz2.b(title,
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(zj.f(modifierCompanion, rd2.a),
+                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 4.0F, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composerStartRestartGroup, fullDirty & 0xe, 0, 131068);
+            s51.d(2.0F, composerStartRestartGroup, 6);
+            o03 roomNameStyle = z43.a(mp2.x(12), colors.getWhite_0d7_KjU(), qp0.b.getMedium(), null, 8);
+            tz2.b(roomName, null, 0L, 0L, null, 0L, null, 0L, e03.a.getEllipsis_gIe3tQ8(), false, 1, 0, roomNameStyle, composerStartRestartGroup,
+                    fullDirty >> 3 & 0xe, 24960, 110590);
+            composerStartRestartGroup.endNode();
+            s51.e(20.0F, composerStartRestartGroup, 6);
+            List shownSeats = kotlin.collections.a.l0(seats, 8);
+            androidx.compose.ui.b rowsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    1.0F), 20.0F, 0.0F, 2);
+            androidx.compose.ui.b rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
+            int shiftedDirty = fullDirty >> 12;
+            // fullDirty >> 12 moves levelMap (bits 16-18), onSeatClick (19-21) and
+            // onEmptySeatClick (22-24) onto SeatRows slots 1-3, which the masks 0x70, 0x380 and
+            // 0x1c00 pick out. 0x6000 reports the modifier as static because it is built only from
+            // constants. The seats slot is left at zero, since shownSeats is a new list on every
+            // call and SeatRows must compare it itself.
+            SeatRows(shownSeats, levelMap, seatClick, emptySeatClick, rowsHeightModifier, composerStartRestartGroup, shiftedDirty & 0x70 | 0x6000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
+            composerStartRestartGroup.endNode();
+            // The overlay is emitted after the column, so it sits on top of it. It covers the
+            // panel's full size with 45% black.
+            if (dimmed) {
+                composerStartRestartGroup.startReplaceGroup(404294609);
+                yl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion),
+                        hw.b(colors.getBlack_0d7_KjU(), 0.45F), defaultShape), composerStartRestartGroup, 0);
+            } else {
+                // Both branches open a replace group so that the single end call below closes
+                // whichever one ran.
+                composerStartRestartGroup.startReplaceGroup(372185832);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            emptySeatClick = onEmptySeatClick;
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new oe3(title, roomName, seats, dimmed, backgroundColor, levelMap, seatClick, emptySeatClick, modifier, changed, defaults));
+        }
+    }
+
+    public static final void PkConfirmDialog(qq0<f63> onDismiss, qq0<f63> onConfirm, Composer composer, int changed) {
+        Composer composerStartRestartGroup = unnamed.d.e(onDismiss, onConfirm, composer, -824564339);
+        // Only onConfirm is compared here. The onDismiss slot bits come only from the caller's
+        // changed value.
+        int dirty = (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16) | changed;
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // 438 is 432 plus 6, so all three dialog slots are reported static whatever the
+            // callbacks are.
+            AndroidDialog_androidKt.a(onDismiss, new ac0(3), py.b(2003627606, new hg(onDismiss, onConfirm, 13), composerStartRestartGroup), composerStartRestartGroup, 438,
+                    0);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new hg(changed, 14, onDismiss, onConfirm));
+        }
+    }
+
+    /**
+     * Draws both teams side by side with equal weight, the score bar, and a status chip. It also
+     * shows either the result stamp or the in-progress image, and draws only for battling or
+     * punishment.
+     */
+    public static final void PkStatusPanel(VoiceHallPkStatus pkStatus, List myTeamSeats, List opponentTeamSeats, Map levelMap, sq0 onMySeatClick, sq0 onOpponentSeatClick,
+            androidx.compose.ui.b modifier, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1070059044);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(pkStatus) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(myTeamSeats) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(opponentTeamSeats) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(levelMap) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onMySeatClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onOpponentSeatClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerStartRestartGroup.changed(modifier) ? 1048576 : 524288;
+        }
+        cg2 scope;
+        ne3 updateScope;
+        // Seven parameter slots are checked; the body is skipped only when all report unchanged
+        // and bit 0 is clear.
+        if (composerStartRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            boolean isPunishment = pkStatus instanceof VoiceHallPkStatus.Punishment;
+            String myRoomName;
+            String teamBTitle;
+            String opponentRoomName;
+            int opponentScore;
+            int myScore;
+            VoiceHallPkResult result;
+            if (pkStatus instanceof VoiceHallPkStatus.Battling) {
+                Object[] timeArgs = new Object[2];
+                VoiceHallPkStatus.Battling battling = (VoiceHallPkStatus.Battling) pkStatus;
+                myRoomName = battling.getMyRoomName();
+                opponentRoomName = battling.getOpponentRoomName();
+                myScore = battling.getMyScore();
+                opponentScore = battling.getOpponentScore();
+                // Worked example: 125 seconds gives 2 and 5, shown as "02:05". 6000 seconds gives
+                // "100:00". -5 gives 0 and -5, shown as "00:-5" because nothing clamps the count.
+                // String.format here uses the default locale.
+                int minutes = battling.getRemainingSeconds() / 60;
+                int seconds = battling.getRemainingSeconds() % 60;
+                timeArgs[0] = minutes;
+                timeArgs[1] = seconds;
+                teamBTitle = String.format("PK中 %02d:%02d", Arrays.copyOf(timeArgs, 2));
+                result = null;
+            } else {
+                if (!isPunishment) {
+                    // A status that is neither battling nor punishment draws nothing. The restart
+                    // group must still be closed and the scope registered before returning,
+                    // otherwise the composer's group nesting would be left open.
+                    scope = composerStartRestartGroup.endRestartGroup();
+                    if (scope != null) {
+                        updateScope = new ne3(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed, 0);
+                        scope.a(updateScope);
+                        return;
+                    }
+                    return;
+                }
+                VoiceHallPkStatus.Punishment punishment = (VoiceHallPkStatus.Punishment) pkStatus;
+                myRoomName = punishment.getMyRoomName();
+                opponentRoomName = punishment.getOpponentRoomName();
+                myScore = punishment.getMyScore();
+                opponentScore = punishment.getOpponentScore();
+                result = punishment.getResult();
+                teamBTitle = "惩罚中";
+            }
+            // The list is rebuilt only when myTeamSeats changes. An empty input is replaced by
+            // generated empty seats, and the kept seats are followed by generated empty seats
+            // whose range starts at the kept count plus one.
+            boolean mySeatsChanged = composerStartRestartGroup.changed(myTeamSeats);
+            Object rememberedMySeats = composerStartRestartGroup.rememberedValue();
+            if (mySeatsChanged || rememberedMySeats == Composer.Companion.getEmpty()) {
+                List baseSeats;
+                if (myTeamSeats.isEmpty()) {
+                    b41 seatRange = new d41(1);
+                    ArrayList emptySeats = new ArrayList<>(dw.I(seatRange, 10));
+                    baseSeats = emptySeats;
+                    Iterator iterator = seatRange.iterator();
+                    while (((c41) iterator).c) {
+                        int seatIndex = ((u31) iterator).nextInt();
+                        emptySeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0,
+                                false, false, false, 8190, null));
+                    }
+                } else {
+                    baseSeats = kotlin.collections.a.l0(myTeamSeats, 8);
+                }
+                b41 fillerRange = new d41(baseSeats.size() + 1);
+                ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
+                Iterator fillerIterator = fillerRange.iterator();
+                while (((c41) fillerIterator).c) {
+                    int seatIndex = ((u31) fillerIterator).nextInt();
+                    fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
+                            false, false, 8190, null));
+                }
+                rememberedMySeats = kotlin.collections.a.i0(baseSeats, fillerSeats);
+                composerStartRestartGroup.updateRememberedValue(rememberedMySeats);
+            }
+            List mySeatList = (List) rememberedMySeats;
+            // Same rebuild rule as my team's list, applied to the opponent's seats.
+            boolean opponentSeatsChanged = composerStartRestartGroup.changed(opponentTeamSeats);
+            Object rememberedOpponentSeats = composerStartRestartGroup.rememberedValue();
+            if (opponentSeatsChanged || rememberedOpponentSeats == Composer.Companion.getEmpty()) {
+                List baseSeats;
+                if (opponentTeamSeats.isEmpty()) {
+                    b41 seatRange = new d41(1);
+                    ArrayList emptySeats = new ArrayList<>(dw.I(seatRange, 10));
+                    baseSeats = emptySeats;
+                    Iterator iterator = seatRange.iterator();
+                    while (((c41) iterator).c) {
+                        int seatIndex = ((u31) iterator).nextInt();
+                        emptySeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0,
+                                false, false, false, 8190, null));
+                    }
+                } else {
+                    baseSeats = kotlin.collections.a.l0(opponentTeamSeats, 8);
+                }
+                b41 fillerRange = new d41(baseSeats.size() + 1);
+                ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
+                Iterator fillerIterator = fillerRange.iterator();
+                while (((c41) fillerIterator).c) {
+                    int seatIndex = ((u31) fillerIterator).nextInt();
+                    fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
+                            false, false, 8190, null));
+                }
+                rememberedOpponentSeats = kotlin.collections.a.i0(baseSeats, fillerSeats);
+                composerStartRestartGroup.updateRememberedValue(rememberedOpponentSeats);
+            }
+            List opponentSeatList = (List) rememberedOpponentSeats;
+            int totalScore = myScore + opponentScore;
+            // When neither side has scored, the bar splits evenly; this also avoids 0/0, which
+            // would give NaN for floats. For example, 30 against 10 gives 0.75. Nothing bounds the
+            // fraction when a score is negative: 10 against -5 gives 2.0.
+            float myScoreFraction = totalScore == 0 ? 0.5F : (float) myScore / totalScore;
+            VoiceHallPkResult opponentWin = VoiceHallPkResult.OPPONENT_WIN;
+            boolean myTeamOnLeft;
+            // Despite its name, this flag is passed as my column's dimmed argument. My column is
+            // dimmed only when the opponent won, and the opponent's column only when my team won.
+            // A draw or a missing result dims neither.
+            if (result == opponentWin) {
+                myTeamOnLeft = true;
+            } else {
+                myTeamOnLeft = false;
+            }
+            VoiceHallPkResult myWin = VoiceHallPkResult.MY_WIN;
+            boolean opponentTeamLost = result == myWin;
+            Integer resultStampRes;
+            if (result == null) {
+                resultStampRes = null;
+            } else {
+                switch (result) {
+                    case MY_WIN:
+                        resultStampRes = R.drawable.img_pk_result_victory;
+                        break;
+                    case OPPONENT_WIN:
+                        resultStampRes = R.drawable.img_pk_result_defeat;
+                        break;
+                    case DRAW:
+                        resultStampRes = R.drawable.img_pk_result_draw;
+                        break;
+                    default:
+                        lz2.s();
+                        return;
+                }
+            }
+            // This holder is remembered once, with no key. It is shared by the panel's size
+            // callback and the stamp's finish callback, and it survives status changes while the
+            // panel stays in composition.
+            Object rememberedScale = composerStartRestartGroup.rememberedValue();
+            Composer.a composerCompanion = Composer.Companion;
+            if (rememberedScale == composerCompanion.getEmpty()) {
+                rememberedScale = new oy1(0.0F);
+                composerStartRestartGroup.updateRememberedValue(rememberedScale);
+            }
+            an1 stampScale = (an1) rememberedScale;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.b panelModifier = androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.c.n(fullWidth,
+                    8.0F, 0.0F, 2));
+            Object sizeCallback = composerStartRestartGroup.rememberedValue();
+            if (sizeCallback == composerCompanion.getEmpty()) {
+                sizeCallback = new v92(19, stampScale);
+                composerStartRestartGroup.updateRememberedValue(sizeCallback);
+            }
+            androidx.compose.ui.b measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (sq0) sizeCallback);
+            v5.a alignment = v5.a_4;
+            yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, measuredPanel);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            b$k verticalTop = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalTop, alignment.getStart(),
+                    composerStartRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+                unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
+            androidx.compose.ui.b teamsRowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.foundation.layout.r teamsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(11.0F),
+                    alignment.getTop(), composerStartRestartGroup, 54);
+            int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b teamsRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, teamsRowModifier);
+            qq0<ComposeUiNode> teamsRowConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(teamsRowConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setTeamsRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, teamsRowPolicy, composerStartRestartGroup, teamsRowLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), teamsRowKeyHash)) {
+                unnamed.d.r(teamsRowKeyHash, composerStartRestartGroup, teamsRowKeyHash, setTeamsRowKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, teamsRowMaterialized);
+            long myTeamBackground = hw.b(jw.G1, 0.4F);
+            if (!(1.0F > 0.0)) {
+                p21.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.b myTeamWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true));
+            int shiftedDirty = dirty << 6;
+            int baseFlags = 0x70000 & shiftedDirty | 6;
+            // The flags here are this function's dirty bits shifted left by six. That moves
+            // levelMap (bits 10-12), onMySeatClick (13-15) and onOpponentSeatClick (16-18) onto
+            // TeamColumn's slots for levelMap, onSeatClick and onEmptySeatClick. The trailing 6
+            // marks the literal title as static. As a result, onOpponentSeatClick reaches this
+            // column as its empty-seat callback.
+            TeamColumn("我方", myRoomName, mySeatList, myTeamOnLeft, myTeamBackground, levelMap, onMySeatClick, onOpponentSeatClick, myTeamWeight, composerStartRestartGroup,
+                    shiftedDirty & 0x1c00000 | (baseFlags | 0x380000 & shiftedDirty), 0);
+            long opponentBackground = hw.b(jw.H1, 0.4F);
+            if (!(1.0F > 0.0)) {
+                p21.a("invalid weight; must be greater than zero");
+            }
+            // The defaults mask 192 is 0x40 plus 0x80, so both click parameters fall back to null
+            // and the opponent's seats get no tap handling. baseFlags forwards only the static
+            // title bit and the levelMap slot.
+            TeamColumn("对方", opponentRoomName, opponentSeatList, opponentTeamLost, opponentBackground, levelMap, null, null,
+                    modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composerStartRestartGroup,
+                    baseFlags, 192);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            // Outside punishment, both sides show the bare score. During punishment, a draw gives
+            // both sides the win label. A null result gives both sides the loss label, because
+            // each check only looks for its own win or a draw.
+            String myScoreText = isPunishment
+                    ? result != myWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(myScore, "败 ")
+                    : unnamed.d.f(myScore, "胜 ") : String.valueOf(myScore);
+            String opponentScoreText = isPunishment
+                    ? result != opponentWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(opponentScore, "败 ")
+                    : unnamed.d.f(opponentScore, "胜 ") : String.valueOf(opponentScore);
+            androidx.compose.ui.b barColumnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    1.0F), 8.0F, 25.0F, 8.0F, 0.0F, 8);
+            androidx.compose.foundation.layout.g barColumnPolicy = androidx.compose.foundation.layout.f.a(verticalTop,
+                    alignment.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int barColumnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 barColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b barColumnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barColumnModifier);
+            qq0<ComposeUiNode> barColumnConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(barColumnConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setBarColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, barColumnPolicy, composerStartRestartGroup, barColumnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), barColumnKeyHash)) {
+                unnamed.d.r(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
+            }
+            androidx.compose.ui.b barBoxModifier = x80.h(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
+            yg1 barBoxPolicy = yl.d(alignment.getTopStart(), false);
+            int barBoxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b barBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barBoxModifier);
+            qq0<ComposeUiNode> barBoxConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(barBoxConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setBarBoxKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, barBoxPolicy, composerStartRestartGroup, barBoxLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), barBoxKeyHash)) {
+                unnamed.d.r(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
+            }
+            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.ui.b barBackground = boxScope.matchParentSize(modifierCompanion);
+            boolean fractionChanged = composerStartRestartGroup.changed(myScoreFraction);
+            Object drawBar = composerStartRestartGroup.rememberedValue();
+            // The bar's draw lambda is rebuilt only when the fraction changes.
+            if (fractionChanged || drawBar == composerCompanion.getEmpty()) {
+                drawBar = new mg(myScoreFraction, 7);
+                composerStartRestartGroup.updateRememberedValue(drawBar);
+            }
+            zj.a(barBackground, (sq0) drawBar, composerStartRestartGroup, 0);
+            androidx.compose.ui.b scoreRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            v5.c centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r scoreRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                    centerVertically, composerStartRestartGroup, 54);
+            int scoreRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            p10 scoreRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b scoreRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, scoreRowModifier);
+            qq0<ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                zj.m();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(scoreRowConstructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            gr0 setScoreRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, scoreRowPolicy, composerStartRestartGroup, scoreRowLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), scoreRowKeyHash)) {
+                unnamed.d.r(scoreRowKeyHash, composerStartRestartGroup, scoreRowKeyHash, setScoreRowKeyHash);
+            }
+            long scoreFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, scoreRowMaterialized, 10);
+            hw.a colors = hw.b;
+            long white = colors.getWhite_0d7_KjU();
+            qp0.a fontWeights = qp0.b;
+            o03 myScoreStyle = z43.a(scoreFontSize, white, fontWeights.getSemiBold(), null, 8);
+            tz2.b(myScoreText, androidx.compose.foundation.layout.c.p(modifierCompanion, 6.0F, 3.0F, 0.0F, 3.0F, 4), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, myScoreStyle, composerStartRestartGroup, 48, 0, 131068);
+            o03 opponentScoreStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getSemiBold(), null, 8);
+            tz2.b(opponentScoreText, androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 3.0F, 6.0F, 3.0F, 1), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, opponentScoreStyle, composerStartRestartGroup, 0, 0, 131068);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            o03 statusStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getBold(), null, 8);
+            tz2.b(teamBTitle,
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(zj.f(modifierCompanion,
+                    rd2.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), hw.b(colors.getBlack_0d7_KjU(), 0.2F),
+                    androidx.compose.ui.graphics.n.a), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                    composerStartRestartGroup, 0, 0, 131068);
+            composerStartRestartGroup.endNode();
+            // Battling always leaves result null, so the stamp appears only during punishment.
+            // While battling, the centered in-progress image of size 93 is shown instead.
+            if (resultStampRes != null) {
+                composerStartRestartGroup.startReplaceGroup(1398312963);
+                int stampRes = resultStampRes;
+                Object onStampFinished = composerStartRestartGroup.rememberedValue();
+                if (onStampFinished == composerCompanion.getEmpty()) {
+                    onStampFinished = new wx2(9, stampScale);
+                    composerStartRestartGroup.updateRememberedValue(onStampFinished);
+                }
+                // 48 marks slot 1 as static, because the finish callback is remembered once and
+                // never replaced.
+                VoiceHallPkResultStamp(stampRes, (qq0) onStampFinished, boxScope.align(modifierCompanion, alignment.getCenter()), composerStartRestartGroup, 48);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(1398531823);
+                fd.b(R.drawable.ic_voice_pking,
+                        boxScope.align(androidx.compose.foundation.layout.s.k(modifierCompanion, 93.0F), alignment.getCenter()),
+                        u20.a_4.getInside(), composerStartRestartGroup, 3072, 20);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        scope = composerStartRestartGroup.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        updateScope = new ne3(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed, 1);
+        scope.a(updateScope);
+    }
+
+    /**
+     * Fixed-height toggle chip whose label follows linkMicOn.
+     */
+    public static final void LinkMicToggleButton(int changed, qq0 onClick, Composer composer, androidx.compose.ui.b modifier, boolean linkMicOn) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1836465481);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(linkMicOn) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        // Three slots in declaration order of the compared values: linkMicOn, onClick, modifier.
+        // This order differs from the Java parameter order.
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            String label = linkMicOn ? "连麦开启" : "连麦关闭";
+            long fontSize = mp2.x(10);
+            hw.a colors = hw.b;
+            o03 labelStyle = z43.a(fontSize, colors.getWhite_0d7_KjU(), qp0.b.getSemiBold(), null, 8);
+            long contentColor = colors.getWhite_0d7_KjU();
+            long containerColor = hw.b(colors.getBlack_0d7_KjU(), 0.3F);
+            // Height is fixed at 20; horizontal content padding is 14.
+            androidx.compose.ui.b heightModifier = androidx.compose.foundation.layout.s.f(modifier, 20.0F);
+            androidx.compose.ui.b clickModifier;
+            // A null onClick leaves the button without a click modifier.
+            if (onClick != null) {
+                composerStartRestartGroup.startReplaceGroup(850346196);
+                // onClick sits in slot 1 both here and in the callee, so its bits pass through
+                // unshifted. 6 marks the receiver static.
+                clickModifier = kv.a(androidx.compose.ui.b.a_4, onClick, false, composerStartRestartGroup, dirty & 0x70 | 6, 62);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(850450697);
+                composerStartRestartGroup.endReplaceGroup();
+                clickModifier = androidx.compose.ui.b.a_4;
+            }
+            androidx.compose.ui.b buttonModifier = heightModifier.then(clickModifier);
+            vw1 contentPadding = androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2);
+            qt0.b(label, buttonModifier, false, null, new hw(containerColor), null, null, null, 0.0F, contentPadding, contentColor, labelStyle, null, composerStartRestartGroup, 24576,
+                    432, 18412);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new t9(linkMicOn, onClick, modifier, changed));
+        }
+    }
+
+    /**
+     * Shows the incoming invite in a dialog. Dismissal goes to onDismiss; accept and reject are
+     * handled inside the dialog content.
+     */
+    public static final void PkInviteDialog(VoiceHallPkInvite invite, int countdown, boolean loading, qq0<f63> onAccept, qq0<f63> onReject, qq0<f63> onDismiss,
+            Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-959562013);
+        int dirty = changed | (composerStartRestartGroup.changed(invite) ? 4 : 2) | (composerStartRestartGroup.changed(countdown) ? 32 : 16)
+                | (composerStartRestartGroup.changed(loading) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onAccept) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(onReject) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onDismiss) ? 131072 : 65536);
+        if (composerStartRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // dirty >> 15 & 0xe moves onDismiss (slot 5, bits 16-18) into the dialog's slot 0.
+            // 0x1b0 (432) puts the value 3, meaning static, into both bits 4-6 and bits 7-9, so
+            // the dialog treats the properties and content slots as unchanged.
+            AndroidDialog_androidKt.a(onDismiss, new ac0(3),
+                    py.b(-185781638, new me3(loading, onDismiss, invite, onReject, countdown, onAccept), composerStartRestartGroup), composerStartRestartGroup,
+                    dirty >> 15 & 0xe | 0x1b0, 0);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new me3(invite, countdown, loading, onAccept, onReject, onDismiss, changed));
+        }
+    }
+
+    /**
+     * Shows the result image at RESULT_STAMP_SIZE, driven by scale, alpha and rotation animations;
+     * onFinished is handed to the effect.
+     */
+    public static final void VoiceHallPkResultStamp(int resId, qq0 onFinished, androidx.compose.ui.b modifier, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1406318514);
+        int dirty = (composerStartRestartGroup.changed(resId) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            jb0 hapticFeedback = (jb0) composerStartRestartGroup.consume(CompositionLocalsKt.h);
+            // This is resId's slot; a value of 4 means the caller reported it as changed.
+            int resIdDirty = dirty & 0xe;
+            // The animations restart whenever the stamp image changes
+            boolean resIdChanged = resIdDirty == 4;
+            Object rememberedScale = composerStartRestartGroup.rememberedValue();
+            // When resId changes, the three values are recreated with initial values 0.2, 0 and 0.
+            if (resIdChanged || rememberedScale == Composer.Companion.getEmpty()) {
+                rememberedScale = xa.a(0.2F);
+                composerStartRestartGroup.updateRememberedValue(rememberedScale);
+            }
+            Animatable scale = (Animatable) rememberedScale;
+            Object rememberedAlpha = composerStartRestartGroup.rememberedValue();
+            if (resIdChanged || rememberedAlpha == Composer.Companion.getEmpty()) {
+                rememberedAlpha = xa.a(0.0F);
+                composerStartRestartGroup.updateRememberedValue(rememberedAlpha);
+            }
+            Animatable alpha = (Animatable) rememberedAlpha;
+            Object rememberedRotation = composerStartRestartGroup.rememberedValue();
+            if (resIdChanged || rememberedRotation == Composer.Companion.getEmpty()) {
+                rememberedRotation = xa.a(0.0F);
+                composerStartRestartGroup.updateRememberedValue(rememberedRotation);
+            }
+            Animatable rotation = (Animatable) rememberedRotation;
+            Integer effectKey = resId;
+            // The effect block is rebuilt when any animatable instance or the haptic-feedback
+            // object changes. onFinished is captured but not checked, so a new onFinished instance
+            // alone does not replace the block.
+            boolean effectInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
+                    | composerStartRestartGroup.changedInstance(rotation) | composerStartRestartGroup.changed(hapticFeedback);
+            Object rememberedEffect = composerStartRestartGroup.rememberedValue();
+            if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
+                VoiceHallPkViewsKt$VoiceHallPkResultStamp$1$1 stampEffect = new VoiceHallPkViewsKt$VoiceHallPkResultStamp$1$1(scale,
+                        alpha, rotation, onFinished, hapticFeedback, null);
+                composerStartRestartGroup.updateRememberedValue(stampEffect);
+                rememberedEffect = stampEffect;
+            }
+            // The effect is keyed on resId, so a new stamp image cancels and relaunches it.
+            ih0.e((gr0) rememberedEffect, composerStartRestartGroup, effectKey);
+            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(modifier, RESULT_STAMP_SIZE);
+            boolean layerInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
+                    | composerStartRestartGroup.changedInstance(rotation);
+            Object layerBlock = composerStartRestartGroup.rememberedValue();
+            if (layerInvalid || layerBlock == Composer.Companion.getEmpty()) {
+                layerBlock = new py2(scale, alpha, rotation, 6);
+                composerStartRestartGroup.updateRememberedValue(layerBlock);
+            }
+            // resIdDirty forwards resId's slot to the image call unchanged.
+            fd.b(resId, androidx.compose.ui.graphics.h.a(sizedModifier, (sq0) layerBlock), u20.a_4.getInside(), composerStartRestartGroup, resIdDirty | 0xc00, 20);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new mv0(resId, onFinished, modifier, changed));
+        }
+    }
+
+    /**
+     * Shows the outgoing invite in a dialog with cancel and dismiss callbacks.
+     */
+    public static final void PkOutgoingInviteDialog(VoiceHallPkOutgoingInvite invite, qq0<f63> onCancel, qq0<f63> onDismiss, Composer composer, int changed) {
+        Composer composerStartRestartGroup = unnamed.d.e(onCancel, onDismiss, composer, 567573752);
+        int dirty = (composerStartRestartGroup.changed(invite) ? 4 : 2) | changed | (composerStartRestartGroup.changedInstance(onCancel) ? 32 : 16)
+                | (composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128);
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // dirty >> 6 & 0xe moves onDismiss from slot 2 into the dialog's slot 0; 0x1b0 marks
+            // the other two dialog slots static.
+            AndroidDialog_androidKt.a(onDismiss, new ac0(1), py.b(1176403969, new le3(invite, onCancel, onDismiss), composerStartRestartGroup), composerStartRestartGroup,
+                    dirty >> 6 & 0xe | 0x1b0, 0);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.a(new le3(invite, onCancel, onDismiss, changed));
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel;
+
+import java.util.Set;
+
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
+import unnamed.FunctionFlags;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.RankDataState;
+import unnamed.UnitValue;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.WeightModifiers;
+
+/**
+ * Composable content with three arguments: the layout scope, the Composer and the changed flags.
+ * The constructor's mutable state is stored only as a ValueHolder, and this class only reads it.
+ */
+public final class VoiceHallRankSheetContent implements ComposeFunction3 {
+    public final Set rankTypes;
+    public final VoiceHallRankViewModel viewModel;
+    public final OneArgFunction onRankAction;
+    public final ValueHolder state;
+
+    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, OneArgFunction onRankAction, MutableStateHolder state) {
+        this.rankTypes = rankTypes;
+        this.viewModel = viewModel;
+        this.onRankAction = onRankAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        WeightModifiers scopeModifiers = (WeightModifiers) scope;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) flagsObj;
+        // Throws NullPointerException at once if the scope is null. The scope is not used after
+        // this check.
+        scopeModifiers.getClass();
+        // The masked flags equal 16 only when bit 4 is set and bit 0 is clear, meaning nothing
+        // changed and execution is not forced. Only then may the body be skipped.
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            RankDataState value = (RankDataState) state.getValue();
+            VoiceHallRankViewModel model = this.viewModel;
+            // View model function references are remembered and recreated only when the view model changes.
+            boolean changedInstance = composer.changedInstance(model);
+            // Remembered slots are read by position. Keep the six remember steps in this order on
+            // every pass, or one would get another's cached reference.
+            Object rememberedSelectType = composer.rememberedValue();
+            // Empty means no value is stored in this slot yet, as on the first composition.
+            if (changedInstance || rememberedSelectType == Composer.Companion.getEmpty()) {
+                // The first argument is the arity and matches the target's parameters: 1 for
+                // selectType(RankType) and 2 for refresh(RankType, RankPeriod).
+                VoiceHallRankSheetKt$VoiceHallRankSheet$3$1$1 selectTypeRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$1$1(1,
+                        model, VoiceHallRankViewModel.class, "selectType",
+                        "selectType(Lcom/example/hour/light/feature/rank/data/RankType;)V", 0);
+                composer.updateRememberedValue(selectTypeRef);
+                // Use the new reference on this pass instead of the Empty marker just read.
+                rememberedSelectType = selectTypeRef;
+            }
+            OneArgFunction selectType = (OneArgFunction) (FunctionFlags) rememberedSelectType;
+            boolean changedInstance1 = composer.changedInstance(model);
+            Object rememberedSelectPeriod = composer.rememberedValue();
+            if (changedInstance1 || rememberedSelectPeriod == Composer.Companion.getEmpty()) {
+                VoiceHallRankSheetKt$VoiceHallRankSheet$3$2$1 selectPeriodRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$2$1(1,
+                        model, VoiceHallRankViewModel.class, "selectPeriod",
+                        "selectPeriod(Lcom/example/hour/light/feature/rank/data/RankPeriod;)V", 0);
+                composer.updateRememberedValue(selectPeriodRef);
+                rememberedSelectPeriod = selectPeriodRef;
+            }
+            OneArgFunction selectPeriod = (OneArgFunction) (FunctionFlags) rememberedSelectPeriod;
+            boolean changedInstance2 = composer.changedInstance(model);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (changedInstance2 || rememberedRefresh == Composer.Companion.getEmpty()) {
+                rememberedRefresh = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$3$1(2, model, VoiceHallRankViewModel.class, "refresh",
+                        "refresh(Lcom/example/hour/light/feature/rank/data/RankType;Lcom/example/hour/light/feature/rank/data/RankPeriod;)V",
+                        0);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            ComposeFunction2 refresh = (ComposeFunction2) (FunctionFlags) rememberedRefresh;
+            boolean changedInstance3 = composer.changedInstance(model);
+            Object rememberedKeyOf = composer.rememberedValue();
+            if (changedInstance3 || rememberedKeyOf == Composer.Companion.getEmpty()) {
+                VoiceHallRankSheetKt$VoiceHallRankSheet$3$4$1 keyOfRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$4$1(2,
+                        model, VoiceHallRankViewModel.class, "keyOf",
+                        "keyOf(Lcom/example/hour/light/feature/rank/data/RankType;Lcom/example/hour/light/feature/rank/data/RankPeriod;)Ljava/lang/String;",
+                        0);
+                composer.updateRememberedValue(keyOfRef);
+                rememberedKeyOf = keyOfRef;
+            }
+            ComposeFunction2 keyOf = (ComposeFunction2) (FunctionFlags) rememberedKeyOf;
+            boolean changedInstance4 = composer.changedInstance(model);
+            Object rememberedOpenRules = composer.rememberedValue();
+            if (changedInstance4 || rememberedOpenRules == Composer.Companion.getEmpty()) {
+                // Arity 0 because openRules and dismissRules take no arguments.
+                VoiceHallRankSheetKt$VoiceHallRankSheet$3$5$1 openRulesRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$5$1(0,
+                        model, VoiceHallRankViewModel.class, "openRules", "openRules()V", 0);
+                composer.updateRememberedValue(openRulesRef);
+                rememberedOpenRules = openRulesRef;
+            }
+            ValueSupplier2 openRules = (ValueSupplier2) (FunctionFlags) rememberedOpenRules;
+            boolean changedInstance5 = composer.changedInstance(model);
+            Object rememberedDismissRules = composer.rememberedValue();
+            if (changedInstance5 || rememberedDismissRules == Composer.Companion.getEmpty()) {
+                VoiceHallRankSheetKt$VoiceHallRankSheet$3$6$1 dismissRulesRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$6$1(0,
+                        model, VoiceHallRankViewModel.class, "dismissRules", "dismissRules()V", 0);
+                composer.updateRememberedValue(dismissRulesRef);
+                rememberedDismissRules = dismissRulesRef;
+            }
+            ValueSupplier2 dismissRules = (ValueSupplier2) (FunctionFlags) rememberedDismissRules;
+            VoiceHallRankScreenKt.RankBackground(value, rankTypes, selectType, selectPeriod, refresh, keyOf, openRules, dismissRules, this.onRankAction, composer, 8);
+        } else {
+            // Keeps the slot table in step when the body is not run.
+            composer.skipToGroupEnd();
+        }
+        // Returns the Unit singleton, because this content produces no value.
+        return UnitValue.INSTANCE;
+    }
+}

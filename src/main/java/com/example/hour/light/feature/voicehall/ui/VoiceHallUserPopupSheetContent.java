@@ -1,0 +1,104 @@
+package com.example.hour.light.feature.voicehall.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
+
+import unnamed.ComposeFunction3;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.FunctionFlags;
+import unnamed.UnitValue;
+import unnamed.ValueHolder;
+import unnamed.ValueSupplier2;
+import unnamed.VoiceHallUserPopupState;
+import unnamed.WeightModifiers;
+
+/**
+ * Compose content lambda for the user popup sheet. It holds the popup's permission flags and
+ * action callbacks, and on each run forwards them with the current user info to UserPopupBody.
+ */
+public final class VoiceHallUserPopupSheetContent implements ComposeFunction3 {
+    public final boolean $canSetAdmin;
+    public final boolean $canToggleCamera;
+    public final boolean $canToggleMic;
+    public final boolean $isBlocked;
+    public final boolean $isFollowed;
+    public final boolean $isGuest;
+    /**
+     * Kept apart from $canSetAdmin. The two go to separate argument positions of UserPopupBody, so
+     * swapping them changes which flag it sees.
+     */
+    public final boolean $canSetAdmin$inlined;
+    public final VoiceHallUserPopupViewModel $viewModel;
+    public final OneArgFunction $onSendGift;
+    public final OneArgFunction $onReport;
+    public final OneArgFunction $onMute;
+    public final OneArgFunction $onKick;
+    public final OneArgFunction $onUnblockUser;
+    public final OneArgFunction $onAddFriend;
+    public final OneArgFunction $onShare;
+    public final OneArgFunction $onSendMessage;
+    public final OneArgFunction $onEnterRoom;
+    public final OneArgFunction $onCopyId;
+    public final OneArgFunction $onBlockUser;
+    /**
+     * Read inside invoke rather than at construction, so every recomposition gets the latest user
+     * info.
+     */
+    public final ValueHolder $userInfoState$delegate;
+
+    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, OneArgFunction onSendGift, OneArgFunction onReport, OneArgFunction onMute, OneArgFunction onKick, OneArgFunction onUnblockUser, OneArgFunction onAddFriend, OneArgFunction onShare, OneArgFunction onSendMessage, OneArgFunction onEnterRoom, OneArgFunction onCopyId, OneArgFunction onBlockUser, MutableStateHolder mutableStateHolder) {
+        this.$canToggleMic = canToggleMic;
+        this.$canToggleCamera = canToggleCamera;
+        this.$isBlocked = isBlocked;
+        this.$isFollowed = isFollowed;
+        this.$canSetAdmin = canSetAdmin;
+        this.$isGuest = isGuest;
+        this.$canSetAdmin$inlined = canSetAdminInlined;
+        this.$viewModel = voiceHallUserPopupViewModel;
+        this.$onSendGift = onSendGift;
+        this.$onReport = onReport;
+        this.$onMute = onMute;
+        this.$onKick = onKick;
+        this.$onUnblockUser = onUnblockUser;
+        this.$onAddFriend = onAddFriend;
+        this.$onShare = onShare;
+        this.$onSendMessage = onSendMessage;
+        this.$onEnterRoom = onEnterRoom;
+        this.$onCopyId = onCopyId;
+        this.$onBlockUser = onBlockUser;
+        this.$userInfoState$delegate = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int iIntValue;
+        WeightModifiers sheetState = (WeightModifiers) obj;
+        Composer composer = (Composer) obj2;
+        iIntValue = (Integer) obj3;
+        // Throws NullPointerException on a null sheet state before any composition work starts.
+        sheetState.getClass();
+        // The first argument is false only when the 0x11 bits equal 16 (bit 4 set, bit 0 clear).
+        // For example, 16 gives false, while 17 and 0 give true.
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+            VoiceHallUserPopupState userInfoState = (VoiceHallUserPopupState) this.$userInfoState$delegate.getValue();
+            boolean changedInstance = composer.changedInstance(this.$viewModel);
+            Object remembered = composer.rememberedValue();
+            // Rebuilds the toggleFollow reference only when the view model instance changes or the
+            // slot is still empty. Otherwise UserPopupBody keeps getting the same callback object
+            // across recompositions.
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
+                VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$5$1$1 voiceHallUserPopupSheet$5$1$1 = new VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$5$1$1(0, this.$viewModel, VoiceHallUserPopupViewModel.class, "toggleFollow", "toggleFollow()V", 0);
+                composer.updateRememberedValue(voiceHallUserPopupSheet$5$1$1);
+                remembered = voiceHallUserPopupSheet$5$1$1;
+            }
+            VoiceHallUserPopupSheetKt.UserPopupBody(userInfoState, this.$canToggleMic, this.$canToggleCamera, this.$isBlocked, this.$isFollowed, this.$canSetAdmin, this.$isGuest, this.$canSetAdmin$inlined, (ValueSupplier2) ((FunctionFlags) remembered), this.$onSendGift, this.$onReport, this.$onMute, this.$onKick, this.$onUnblockUser, this.$onAddFriend, this.$onShare, this.$onSendMessage, this.$onEnterRoom, this.$onCopyId, this.$onBlockUser, composer, 8);
+        } else {
+            // Skipping must still close the group so the composer stays aligned with the slots
+            // written earlier.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1 @@
+package com.example.hour.light.feature.voicehall.vm

@@ -1,0 +1,25 @@
+package com.example.hour.light.feature.voicehall.vm
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun VoiceHallViewModel.runLoadPkDurationOptions() {
+    _uiState.update { it.copy(isLoadingPkDurationOptions = true) }
+    repo.getPkDurationOptions()
+        .onSuccess { options ->
+            _uiState.update {
+                it.copy(
+                    pkDurationOptions = options,
+                    isLoadingPkDurationOptions = false,
+                )
+            }
+        }
+        .onFailure {
+            // The previous options are kept; only the loading flag clears, and the error is
+            // dropped.
+            _uiState.update {
+                it.copy(
+                    isLoadingPkDurationOptions = false,
+                )
+            }
+        }
+}

@@ -1,0 +1,47 @@
+package com.example.hour.light.feature.voicehall.vm
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
+    _uiState.update {
+        it.copy(rechargeSheet = it.rechargeSheet.copy(isLoadingPackages = true, packagesError = null))
+    }
+    val userInfoResult = profileRepo.getUserCenterInfo()
+    val packagesResult = rechargeRepo.getRechargeConfigList("1")
+    // Falls back to the shown balance when the profile call fails or gold is null.
+    val balance = userInfoResult.getOrNull()
+        ?.gold?.toInt()
+        ?: _uiState.value.rechargeSheet.goldBalance
+    packagesResult
+        .onSuccess { packages ->
+            val visiblePackages = packages.filter { it.money > 0.0 }
+            val current = _uiState.value.rechargeSheet.selectedPackageId
+            // Keeps the prior selection only if it is still listed, else the first; null on an
+            // empty list.
+            val selected = current
+                ?.takeIf { selectedId -> visiblePackages.any { it.id == selectedId } }
+                ?: visiblePackages.firstOrNull()?.id
+            _uiState.update {
+                it.copy(
+                    rechargeSheet = it.rechargeSheet.copy(
+                        goldBalance = balance,
+                        isLoadingPackages = false,
+                        packages = visiblePackages,
+                        selectedPackageId = selected,
+                    ),
+                )
+            }
+        }
+        .onFailure { err ->
+            _uiState.update {
+                // On failure the old packages and selection stay, but the balance still updates.
+                it.copy(
+                    rechargeSheet = it.rechargeSheet.copy(
+                        goldBalance = balance,
+                        isLoadingPackages = false,
+                        packagesError = err.message,
+                    ),
+                )
+            }
+        }
+}

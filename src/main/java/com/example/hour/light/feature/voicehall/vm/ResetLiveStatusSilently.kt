@@ -1,0 +1,14 @@
+package com.example.hour.light.feature.voicehall.vm
+
+import android.util.Log
+
+private suspend fun VoiceHallViewModel.resetLiveStatusSilently(rid: String) {
+    // Failures are only logged and never reach uiState, so callers see no error.
+    voiceHallRepository.resetLiveStatus(rid)
+        .onSuccess {
+            Log.i("VoiceHallViewModel", "resetLiveStatus success roomId=$rid")
+        }
+        .onFailure { e ->
+            Log.w("VoiceHallViewModel", "resetLiveStatus failed roomId=$rid ${e.message}")
+        }
+}

@@ -1,0 +1,66 @@
+package com.example.hour.light.feature.voicehall.vm
+
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
+import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi
+import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState
+import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends a gift from the panel; privileged gifts skip the repository and are only broadcast, so
+ * they cannot fail on the send step.
+ */
+internal class SendGiftFromPanelTask(
+    private val viewModel: VoiceHallViewModel,
+    private val privilegedGift: Boolean,
+    private val session: VoiceHallAtomicXSession,
+    private val panel: VoiceHallGiftPanelState,
+    private val giftId: String,
+    private val gift: VoiceHallGiftItemUi,
+    private val roomId: String,
+    private val recipients: List<Int>,
+    private val onFinished: (Boolean) -> Unit
+) {
+    suspend fun execute() {
+        // Marks the panel as sending before any suspension; the finally block clears it on every
+        // path, including exceptions.
+        viewModel._uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = true)) }
+
+        try {
+            if (privilegedGift) {
+                VoiceHallViewModel.broadcastCustomGiftBarragesFromPanel(viewModel, session, panel, giftId, gift)
+                withContext(Dispatchers.Main.immediate) {
+                    onFinished(true)
+                }
+            } else {
+                val result = if (panel.tab == VoiceHallGiftPanelTab.BACKPACK) {
+                    viewModel.voiceHallRepository.sendBackpackGift(roomId, giftId, panel.quantity, recipients)
+                } else {
+                    viewModel.voiceHallRepository.sendTbGift(roomId, giftId, panel.quantity, recipients)
+                }
+                // A null error message falls back to fixed text, so the error state is never null
+                // here.
+                result.onFailure { error ->
+                    viewModel._uiState.update { it.copy(error = error.message ?: "赠送失败") }
+                    onFinished(false)
+                }
+
+                // Broadcast runs only after a successful send, after the refresh and after the
+                // caller is told it succeeded.
+                result.onSuccess {
+                    VoiceHallViewModel.refreshAfterGift(viewModel)
+                    withContext(Dispatchers.Main.immediate) {
+                        onFinished(true)
+                    }
+                    VoiceHallViewModel.broadcastCustomGiftBarragesFromPanel(viewModel, session, panel, giftId, gift)
+                }
+            }
+        } finally {
+            // Reset even if broadcasting throws, so another gift can be sent.
+            viewModel.giftFlag.set(false)
+            viewModel._uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = false)) }
+        }
+    }
+}

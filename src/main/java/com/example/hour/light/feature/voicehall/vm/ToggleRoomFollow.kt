@@ -1,0 +1,16 @@
+package com.example.hour.light.feature.voicehall.vm
+
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
+/** Sends the follow change and restores the previous state if it fails. */
+private suspend fun VoiceHallViewModel.syncRoomFollow(wasFollowed: Boolean, roomId: String) {
+    val repo = voiceHallRepository
+    // wasFollowed picks the direction: true unfollows, false follows.
+    val result = if (wasFollowed) repo.unfollowRoom(roomId) else repo.followRoom(roomId)
+    result.onFailure {
+        // On failure, isFollowed is set back to wasFollowed.
+        uiState.update { state -> state.copy(isFollowed = wasFollowed) }
+        Log.e("VoiceHallViewModel", "toggleRoomFollow", it)
+    }
+}

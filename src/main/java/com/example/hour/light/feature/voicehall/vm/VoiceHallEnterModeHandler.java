@@ -1,0 +1,36 @@
+package com.example.hour.light.feature.voicehall.vm;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+
+import unnamed.BackgroundDispatcher;
+import unnamed.CoroutineBuilders;
+import unnamed.DispatcherProvider;
+import unnamed.MainDispatcher;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
+import unnamed.ViewModelCoroutineScopes;
+import unnamed.ViewModelScopeHandle;
+
+/**
+ * The room id is fixed when this handler is built and sent with every mode. It is not read from
+ * the view model at call time.
+ */
+public final class VoiceHallEnterModeHandler implements OneArgFunction {
+    public final VoiceHallViewModel viewModel;
+    public final String $activeRoomId;
+
+    public VoiceHallEnterModeHandler(VoiceHallViewModel voiceHallViewModel, String activeRoomId) {
+        this.viewModel = voiceHallViewModel;
+        this.$activeRoomId = activeRoomId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoiceHallEnterMode mode = (VoiceHallEnterMode) obj;
+        ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
+        BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // Fire and forget: invoke returns before the mode change is applied.
+        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package com.example.hour.light.feature.voicehall.vm;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallPermissionSnapshot;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkMicSeatUpdatePayload;
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomHeatUpdate;
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomInfoChangePayload;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.BackgroundDispatcher;
+import unnamed.CoroutineBuilders;
+import unnamed.DispatcherProvider;
+import unnamed.MainDispatcher;
+import unnamed.OneArgFunction;
+import unnamed.RoomEventPayload;
+import unnamed.UnitValue;
+import unnamed.ViewModelCoroutineScopes;
+import unnamed.ViewModelScopeHandle;
+
+/**
+ * Routes one kind of room event into the view model. The payload is cast without a check, so a
+ * payload that does not match eventKind throws ClassCastException.
+ */
+public final class VoiceHallRoomEventDispatcher implements OneArgFunction {
+    public final int eventKind;
+    public final VoiceHallViewModel viewModel;
+
+    public VoiceHallRoomEventDispatcher(VoiceHallViewModel voiceHallViewModel, int eventKind) {
+        this.eventKind = eventKind;
+        this.viewModel = voiceHallViewModel;
+    }
+
+    /**
+     * Each call launches a coroutine in the view model's scope and returns at once. The handling
+     * therefore finishes after invoke returns, and this class does not queue one event behind
+     * another.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        VoiceHallViewModel viewModel = this.viewModel;
+        // Kinds 0 to 6 each expect their own payload type. Any other value falls to default and is
+        // read as a permission snapshot.
+        switch (this.eventKind) {
+            case 0: {
+                VoiceHallRoomHeatUpdate update = (VoiceHallRoomHeatUpdate) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                // Every case uses the same immediate main dispatcher, so all event handling
+                // reaches the view model on the main thread.
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                VoiceHallRoomInfoChangePayload.Notify notify = (VoiceHallRoomInfoChangePayload.Notify) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Map map = (Map) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                RoomEventPayload payload = (RoomEventPayload) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                List list = (List) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                // Unboxing a null payload throws NullPointerException here, before anything is
+                // launched.
+                boolean booleanValue = (Boolean) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                VoiceHallPkMicSeatUpdatePayload.Notify notify = (VoiceHallPkMicSeatUpdatePayload.Notify) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null), 2);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                VoiceHallPermissionSnapshot snapshot = (VoiceHallPermissionSnapshot) obj;
+                ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
+                BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null), 2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.hour.light.feature.voicehall.vm;
+
+import unnamed.BackgroundDispatcher;
+import unnamed.ComposeFunction2;
+import unnamed.CoroutineBuilders;
+import unnamed.DispatcherProvider;
+import unnamed.MainDispatcher;
+import unnamed.StringUtils2;
+import unnamed.UnitValue;
+import unnamed.ViewModelCoroutineScopes;
+import unnamed.ViewModelScopeHandle;
+
+/**
+ * Sends a room-name change only when the trimmed new name is non-blank and differs from the
+ * trimmed current roomCode.
+ */
+public final class VoiceHallRoomNameSync implements ComposeFunction2 {
+    public final VoiceHallViewModel viewModel;
+
+    public VoiceHallRoomNameSync(VoiceHallViewModel voiceHallViewModel) {
+        this.viewModel = voiceHallViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string = StringUtils2.trim((String) obj).toString();
+        String str = this.viewModel.roomCode;
+        // A null roomCode counts as empty, so any non-blank name is sent. For example, "  Hall "
+        // against roomCode "Hall" trims to equal values and nothing is launched.
+        String current = str != null ? StringUtils2.trim(str).toString() : null;
+        if (current == null) {
+            current = "";
+        }
+        if (StringUtils2.isBlank(string) || string.equals(current)) {
+            return UnitValue.INSTANCE;
+        }
+        ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
+        BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // Only the first argument is trimmed; the second is passed as given.
+        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

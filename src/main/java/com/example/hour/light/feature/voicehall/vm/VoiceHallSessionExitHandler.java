@@ -1,0 +1,34 @@
+package com.example.hour.light.feature.voicehall.vm;
+
+import unnamed.CoroutineBuilders;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
+import unnamed.ViewModelCoroutineScopes;
+
+/**
+ * exitKind 0 ends a co-host session, and any other value handles an abnormal PK opponent exit.
+ * Unlike the room-event handlers, no dispatcher is passed here.
+ */
+public final class VoiceHallSessionExitHandler implements ValueSupplier2 {
+    public final int exitKind;
+    public final VoiceHallViewModel viewModel;
+
+    public VoiceHallSessionExitHandler(VoiceHallViewModel voiceHallViewModel, int exitKind) {
+        this.exitKind = exitKind;
+        this.viewModel = voiceHallViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.exitKind) {
+            case 0: {
+                CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.example.hour.light.navigation;
+
+import com.example.hour.light.core.model.SmsLoginSession;
+import com.example.hour.light.core.network.AppWebSocketManager;
+import com.example.hour.light.feature.message.im.ImSessionManager;
+
+import unnamed.ComposeFunction2;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.NavControllerHolder;
+import unnamed.UnitValue;
+
+/**
+ * Runs the SMS login success flow in the given scope. Unlike the quick-login handler, it also
+ * passes on the account string the user typed.
+ */
+public final class AppSmsLoginHandler implements ComposeFunction2 {
+    public final CoroutineOwner $scope;
+    public final ImSessionManager $imSessionManager;
+    public final NavControllerHolder $chatUnreadStore;
+    public final AppWebSocketManager $webSocketManager;
+    public final MutableStateHolder $navigateHome$delegate;
+    public final MutableStateHolder $navigateSetup$delegate;
+
+    public AppSmsLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        this.$scope = coroutineOwner;
+        this.$imSessionManager = imSessionManager;
+        this.$chatUnreadStore = navControllerHolder;
+        this.$webSocketManager = appWebSocketManager;
+        this.$navigateHome$delegate = mutableStateHolder;
+        this.$navigateSetup$delegate = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String inputAccount = (String) obj;
+        SmsLoginSession session = (SmsLoginSession) obj2;
+        // Both arguments are null-checked before launching, so a null fails here and not inside
+        // the coroutine.
+        inputAccount.getClass();
+        session.getClass();
+        // Returns before login setup completes. Any move to home or setup happens later, through
+        // the two delegates.
+        CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onSmsLoginSuccess$1(session, this.$imSessionManager, inputAccount, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.syberex.compose.ui
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.delay
+import unnamed.MutableStateHolder
+
+internal suspend fun scrollToTabAndWait(
+    pagerState: PagerState,
+    index: Int,
+    isProgrammaticScroll: MutableStateHolder<Boolean>
+) {
+    isProgrammaticScroll.value = true
+    try {
+        pagerState.scrollToPage(index)
+        // 等待滚动结束
+        while (pagerState.isScrollInProgress) {
+            delay(50L)
+        }
+    } finally {
+        // The flag stays set 100 ms after settling, so syncTabWithPage ignores page changes in
+        // that window.
+        delay(100L)
+        isProgrammaticScroll.value = false
+    }
+}

@@ -1,0 +1,31 @@
+package com.syberex.network.okhttp
+
+import com.syberex.network.callback.NetworkCallbacks
+import unnamed.Interceptor
+import unnamed.Response
+
+/**
+ * 统一注入鉴权 Header（不硬编码字段名）
+ */
+class AuthHeaderInterceptor(
+    private val callbacks: NetworkCallbacks,
+    private val headerName: String = "Authorization",
+    private val tokenPrefix: String = "Bearer ",
+) : Interceptor {
+
+    /**
+     * A null or blank token leaves the request unchanged, so no empty auth header is ever sent.
+     */
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = callbacks.authTokenOrNull()?.takeIf { it.isNotBlank() }
+
+        // addHeader appends rather than replaces.
+        val request =
+            if (token == null) chain.request()
+            else chain.request().newBuilder()
+                .addHeader(headerName, tokenPrefix + token)
+                .build()
+
+        return chain.proceed(request)
+    }
+}

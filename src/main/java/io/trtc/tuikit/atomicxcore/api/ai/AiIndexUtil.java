@@ -1,0 +1,12 @@
+package io.trtc.tuikit.atomicxcore.api.ai;
+
+import unnamed.DataClassHelpers;
+
+public abstract class AiIndexUtil {
+
+    public static int findIndex(String base, int start, int end) {
+        // Forwards start, end and base to DataClassHelpers.combineHash in that order and returns
+        // its result; no search happens here.
+        return DataClassHelpers.combineHash(start, end, base);
+    }
+}

@@ -1,0 +1,16 @@
+package io.trtc.tuikit.atomicxcore.api.ai;
+
+import unnamed.ObservableState;
+
+public abstract class AiStringBuilderUtil {
+
+    /**
+     * Mutates the caller's builder: appends item's string form, then ch, and returns the whole
+     * buffer, including any earlier content.
+     */
+    public static String buildString(StringBuilder base, ObservableState item, char ch) {
+        base.append(item);
+        base.append(ch);
+        return base.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package io.trtc.tuikit.atomicxcore.api.ai
+
+import unnamed.bq2
+
+/**
+ * Transcription 状态
+ */
+data class TranscriberState(
+    /** 实时消息列表 */
+    val realtimeMessageList: bq2<List<TranscriberMessage>>
+)

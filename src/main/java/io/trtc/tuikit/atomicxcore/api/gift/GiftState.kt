@@ -1,0 +1,10 @@
+package io.trtc.tuikit.atomicxcore.api.gift
+
+import unnamed.bq2
+
+/**
+ * Gift state data model, containing all gift-related state data
+ */
+data class GiftState(
+    val usableGifts: bq2<List<GiftCategory>>,
+)

@@ -1,0 +1,15 @@
+package io.trtc.tuikit.atomicxcore.api.live
+
+import unnamed.ObservableState
+
+/**
+ * Like state
+ *
+ * Contains all like-related state for live room
+ */
+data class LikeState(
+    /**
+     * Total number of likes received by the room.
+     */
+    val totalLikeCount: ObservableState<Long>
+)

@@ -1,0 +1,66 @@
+package io.trtc.tuikit.atomicxcore.impl.common;
+
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+
+import unnamed.gr0;
+import unnamed.qq0;
+
+/**
+ * Adapts a room-engine action callback so one internal action and an optional completion handler
+ * both hear the outcome.
+ */
+public final class ActionCallbackWrapper implements TUIRoomDefine.ActionCallback {
+
+    public final CompletionHandler completionHandler;
+    public final qq0 successAction;
+    public final gr0 errorAction;
+
+    /**
+     * Each set bit of defaultsMask replaces the matching argument with its default:
+     * 1 = no completion handler, 2 = no-op success action, 4 = no-op error action.
+     */
+    public ActionCallbackWrapper(
+            CompletionHandler completionHandler,
+            qq0 successAction,
+            gr0 errorAction,
+            int defaultsMask) {
+
+        // Example: mask 6 keeps the given handler but swaps both actions for their no-op defaults;
+        // mask 1 drops the handler even when one is passed.
+        CompletionHandler handler =
+                (defaultsMask & 1) != 0 ? null : completionHandler;
+        qq0 success =
+                (defaultsMask & 2) != 0 ? UnitNoArgAction.INSTANCE : successAction;
+        gr0 error =
+                (defaultsMask & 4) != 0 ? ErrorStringConsumer.INSTANCE : errorAction;
+
+        this.completionHandler = handler;
+        this.successAction = success;
+        this.errorAction = error;
+    }
+
+    @Override
+    public final void onError(TUICommonDefine.Error error, String message) {
+        // The internal action always runs before the caller's handler is notified.
+        errorAction.invoke(error, message);
+
+        CompletionHandler handler = completionHandler;
+        if (handler != null) {
+            // The handler gets the error's numeric value, not the enum.
+            handler.onFailure(error.getValue(), message);
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        successAction.invoke();
+
+        CompletionHandler handler = completionHandler;
+        if (handler != null) {
+            handler.onSuccess();
+        }
+    }
+}

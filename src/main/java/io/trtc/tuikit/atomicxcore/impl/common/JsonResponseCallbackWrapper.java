@@ -1,0 +1,39 @@
+package io.trtc.tuikit.atomicxcore.impl.common;
+
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+
+import unnamed.ir0;
+import unnamed.qq0;
+
+public final class JsonResponseCallbackWrapper implements TUIRoomDefine.JsonAPIResponseCallback {
+
+    public final CompletionHandler completionHandler;
+    public final qq0 successAction;
+    public final ir0 failureAction;
+
+    /** Uses no-op success and failure actions. */
+    public JsonResponseCallbackWrapper(CompletionHandler completionHandler) {
+        this.completionHandler = completionHandler;
+        this.successAction = UnitNoArgAction2.INSTANCE;
+        this.failureAction = TripleArgConsumer.INSTANCE;
+    }
+
+    @Override
+    public final void onResponse(int code, String message, String jsonObject) {
+        if (code == 0) {
+            successAction.invoke();
+            CompletionHandler handler = completionHandler;
+            if (handler != null) {
+                handler.onSuccess();
+            }
+        } else {
+            failureAction.invoke(code, message, jsonObject);
+            CompletionHandler handler = completionHandler;
+            if (handler != null) {
+                handler.onFailure(code, message);
+            }
+        }
+    }
+}

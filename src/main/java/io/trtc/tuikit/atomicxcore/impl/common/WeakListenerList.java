@@ -1,0 +1,70 @@
+package io.trtc.tuikit.atomicxcore.impl.common;
+
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.fw;
+import unnamed.sq0;
+import unnamed.y41;
+
+/**
+ * Listener list holding weak references, dropping cleared ones before notifying.
+ */
+public final class WeakListenerList {
+
+    /**
+     * Copy-on-write lets callbacks add or remove listeners during forEachListener without
+     * disturbing the running loop.
+     */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
+    /**
+     * Adds a weakly held listener unless an equal one is already registered.
+     */
+    public final void addWeakListener(Object listener) {
+        // Null listeners are ignored.
+        if (listener == null) return;
+
+        CopyOnWriteArrayList current = listeners;
+        boolean alreadyExists = false;
+        if (current != null && !current.isEmpty()) {
+            for (Object ref : current) {
+                // Cleared references yield null from get and are compared as such.
+                if (y41.a(((WeakReference) ref).get(), listener)) {
+                    alreadyExists = true;
+                    break;
+                }
+            }
+        }
+
+        if (!alreadyExists) {
+            // Holding only a weak reference means registering does not keep the listener alive.
+            listeners.add(new WeakReference(listener));
+        }
+    }
+
+    /**
+     * Removes the given listener.
+     */
+    public final void removeListener(Object listener) {
+        if (listener == null) return;
+        fw.K(listeners, new WeakRefEqualsPredicate(listener));
+    }
+
+    /**
+     * Invokes the callback for each live listener, after removing cleared references.
+     */
+    public final void forEachListener(sq0 callback) {
+        fw.K(listeners, WeakRefClearedPredicateTwo.INSTANCE);
+
+        Iterator iterator = listeners.iterator();
+        while (iterator.hasNext()) {
+            // A referent can still be cleared after the sweep above, so null is checked again.
+            Object element = ((WeakReference) iterator.next()).get();
+            if (element != null) {
+                callback.invoke(element);
+            }
+        }
+    }
+}

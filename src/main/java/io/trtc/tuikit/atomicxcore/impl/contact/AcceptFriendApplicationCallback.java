@@ -1,0 +1,74 @@
+package io.trtc.tuikit.atomicxcore.impl.contact;
+
+import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+import io.trtc.tuikit.atomicxcore.api.contact.FriendApplicationInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.y41;
+import unnamed.yn1;
+
+/**
+ * On success, removes the accepted application from the owner's list before telling the caller.
+ */
+public final class AcceptFriendApplicationCallback implements V2TIMValueCallback {
+
+    public final ContactStoreImpl owner;
+    public final CompletionHandler completionHandler;
+    public final FriendApplicationInfo applicationInfo;
+
+    public AcceptFriendApplicationCallback(
+            ContactStoreImpl owner,
+            CompletionHandler completionHandler,
+            FriendApplicationInfo applicationInfo) {
+        this.owner = owner;
+        this.completionHandler = completionHandler;
+        this.applicationInfo = applicationInfo;
+    }
+
+    @Override
+    public final void onSuccess(Object data) {
+        // The operation result is not consulted; reaching onSuccess is enough.
+        V2TIMFriendOperationResult result = (V2TIMFriendOperationResult) data;
+
+        yn1 stateFlow = this.owner.friendApplicationList;
+        Iterable iterable = (Iterable) stateFlow.getValue();
+        FriendApplicationInfo applicationInfo0 = this.applicationInfo;
+        // A new list is built and set instead of editing the current value in place.
+        Collection destination = new ArrayList();
+        for (Object element : iterable) {
+            if (!y41.a(
+                    ((FriendApplicationInfo) element).getApplicationID(),
+                    applicationInfo0.getApplicationID())) {
+                // Every entry whose application ID differs per y41.a is kept, so duplicates of the
+                // accepted ID are all dropped.
+                destination.add(element);
+            }
+        }
+        stateFlow.setValue((List) destination);
+
+        // The handler is notified only after the list update is published.
+        CompletionHandler handler = this.completionHandler;
+        if (handler != null) {
+            handler.onSuccess();
+        }
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        CompletionHandler handler = this.completionHandler;
+        if (handler != null) {
+            String msg = message;
+            // A null SDK message is replaced so the handler always gets text.
+            if (msg == null) {
+                msg = "Accept friend application failed";
+            }
+            handler.onFailure(code, msg);
+        }
+    }
+}

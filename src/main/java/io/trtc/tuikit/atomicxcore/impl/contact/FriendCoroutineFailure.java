@@ -1,0 +1,20 @@
+package io.trtc.tuikit.atomicxcore.impl.contact;
+
+import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
+
+import kotlin.Result;
+
+public abstract class FriendCoroutineFailure {
+
+    /**
+     * Shared error path: resumes the continuation with a Result.Failure built from the given
+     * SdkException.
+     */
+    public static void resumeWithError(
+            SdkException error,
+            kotlinx.coroutines.c continuation) {
+        Result.Failure failure = kotlin.b.a(error);
+        int companion = Result.a;
+        continuation.resumeWith(failure);
+    }
+}

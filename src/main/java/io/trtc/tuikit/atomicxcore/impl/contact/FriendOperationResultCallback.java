@@ -1,0 +1,57 @@
+package io.trtc.tuikit.atomicxcore.impl.contact;
+
+import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
+
+import java.util.List;
+
+import kotlin.Result;
+
+import unnamed.f63;
+
+/**
+ * Resumes successfully only when the first result of the batch reports code 0.
+ */
+public final class FriendOperationResultCallback implements V2TIMValueCallback {
+
+    public final kotlinx.coroutines.c continuation;
+
+    public FriendOperationResultCallback(kotlinx.coroutines.c continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onSuccess(Object data) {
+        List list = (List) data;
+        V2TIMFriendOperationResult firstResult = null;
+        // firstResult stays null when the list is null.
+        if (list != null) {
+            Object first = kotlin.collections.a.X(list);
+            firstResult = (V2TIMFriendOperationResult) first;
+        }
+
+        // Only the first result is checked; later results are ignored.
+        if (firstResult != null && firstResult.getResultCode() == 0) {
+            kotlinx.coroutines.c cont = continuation;
+            int companion = Result.a;
+            cont.resumeWith(f63.a);
+        } else {
+            kotlinx.coroutines.c cont = continuation;
+            int companion = Result.a;
+            // With no first result the SdkException gets code 6017 and message "".
+            FriendCoroutineFailure.resumeWithError(new SdkException(
+                    firstResult != null ? Integer.valueOf(firstResult.getResultCode()) : null,
+                    firstResult != null ? firstResult.getResultInfo() : null), cont);
+        }
+    }
+
+    @Override
+    public final void onError(int code, String message) {
+        kotlinx.coroutines.c cont = continuation;
+        int companion = Result.a;
+        // A null message becomes "" in the SdkException.
+        FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
+    }
+}

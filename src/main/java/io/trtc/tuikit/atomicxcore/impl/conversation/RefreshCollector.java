@@ -1,0 +1,27 @@
+package io.trtc.tuikit.atomicxcore.impl.conversation;
+
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.UnitValue;
+
+/**
+ * Cancels any pending refresh and recomputes the unread count whenever the flow emits.
+ */
+public final class RefreshCollector implements FlowCollector {
+
+  public final ConversationListStoreImpl host;
+
+  @Override
+  public final Object emit(Object value, Continuation continuation) {
+    // The queued refresh is removed and the flag cleared before this immediate recount, so the
+    // pending runnable does not recount a second time.
+    host.mainHandler.removeCallbacks(host.refreshRunnable);
+    host.refreshPending = false;
+    host.updateUnreadCount();
+    return UnitValue.INSTANCE;
+  }
+
+  public RefreshCollector(ConversationListStoreImpl conversationListStoreImpl) {
+    host = conversationListStoreImpl;
+  }
+}

@@ -1,0 +1,36 @@
+package io.trtc.tuikit.atomicxcore.impl.group;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+
+import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
+import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
+
+import unnamed.UnitValue;
+
+/** GroupAckCallback - converts V2TIMCallback to coroutine-like success/failure */
+public final class GroupAckCallback implements V2TIMCallback {
+    /**
+     * The continuation is resumed with the unit value on success and with an SdkException on
+     * error.
+     */
+    public final kotlinx.coroutines.c continuation;
+
+    public GroupAckCallback(kotlinx.coroutines.c continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onSuccess() {
+        // Nothing is returned on success, so the unit value completes the call.
+        continuation.resumeWith(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public void onError(int code, String desc) {
+        // The SdkException keeps the SDK's own error code and description.
+        FriendCoroutineFailure.resumeWithError(
+                new SdkException(code, desc),
+                continuation
+        );
+    }
+}

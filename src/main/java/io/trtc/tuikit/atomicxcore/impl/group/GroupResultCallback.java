@@ -1,0 +1,32 @@
+package io.trtc.tuikit.atomicxcore.impl.group;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+
+import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
+import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
+
+import unnamed.UnitValue;
+
+/** Converts V2TIMCallback to coroutine-like success/failure for operations with no return value. */
+public final class GroupResultCallback implements V2TIMCallback {
+    public final kotlinx.coroutines.c continuation;
+
+    public GroupResultCallback(kotlinx.coroutines.c continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onSuccess() {
+        continuation.resumeWith(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public void onError(int code, String desc) {
+        // The SdkException wraps the SDK's error code and description unchanged for the awaiting
+        // caller.
+        FriendCoroutineFailure.resumeWithError(
+                new SdkException(code, desc),
+                continuation
+        );
+    }
+}

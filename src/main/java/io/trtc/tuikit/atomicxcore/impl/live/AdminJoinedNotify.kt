@@ -1,0 +1,15 @@
+package io.trtc.tuikit.atomicxcore.impl.live
+
+import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceListener
+import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo
+
+/**
+ * Binds one user so every listener gets the same onAdminJoined call.
+ */
+class AdminJoinedNotify(
+    val userInfo: LiveUserInfo
+) : (LiveAudienceListener) -> Unit {
+    override fun invoke(listener: LiveAudienceListener) {
+        listener.onAdminJoined(userInfo)
+    }
+}

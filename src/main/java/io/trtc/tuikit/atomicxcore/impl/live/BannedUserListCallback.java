@@ -1,0 +1,57 @@
+package io.trtc.tuikit.atomicxcore.impl.live;
+
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
+import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+
+import unnamed.dw;
+import unnamed.yn1;
+
+/**
+ * Unlike the audience fetch, this replaces the banned list instead of merging into it. There is no
+ * completion handler, so a failure is only logged and the old list stays.
+ */
+public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCallback {
+
+    public final LiveAudienceStoreImpl store;
+
+    public BannedUserListCallback(LiveAudienceStoreImpl store) {
+        this.store = store;
+    }
+
+    @Override
+    public void onError(TUICommonDefine.Error error, String msg) {
+        store.logger.logWithLevel(2, "Response: getBannedUserList failed code="
+                + (error != null ? error.getValue() : null) + ", message=" + msg);
+    }
+
+    @Override
+    public void onSuccess(TUIRoomDefine.UserListResult result) {
+        MessageLogHelper.logWithMessage(store.logger, "Response: getBannedUserList success", "message", 0,
+                "Response: getBannedUserList success");
+        yn1 bannedUsers = store.bannedUsers;
+        Object currentBannedList;
+        Object newBannedList;
+        // Retry until the compare-and-set succeeds
+        do {
+            currentBannedList = bannedUsers.getValue();
+            Iterable<TUIRoomDefine.UserInfo> userInfoList;
+            // A null reply or a null user list sets the banned list to empty rather than keeping
+            // the previous value. The conversion is redone on every retry of the loop.
+            if (result != null && (userInfoList = result.userInfoList) != null) {
+                ArrayList converted = new ArrayList<>(dw.I(userInfoList, 10));
+                for (TUIRoomDefine.UserInfo userInfo : userInfoList) {
+                    converted.add(LiveUserInfoConverter.toLiveUserInfo(userInfo));
+                }
+                newBannedList = converted;
+            } else {
+                newBannedList = EmptyList.a;
+            }
+        } while (!bannedUsers.a(currentBannedList, newBannedList));
+    }
+}

@@ -1,0 +1,12 @@
+package io.trtc.tuikit.atomicxcore.impl.live
+
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
+
+class LogoutFailureHandler(
+    val manager: RoomEngineLoginManager
+) : (TUICommonDefine.Error, String) -> Unit {
+    override fun invoke(error: TUICommonDefine.Error, msg: String) {
+        // Logs at level 2 and changes no state on logout failure.
+        manager.logger.logWithLevel(2, "Response: logout room engine failed code=$error, msg=$msg")
+    }
+}

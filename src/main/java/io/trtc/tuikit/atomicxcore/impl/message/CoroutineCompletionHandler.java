@@ -1,0 +1,32 @@
+package io.trtc.tuikit.atomicxcore.impl.message;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
+
+import kotlin.Result;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.f63;
+
+/**
+ * Wraps a suspended caller as a CompletionHandler. A failure resumes it with an SdkException
+ * carrying the SDK code and description.
+ */
+public final class CoroutineCompletionHandler implements CompletionHandler {
+    public final kotlinx.coroutines.c continuation;
+
+    public CoroutineCompletionHandler(kotlinx.coroutines.c continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.continuation.resumeWith(f63.a);
+    }
+
+    @Override
+    public void onFailure(int code, @NotNull String desc) {
+        this.continuation.resumeWith(new Result.Failure(new SdkException(code, desc)));
+    }
+}

@@ -1,0 +1,42 @@
+package io.trtc.tuikit.atomicxcore.impl.message;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+import io.trtc.tuikit.atomicxcore.impl.common.MessageEventDispatcher;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+import unnamed.lg1;
+
+/**
+ * Dispatches onMessageDeleted with the deleted ID list only on success. On error no event is sent;
+ * only the handler is told.
+ */
+public final class MessageDeleteCallback2 implements V2TIMCallback {
+    public final ArrayList<String> messageIDs;
+    public final CompletionHandler handler;
+
+    public MessageDeleteCallback2(ArrayList<String> messageIDs, CompletionHandler handler) {
+        this.messageIDs = messageIDs;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onSuccess() {
+        MessageEventDispatcher.dispatchEvent("onMessageDeleted",
+                lg1.E(new Pair<>("messageIDList", messageIDs)));
+        if (handler != null) {
+            handler.onSuccess();
+        }
+    }
+
+    @Override
+    public void onError(int code, String desc) {
+        if (handler != null) {
+            handler.onFailure(code, desc != null ? desc : "");
+        }
+    }
+}

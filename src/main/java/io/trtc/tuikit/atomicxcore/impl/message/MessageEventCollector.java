@@ -1,0 +1,101 @@
+package io.trtc.tuikit.atomicxcore.impl.message;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import io.trtc.tuikit.atomicxcore.api.message.MessageEvent;
+import io.trtc.tuikit.atomicxcore.api.message.MessageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.an0;
+import unnamed.f63;
+import unnamed.k30;
+import unnamed.lz2;
+import unnamed.vk;
+
+/**
+ * For each fetched or received batch, this requests read receipts for the user's own
+ * receipt-tracked messages. It also requests extensions for messages that support them, and the
+ * results go to the owner store.
+ */
+public final class MessageEventCollector implements an0 {
+    public final MessageListStoreImpl owner;
+
+    public MessageEventCollector(MessageListStoreImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object emit(Object value, k30 continuation) {
+        MessageEvent event = (MessageEvent) value;
+        List<MessageInfo> messages;
+
+        if (event instanceof MessageEvent.FetchMessages) {
+            messages = ((MessageEvent.FetchMessages) event).getMessageList();
+        } else if (event instanceof MessageEvent.FetchMoreMessages) {
+            messages = ((MessageEvent.FetchMoreMessages) event).getMessageList();
+        } else if (event instanceof MessageEvent.RecvMessage) {
+            MessageInfo message = ((MessageEvent.RecvMessage) event).getMessage();
+            messages = vk.w(message);
+        } else if (event instanceof MessageEvent.SendMessage || event instanceof MessageEvent.DeleteMessages) {
+            return f63.a;
+        } else {
+            lz2.s();
+            return null;
+        }
+
+        // An empty batch ends here without any SDK request.
+        if (messages.isEmpty()) {
+            return f63.a;
+        }
+
+        List<MessageInfo> readReceiptMessages = new ArrayList<>();
+        for (Object obj : messages) {
+            MessageInfo msg = (MessageInfo) obj;
+            // Only the user's own messages that asked for read receipts can have receipt state to
+            // load.
+            if (msg.isSelf() && msg.getNeedReadReceipt() && msg.getRawMessage() != null) {
+                readReceiptMessages.add(msg);
+            }
+        }
+
+        List<MessageInfo> extensionMessages = new ArrayList<>();
+        for (Object obj : messages) {
+            MessageInfo msg = (MessageInfo) obj;
+            if (msg.getSupportExtension() && msg.getRawMessage() != null) {
+                extensionMessages.add(msg);
+            }
+        }
+
+        if (!readReceiptMessages.isEmpty()) {
+            List<V2TIMMessage> v2Messages = new ArrayList<>();
+            for (MessageInfo message : readReceiptMessages) {
+                V2TIMMessage rawMsg = message.getRawMessage();
+                if (rawMsg != null) {
+                    v2Messages.add(rawMsg);
+                }
+            }
+            if (!v2Messages.isEmpty()) {
+                // All receipts are fetched in one batched request.
+                V2TIMManager.getMessageManager().getMessageReadReceipts(
+                        v2Messages, new MessageReadReceiptsFetchCallback(owner));
+            }
+        }
+
+        if (!extensionMessages.isEmpty()) {
+            for (MessageInfo message : extensionMessages) {
+                V2TIMMessage v2Msg = message.getRawMessage();
+                if (v2Msg == null) {
+                    continue;
+                }
+                // Extensions are fetched with one request per message.
+                V2TIMManager.getMessageManager().getMessageExtensions(v2Msg,
+                        new MessageExtensionsFetchCallback(message, owner));
+            }
+        }
+
+        return f63.a;
+    }
+}

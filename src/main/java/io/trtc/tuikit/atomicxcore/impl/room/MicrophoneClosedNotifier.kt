@@ -1,0 +1,15 @@
+package io.trtc.tuikit.atomicxcore.impl.room
+
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
+import io.trtc.tuikit.atomicxcore.api.device.DeviceType
+import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
+
+/** 互动设备关闭通知 */
+internal class MicrophoneClosedNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
+    /**
+     * The reported user is the request's fromUser, and the device type is fixed to MICROPHONE.
+     */
+    override fun invoke(listener: RoomParticipantListener) {
+        listener.onParticipantDeviceClosed(DeviceType.MICROPHONE, request.fromUser.toRoomUser())
+    }
+}

@@ -1,0 +1,10 @@
+package io.trtc.tuikit.atomicxcore.impl.room
+
+import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant
+
+/**
+ * Keys each RoomParticipant by userID, the same key as ParticipantIdMapper.
+ */
+object ParticipantUserIdMapper : (RoomParticipant) -> String {
+    override fun invoke(user: RoomParticipant): String = user.userID
+}

@@ -1,0 +1,10 @@
+package io.trtc.tuikit.atomicxcore.impl.room
+
+import io.trtc.tuikit.atomicxcore.api.room.RoomInfo
+
+/**
+ * Keys each RoomInfo by roomID so rooms are matched by identity.
+ */
+object RoomInfoIdMapper : (RoomInfo) -> String {
+    override fun invoke(room: RoomInfo): String = room.roomID
+}

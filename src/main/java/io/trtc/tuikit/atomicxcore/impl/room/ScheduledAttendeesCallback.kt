@@ -1,0 +1,48 @@
+package io.trtc.tuikit.atomicxcore.impl.room
+
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
+import com.tencent.cloud.tuikit.engine.extension.TUIConferenceListManager
+
+import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
+import io.trtc.tuikit.atomicxcore.api.room.RoomUser
+
+import kotlinx.coroutines.flow.update
+
+class ScheduledAttendeesCallback(
+    val roomId: String,
+    val owner: RoomStoreImpl,
+    val callback: ListResultCompletionHandler<RoomUser>?,
+) : TUIConferenceListManager.FetchScheduledAttendeesCallback {
+    /**
+     * On failure neither store is touched.
+     */
+    override fun onError(error: TUICommonDefine.Error, message: String) {
+        callback?.onFailure(error.value, message)
+    }
+
+    override fun onSuccess(result: TUIConferenceListManager.ScheduledAttendeesResult) {
+        val attendees = result.scheduleAttendees.map { it.toRoomUser() }
+        val cursor = result.cursor
+        // Only the current room's attendees are replaced; a fetch for any other room leaves
+        // currentRoom untouched.
+        if (roomId == owner.currentRoom.value.roomID) {
+            owner.currentRoom.update { currentValue ->
+                currentValue.copy(attendees = attendees)
+            }
+        }
+        // Rooms with another roomID are kept as they are, so if no room matches, the list is
+        // unchanged.
+        owner.roomList.update { currentList ->
+            currentList.map { room ->
+                if (room.roomID == roomId) {
+                    room.copy(attendees = attendees)
+                } else {
+                    room
+                }
+            }
+        }
+        // Called only after both stores hold the new attendees; the cursor is passed through
+        // unchanged.
+        callback?.onSuccess(attendees, cursor)
+    }
+}

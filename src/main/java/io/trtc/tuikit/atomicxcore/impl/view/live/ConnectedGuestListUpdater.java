@@ -1,0 +1,54 @@
+package io.trtc.tuikit.atomicxcore.impl.view.live;
+
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
+import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
+import unnamed.ObservableValue;
+import unnamed.UnitValue;
+
+/**
+ * Publishes the co-guest connected list from the emitted seat users. Only users in this view
+ * model's live are kept.
+ */
+public final class ConnectedGuestListUpdater implements FlowCollector {
+    public final LiveViewModel viewModel;
+
+    public ConnectedGuestListUpdater(LiveViewModel liveViewModel) {
+        this.viewModel = liveViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        List list = (List) value;
+        androidx.lifecycle.k<List<TUIRoomDefine.UserInfo>> connectedUserList = this.viewModel.state.coGuestState.connectedUserList;
+        ObservableValue observable = (ObservableValue) connectedUserList;
+        ArrayList<SeatUserInfo> arrayList = new ArrayList<>();
+        for (Object obj : list) {
+            SeatUserInfo seatUserInfo = (SeatUserInfo) obj;
+            // The live ID comparison is null-safe. Entries with an empty user ID are dropped even
+            // when their live ID matches.
+            if (Intrinsics.areEqual(seatUserInfo.getLiveID(), this.viewModel.liveId) && seatUserInfo.getUserID().length() > 0) {
+                arrayList.add(seatUserInfo);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        for (SeatUserInfo seatUserInfo2 : arrayList) {
+            // Copies the same three fields as LiveUserInfoMapper and keeps the filtered order.
+            TUIRoomDefine.UserInfo userInfo = new TUIRoomDefine.UserInfo();
+            userInfo.userId = seatUserInfo2.getUserID();
+            userInfo.userName = seatUserInfo2.getUserName();
+            userInfo.avatarUrl = seatUserInfo2.getAvatarURL();
+            arrayList2.add(userInfo);
+        }
+        observable.setValue(arrayList2);
+        return UnitValue.INSTANCE;
+    }
+}

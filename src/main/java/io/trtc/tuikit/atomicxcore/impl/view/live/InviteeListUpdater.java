@@ -1,0 +1,41 @@
+package io.trtc.tuikit.atomicxcore.impl.view.live;
+
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
+
+import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CollectionUtils;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.ObservableValue;
+import unnamed.UnitValue;
+
+/**
+ * Maps the emitted invitees to engine UserInfo and publishes them as the co-guest invitee set.
+ */
+public final class InviteeListUpdater implements FlowCollector {
+    public final LiveViewModel viewModel;
+
+    public InviteeListUpdater(LiveViewModel liveViewModel) {
+        this.viewModel = liveViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        List<LiveUserInfo> list = (List<LiveUserInfo>) value;
+        androidx.lifecycle.k<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
+        ObservableValue observable = (ObservableValue) inviteeList;
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        for (LiveUserInfo liveUserInfo : list) {
+            arrayList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));
+        }
+        // The observable holds a Set, so the mapped list is converted before publishing. Whether
+        // equal users collapse depends on UserInfo equality.
+        observable.setValue(kotlin.collections.a.w0(arrayList));
+        return UnitValue.INSTANCE;
+    }
+}

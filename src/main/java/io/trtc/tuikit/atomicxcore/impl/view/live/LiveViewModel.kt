@@ -1,0 +1,109 @@
+package io.trtc.tuikit.atomicxcore.impl.view.live
+
+import androidx.lifecycle.MutableLiveData
+
+import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
+
+import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
+import io.trtc.tuikit.atomicxcore.api.live.BattleStore
+import io.trtc.tuikit.atomicxcore.api.live.CoGuestStore
+import io.trtc.tuikit.atomicxcore.api.live.CoHostStore
+import io.trtc.tuikit.atomicxcore.api.live.LiveInfo
+import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
+import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
+import io.trtc.tuikit.atomicxcore.api.live.deprecated.LiveCoreViewDefine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class LiveViewModel {
+    val coreState: LiveCoreViewDefine.CoreState
+
+    var label: String = ""
+
+    var job: kotlinx.coroutines.i? = null
+
+    init {
+        // Assigned before the coroutine is launched, so code running in it never sees coreState
+        // unset.
+        coreState = LiveCoreViewDefine.CoreState()
+        // This runs on the main thread because LiveData.setValue in updateRoomState throws when
+        // called from any other thread.
+        CoroutineScope(Dispatchers.Main).launch {
+            val liveListStore = LiveListStore.shared()
+            // collect suspends for as long as the flow keeps emitting, so any later statement in
+            // this coroutine waits until it completes.
+            collectCurrentLive(liveListStore)
+        }
+    }
+
+    /**
+     * Each collect* helper suspends the calling coroutine until its flow completes.
+     */
+    private suspend fun collectCoGuestApplicants(store: CoGuestStore) {
+        store.coGuestState.applicants.collect(CoGuestApplicantsCollector(this))
+    }
+
+    private suspend fun collectBattleUsers(store: BattleStore) {
+        store.battleState.battleUsers.collect(BattleUsersCollector(this))
+    }
+
+    private suspend fun collectCoHostConnected(store: CoHostStore) {
+        store.coHostState.connected.collect(CoHostConnectedCollector(this))
+    }
+
+    private suspend fun collectMicrophoneStatus(store: DeviceStore) {
+        store.deviceState.microphoneStatus.collect(MicrophoneStatusCollector(this))
+    }
+
+    private suspend fun collectCurrentBattleInfo(store: BattleStore) {
+        store.battleState.currentBattleInfo.collect(CurrentBattleInfoCollector(this))
+    }
+
+    private suspend fun collectCoHostInvitees(store: CoHostStore) {
+        store.coHostState.invitees.collect(CoHostInviteesCollector(this))
+    }
+
+    private suspend fun collectCoGuestInvitees(store: CoGuestStore) {
+        store.coGuestState.invitees.collect(CoGuestInviteesCollector(this))
+    }
+
+    private suspend fun collectCameraStatus(store: DeviceStore) {
+        store.deviceState.cameraStatus.collect(CameraStatusCollector(this))
+    }
+
+    private suspend fun collectCoGuestConnected(store: CoGuestStore) {
+        store.coGuestState.connected.collect(CoGuestConnectedCollector(this))
+    }
+
+    private suspend fun collectLocalCameraStatus(store: DeviceStore) {
+        store.deviceState.cameraStatus.collect(LocalCameraStatusCollector(this))
+    }
+
+    private suspend fun collectCoHostApplicant(store: CoHostStore) {
+        store.coHostState.applicant.collect(CoHostApplicantCollector(this))
+    }
+
+    private suspend fun collectFrontCamera(store: DeviceStore) {
+        store.deviceState.isFrontCamera.collect(FrontCameraCollector(this))
+    }
+
+    private suspend fun collectCurrentLive(store: LiveListStore) {
+        store.liveState.currentLive.collect(LiveInfoUpdater(this))
+    }
+
+    private suspend fun collectSeatList(store: LiveSeatStore) {
+        store.liveSeatState.seatList.collect(SeatListCollector(this))
+    }
+
+    /**
+     * Each cast throws ClassCastException unless the field really holds a MutableLiveData. Call
+     * this on the main thread only.
+     */
+    fun updateRoomState(info: LiveInfo) {
+        (coreState.roomState.roomId as MutableLiveData<String>).setValue(info.liveID)
+        (coreState.roomState.ownerInfo as MutableLiveData<TUIRoomDefine.UserInfo>).setValue(LiveUserInfoMapper.toUserInfo(info.liveOwner))
+        (coreState.roomState.maxCoGuestCount as MutableLiveData<Int>).setValue(info.maxSeatCount)
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.hour.light.feature.mine.editor.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.hour.light.feature.mine.editor.vm.ProfileEffect
+import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel
+import kotlinx.coroutines.flow.collectLatest
+import unnamed.CodecUtils
+
+private suspend fun collectTeenModeEvents(
+    viewModel: TeenModeViewModel,
+    context: Context,
+    onTeenModeClosed: () -> Unit,
+    onPatchCenterInfo: (Boolean) -> Unit,
+    showClosePin: MutableState<Boolean>,
+) {
+    // collectLatest cancels the handling of an event when a newer one arrives. None of these
+    // handlers suspends, so in practice each event runs to completion.
+    viewModel.eventStream.collectLatest { event ->
+        when (event) {
+            is ProfileEffect.Toast2 -> CodecUtils.showToast(context, event.message, 0)
+            // Enabled and RefreshUserInfo need no UI reaction here.
+            ProfileEffect.Enabled -> Unit
+            ProfileEffect.Closed -> {
+                // Hide the PIN prompt before the caller reacts to teen mode being closed.
+                showClosePin.value = false
+                onTeenModeClosed()
+            }
+            ProfileEffect.RefreshUserInfo -> Unit
+            ProfileEffect.PatchCenterInfoEnabled -> onPatchCenterInfo(true)
+            ProfileEffect.PatchCenterInfoDisabled -> onPatchCenterInfo(false)
+        }
+    }
+}

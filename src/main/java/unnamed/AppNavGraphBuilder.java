@@ -1,0 +1,648 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.example.hour.light.core.model.SmsLoginSession;
+import com.example.hour.light.core.model.UserProfile;
+import com.example.hour.light.core.network.AppWebSocketManager;
+import com.example.hour.light.feature.login.navigation.MainRouteContent;
+import com.example.hour.light.feature.message.im.ImSessionManager;
+import com.example.hour.light.feature.message.ui.ChatScreenKt;
+import com.example.hour.light.feature.message.ui.MessageItem;
+import com.example.hour.light.feature.message.vm.MessagesViewModel;
+import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
+import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
+import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
+import com.example.hour.light.navigation.AppAliQuickLoginHandler;
+import com.example.hour.light.navigation.AppSmsLoginHandler;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Result;
+
+/**
+ * Variant 0 registers every route of the app's navigation graph;
+ * variant 1 finishes a voice recording in the chat and sends it when asked to.
+ */
+public final class AppNavGraphBuilder implements ValueCallback2 {
+   /**
+    * Selects the branch in invoke: 0 builds the navigation graph, and any other value handles a
+    * finished voice recording.
+    */
+   public final int variant;
+   public final Context context;
+   public final Object navController;
+   public final Object viewModel;
+   public final Object session;
+   public final StateHolder recorderState;
+   public final StateHolder isRecording;
+   public final StateHolder recordStartTime;
+   public final StateHolder userProfileState;
+   public final Object sheetVisible;
+   public final Object uploadState;
+
+   /**
+    * Builds the route-registering variant. Several fields hold something other than their names
+    * say. viewModel keeps the coroutine scope, sheetVisible the web socket manager and uploadState
+    * the profile cache. isRecording holds the Boolean read for the splash route, recordStartTime
+    * the SMS login session state, userProfileState the user profile and recorderState the login
+    * input state.
+    */
+   public AppNavGraphBuilder(AppNavController navController, StateHolder recorderState, Context context, StateHolder isRecording, LaunchScope viewModel, ImSessionManager session, AppWebSocketManager sheetVisible, StateHolder recordStartTime, StateHolder userProfileState, ProfileCache uploadState) {
+      this.variant = 0;
+      this.navController = navController;
+      this.recorderState = recorderState;
+      this.context = context;
+      this.isRecording = isRecording;
+      this.viewModel = viewModel;
+      this.session = session;
+      this.sheetVisible = sheetVisible;
+      this.recordStartTime = recordStartTime;
+      this.userProfileState = userProfileState;
+      this.uploadState = uploadState;
+   }
+
+   /**
+    * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
+    * and file path states held here each time it runs.
+    */
+   public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, StateHolder recorderState, StateHolder isRecording, StateHolder recordStartTime, StateHolder userProfileState, StateHolder sheetVisible, StateHolder uploadState) {
+      this.variant = 1;
+      this.context = context;
+      this.navController = navController;
+      this.viewModel = viewModel;
+      this.session = session;
+      this.recorderState = recorderState;
+      this.isRecording = isRecording;
+      this.recordStartTime = recordStartTime;
+      this.userProfileState = userProfileState;
+      this.sheetVisible = sheetVisible;
+      this.uploadState = uploadState;
+   }
+
+   /**
+    * Registers every route on the NavGraphScope passed in and returns VoidResult.INSTANCE. The
+    * splash flag, the SMS session and the user profile are read from their states once, at build
+    * time. Route contents that take those values keep them as read here; only the handlers given
+    * the StateHolders themselves see later changes.
+    */
+   private final Object buildNavGraph(Object scope) {
+      AppNavController navController = (AppNavController)this.navController;
+      LaunchScope coroutineScope = (LaunchScope)this.viewModel;
+      ImSessionManager imSessionManager = (ImSessionManager)this.session;
+      AppWebSocketManager webSocketManager = (AppWebSocketManager)this.sheetVisible;
+      ProfileCache profileCache = (ProfileCache)this.uploadState;
+      NavGraphScope navGraph = (NavGraphScope)scope;
+      StateHolder splashState = this.isRecording;
+      // Unboxed when the graph is built; a null value in this state would throw here.
+      boolean splashFlag = (Boolean)splashState.getValue();
+      Context context = this.context;
+      AppLoginActionsHandler loginActions = new AppLoginActionsHandler(context, splashState, 0);
+      AppThirdPartyLoginActionsHandler thirdPartyLoginActions = new AppThirdPartyLoginActionsHandler(context, 0);
+      StateHolder smsSessionState = this.recordStartTime;
+      StateHolder userProfileState = this.userProfileState;
+      // Both login handlers receive the same scope, session manager, controller, socket manager
+      // and both states, so they act on the same login session and profile.
+      AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
+      AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(coroutineScope, imSessionManager, navController, webSocketManager, smsSessionState, userProfileState);
+      AppRegisterProfileFinishHandler registerFinishHandler = new AppRegisterProfileFinishHandler(webSocketManager, navController, profileCache, userProfileState);
+      // This handler instance is shared by the quick and SMS login routes; the one built with 1
+      // below goes to register_profile instead.
+      AppRegisterProfileSkippedHandler loginSuccessHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 0);
+      StateHolder loginInputState = this.recorderState;
+      SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
+      androidx.navigation.compose.f.a(navGraph, "splash", null, null, new ComposableLambdaImpl(-1532388222, splashContent, true), 254);
+      LoginAvatarRouteContent quickLoginContent = new LoginAvatarRouteContent(navController, quickLoginHandler, loginSuccessHandler, 2);
+      androidx.navigation.compose.f.a(navGraph, "login_quick", null, null, new ComposableLambdaImpl(375839225, quickLoginContent, true), 254);
+      SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
+      androidx.navigation.compose.f.a(navGraph, "login_sms", null, null, new ComposableLambdaImpl(-2103640582, smsLoginContent, true), 254);
+      // The int after navController differs for every route that shares a content class
+      // (GeneralRouteContent, ServiceRouteContent, MallRouteContent, ProfileSettingsRouteLambda).
+      // The values are not in route order, so keep each number with its route when moving one.
+      GeneralRouteContent agreementContent = new GeneralRouteContent(navController, 0);
+      androidx.navigation.compose.f.a(navGraph, "agreement/{agreementType}", null, null, new ComposableLambdaImpl(-1832502137, agreementContent, true), 254);
+      // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
+      // state itself.
+      SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
+      StateUpdateCallback sessionUpdater = new StateUpdateCallback(smsSessionState, 1);
+      ProfileUpdateCallback profileUpdater = new ProfileUpdateCallback(2, profileCache, userProfileState);
+      AppRegisterProfileSkippedHandler registerSkippedHandler = new AppRegisterProfileSkippedHandler(imSessionManager, 1);
+      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
+      androidx.navigation.compose.f.a(navGraph, "register_profile/{phone}", null, null, new ComposableLambdaImpl(-1647297378, registerContent, true), 254);
+      // The main route receives the profile as it was at build time, while mainProfileSaved writes
+      // through profileCache and the state.
+      UserProfile mainProfile = (UserProfile)userProfileState.getValue();
+      ProfileSavedCallback mainProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 1);
+      MainRouteContent mainContent = new MainRouteContent(mainProfile, navController, mainProfileSaved);
+      androidx.navigation.compose.f.a(navGraph, "main", null, null, new ComposableLambdaImpl(863473300, mainContent, true), 254);
+      GeneralRouteContent clanHubContent = new GeneralRouteContent(navController, 2);
+      androidx.navigation.compose.f.a(navGraph, "clan_hub", null, null, new ComposableLambdaImpl(202566457, clanHubContent, true), 254);
+      NavArgBuilder openResubmitBuilder = new NavArgBuilder();
+      openResubmitBuilder.setType(ArgType.BOOL_TYPE);
+      // openResubmitForm is a query argument with a default, so navigating to plain "clan_create"
+      // yields false.
+      openResubmitBuilder.setDefaultValue(Boolean.FALSE);
+      VoidResult openResubmitApplied = VoidResult.INSTANCE;
+      NavArg.Builder openResubmitArg = openResubmitBuilder.builder;
+      ArgType<Object> openResubmitType = openResubmitArg.type;
+      if (openResubmitType == null) {
+         // no explicit type: infer it from the default value
+         openResubmitType = ArgType.Companion.inferFromValueType(openResubmitArg.defaultValue);
+      }
+      NavArg openResubmit = new NavArg(openResubmitType, openResubmitArg.defaultValue, openResubmitArg.defaultValueSet);
+      List openResubmitArgs = ListFactory.singletonList(new NamedArg("openResubmitForm", openResubmit));
+      GeneralRouteContent clanCreateContent = new GeneralRouteContent(navController, 3);
+      // The argument name must match the {openResubmitForm} placeholder in the route string, or
+      // the value is not bound.
+      androidx.navigation.compose.f.a(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, null, new ComposableLambdaImpl(189753648, clanCreateContent, true), 252);
+      GeneralRouteContent clanApplyJoinContent = new GeneralRouteContent(navController, 4);
+      androidx.navigation.compose.f.a(navGraph, "clan_apply_join", null, null, new ComposableLambdaImpl(371486897, clanApplyJoinContent, true), 254);
+      GeneralRouteContent clanEditContent = new GeneralRouteContent(navController, 5);
+      androidx.navigation.compose.f.a(navGraph, "clan_edit", null, null, new ComposableLambdaImpl(553220146, clanEditContent, true), 254);
+      GeneralRouteContent clanManageContent = new GeneralRouteContent(navController, 6);
+      androidx.navigation.compose.f.a(navGraph, "clan_manage", null, null, new ComposableLambdaImpl(734953395, clanManageContent, true), 254);
+      GeneralRouteContent clanDistributeHotContent = new GeneralRouteContent(navController, 7);
+      androidx.navigation.compose.f.a(navGraph, "clan_distribute_hot", null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true), 254);
+      // Read once and shared by vip_center only; other routes below do not receive it.
+      UserProfile profile = (UserProfile)userProfileState.getValue();
+      ServiceRouteContent incomeContent = new ServiceRouteContent(navController, 20);
+      androidx.navigation.compose.f.a(navGraph, "income", null, null, new ComposableLambdaImpl(1266688613, incomeContent, true), 254);
+      ServiceRouteContent withdrawalContent = new ServiceRouteContent(navController, 22);
+      androidx.navigation.compose.f.a(navGraph, "withdrawal", null, null, new ComposableLambdaImpl(267284814, withdrawalContent, true), 254);
+      ServiceRouteContent withdrawalConfirmContent = new ServiceRouteContent(navController, 23);
+      androidx.navigation.compose.f.a(navGraph, "withdrawal_confirm", null, null, new ComposableLambdaImpl(1953184749, withdrawalConfirmContent, true), 254);
+      ServiceRouteContent withdrawalRecordContent = new ServiceRouteContent(navController, 24);
+      androidx.navigation.compose.f.a(navGraph, "withdrawal_record", null, null, new ComposableLambdaImpl(-655882612, withdrawalRecordContent, true), 254);
+      ServiceRouteContent withdrawalAccountContent = new ServiceRouteContent(navController, 25);
+      androidx.navigation.compose.f.a(navGraph, "withdrawal_account", null, null, new ComposableLambdaImpl(1030017323, withdrawalAccountContent, true), 254);
+      ServiceRouteContent withdrawalAccountEditContent = new ServiceRouteContent(navController, 26);
+      androidx.navigation.compose.f.a(navGraph, "withdrawal_account_edit/{type}/{id}", null, null, new ComposableLambdaImpl(-1579050038, withdrawalAccountEditContent, true), 254);
+      ServiceRouteContent incomeAccountDetailContent = new ServiceRouteContent(navController, 27);
+      androidx.navigation.compose.f.a(navGraph, "income_account_detail", null, null, new ComposableLambdaImpl(106849897, incomeAccountDetailContent, true), 254);
+      ServiceRouteContent incomeDetailContent = new ServiceRouteContent(navController, 28);
+      androidx.navigation.compose.f.a(navGraph, "income_detail", null, null, new ComposableLambdaImpl(1792749832, incomeDetailContent, true), 254);
+      ServiceRouteContent goldRechargeContent = new ServiceRouteContent(navController, 29);
+      androidx.navigation.compose.f.a(navGraph, "gold_recharge", null, null, new ComposableLambdaImpl(-816317529, goldRechargeContent, true), 254);
+      MallRouteContent goldConsumeRecordContent = new MallRouteContent(navController, 0);
+      androidx.navigation.compose.f.a(navGraph, "gold_consume_record", null, null, new ComposableLambdaImpl(869582406, goldConsumeRecordContent, true), 254);
+      MallRouteContent starDiamondMarketContent = new MallRouteContent(navController, 1);
+      androidx.navigation.compose.f.a(navGraph, "star_diamond_market", null, null, new ComposableLambdaImpl(-1973268006, starDiamondMarketContent, true), 254);
+      MallRouteContent adornmentMallContent = new MallRouteContent(navController, 2);
+      androidx.navigation.compose.f.a(navGraph, "adornment_mall", null, null, new ComposableLambdaImpl(-287368071, adornmentMallContent, true), 254);
+      AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
+      androidx.navigation.compose.f.a(navGraph, "gift_hot_card_room", null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true), 254);
+      MallRouteContent myAdornmentContent = new MallRouteContent(navController, 3);
+      androidx.navigation.compose.f.a(navGraph, "my_adornment", null, null, new ComposableLambdaImpl(-1210535497, myAdornmentContent, true), 254);
+      MallRouteContent purchaseSuccessContent = new MallRouteContent(navController, 4);
+      androidx.navigation.compose.f.a(navGraph, "purchase_success", null, null, new ComposableLambdaImpl(475364438, purchaseSuccessContent, true), 254);
+      MallRouteContent wealthLevelContent = new MallRouteContent(navController, 5);
+      androidx.navigation.compose.f.a(navGraph, "wealth_level", null, null, new ComposableLambdaImpl(-2133702923, wealthLevelContent, true), 254);
+      VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(6, profile, navController);
+      androidx.navigation.compose.f.a(navGraph, "vip_center", null, null, new ComposableLambdaImpl(-447802988, vipCenterContent, true), 254);
+      MallRouteContent vipPointsMallContent = new MallRouteContent(navController, 6);
+      androidx.navigation.compose.f.a(navGraph, "vip_points_mall", null, null, new ComposableLambdaImpl(1238096947, vipPointsMallContent, true), 254);
+      MallRouteContent vipSystemDescriptionContent = new MallRouteContent(navController, 7);
+      androidx.navigation.compose.f.a(navGraph, "vip_system_description", null, null, new ComposableLambdaImpl(-1370970414, vipSystemDescriptionContent, true), 254);
+      ServiceRouteContent vipPrivilegeDetailContent = new ServiceRouteContent(navController, 21);
+      androidx.navigation.compose.f.a(navGraph, "vip_privilege_detail", null, null, new ComposableLambdaImpl(314929521, vipPrivilegeDetailContent, true), 254);
+      GeneralRouteContent strangersContent = new GeneralRouteContent(navController, 8);
+      androidx.navigation.compose.f.a(navGraph, "message/strangers", null, null, new ComposableLambdaImpl(-1267148624, strangersContent, true), 254);
+      GeneralRouteContent fansNoticesContent = new GeneralRouteContent(navController, 11);
+      androidx.navigation.compose.f.a(navGraph, "message/fans_notices", null, null, new ComposableLambdaImpl(-1479204711, fansNoticesContent, true), 254);
+      GeneralRouteContent officialContent = new GeneralRouteContent(navController, 12);
+      androidx.navigation.compose.f.a(navGraph, "message/official", null, null, new ComposableLambdaImpl(398064184, officialContent, true), 254);
+      NavArgBuilder messageIdBuilder = new NavArgBuilder();
+      // This one string type is reused for every string argument up to the support routes, where
+      // it is read again as supportStringType.
+      StringArgType stringType = ArgType.STRING_TYPE;
+      messageIdBuilder.setType(stringType);
+      NavArg.Builder messageIdArg = messageIdBuilder.builder;
+      ArgType<Object> messageIdType = messageIdArg.type;
+      if (messageIdType == null) {
+         messageIdType = ArgType.Companion.inferFromValueType(messageIdArg.defaultValue);
+      }
+      NavArg messageId = new NavArg(messageIdType, messageIdArg.defaultValue, messageIdArg.defaultValueSet);
+      List messageIdArgs = ListFactory.singletonList(new NamedArg("messageId", messageId));
+      GeneralRouteContent officialDetailContent = new GeneralRouteContent(navController, 13);
+      androidx.navigation.compose.f.a(navGraph, "message/official_detail/{messageId}", messageIdArgs, null, new ComposableLambdaImpl(-2019634217, officialDetailContent, true), 252);
+      // peerUserId is a path argument with no default, so the chat route only matches when a peer
+      // id segment is present.
+      NavArg.Builder chatPeerArg = new NavArgBuilder().builder;
+      chatPeerArg.type = stringType;
+      NavArg chatPeer = new NavArg(stringType, chatPeerArg.defaultValue, chatPeerArg.defaultValueSet);
+      List chatArgs = ListFactory.singletonList(new NamedArg("peerUserId", chatPeer));
+      DeepLink.Builder chatDeepLink = new DeepLinkBuilder().builder;
+      // The placeholder name must stay identical to the route's argument so a link's id fills
+      // peerUserId.
+      chatDeepLink.uriPattern = "app://chat/{peerUserId}";
+      List deepLinks = ListFactory.singletonList(new DeepLink(chatDeepLink.uriPattern, chatDeepLink.action, chatDeepLink.mimeType));
+      GeneralRouteContent chatContent = new GeneralRouteContent(navController, 14);
+      androidx.navigation.compose.f.a(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, new ComposableLambdaImpl(-142365322, chatContent, true), 248);
+      NavArg.Builder remarkPeerArg = new NavArgBuilder().builder;
+      remarkPeerArg.type = stringType;
+      NavArg remarkPeer = new NavArg(stringType, remarkPeerArg.defaultValue, remarkPeerArg.defaultValueSet);
+      List remarkArgs = ListFactory.singletonList(new NamedArg("peerUserId", remarkPeer));
+      GeneralRouteContent chatRemarkEditContent = new GeneralRouteContent(navController, 15);
+      androidx.navigation.compose.f.a(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, null, new ComposableLambdaImpl(1734903573, chatRemarkEditContent, true), 252);
+      GeneralRouteContent messageSettingsContent = new GeneralRouteContent(navController, 9);
+      androidx.navigation.compose.f.a(navGraph, "message/settings", null, null, new ComposableLambdaImpl(-682794828, messageSettingsContent, true), 254);
+      NavArgBuilder urlsBuilder = new NavArgBuilder();
+      NavArg.Builder urlsArg = urlsBuilder.builder;
+      urlsArg.type = stringType;
+      // Defaults to an empty string, so the image viewer can be opened with no urls; index
+      // defaults to 0.
+      urlsBuilder.setDefaultValue("");
+      ArgType<Object> urlsType = urlsArg.type;
+      if (urlsType == null) {
+         urlsType = ArgType.Companion.inferFromValueType(urlsArg.defaultValue);
+      }
+      NavArg urls = new NavArg(urlsType, urlsArg.defaultValue, urlsArg.defaultValueSet);
+      NamedArg urlsNamed = new NamedArg("urls", urls);
+      NavArgBuilder indexBuilder = new NavArgBuilder();
+      indexBuilder.setType(ArgType.INT_TYPE);
+      indexBuilder.setDefaultValue(0);
+      VoidResult indexApplied = VoidResult.INSTANCE;
+      NavArg.Builder indexArg = indexBuilder.builder;
+      ArgType<Object> indexType = indexArg.type;
+      if (indexType == null) {
+         indexType = ArgType.Companion.inferFromValueType(indexArg.defaultValue);
+      }
+      NamedArg[] imageViewerNamed = new NamedArg[2];
+      imageViewerNamed[0] = urlsNamed;
+      NavArg index = new NavArg(indexType, indexArg.defaultValue, indexArg.defaultValueSet);
+      imageViewerNamed[1] = new NamedArg("index", index);
+      List imageViewerArgs = ListFactory.listOf(imageViewerNamed);
+      GeneralRouteContent imageViewerContent = new GeneralRouteContent(navController, 10);
+      androidx.navigation.compose.f.a(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, null, new ComposableLambdaImpl(1194474067, imageViewerContent, true), 252);
+      NavArgBuilder reportTypeBuilder = new NavArgBuilder();
+      reportTypeBuilder.setType(ArgType.INT_TYPE);
+      // reportType defaults to 1 while userId, roomId and roomCode default to empty strings, so
+      // any subset of the four query parameters may be given.
+      reportTypeBuilder.setDefaultValue(1);
+      VoidResult reportTypeApplied = VoidResult.INSTANCE;
+      NavArg.Builder reportTypeArg = reportTypeBuilder.builder;
+      ArgType<Object> reportTypeType = reportTypeArg.type;
+      if (reportTypeType == null) {
+         reportTypeType = ArgType.Companion.inferFromValueType(reportTypeArg.defaultValue);
+      }
+      NavArg reportType = new NavArg(reportTypeType, reportTypeArg.defaultValue, reportTypeArg.defaultValueSet);
+      NamedArg reportTypeNamed = new NamedArg("reportType", reportType);
+      NavArgBuilder reportUserIdBuilder = new NavArgBuilder();
+      NavArg.Builder reportUserIdArg = reportUserIdBuilder.builder;
+      reportUserIdArg.type = stringType;
+      reportUserIdBuilder.setDefaultValue("");
+      ArgType<Object> reportUserIdType = reportUserIdArg.type;
+      if (reportUserIdType == null) {
+         reportUserIdType = ArgType.Companion.inferFromValueType(reportUserIdArg.defaultValue);
+      }
+      NavArg reportUserId = new NavArg(reportUserIdType, reportUserIdArg.defaultValue, reportUserIdArg.defaultValueSet);
+      NamedArg reportUserIdNamed = new NamedArg("userId", reportUserId);
+      NavArgBuilder reportRoomIdBuilder = new NavArgBuilder();
+      NavArg.Builder reportRoomIdArg = reportRoomIdBuilder.builder;
+      reportRoomIdArg.type = stringType;
+      reportRoomIdBuilder.setDefaultValue("");
+      ArgType<Object> reportRoomIdType = reportRoomIdArg.type;
+      if (reportRoomIdType == null) {
+         reportRoomIdType = ArgType.Companion.inferFromValueType(reportRoomIdArg.defaultValue);
+      }
+      NavArg reportRoomId = new NavArg(reportRoomIdType, reportRoomIdArg.defaultValue, reportRoomIdArg.defaultValueSet);
+      NamedArg reportRoomIdNamed = new NamedArg("roomId", reportRoomId);
+      NavArgBuilder reportRoomCodeBuilder = new NavArgBuilder();
+      NavArg.Builder reportRoomCodeArg = reportRoomCodeBuilder.builder;
+      reportRoomCodeArg.type = stringType;
+      reportRoomCodeBuilder.setDefaultValue("");
+      ArgType<Object> reportRoomCodeType = reportRoomCodeArg.type;
+      if (reportRoomCodeType == null) {
+         reportRoomCodeType = ArgType.Companion.inferFromValueType(reportRoomCodeArg.defaultValue);
+      }
+      NamedArg[] reportNamed = new NamedArg[4];
+      reportNamed[0] = reportTypeNamed;
+      reportNamed[1] = reportUserIdNamed;
+      reportNamed[2] = reportRoomIdNamed;
+      NavArg reportRoomCode = new NavArg(reportRoomCodeType, reportRoomCodeArg.defaultValue, reportRoomCodeArg.defaultValueSet);
+      reportNamed[3] = new NamedArg("roomCode", reportRoomCode);
+      List reportArgs = ListFactory.listOf(reportNamed);
+      ServiceRouteContent reportSubmitContent = new ServiceRouteContent(navController, 19);
+      androidx.navigation.compose.f.a(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true), 252);
+      MallRouteContent crystalBallGiftRulesContent = new MallRouteContent(navController, 8);
+      androidx.navigation.compose.f.a(navGraph, "voicehall/crystal_ball_gift_rules", null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true), 254);
+      MallRouteContent backpackRecordContent = new MallRouteContent(navController, 9);
+      androidx.navigation.compose.f.a(navGraph, "voicehall/backpack_record", null, null, new ComposableLambdaImpl(-1056630419, backpackRecordContent, true), 254);
+      NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
+      hallRoomIdArg.type = stringType;
+      NavArg hallRoomId = new NavArg(stringType, hallRoomIdArg.defaultValue, hallRoomIdArg.defaultValueSet);
+      NamedArg hallRoomIdNamed = new NamedArg("roomId", hallRoomId);
+      NavArg.Builder hallRoomNameArg = new NavArgBuilder().builder;
+      hallRoomNameArg.type = stringType;
+      NavArg hallRoomName = new NavArg(stringType, hallRoomNameArg.defaultValue, hallRoomNameArg.defaultValueSet);
+      NamedArg hallRoomNameNamed = new NamedArg("roomName", hallRoomName);
+      // mode has an int type and no default, and sits in the path, so it must always be supplied
+      // as the third segment after roomId and roomName.
+      NavArgBuilder modeBuilder = new NavArgBuilder();
+      modeBuilder.setType(ArgType.INT_TYPE);
+      VoidResult modeApplied = VoidResult.INSTANCE;
+      NavArg.Builder modeArg = modeBuilder.builder;
+      ArgType<Object> modeType = modeArg.type;
+      if (modeType == null) {
+         modeType = ArgType.Companion.inferFromValueType(modeArg.defaultValue);
+      }
+      NamedArg[] voiceHallNamed = new NamedArg[3];
+      voiceHallNamed[0] = hallRoomIdNamed;
+      voiceHallNamed[1] = hallRoomNameNamed;
+      NavArg mode = new NavArg(modeType, modeArg.defaultValue, modeArg.defaultValueSet);
+      voiceHallNamed[2] = new NamedArg("mode", mode);
+      List voiceHallArgs = ListFactory.listOf(voiceHallNamed);
+      MallRouteContent voiceHallContent = new MallRouteContent(navController, 10);
+      androidx.navigation.compose.f.a(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true), 252);
+      NamedArg[] voiceHallEndNamed = new NamedArg[2];
+      // The end route repeats roomId and roomName as required path arguments but has no mode.
+      NavArg.Builder endRoomIdArg = new NavArgBuilder().builder;
+      endRoomIdArg.type = stringType;
+      NavArg endRoomId = new NavArg(stringType, endRoomIdArg.defaultValue, endRoomIdArg.defaultValueSet);
+      voiceHallEndNamed[0] = new NamedArg("roomId", endRoomId);
+      NavArg.Builder endRoomNameArg = new NavArgBuilder().builder;
+      endRoomNameArg.type = stringType;
+      NavArg endRoomName = new NavArg(stringType, endRoomNameArg.defaultValue, endRoomNameArg.defaultValueSet);
+      voiceHallEndNamed[1] = new NamedArg("roomName", endRoomName);
+      List voiceHallEndArgs = ListFactory.listOf(voiceHallEndNamed);
+      MallRouteContent voiceHallEndContent = new MallRouteContent(navController, 11);
+      androidx.navigation.compose.f.a(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true), 252);
+      ServiceRouteContent rankContent = new ServiceRouteContent(navController, 18);
+      androidx.navigation.compose.f.a(navGraph, "rank", null, null, new ComposableLambdaImpl(-284112925, rankContent, true), 254);
+      GeneralRouteContent aboutContent = new GeneralRouteContent(navController, 1);
+      androidx.navigation.compose.f.a(navGraph, "about", null, null, new ComposableLambdaImpl(-455096027, aboutContent, true), 254);
+      // One accountActions instance is shared by the settings and logoff_confirm routes.
+      AppRegisterProfileFinishHandler accountActions = new AppRegisterProfileFinishHandler(0, imSessionManager, webSocketManager, navController, userProfileState);
+      GeneralRouteContent personalInfoListContent = new GeneralRouteContent(navController, 16);
+      androidx.navigation.compose.f.a(navGraph, "personal_info_collect_list", null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true), 254);
+      // itemType is an int path argument with no default, so the detail route needs it in the URL.
+      NavArgBuilder itemTypeBuilder = new NavArgBuilder();
+      itemTypeBuilder.setType(ArgType.INT_TYPE);
+      VoidResult itemTypeApplied = VoidResult.INSTANCE;
+      NavArg.Builder itemTypeArg = itemTypeBuilder.builder;
+      ArgType<Object> itemTypeType = itemTypeArg.type;
+      if (itemTypeType == null) {
+         itemTypeType = ArgType.Companion.inferFromValueType(itemTypeArg.defaultValue);
+      }
+      NavArg itemType = new NavArg(itemTypeType, itemTypeArg.defaultValue, itemTypeArg.defaultValueSet);
+      List itemTypeArgs = ListFactory.singletonList(new NamedArg("itemType", itemType));
+      GeneralRouteContent personalInfoDetailContent = new GeneralRouteContent(navController, 21);
+      androidx.navigation.compose.f.a(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true), 252);
+      GeneralRouteContent messageReminderContent = new GeneralRouteContent(navController, 27);
+      androidx.navigation.compose.f.a(navGraph, "message_reminder", null, null, new ComposableLambdaImpl(-275877967, messageReminderContent, true), 254);
+      GeneralRouteContent blacklistContent = new GeneralRouteContent(navController, 28);
+      androidx.navigation.compose.f.a(navGraph, "blacklist", null, null, new ComposableLambdaImpl(-103463886, blacklistContent, true), 254);
+      GeneralRouteContent activityCenterContent = new GeneralRouteContent(navController, 29);
+      androidx.navigation.compose.f.a(navGraph, "activity_center", null, null, new ComposableLambdaImpl(68950195, activityCenterContent, true), 254);
+      ServiceRouteContent activityCenterDetailContent = new ServiceRouteContent(navController, 0);
+      androidx.navigation.compose.f.a(navGraph, "activity_center_detail", null, null, new ComposableLambdaImpl(241364276, activityCenterDetailContent, true), 254);
+      ServiceRouteContent feedbackListContent = new ServiceRouteContent(navController, 1);
+      androidx.navigation.compose.f.a(navGraph, "feedback_list", null, null, new ComposableLambdaImpl(413778357, feedbackListContent, true), 254);
+      ServiceRouteContent feedbackSubmitContent = new ServiceRouteContent(navController, 3);
+      androidx.navigation.compose.f.a(navGraph, "feedback_submit", null, null, new ComposableLambdaImpl(586192438, feedbackSubmitContent, true), 254);
+      ServiceRouteContent customerServiceContent = new ServiceRouteContent(navController, 4);
+      androidx.navigation.compose.f.a(navGraph, "customer_service", null, null, new ComposableLambdaImpl(758606519, customerServiceContent, true), 254);
+      GeneralRouteContent appealSubmitContent = new GeneralRouteContent(navController, 24);
+      androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit", null, null, new ComposableLambdaImpl(931020600, appealSubmitContent, true), 254);
+      ServiceRouteContent appealSubmitSuccessContent = new ServiceRouteContent(navController, 2);
+      androidx.navigation.compose.f.a(navGraph, "customer_appeal_submit_success", null, null, new ComposableLambdaImpl(702301476, appealSubmitSuccessContent, true), 254);
+      ServiceRouteContent appealProgressContent = new ServiceRouteContent(navController, 10);
+      androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress", null, null, new ComposableLambdaImpl(874715557, appealProgressContent, true), 254);
+      NavArgBuilder appealIdBuilder = new NavArgBuilder();
+      StringArgType supportStringType = ArgType.STRING_TYPE;
+      appealIdBuilder.setType(supportStringType);
+      NavArg.Builder appealIdArg = appealIdBuilder.builder;
+      ArgType<Object> appealIdType = appealIdArg.type;
+      if (appealIdType == null) {
+         appealIdType = ArgType.Companion.inferFromValueType(appealIdArg.defaultValue);
+      }
+      NavArg appealId = new NavArg(appealIdType, appealIdArg.defaultValue, appealIdArg.defaultValueSet);
+      List appealIdArgs = ListFactory.singletonList(new NamedArg("appealId", appealId));
+      ServiceRouteContent appealProgressDetailContent = new ServiceRouteContent(navController, 12);
+      androidx.navigation.compose.f.a(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, null, new ComposableLambdaImpl(1047129638, appealProgressDetailContent, true), 252);
+      ServiceRouteContent questionSearchContent = new ServiceRouteContent(navController, 13);
+      androidx.navigation.compose.f.a(navGraph, "customer_question_search", null, null, new ComposableLambdaImpl(1219543719, questionSearchContent, true), 254);
+      // questionId defaults to an empty string, so the detail route also opens as plain
+      // "customer_question_detail".
+      NavArgBuilder questionIdBuilder = new NavArgBuilder();
+      questionIdBuilder.setType(supportStringType);
+      questionIdBuilder.setDefaultValue("");
+      NavArg.Builder questionIdArg = questionIdBuilder.builder;
+      ArgType<Object> questionIdType = questionIdArg.type;
+      if (questionIdType == null) {
+         questionIdType = ArgType.Companion.inferFromValueType(questionIdArg.defaultValue);
+      }
+      NavArg questionId = new NavArg(questionIdType, questionIdArg.defaultValue, questionIdArg.defaultValueSet);
+      List questionIdArgs = ListFactory.singletonList(new NamedArg("questionId", questionId));
+      ServiceRouteContent questionDetailContent = new ServiceRouteContent(navController, 14);
+      androidx.navigation.compose.f.a(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, null, new ComposableLambdaImpl(1391957800, questionDetailContent, true), 252);
+      ServiceRouteContent feedbackMyListContent = new ServiceRouteContent(navController, 15);
+      androidx.navigation.compose.f.a(navGraph, "feedback_my_list", null, null, new ComposableLambdaImpl(1564371881, feedbackMyListContent, true), 254);
+      ServiceRouteContent homeSearchContent = new ServiceRouteContent(navController, 16);
+      androidx.navigation.compose.f.a(navGraph, "home_search", null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true), 254);
+      ServiceRouteContent homeBannerDetailContent = new ServiceRouteContent(navController, 17);
+      androidx.navigation.compose.f.a(navGraph, "home_banner_detail", null, null, new ComposableLambdaImpl(1909200043, homeBannerDetailContent, true), 254);
+      // tab defaults to 0 when follow_center is opened without a query.
+      NavArgBuilder tabBuilder = new NavArgBuilder();
+      tabBuilder.setType(ArgType.INT_TYPE);
+      tabBuilder.setDefaultValue(0);
+      VoidResult tabApplied = VoidResult.INSTANCE;
+      NavArg.Builder tabArg = tabBuilder.builder;
+      ArgType<Object> tabType = tabArg.type;
+      if (tabType == null) {
+         tabType = ArgType.Companion.inferFromValueType(tabArg.defaultValue);
+      }
+      NavArg tab = new NavArg(tabType, tabArg.defaultValue, tabArg.defaultValueSet);
+      List tabArgs = ListFactory.singletonList(new NamedArg("tab", tab));
+      GeneralRouteContent followCenterContent = new GeneralRouteContent(navController, 17);
+      androidx.navigation.compose.f.a(navGraph, "follow_center?tab={tab}", tabArgs, null, new ComposableLambdaImpl(2081614124, followCenterContent, true), 252);
+      // user_home and gift_wall each declare their own userId argument, both defaulting to an
+      // empty string.
+      NavArgBuilder homeUserIdBuilder = new NavArgBuilder();
+      homeUserIdBuilder.setType(supportStringType);
+      homeUserIdBuilder.setDefaultValue("");
+      NavArg.Builder homeUserIdArg = homeUserIdBuilder.builder;
+      ArgType<Object> homeUserIdType = homeUserIdArg.type;
+      if (homeUserIdType == null) {
+         homeUserIdType = ArgType.Companion.inferFromValueType(homeUserIdArg.defaultValue);
+      }
+      NavArg homeUserId = new NavArg(homeUserIdType, homeUserIdArg.defaultValue, homeUserIdArg.defaultValueSet);
+      List userHomeArgs = ListFactory.singletonList(new NamedArg("userId", homeUserId));
+      GeneralRouteContent userHomeContent = new GeneralRouteContent(navController, 18);
+      androidx.navigation.compose.f.a(navGraph, "user_home?userId={userId}", userHomeArgs, null, new ComposableLambdaImpl(-2040939091, userHomeContent, true), 252);
+      NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
+      giftWallUserIdBuilder.setType(supportStringType);
+      giftWallUserIdBuilder.setDefaultValue("");
+      NavArg.Builder giftWallUserIdArg = giftWallUserIdBuilder.builder;
+      ArgType<Object> giftWallUserIdType = giftWallUserIdArg.type;
+      if (giftWallUserIdType == null) {
+         giftWallUserIdType = ArgType.Companion.inferFromValueType(giftWallUserIdArg.defaultValue);
+      }
+      NavArg giftWallUserId = new NavArg(giftWallUserIdType, giftWallUserIdArg.defaultValue, giftWallUserIdArg.defaultValueSet);
+      List giftWallArgs = ListFactory.singletonList(new NamedArg("userId", giftWallUserId));
+      ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
+      androidx.navigation.compose.f.a(navGraph, "gift_wall?userId={userId}", giftWallArgs, null, new ComposableLambdaImpl(1752170691, giftWallContent, true), 252);
+      GeneralRouteContent recentRoomVisitorsContent = new GeneralRouteContent(navController, 19);
+      androidx.navigation.compose.f.a(navGraph, "recent_room_visitors", null, null, new ComposableLambdaImpl(1924584772, recentRoomVisitorsContent, true), 254);
+      GeneralRouteContent relationInviteContent = new GeneralRouteContent(navController, 20);
+      androidx.navigation.compose.f.a(navGraph, "relation_invite", null, null, new ComposableLambdaImpl(2096998853, relationInviteContent, true), 254);
+      ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
+      androidx.navigation.compose.f.a(navGraph, "relation_invite_launch", null, null, new ComposableLambdaImpl(-2025554362, relationInviteLaunchContent, true), 254);
+      GeneralRouteContent myShortVideoListContent = new GeneralRouteContent(navController, 22);
+      androidx.navigation.compose.f.a(navGraph, "my_short_video_list", null, null, new ComposableLambdaImpl(-1853140281, myShortVideoListContent, true), 254);
+      GeneralRouteContent shortVideoPublishContent = new GeneralRouteContent(navController, 23);
+      androidx.navigation.compose.f.a(navGraph, "short_video_publish", null, null, new ComposableLambdaImpl(-1680726200, shortVideoPublishContent, true), 254);
+      ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
+      androidx.navigation.compose.f.a(navGraph, "short_video_edit", null, null, new ComposableLambdaImpl(-1508312119, shortVideoEditContent, true), 254);
+      ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
+      androidx.navigation.compose.f.a(navGraph, "short_video_preview", null, null, new ComposableLambdaImpl(-1335898038, shortVideoPreviewContent, true), 254);
+      SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
+      androidx.navigation.compose.f.a(navGraph, "settings", null, null, new ComposableLambdaImpl(-1163483957, settingsContent, true), 254);
+      GeneralRouteContent bindNewPhoneContent = new GeneralRouteContent(navController, 25);
+      androidx.navigation.compose.f.a(navGraph, "bind_new_phone", null, null, new ComposableLambdaImpl(-991069876, bindNewPhoneContent, true), 254);
+      GeneralRouteContent logoffReasonContent = new GeneralRouteContent(navController, 26);
+      androidx.navigation.compose.f.a(navGraph, "logoff_reason", null, null, new ComposableLambdaImpl(-1492927390, logoffReasonContent, true), 254);
+      SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
+      androidx.navigation.compose.f.a(navGraph, "logoff_confirm?reason={reason}", null, null, new ComposableLambdaImpl(-1320513309, logoffConfirmContent, true), 254);
+      // edit_profile and avatar_change share this one snapshot and the same save callback, so a
+      // save from either route goes through the same path.
+      UserProfile editProfile = (UserProfile)userProfileState.getValue();
+      ProfileSavedCallback editProfileSaved = new ProfileSavedCallback(profileCache, userProfileState, 0);
+      ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
+      androidx.navigation.compose.f.a(navGraph, "edit_profile", null, null, new ComposableLambdaImpl(858533433, editProfileContent, true), 254);
+      LoginAvatarRouteContent avatarChangeContent = new LoginAvatarRouteContent(editProfile, navController, editProfileSaved, 3);
+      androidx.navigation.compose.f.a(navGraph, "avatar_change", null, null, new ComposableLambdaImpl(-1935784080, avatarChangeContent, true), 254);
+      ServiceRouteContent voiceTagSelectContent = new ServiceRouteContent(navController, 5);
+      androidx.navigation.compose.f.a(navGraph, "voice_tag_select", null, null, new ComposableLambdaImpl(-1926013519, voiceTagSelectContent, true), 254);
+      ServiceRouteContent modifyNicknameContent = new ServiceRouteContent(navController, 6);
+      androidx.navigation.compose.f.a(navGraph, "modify_nickname", null, null, new ComposableLambdaImpl(-1916242958, modifyNicknameContent, true), 254);
+      ServiceRouteContent modifySignatureContent = new ServiceRouteContent(navController, 7);
+      androidx.navigation.compose.f.a(navGraph, "modify_signature", null, null, new ComposableLambdaImpl(-1906472397, modifySignatureContent, true), 254);
+      ServiceRouteContent voiceCardRecordContent = new ServiceRouteContent(navController, 8);
+      androidx.navigation.compose.f.a(navGraph, "voice_card_record", null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true), 254);
+      ServiceRouteContent contractCenterContent = new ServiceRouteContent(navController, 9);
+      androidx.navigation.compose.f.a(navGraph, "contract_center", null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true), 254);
+      ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
+      androidx.navigation.compose.f.a(navGraph, "start_live", null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true), 254);
+      ServiceRouteContent teenModeContent = new ServiceRouteContent(navController, 11);
+      androidx.navigation.compose.f.a(navGraph, "teen_mode", null, null, new ComposableLambdaImpl(-1867390153, teenModeContent, true), 254);
+      return VoidResult.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.variant) {
+         case 0:
+            return this.buildNavGraph(value);
+         default: {
+            // In this branch the fields hold what the second constructor stored: navController is
+            // the message list, sheetVisible the chat input state, uploadState the upload flag and
+            // userProfileState the recording's file path.
+            MessageList messages = (MessageList)this.navController;
+            MessagesViewModel viewModel = (MessagesViewModel)this.viewModel;
+            String sessionId = (String)this.session;
+            StateHolder chatInputState = (StateHolder)this.sheetVisible;
+            StateHolder isUploadingImage = (StateHolder)this.uploadState;
+            // The value must be a non-null Boolean. A null would throw a NullPointerException on
+            // unboxing here, before any recording state is cleared.
+            boolean send = (Boolean)value;
+            StateHolder recorderState = this.recorderState;
+            MediaRecorder rec = (MediaRecorder)recorderState.getValue();
+            // The recorder, the recording flag, the start time and the file path are all cleared
+            // before anything is checked. The state is therefore reset even when nothing is sent.
+            // A second call finds no recorder and returns without stopping or releasing it twice.
+            recorderState.setValue(null);
+            this.isRecording.setValue(Boolean.FALSE);
+            StateHolder recordStartTime = this.recordStartTime;
+            // Read before being reset to 0, so the duration below uses this call's start time.
+            long startMs = ((Number)recordStartTime.getValue()).longValue();
+            long zeroMs = 0L;
+            recordStartTime.setValue(0L);
+            // In this variant this state holds the recorded file's path, not a profile, and is set
+            // back to null here.
+            StateHolder filePathState = this.userProfileState;
+            String filePath = (String)filePathState.getValue();
+            filePathState.setValue(null);
+            VoidResult result;
+            // Nothing is stopped, released or sent unless a recorder exists and the path is
+            // non-null and not blank per TextChecks.isBlank. Otherwise the call only performs the
+            // state reset above.
+            if (rec != null && filePath != null && !TextChecks.isBlank(filePath)) {
+               try {
+                  int marker = Result.a;
+                  // A failure from stop() is caught, wrapped in a Result.Failure and dropped. The
+                  // release below is still attempted and the send logic still runs.
+                  rec.stop();
+                  VoidResult stopped = VoidResult.INSTANCE;
+               } catch (Throwable e) {
+                  int marker = Result.a;
+                  new Result.Failure(e);
+               }
+
+               try {
+                  // Release runs whether or not stop() threw. Its own failure is swallowed the
+                  // same way, so a failed release never stops the message from being sent.
+                  rec.release();
+                  VoidResult released = VoidResult.INSTANCE;
+               } catch (Throwable e) {
+                  int marker = Result.a;
+                  new Result.Failure(e);
+               }
+
+               // When send is false the recorder has still been stopped and released; only the
+               // message and the upload are skipped.
+               if (!send) {
+                  result = VoidResult.INSTANCE;
+               } else {
+                  long durMs = System.currentTimeMillis() - startMs;
+                  // A negative elapsed time, such as after the clock moves back, counts as 0.
+                  // Integer division then truncates: 1999 ms gives 1 second and is sent, while 999
+                  // ms gives 0 and is rejected below.
+                  int durSec = (int)((durMs >= 0L ? durMs : zeroMs) / 1000L);
+                  Context context = this.context;
+                  // durSec is a truncated whole-second count, so the real cutoff is 1000 ms of
+                  // elapsed time, not a rounded second.
+                  if (durSec < 1) {
+                     // too short to send: drop the recorded file
+                     try {
+                        // A failing delete is caught and dropped so the toast below is still
+                        // shown.
+                        new File(filePath).delete();
+                     } catch (Throwable e) {
+                        int marker = Result.a;
+                        new Result.Failure(e);
+                     }
+
+                     ToastHelper.show(context, "\u8bed\u97f3\u65f6\u957f\u9700\u5927\u4e8e1\u79d2", 0);
+                     result = VoidResult.INSTANCE;
+                  } else {
+                     String tempId = TextFormat.withPrefix(System.currentTimeMillis(), "voice_");
+                     // Truncated to whole seconds, taken from a separate clock reading: 12345 ms
+                     // gives 12.
+                     long sentAtSec = System.currentTimeMillis() / 1000L;
+                     // The voice message is added to the list under the local tempId before
+                     // sendVoiceMessage runs, so it shows at once. sendCallback is built from the
+                     // same tempId, timestamp, list, path and duration.
+                     messages.add(new MessageItem.VoiceMessage(tempId, true, filePath, null, durSec, sentAtSec, false));
+                     // Runs after the add so the scroll target includes the new message.
+                     ChatScreenKt.requestScrollToEnd(chatInputState, true);
+                     VoiceSendCallback sendCallback = new VoiceSendCallback(tempId, sentAtSec, messages, filePath, durSec, context, isUploadingImage);
+                     // The upload is keyed by sessionId and the file path; durSec is the same
+                     // truncated value stored in the local message.
+                     viewModel.sendVoiceMessage(sessionId, filePath, durSec, sendCallback);
+                     result = VoidResult.INSTANCE;
+                  }
+               }
+            } else {
+               result = VoidResult.INSTANCE;
+            }
+
+            return result;
+         }
+      }
+   }
+}

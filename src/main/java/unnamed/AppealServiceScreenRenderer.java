@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
+
+/**
+ * One lambda class serves three screens. mode picks the composable: 0 is QuestionSearchHost, 1 is
+ * QuestionSearchLayout, and any other value is QuestionSearchContent.
+ */
+public final class AppealServiceScreenRenderer implements ComposeLambda {
+    public final int mode;
+    public final ValueSupplier2 onBack;
+    public final OneArgFunction onSubmit;
+    public final CustomerServiceViewModel viewModel;
+    public final int flags;
+
+    /**
+     * Argument order differs from field order: i becomes flags and i2 becomes mode.
+     */
+    public AppealServiceScreenRenderer(ValueSupplier2 onBack, OneArgFunction onSubmit, CustomerServiceViewModel customerServiceViewModel, int i, int i2) {
+        this.mode = i2;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.viewModel = customerServiceViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                // ORing 1 into the saved flags sets the force bit, so the callee recomposes
+                // instead of skipping.
+                AppealServiceScreensKt.QuestionSearchHost(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                AppealServiceScreensKt.QuestionSearchLayout(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                AppealServiceScreensKt.QuestionSearchContent(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+
+/**
+ * Forwards a switch's new checked state to the settings view model; mode picks which setting is
+ * written.
+ */
+public final class AuthorizeToggleCallback implements OneArgFunction {
+    public final int mode;
+
+    public final SettingsAuthorizeViewModel viewModel;
+
+    public AuthorizeToggleCallback(SettingsAuthorizeViewModel settingsAuthorizeViewModel, Context context, int i) {
+        this.mode = i;
+        this.viewModel = settingsAuthorizeViewModel;
+        this.context = context;
+    }
+
+    public final Context context;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Context context = this.context;
+        SettingsAuthorizeViewModel settingsAuthorizeViewModel = this.viewModel;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Mode 0 sets live room memory optimization and any other mode sets clipboard reading. A
+        // null argument throws when it is unboxed.
+        switch (i) {
+            case 0:
+                settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new VoiceHallActionHandler3(context, 11));
+                return f63.a;
+            default:
+                settingsAuthorizeViewModel.setReadClipboard(booleanValue, new VoiceHallActionHandler3(context, 10));
+                return f63.a;
+        }
+    }
+}

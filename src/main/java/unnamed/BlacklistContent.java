@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
+import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
+
+/**
+ * Restart lambda for two blacklist composables. Variant 0 recomposes the screen layout; any other
+ * value recomposes the body.
+ */
+public final class BlacklistContent implements ComposeFunction2 {
+    public final int variant;
+    public final Action action;
+    public final BlacklistViewModel viewModel;
+    public final int changedBits;
+
+    public BlacklistContent(Action action, BlacklistViewModel blacklistViewModel, int changedBits, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.viewModel = blacklistViewModel;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                {
+                    // Setting bit 1 of the stored flags forces the restarted call to recompose
+                    // rather than skip. Both branches do this the same way.
+                    int flags = ComposerUtils.updateChangedFlags(changedBits | 1);
+                    BlacklistScreenKt.BlacklistScreenLayout(action, this.viewModel, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposerUtils.updateChangedFlags(changedBits | 1);
+                    BlacklistScreenKt.BlacklistScreenBody(action, this.viewModel, composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.example.hour.light.core.audio.AppAudioChannel;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class ChannelDisposableEffect implements Disposable {
+    /**
+     * Stops the channel first, then releases this url in AudioStateRegistry. Both happen on every
+     * dispose.
+     */
+    @Override
+    public final void dispose() {
+        AudioPlayerManager.INSTANCE.getClass();
+        AudioPlayerManager.stopChannel(this.channel);
+        StateFlowImpl stateFlow = AudioStateRegistry.stateFlow;
+        AudioStateRegistry.release(this.url);
+    }
+
+    public ChannelDisposableEffect(AppAudioChannel appAudioChannel, String str) {
+        this.channel = appAudioChannel;
+        this.url = str;
+    }
+
+    public final AppAudioChannel channel;
+    public final String url;
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
+
+/**
+ * Column content for the clan screen; formStep 1 shows the info form, and any other step shows the
+ * form fields section.
+ */
+public final class ClanApplyContentLambda implements ComposeFunction3 {
+   public final ClanCreateUiState $uiState;
+   public final OneArgFunction $onQueryChange;
+   public final OneArgFunction $onSearchClick;
+   public final OneArgFunction $onJoinClick;
+   public final ValueSupplier2 $onDismiss;
+   public final ValueSupplier2 $onSubmit;
+   public final boolean $showHeader;
+   public final OneArgFunction $onResultClick;
+   public final OneArgFunction $onRetry;
+   public final OneArgFunction $onLoadMore;
+   public final OneArgFunction $onCancel;
+   public final OneArgFunction $onInputChange;
+   public final OneArgFunction $onAvatarClick;
+   public final ValueSupplier2 $onOpenProfile;
+   public final ValueSupplier2 $onScrollEnd;
+   public final ComposeFunction2 $onStateChange;
+   public final OneArgFunction $onFinish;
+
+   public ClanApplyContentLambda(final ClanCreateUiState $uiState, final OneArgFunction $onQueryChange, final OneArgFunction $onSearchClick, final OneArgFunction $onJoinClick, final ValueSupplier2 $onDismiss, final ValueSupplier2 $onSubmit, final boolean $showHeader, final OneArgFunction $onResultClick, final OneArgFunction $onRetry, final OneArgFunction $onLoadMore, final OneArgFunction $onCancel, final OneArgFunction $onInputChange, final OneArgFunction $onAvatarClick, final ValueSupplier2 $onOpenProfile, final ValueSupplier2 $onScrollEnd, final ComposeFunction2 $onStateChange, final OneArgFunction $onFinish) {
+      this.$uiState = $uiState;
+      this.$onQueryChange = $onQueryChange;
+      this.$onSearchClick = $onSearchClick;
+      this.$onJoinClick = $onJoinClick;
+      this.$onDismiss = $onDismiss;
+      this.$onSubmit = $onSubmit;
+      this.$showHeader = $showHeader;
+      this.$onResultClick = $onResultClick;
+      this.$onRetry = $onRetry;
+      this.$onLoadMore = $onLoadMore;
+      this.$onCancel = $onCancel;
+      this.$onInputChange = $onInputChange;
+      this.$onAvatarClick = $onAvatarClick;
+      this.$onOpenProfile = $onOpenProfile;
+      this.$onScrollEnd = $onScrollEnd;
+      this.$onStateChange = $onStateChange;
+      this.$onFinish = $onFinish;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      WeightModifiers animatedScope = (WeightModifiers) scope;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // Runs the body unless the change flags allow skipping. With changed 16, 16 & 17 equals 16
+      // and the composer may skip; with 17 the low bit forces a run.
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+         DimensionValue.Companion dimensionCompanion = DimensionValue.Companion;
+         androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+         androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, AlignmentDefaults.Companion.getStart(), composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+         ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+         // Nodes cannot be emitted without an applier, so this fails before any node is started.
+         if (composer.getApplier() == null) {
+            ApplierErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         // A fresh node is created only while inserting; on recomposition the existing node is
+         // reused.
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeFunction2 hashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, measurePolicy, composer, localMap);
+         // The key hash is written only on insert or when it changed, which avoids a redundant
+         // write on each recomposition.
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+         }
+
+         MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedModifier);
+         ClanCreateUiState uiState = this.$uiState;
+         // Distinct replace group keys keep each branch's remembered state apart, so switching
+         // steps never reuses the other branch's slots.
+         if (uiState.formStep == 1) {
+            composer.startReplaceGroup(1606445303);
+            ClanCreateScreenKt.ClanInfoForm(uiState, this.$onQueryChange, this.$onSearchClick, this.$onJoinClick, this.$onDismiss, this.$onSubmit, composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1606814203);
+            ClanCreateScreenKt.ClanFormFieldsSection(uiState, this.$showHeader, this.$onResultClick, this.$onRetry, this.$onLoadMore, this.$onCancel, this.$onInputChange, this.$onAvatarClick, this.$onOpenProfile, this.$onScrollEnd, this.$onStateChange, this.$onFinish, composer, 0);
+            composer.endReplaceGroup();
+         }
+
+         // Closes the node opened by startReusableNode; both branches must run before this so
+         // their output lands inside it.
+         composer.endNode();
+      } else {
+         // Nothing changed and skipping is allowed, so the previous content stays.
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

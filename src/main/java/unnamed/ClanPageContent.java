@@ -1,0 +1,329 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.core.model.ClanMyPageInfo;
+
+/**
+ * Mode 0 draws the clan search layout (search field with results list), any other mode
+ * draws the profile header with avatar, name and clan badge.
+ */
+public final class ClanPageContent implements ComposableContent3 {
+    /**
+     * The meaning of the fields depends on mode. In mode 0, primary is the search ui state,
+     * secondary the item callback, tertiary the query callback, and info and subtitle the cancel
+     * and clear actions. Otherwise they hold the avatar, two strings, the clan info and a string,
+     * and the casts below fail if this pairing is broken.
+     */
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean editable;
+    public final Action onSearchClick;
+    public final Object info;
+    public final Object subtitle;
+
+    public ClanPageContent(Object primary, Object secondary, Object tertiary, boolean editable, Action onSearchClick, Object info, Object subtitle, int mode) {
+        this.mode = mode;
+        this.editable = editable;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onSearchClick = onSearchClick;
+        this.info = info;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // changedArg carries the Compose change flags for this call, where bit 0 forces the body
+        // to run.
+        int i = (Integer) changedArg;
+        n$a rectangleShape = androidx.compose.ui.graphics.n.a;
+        switch (this.mode) {
+            case 0: {
+                ClanApplyJoinUiState clanApplyJoinUiState = (ClanApplyJoinUiState) this.primary;
+                ValueCallback2 onItemAction = (ValueCallback2) this.secondary;
+                ValueCallback2 onQueryChange = (ValueCallback2) this.tertiary;
+                Action onCancel = (Action) this.info;
+                Action onClear = (Action) this.subtitle;
+                EdgePadding edgePadding = (EdgePadding) scope;
+                Composer composer = (Composer) composerArg;
+                // The scope's bits are still undecided here, holding neither 2 (same) nor 4
+                // (changed). Comparing it now and OR-ing in the result lets the skip test below
+                // see it.
+                if ((i & 6) == 0) {
+                    i |= composer.changed(edgePadding) ? 4 : 2;
+                }
+                // The mask 0x13 keeps the force bit and the "same" bits of both parameter slots. A
+                // result of exactly 18 means nothing changed and nothing is forced, so the body is
+                // skipped and the previous output stays.
+                if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, edgePadding)
+                            .then(androidx.compose.foundation.layout.s.c);
+                    b$k top = androidx.compose.foundation.layout.b.c;
+                    Alignment2.Companion alignment = Alignment2.instance;
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                            alignment.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, columnModifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    // A node can only be emitted with an applier, and the throw stops the method
+                    // if there is none.
+                    if (composer.getApplier() == null) {
+                        ComposeNullGuard.throwNoApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // The first composition creates the node, and later recompositions reuse the
+                    // existing one.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    // The composite key hash is written only on insertion or when the remembered
+                    // hash differs, which avoids a node update on every recomposition.
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hashCode)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForWeight);
+                    }
+                    androidx.compose.ui.b rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
+                    AppColors.Companion colors = AppColors.Companion;
+                    androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 16.0F, 14.0F);
+                    Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+                            centerVertically, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, rowModifier);
+                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposeNullGuard.throwNoApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap2);
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hashCode2)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, applyNodeSettingsForRow);
+                    }
+                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier2);
+                    String str = clanApplyJoinUiState.copy;
+                    // A weight of 1 with fill lets the field take whatever row width is left after
+                    // the trailing element.
+                    androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.s.b(0.0F, 1,
+                            modifierCompanion.then(new LayoutWeightElement(1.0F, true)));
+                    androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(androidx.compose.ui.text.input.e.b.getNumber_PjHm6EE(),
+                            0, 123);
+                    long fieldTint = Palette.fieldTint;
+                    FieldColors fieldColors = androidx.compose.material3.g.c(fieldTint, fieldTint, fieldTint, fieldTint, composer);
+                    CornerShape circle = ShapeDefaults.circle;
+                    // The fixed key keeps this icon lambda's slot stable across recompositions,
+                    // and changing the key resets that slot.
+                    ComposableLambdaImpl rememberComposableLambda = ComposableCache.rememberComposableLambda(-48312285, new SearchFieldIcon(this.editable, clanApplyJoinUiState, onClear), composer);
+                    androidx.compose.material3.h.a(str, onQueryChange, fieldModifier, false, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, rememberComposableLambda, null, eVar, null, true,
+                            0, 0, circle, fieldColors, composer, 918552576, 12779520, 1932408);
+                    androidx.compose.ui.b listBase;
+                    // Exactly one trailing element is drawn: an indicator while searching, the
+                    // cancel text when editable, otherwise the search button. Each branch has its
+                    // own group key, so switching branches replaces that slot instead of
+                    // mismatching it.
+                    if (clanApplyJoinUiState.searching) {
+                        composer.startReplaceGroup(-1899775203);
+                        ProgressIndicatorHelper.show(androidx.compose.foundation.layout.s.k(modifierCompanion, 40.0F), Palette.progressTint, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.endReplaceGroup();
+                        listBase = modifierCompanion;
+                    } else if (this.editable) {
+                        composer.startReplaceGroup(-1898898275);
+                        TextStyleSpec cancelStyle = FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.cancelText, null, null, 12);
+                        listBase = modifierCompanion;
+                        Button.StyledText("\u53d6\u6d88", BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.p(listBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131068);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1899507456);
+                        androidx.compose.ui.b searchModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 61.0F), 36.0F);
+                        Action onSearchClick = this.onSearchClick;
+                        // The wrapper is rebuilt only on first composition or when onSearchClick
+                        // changes, so the clickable gets the same action object otherwise.
+                        boolean changed = composer.changed(onSearchClick);
+                        Object searchAction = composer.rememberedValue();
+                        if (changed || searchAction == Composer.Companion.getEmpty()) {
+                            searchAction = new ForwardingAction(4, onSearchClick);
+                            composer.updateRememberedValue(searchAction);
+                        }
+                        GradientComponents.GradientTextLine("\u641c\u7d22", BannerImageModifierFactory.clickable(searchModifier, (Action) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(ComposeModifierApplier.packInt(16), 0L, FontWeight.FontWeights.getSemiBold(), null, 10), composer, 196614, 20);
+                        composer.endReplaceGroup();
+                        listBase = modifierCompanion;
+                    }
+                    // This closes the row, and the endNode after the list closes the column.
+                    // Starts and ends must stay paired in this order.
+                    composer.endNode();
+                    // The list gets weight 1 and full width, filling the column height left under
+                    // the search row.
+                    androidx.compose.ui.b k = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(listBase.then(new LayoutWeightElement(1.0F,
+                            true)), 1.0F), 16.0F, 12.0F);
+                    androidx.compose.foundation.layout.b.i g2 = androidx.compose.foundation.layout.b.g(10.0F);
+                    // changedInstance compares the state by identity, so any new state object
+                    // rebuilds the list content.
+                    boolean changedInstance = composer.changedInstance(clanApplyJoinUiState) | composer.changed(onItemAction);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new SearchScreenContent(11, clanApplyJoinUiState, onItemAction);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ListLayouts.Scaffold(k, null, null, g2, null, null, false, null, (ValueCallback2) rememberedValue, composer, 24576, 494);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.a;
+            }
+            default: {
+                Object avatar = (String) this.primary;
+                String str3 = (String) this.secondary;
+                String str4 = (String) this.tertiary;
+                ClanMyPageInfo clanMyPageInfo = (ClanMyPageInfo) this.info;
+                String str5 = (String) this.subtitle;
+                Composer composer2 = (Composer) composerArg;
+                // Only the force bit and the second slot are tested here, and the scope is not
+                // read in this mode. A result of 16 means "same" and not forced.
+                if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                            1.0F), AppColors.Companion.getWhite_0d7_KjU(), rectangleShape);
+                    androidx.compose.ui.b m = androidx.compose.foundation.layout.c.p(background, 0.0F, 0.0F, 0.0F, 12.0F,
+                            7);
+                    Alignment2.Companion alignment = Alignment2.instance;
+                    Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    androidx.compose.foundation.layout.g a = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                            centerHorizontally, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, m);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposeNullGuard.throwNoApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, a, composer2, currentCompositionLocalMap);
+                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, applyNodeSettingsForWeight);
+                    }
+                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
+                    SpacerHelper.SpacerDpAlt(16.0F, composer2, 6);
+                    // A null avatar falls back to the default drawable. A size of 88 with a corner
+                    // radius of 44, half the side, gives a circle.
+                    AsyncImageView.AvatarImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
+                            : avatar, ComposeNullGuard.sized(androidx.compose.foundation.layout.s.k(modifierCompanion, 88.0F), ShapeDefaults.allCorners(44.0F)),
+                            ImageContentScale.instance.getCrop(), null, 0, 0, null, composer2, 3072, 244);
+                    SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
+                    Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                    b$j jVar = androidx.compose.foundation.layout.b.a;
+                    androidx.compose.foundation.layout.r a2 = androidx.compose.foundation.layout.q.a(jVar,
+                            centerVertically, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, modifierCompanion);
+                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposeNullGuard.throwNoApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a2, composer2, currentCompositionLocalMap2);
+                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode2)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer2, hashCode2, applyNodeSettingsForRow);
+                    }
+                    Button.StyledText(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer2, composedModifier2, 18), ColorFactory.ofLong(4279769112L), FontWeight.FontWeights.getSemiBold(), null, 8),
+                            composer2, 0, 0, 131070);
+                    // Both branches open a group with distinct keys and share the endReplaceGroup
+                    // below, so group nesting matches whether or not the edit icon is shown. The
+                    // icon's click runs onSearchClick.
+                    if (this.editable) {
+                        composer2.startReplaceGroup(-22275968);
+                        SpacerHelper.SpacerDp(6.0F, composer2, 6);
+                        Icon2.ValueIcon(com.example.hour.light.R.drawable.ic_profile_edit,
+                                BannerImageModifierFactory.clickable(modifierCompanion, this.onSearchClick, false, composer2, 6, 62), 18.0F, 0L, composer2, 384, 24);
+                    } else {
+                        composer2.startReplaceGroup(-37475206);
+                    }
+                    composer2.endReplaceGroup();
+                    // This closes the name row before the next text and the badge.
+                    composer2.endNode();
+                    SpacerHelper.SpacerDpAlt(6.0F, composer2, 6);
+                    Button.StyledText(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.secondaryText, null, null, 12), composer2, 0, 0, 131070);
+                    SpacerHelper.SpacerDpAlt(10.0F, composer2, 6);
+                    CornerShape circle = ShapeDefaults.circle;
+                    androidx.compose.ui.b n = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeNullGuard.sized(modifierCompanion,
+                            circle), Palette.badgeBackground, rectangleShape), 4.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.r a3 = androidx.compose.foundation.layout.q.a(jVar,
+                            alignment.getCenterVertically(), composer2, 48);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, n);
+                    Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposeNullGuard.throwNoApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeLambda applyNodeSettingsForRow2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a3, composer2, currentCompositionLocalMap3);
+                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode3)) {
+                        ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer2, hashCode3, applyNodeSettingsForRow2);
+                    }
+                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
+                    // The logo is null when the clan info is null, and it is drawn as an 18 dp
+                    // circle.
+                    AsyncImageView.AvatarImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
+                            ComposeNullGuard.sized(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F), circle), null, null, 0, 0, null,
+                            composer2, 0, 252);
+                    // The badge text joins str4 and str5 with a middle-dot separator.
+                    Button.StyledText(ComposeNodeUpdater.joinText(str4, " \u00b7 ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(ComposeModifierApplier.packInt(12), Palette.badgeText, null, null, 12), composer2, 0, 0, 131070);
+                    // These close the badge row first, then the outer column.
+                    composer2.endNode();
+                    composer2.endNode();
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

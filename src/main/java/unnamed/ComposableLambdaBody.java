@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaBody implements ComposeFunction2 {
+    public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int it = ((Number) p2).intValue();
+        // The body emits nothing; when the changed bits allow skipping, it jumps to the group end.
+        if (!composer.shouldExecute((it & 3) != 2, it & 1)) {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdaCache3 {
+    /**
+     * Shared lambda instances, created once when this class is first initialized.
+     */
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1104649375, new SwitchLambda2(8), false);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(150581855, new SwitchLambda2(9), false);
+}

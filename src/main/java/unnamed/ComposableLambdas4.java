@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas4 {
+
+  public static final ComposableLambdaImpl lambda1;
+  
+  static {
+    // Built once in the static initializer, so every reader shares this instance.
+    ComposableLambdaImpl comp = new ComposableLambdaImpl(-348926152, new PreviewContent(26), false);
+  lambda1 = comp;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Created once when the class loads and shared by every caller.
+ */
+public final class ComposableLambdas7 {
+    public static final ComposableLambdaImpl composableLambda;
+
+    static {
+        ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(24);
+        composableLambda = new ComposableLambdaImpl(-1955758999, composableSwitchLambda, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ItemBase.
+ */
+public final class ContentItem extends ItemBase {
+}

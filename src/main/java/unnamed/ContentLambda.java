@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Composable lambda that emits one layout node and places content inside it.
+ */
+public final class ContentLambda implements ComposeFunction2 {
+    public final ComposableLambdaImpl content;
+
+    public ContentLambda(ComposableLambdaImpl composableLambda) {
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer num;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the low two bits equal 2 and shouldExecute agrees, the whole body is skipped
+        // through skipToGroupEnd.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.c(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeFunction2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+                // The key hash is rewritten only on insertion or when the remembered value differs
+                // from it.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    ToStringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updaterWrapper);
+                }
+                MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialize);
+                num = 6;
+                this.content.invoke(DefaultProvider.INSTANCE, composer, num);
+                composer.endNode();
+            } else {
+                // A null applier fails before any node is started.
+                Preconditions2.fail();
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

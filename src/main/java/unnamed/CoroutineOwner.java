@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the coroutine context this object holds.
+ */
+public interface CoroutineOwner {
+
+    kotlin.coroutines.CoroutineContext getCoroutineContext();
+}

@@ -1,0 +1,439 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CrystalBallRulesKt {
+
+    /**
+     * Renders the rules panel: a header row (title plate and orb image), then a pool card whose
+     * inner column lists the rewards in rows of three.
+     */
+    public static final void RulesBody(final ContributorPanelState contributorPanelState, final Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(1730773537);
+        // Bit 4 marks the state instance as changed and bit 2 as unchanged. The result is ORed
+        // onto the caller's flags.
+        int i2 = i | (composerImpl.changedInstance(contributorPanelState) ? 4 : 2);
+        // Runs only if the state changed or the caller forces it. Otherwise it skips and keeps the
+        // previous output.
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            Dimension.Companion dpCompanion = Dimension.Companion;
+            // Root column: 28dp top padding, 6dp horizontal padding and full width.
+            androidx.compose.ui.b rootModifier = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f, 13), 6.0f, 0.0f, 2), 1.0f);
+            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            b$k columnArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            // Every node below repeats this check, so emitting without an applier always throws
+            // instead of building a detached tree.
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            // The key hash is written on first insert or when it differs from the remembered one.
+            // Skipping it would leave stale keys on reused nodes.
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
+            }
+            androidx.compose.ui.b rowModifier = FillNodeModifier.applyWithFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
+            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor1);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter1 = ComposeNodeFactory.updateRow(uiNode, composerImpl, rowPolicy, composerImpl, currentCompositionLocalMap1);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setter1);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier1);
+            SpacerHelper.SpacerDp(18.0f, composerImpl, 6);
+            // The title plate is fixed at 198x46dp. The background image fills it and the title
+            // text is centred on top.
+            androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 198.0f), 46.0f);
+            NodeMeasurePolicy titlePolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
+            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor2);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, titlePolicy, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b fillModifier = modifierCompanion.then(fillMaxSize);
+            ImageContentScale.Companion contentScale = ImageContentScale.Companion;
+            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 3120, 20);
+            String title = contributorPanelState.title;
+            TextStyleHelper createTextStyle = FontHelper.createTextStyle(ComposeModifierApplier.packInt(24), ColorPalette2.swatch145, null, null, 12);
+            androidx.compose.ui.b modifier = modifierCompanion;
+            TextLabels.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 131070);
+            composerImpl.endNode();
+            // This weighted spacer takes all free row width, pushing the 107dp orb and the 25dp
+            // gap to the end.
+            Spacers.spacer(composerImpl, modifier.then(new LayoutWeightElement(1.0f, true)));
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_orb, androidx.compose.foundation.layout.s.k(modifier, 107.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            SpacerHelper.SpacerDp(25.0f, composerImpl, 6);
+            // Closes the header row. The title box was already closed before the spacer.
+            composerImpl.endNode();
+            SpacerHelper.SpacerDpAlt(4.0f, composerImpl, 6);
+            // Full width at an aspect ratio of 0.7964989. For example, a 360dp width gives a card
+            // about 452dp tall.
+            androidx.compose.ui.b poolCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 0.7964989f);
+            NodeMeasurePolicy poolCardPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
+            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor3);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter3 = ComposeNodeFactory.updateBox(uiNode, composerImpl, poolCardPolicy, composerImpl, currentCompositionLocalMap3);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode3)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode3, composerImpl, hashCode3, setter3);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier3);
+            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 3120, 20);
+            // The list starts 67dp below the card's top edge, clearing the artwork, with 12dp
+            // horizontal padding.
+            androidx.compose.ui.b applyPadding = PaddingModifierHelper.applyPadding(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), PaddingModifierHelper.rememberPadding(composerImpl), true);
+            androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
+            int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
+            Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor4);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter4 = ComposeNodeFactory.updateColumn(uiNode, composerImpl, listPolicy, composerImpl, currentCompositionLocalMap4);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode4)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode4, composerImpl, hashCode4, setter4);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier4);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_level_pair, androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 144.0f), 28.0f), contentScale.getFit(), composerImpl, 3120, 20);
+            SpacerHelper.SpacerDpAlt(33.0f, composerImpl, 6);
+            composerImpl.startReplaceGroup(-1690581251);
+            // rewards are laid out in rows of three
+            ArrayList groupRewards = kotlin.collections.a.Q(contributorPanelState.rewards, 3);
+            // An empty reward list yields no rows. Only the level-pair image and the 33dp gap are
+            // shown.
+            int size = groupRewards.size();
+            int position = 0;
+            int i4 = 0;
+            while (position < size) {
+                Object next = groupRewards.get(position);
+                position++;
+                int i5 = i4 + 1;
+                // Guards the row counter against int overflow before it is used as an index.
+                if (i4 < 0) {
+                    CollectionsHelper.throwIndexOverflow();
+                    throw null;
+                }
+                List rewards = (List) next;
+                // The 10dp gap goes only between rows, never above the first. Each branch uses its
+                // own group key so the composer can tell the two branches apart.
+                if (i4 > 0) {
+                    composerImpl.startReplaceGroup(1812083610);
+                    SpacerHelper.SpacerDpAlt(10.0f, composerImpl, 6);
+                } else {
+                    composerImpl.startReplaceGroup(331163030);
+                }
+                composerImpl.endReplaceGroup();
+                androidx.compose.ui.b rowFill = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                androidx.compose.foundation.layout.r rewardRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, Alignment2.Companion.getTop(), composerImpl, 6);
+                int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ComposeLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
+                ComposeUiNode.Companion rowNode = ComposeUiNode.e0;
+                Action<ComposeUiNode> constructor5 = rowNode.getConstructor();
+                if (composerImpl.getApplier() == null) {
+                    ComposeNullGuard.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor5);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeLambda setter5 = ComposeNodeFactory.updateRow(rowNode, composerImpl, rewardRowPolicy, composerImpl, currentCompositionLocalMap5);
+                if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode5)) {
+                    ComposeNodeUpdater.applyCompositeKeyHash(hashCode5, composerImpl, hashCode5, setter5);
+                }
+                // Every reward in the chunk becomes a RuleCard in this row. A last chunk shorter
+                // than three leaves the row partly empty, e.g. 7 rewards give rows of 3, 3 and 1.
+                Iterator it = ComposeSupport.applyAndIterate(rowNode, composerImpl, materializeModifier5, 1547376065, rewards);
+                while (it.hasNext()) {
+                    RuleCard((CrystalRulesReward) it.next(), composerImpl, 0);
+                }
+                // Balances the group that applyAndIterate opens with key 1547376065.
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                i4 = i5;
+            }
+            // These closes must mirror the opens in reverse: the replace group, then the list
+            // column, the pool card box and the root column.
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition this re-enters with the same state and the original caller flags.
+            // Kind 25 selects this entry point in ArgDispatchLambda.
+            endRestartGroup.updateScope(new ArgDispatchLambda(contributorPanelState, i, 25));
+        }
+    }
+
+    /**
+     * One reward tile, 72dp wide: a 100dp image box with a circular badge at its top-end, then the
+     * name and description.
+     */
+    public static final void RuleCard(final CrystalRulesReward crystalRulesReward, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(301653670);
+        // Uses equality-based changed(), where RulesBody compares its state by instance.
+        int i2 = (composerImpl.changed(crystalRulesReward) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            Dimension.Companion dpCompanion = Dimension.Companion;
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 72.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            Action<ComposeUiNode> action = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(action);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter = ComposeNodeFactory.updateColumn(uiNode, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
+            }
+            androidx.compose.ui.b rewardBoxModifier = SizedNodeModifier.applyWithSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
+            NodeMeasurePolicy rewardBoxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
+            Action<ComposeUiNode> action2 = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(action2);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter2 = ComposeNodeFactory.updateBox(uiNode, composerImpl, rewardBoxPolicy, composerImpl, currentCompositionLocalMap2);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode2)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.s.c), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
+            String str = crystalRulesReward.badge;
+            long fontSize = ComposeModifierApplier.packInt(11);
+            long white = AppColors.Companion.getWhite_0d7_KjU();
+            FontWeights.Companion fontWeights = FontWeights.Companion;
+            TextStyleHelper createTextStyle = FontHelper.createTextStyle(fontSize, white, fontWeights.getSemiBold(), null, 8);
+            int centerAlign = TextAlignment.Companion.getCenter_e0LSkKk();
+            Alignment2 topEnd = alignment.getTopEnd();
+            // Order matters: align to top-end, clip to a circle, fill with badgeColor, then pad
+            // 5dp horizontal and 2dp vertical so the fill extends past the text.
+            TextLabels.StyledText(str, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.n.a), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
+            composerImpl.endNode();
+            SpacerHelper.SpacerDpAlt(11.0f, composerImpl, 6);
+            TextLabels.StyledText(crystalRulesReward.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0, 24576, 114686);
+            SpacerHelper.SpacerDpAlt(3.0f, composerImpl, 6);
+            TextLabels.StyledText(crystalRulesReward.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(11), ColorPalette2.swatch130, null, null, 12), composerImpl, 0, 24576, 114686);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ArgDispatchLambda(crystalRulesReward, i, 26));
+        }
+    }
+
+    /**
+     * Has no changed check on modifier. Skipping depends entirely on the flags the caller passes.
+     */
+    public static final void RulesIntroImage(androidx.compose.ui.b modifier, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(-766871333);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            // A width-to-height ratio of 1.7485714. For example, 360dp wide gives about 206dp
+            // tall.
+            androidx.compose.ui.b aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.7485714f);
+            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            Action<ComposeUiNode> action = uiNode.getConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(action);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLambda setter = ComposeNodeFactory.updateBox(uiNode, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap);
+            if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
+            }
+            ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier);
+            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ModifierRecomposeAction(modifier, i, 5));
+        }
+    }
+
+    public static final void RulesScaffold(final CrystalBallGiftRulesUiState crystalBallGiftRulesUiState, final Action<Unit> action, Composer composer, final int i) {
+        int i2;
+        Composer composerImpl = composer.startRestartGroup(-1092207997);
+        // The state slot is compared only when the caller left it undetermined. Bit 8 selects
+        // instance comparison over equality.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.changed(crystalBallGiftRulesUiState) : composerImpl.changedInstance(crystalBallGiftRulesUiState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The action occupies the second slot (bits 16/32) and is always compared by instance.
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changedInstance(action) ? 32 : 16;
+        }
+        // Mask 19 covers both slots and the force bit. It skips only when both parameters are
+        // unchanged (2|16).
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ComposeLayouts.LayoutSlot(null, ComposableCache.composableLambda(-1778592705, new VoiceHallContent(1, action), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableCache.composableLambda(676332372, new ScreenContentLambda3(19, crystalBallGiftRulesUiState), composerImpl), composerImpl, 805306416, 509);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CrystalBallRulesRenderAction(crystalBallGiftRulesUiState, action, i, 2));
+        }
+    }
+
+    public static final void RulesScreen(final Action action, VoiceHallCrystalBallGiftRulesViewModel voiceHallCrystalBallGiftRulesViewModel, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(-160717532);
+        // The view model slot is always marked unchanged (16), so only a changed action or a
+        // forced pass recomposes.
+        int i2 = (composerImpl.changedInstance(action) ? 4 : 2) | i | 16;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerImpl.startDefaults();
+            // The view model is resolved here unless the caller supplied defaults that are still
+            // valid.
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelOwner viewModelOwner = LocalOwnerAccess.current(composerImpl);
+                // Without a ViewModelStoreOwner this fails and returns before any view model is
+                // created.
+                if (viewModelOwner == null) {
+                    ComposeSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                OwnerViewModelFactory viewModelFactory = ViewModelFactories.create(viewModelOwner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                // Owners that are not lifecycle factories fall back to empty creation extras.
+                ViewModelExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                voiceHallCrystalBallGiftRulesViewModel = (VoiceHallCrystalBallGiftRulesViewModel) ComposeNodeUpdater.createViewModel(VoiceHallCrystalBallGiftRulesViewModel.class, viewModelOwner, viewModelFactory, creationExtras, composerImpl);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            // Clears bits 4 to 6, the view model slot, before the flags are passed on.
+            int i3 = i2 & -113;
+            composerImpl.endDefaults();
+            // Shifts the action's slot-1 bits into slot 2 to match RulesScaffold's parameters. Bit
+            // 8 makes it compare the state by instance.
+            RulesScaffold((CrystalBallGiftRulesUiState) androidx.lifecycle.compose.a.c(voiceHallCrystalBallGiftRulesViewModel.uiState, composerImpl).getValue(), action, composerImpl, ((i3 << 3) & 112) | 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeLambda3(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both singletons are created once, during class initialization.
+ */
+public final class Defaults {
+    public static final Defaults instance = new Defaults();
+    public static final Fallback fallback = new Fallback();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ValueStream.
+ */
+public interface DerivedStream<T> extends ValueStream<T> {}

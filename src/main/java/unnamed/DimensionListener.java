@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DimensionListener {
+    /**
+     * Width and height arrive together in one call.
+     */
+    void onDimensionsChanged(int width, int height);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DismissCallback implements DismissListener {
+
+    public final DeferredAction2 actions;
+
+    public DismissCallback(LifecycleOwnerHolder lifecycleOwnerHolder, DeferredAction2 commentDialogActions) {
+        this.actions = commentDialogActions;
+    }
+
+    /**
+     * On dismiss, the button is disabled and loading is switched off.
+     */
+    @Override
+    public final void onDismiss() {
+        DialogHelper helper = this.actions;
+        helper.button.setEnabled(false);
+        helper.loader.setLoading(false);
+    }
+}

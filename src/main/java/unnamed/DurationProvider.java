@@ -1,0 +1,9 @@
+package unnamed;
+
+@ExperimentalMarker
+public interface DurationProvider {
+    /**
+     * Returns a length of time in milliseconds.
+     */
+    long getDurationMillis();
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.core.model.UserCenterInfo;
+import com.example.hour.light.core.model.UserProfile;
+import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+
+/**
+ * Re-invokes one of the EditProfileScreenKt functions with the captured arguments. Case 0 calls a,
+ * case 1 calls d, and case 2 and any other index call b.
+ */
+public final class EditProfileComposable implements ComposeFunction2 {
+    public final int switching_field;
+    public final UserProfile editProfile;
+    public final UserCenterInfo info;
+    public final ValueSupplier2 onSave;
+    public final OneArgFunction onBack;
+    public final OneArgFunction onAvatar;
+    public final OneArgFunction onNickname;
+    public final ValueSupplier2 onBio;
+    public final OneArgFunction onGender;
+    public final OneArgFunction onBirthday;
+    public final int changedFlags;
+
+    public EditProfileComposable(UserProfile profile, UserCenterInfo info, ValueSupplier2 onSave, OneArgFunction onBack, OneArgFunction onAvatar, OneArgFunction onNickname, ValueSupplier2 onBio, OneArgFunction onGender, OneArgFunction onBirthday, int changedFlags, int caseIndex) {
+        this.switching_field = caseIndex;
+        this.editProfile = profile;
+        this.info = info;
+        this.onSave = onSave;
+        this.onBack = onBack;
+        this.onAvatar = onAvatar;
+        this.onNickname = onNickname;
+        this.onBio = onBio;
+        this.onGender = onGender;
+        this.onBirthday = onBirthday;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        // All cases pass the same eleven arguments in the same order; only the target function
+        // differs. Keep them in step when a parameter is added.
+        switch (switching_field) {
+            case 0: {
+                Composer prev = (Composer) composer;
+                ((Integer) number).intValue();
+                // Bit 0 is set on the saved flags before updateChangedFlags runs, so the restarted
+                // call is treated as forced.
+                int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                EditProfileScreenKt.a(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer prev = (Composer) composer;
+                ((Integer) number).intValue();
+                int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                EditProfileScreenKt.d(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer prev = (Composer) composer;
+                ((Integer) number).intValue();
+                int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer prev = (Composer) composer;
+                ((Integer) number).intValue();
+                int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

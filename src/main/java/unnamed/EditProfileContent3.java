@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.core.model.UserCenterInfo;
+import com.example.hour.light.core.model.UserProfile;
+import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+
+import java.util.List;
+
+/**
+ * Scrollable edit-profile body. Two nested nodes hold three BackgroundContainer cards: the tab
+ * selector, the basic fields, and the center-info and save section.
+ */
+public final class EditProfileContent3 implements ComposeFunction3 {
+    public final Comparable selectedTab;
+    public final OneArgFunction onTabSelected;
+    public final String nickname;
+    public final OneArgFunction onNicknameChanged;
+    public final String bio;
+    public final String birthday;
+    public final String location;
+    public final OneArgFunction onLocationChanged;
+    public final List tags;
+    public final UserCenterInfo centerInfo;
+    public final UserProfile profile;
+    public final OneArgFunction onSave;
+    public final String avatarUrl;
+    public final String coverUrl;
+    public final String signature;
+    public final String school;
+    public final ValueSupplier2 extraContent;
+
+    public EditProfileContent3(Comparable selectedTab, OneArgFunction onTabSelected, String nickname, OneArgFunction onNicknameChanged, String bio, String birthday, String location, OneArgFunction onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, OneArgFunction onSave, String avatarUrl, String coverUrl, String signature, String school, ValueSupplier2 extraContent) {
+        this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
+        this.nickname = nickname;
+        this.onNicknameChanged = onNicknameChanged;
+        this.bio = bio;
+        this.birthday = birthday;
+        this.location = location;
+        this.onLocationChanged = onLocationChanged;
+        this.tags = tags;
+        this.centerInfo = centerInfo;
+        this.profile = profile;
+        this.onSave = onSave;
+        this.avatarUrl = avatarUrl;
+        this.coverUrl = coverUrl;
+        this.signature = signature;
+        this.school = school;
+        this.extraContent = extraContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierScope2 contentPadding = (ModifierScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // If neither flag bit in mask 6 is set yet, the composer is asked whether contentPadding
+        // changed: 4 means changed, 2 means the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        // The body runs unless the masked bits equal exactly 18. For example, 4 (padding changed)
+        // and 19 (force bit) both run.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            // Content padding is applied before the scroll modifier, and
+            // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
+            androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.n.a);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.COMPANION;
+            androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, modifierBackground);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            // Emitting a node needs an applier. Without one, this path ends in an exception.
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            // On first insertion the node is created. Otherwise the existing node is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda keyHashSetter = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g, composer, localMap);
+            // The composite key hash is written only for a new node or when the remembered hash
+            // differs.
+            if (composer.getInserting() || !EqualityHelper.areEqual(composer.rememberedValue(), iHashCode)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
+            }
+            MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier);
+            DpValues.Companion dpCompanion = DpValues.COMPANION;
+            androidx.compose.ui.b modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
+            // The inner node repeats the emit steps above, and its children are the three cards
+            // below.
+            androidx.compose.foundation.layout.g g2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda keyHashSetter2 = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g2, composer, localMap2);
+            if (composer.getInserting() || !EqualityHelper.areEqual(composer.rememberedValue(), iHashCode2)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(iHashCode2, composer, iHashCode2, keyHashSetter2);
+            }
+            MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier2);
+            // Each card's content lambda is cached under its own fixed key. Changing a key
+            // discards the cached lambda.
+            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(-824027529, new EditProfileContent4(1, this.onTabSelected, this.selectedTab), composer), composer, 48);
+            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(953084718, new WalletScreenContent(this.nickname, this.onNicknameChanged, this.bio, this.birthday, this.location, this.onLocationChanged, this.tags), composer), composer, 48);
+            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(1786015279, new ComposableScreenLambda(this.centerInfo, this.profile, this.onSave, this.avatarUrl, this.coverUrl, this.signature, this.school, this.extraContent), composer), composer, 48);
+            // Two endNode calls close the inner node, then the outer one, matching the two
+            // startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            // When the body is skipped, the composer keeps this group's previous output.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

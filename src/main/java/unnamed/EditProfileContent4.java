@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+
+/**
+ * Composable lambda that draws AvatarRow. Kinds 0 and 1 differ only in which InvokeWithArgLambda
+ * variant becomes the click handler.
+ */
+public final class EditProfileContent4 implements ComposeFunction2 {
+    public final int kind;
+    public final Comparable value;
+    public final OneArgFunction onClick;
+
+    public EditProfileContent4(int i, OneArgFunction oneArgFunction, Comparable comparable) {
+        this.kind = i;
+        this.value = comparable;
+        this.onClick = oneArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object rememberedValue;
+        int i = this.kind;
+        OneArgFunction onClick = this.onClick;
+        Comparable str = this.value;
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        switch (i) {
+            case 0:
+                // Low two bits equal to 2 mean the caller reports no change, so the body may be
+                // skipped; bit 0 still forces a run.
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    // The non-short-circuit | makes sure both changed() calls always run, keeping
+                    // the composer's slot reads in step. The handler is rebuilt only on first
+                    // composition or when onClick or value changes, so AvatarRow otherwise gets
+                    // the same instance.
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(str);
+                    rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new InvokeWithArgLambda(0, onClick, str);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(str);
+                    rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new InvokeWithArgLambda(1, onClick, str);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

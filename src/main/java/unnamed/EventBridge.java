@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public interface EventBridge {
+
+    /**
+     * Callers keep the handle returned by attach so they can dismiss it later.
+     */
+    interface Dismissible {
+        void dismiss();
+    }
+
+    boolean contains(Object obj);
+
+    Dismissible attach(ValueSupplier2 valueSupplier2, String s);
+
+    Map<String, List<Object>> getParams();
+
+    Object lookup(String s);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
+
+// 回调函数包装类
+public final class FansNoticesCallback implements ValueSupplier2 {
+    public final int act_id;
+    public final FansNoticesViewModel viewModel;
+
+    public FansNoticesCallback(FansNoticesViewModel viewModel, int id) {
+        this.act_id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 runs the primary action, and any other value runs the secondary one.
+        switch (this.act_id) {
+            case 0:
+                FansNoticesViewModel.handlePrimaryAction(this.viewModel);
+                break;
+            default:
+                FansNoticesViewModel.handleSecondaryAction(this.viewModel);
+                break;
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

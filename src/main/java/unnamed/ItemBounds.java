@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemBounds {
+    int getIndex();
+
+    int getOffset();
+
+    int getSize();
+}

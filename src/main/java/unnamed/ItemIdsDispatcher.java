@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
+ * closes the picker view that matches kind.
+ */
+public final class ItemIdsDispatcher implements ValueCallback2 {
+    public final ImagePickerControllerState host;
+    public final ValueCallback2 callback;
+
+    public final int kind;
+
+    public ItemIdsDispatcher(ValueCallback2 callback, ImagePickerControllerState host, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                List gridItems = (List) value;
+                Iterable gridSource = gridItems;
+                // The result list is presized from the input; every element must be a MediaItem2
+                // or the cast below throws ClassCastException.
+                Collection gridIds = new ArrayList(CollectionUtils.sizeOrDefault(gridItems, 10));
+                Iterator gridIterator = gridSource.iterator();
+
+
+                while (gridIterator.hasNext()) {
+                    Object gridElement = gridIterator.next();
+                    MediaItem2 it = (MediaItem2) gridElement;
+                    result = it.mediaItem;
+                    gridIds.add(result);
+                }
+
+                // The callback runs before dismissal and gets an empty list when nothing was
+                // picked; the view is still closed.
+                this.callback.invoke((java.util.List) gridIds);
+
+                // Kind 0 closes the media grid; every other kind closes the embedded picker
+                // instead.
+                this.host.dismissMediaGrid.invoke();
+
+                return f63.a;
+            default:
+                List embeddedItems = (List) value;
+                Iterable embeddedSource = embeddedItems;
+                Collection embeddedIds = new ArrayList(CollectionUtils.sizeOrDefault(embeddedItems, 10));
+                Iterator embeddedIterator = embeddedSource.iterator();
+
+
+                while (embeddedIterator.hasNext()) {
+                    Object embeddedElement = embeddedIterator.next();
+                    MediaItem2 it1 = (MediaItem2) embeddedElement;
+                    result = it1.mediaItem;
+                    embeddedIds.add(result);
+                }
+
+                this.callback.invoke((java.util.List) embeddedIds);
+                this.host.dismissEmbedded.invoke(Boolean.TRUE);
+
+                return f63.a;
+        }
+    }
+}

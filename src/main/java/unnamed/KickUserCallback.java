@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class KickUserCallback implements CompletionHandler {
+
+    public final String userId;
+    public final VoiceHallViewModel viewModel;
+
+    public KickUserCallback(VoiceHallViewModel viewModel, String userId) {
+        this.userId = userId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onFailure(int code, String message) {
+        String failurePrefix = "踢出房间失败 code=";
+        // A blank message falls back to the fixed prefix joined with the numeric code.
+        String errMsg = StringUtils2.isBlank(message) ? ToStringHelper.join(code, failurePrefix) : message;
+        StateFlowImpl stateFlow = this.viewModel.uiState;
+        // Retries compare-and-set against the latest state, so an update made between read and
+        // write is not overwritten. The loop body is empty because the condition does the work.
+        for (Object state = stateFlow.getValue(); !stateFlow.a(state, VoiceHallUiState.copy((VoiceHallUiState) state, false, errMsg, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, false, false,
+                false, null, false, null, null, false, null, false, false, false, false, null, null, false, null, null,
+                null, 0, null, null, false, false, false, null, null, 0L, null, null, null, null, null, null, null,
+                null, null, false, 0, null, null, false, null, null, null, false, null, false, null, false, null, null,
+                null, 0, false, false, false, 0.0, null, null, -3, -1, 33554431)); state = stateFlow.getValue()) {
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        // Success only logs; the UI state is left untouched.
+        Log.i("VoiceHallViewModel", "moderateKickRemoteUserOutOfRoom ok uid=".concat(this.userId));
+    }
+}

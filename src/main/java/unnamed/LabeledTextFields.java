@@ -1,0 +1,266 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class LabeledTextFields {
+
+    // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
+    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier,
+            String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
+            androidx.compose.foundation.text.d keyboardActions, ComposeFunction2 leadingIcon,
+            ComposeFunction3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
+            TextStyleSpec2 placeholderStyle, BrushProvider shape, ColorPalette containerColor,
+            EdgePadding contentPadding, float height, Composer composer, int changed, int changed1, int changed2) {
+        TextStyleSpec2 resolvedTextStyle = textStyle;
+        value.getClass();
+        onValueChange.getClass();
+        // This group key must stay paired with endRestartGroup below. The restart scope re-runs
+        // the whole function with the original arguments.
+        Composer restartComposer = composer.startRestartGroup(-426232632);
+        int dirty;
+        // Each parameter owns a 3-bit slot, starting at bit 1. A nonzero slot from the caller is
+        // trusted; otherwise it is filled here with 4 (changed) or 2 (unchanged).
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(value) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // These three checks fill the slots of arguments fixed to false or null, so the later
+            // parameters keep their bit positions.
+            dirty |= restartComposer.changed(false) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= restartComposer.changed(singleLine) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= restartComposer.changed(null) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= restartComposer.changedInstance(null) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= restartComposer.changed(keyboardOptions) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (restartComposer.changed(keyboardActions) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= restartComposer.changedInstance(leadingIcon) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= restartComposer.changedInstance(trailingIcon) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= restartComposer.changed(showTrailingIcon) ? 2048 : 1024;
+        }
+        // The 0x6000 slot, which belongs to spacing, is never checked, and 0x2000 is absent from
+        // the dirty1 mask below. A change to spacing alone therefore never forces the body to run.
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= restartComposer.changed(textStyle) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= restartComposer.changed(placeholderStyle) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= restartComposer.changed(shape) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= restartComposer.changed(containerColor) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= restartComposer.changed(contentPadding) ? 536870912 : 268435456;
+        }
+        int dirty2 = (changed2 & 6) == 0 ? changed2 | (restartComposer.changed(height) ? 4 : 2) : changed2;
+        // Each mask keeps the "unchanged" bit of every slot plus bit 0. It equals 0x12492492
+        // (306783378) only when every slot reports unchanged and nothing forces a run; all three
+        // words must match for the body to be skipped.
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12490493) != 306775186
+                || (dirty2 & 3) != 2, dirty & 1)) {
+            restartComposer.startDefaults();
+            // When bit 0 of changed is set and the defaults are still valid, spacing keeps the
+            // caller's value. Otherwise it is reset to 16.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            } else {
+                DpValue.Companion dpCompanion = DpValue.Companion;
+                spacing = 16.0F;
+            }
+            restartComposer.endDefaults();
+            UiKitTheme theme = (UiKitTheme) restartComposer.consume(LocalsHolder.localTheme);
+            // A null textStyle becomes the ambient style merged with size 16 in the theme text
+            // colour. The two replace groups use different keys so their slots never mix.
+            if (textStyle == null) {
+                restartComposer.startReplaceGroup(-1587633665);
+                resolvedTextStyle = ((TextStyleSpec2) restartComposer.consume(StyledComponents.styleProvider))
+                        .merge(TextStyleDefaults.createTextStyle(MultiUtils.packInt(16), theme.textColor, null, null));
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(-1587634781);
+                restartComposer.endReplaceGroup();
+            }
+            // A null placeholderStyle defaults to size 14 in the theme placeholder colour.
+            TextStyleSpec2 resolvedPlaceholderStyle = placeholderStyle == null
+                    ? TextStyleDefaults.createTextStyle(MultiUtils.packInt(14), theme.placeholderColor, null, null)
+                    : placeholderStyle;
+            long background;
+            // A null containerColor falls back to the theme field background.
+            if (containerColor != null) {
+                background = containerColor.value;
+            } else {
+                background = theme.fieldBackground;
+            }
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.k(
+                    androidx.compose.foundation.a.b(Preconditions2.clipToShape(
+                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                                    1.0F), height), shape), background, androidx.compose.ui.graphics.n.a),
+                    contentPadding);
+            AlignmentKit.Companion alignment = AlignmentKit.Companion;
+            AlignmentKit.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.foundation.layout.b.a, centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            // No node can be created without an applier. Even if invalidApplier returns, the throw
+            // null still aborts with a NullPointerException.
+            if (restartComposer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            // A new row node is created only while inserting. On recomposition the existing node
+            // is reused.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
+                    restartComposer, rowLocals);
+            // The composite key hash is written only on insert, or when the remembered hash
+            // differs.
+            if (restartComposer.getInserting()
+                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                ToStringHelper.updateCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setRowKeyHash);
+            }
+            MultiUtils.applyUpdate(nodeFactory.getSetModifier(), restartComposer, rowMaterialized);
+            // Both branches open a replace group with distinct keys, so the single endReplaceGroup
+            // stays balanced.
+            if (leadingIcon != null) {
+                restartComposer.startReplaceGroup(228584340);
+                // Shifting right by 3 moves the leadingIcon slot (0x70) into the icon's own first
+                // slot (0xe).
+                leadingIcon.invoke(restartComposer, dirty1 >> 3 & 0xe);
+                DpValue.Companion dpCompanion = DpValue.Companion;
+                SpacerHelper.horizontalSpacer(8.0F, restartComposer, 6);
+            } else {
+                restartComposer.startReplaceGroup(225719382);
+            }
+            restartComposer.endReplaceGroup();
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            // Weight 1 with fill true gives the text box whatever width the icons leave.
+            androidx.compose.ui.b boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
+            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
+            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
+            ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
+                    restartComposer, boxLocals);
+            if (restartComposer.getInserting()
+                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+                ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
+            }
+            androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
+                    boxMaterialized, modifierCompanion, 1.0F);
+            int onValueChangeBits = dirty & 0x70;
+            // The remembered onChange is rebuilt when onValueChange's slot reads 32 (changed), or
+            // when either fixed-argument slot reports a change.
+            int invalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((onValueChangeBits == 32 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0));
+            Object onChange = restartComposer.rememberedValue();
+            if (invalid != 0 || onChange == Composer.Companion.getEmpty()) {
+                onChange = new ForwardingLambda(13, onValueChange);
+                restartComposer.updateRememberedValue(onChange);
+            }
+            OneArgFunction rememberedOnChange = (OneArgFunction) onChange;
+            ComposableLambdaImpl decoration = ComposableCache.rememberLambda(-238117137,
+                    new ComposableContentLambda(value, label, resolvedPlaceholderStyle, 11), restartComposer);
+            int valueBits = dirty & 0xe;
+            int shifted = dirty >> 3;
+            int notChanged = 0;
+            // Each term moves one change slot to that parameter's slot in the callee. For example,
+            // enabled's 0xe000 bits shifted right by 3 land at 0x1c00, the callee's fourth slot.
+            androidx.compose.foundation.text.a.b(value, rememberedOnChange, fieldModifier, enabled, resolvedTextStyle,
+                    keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, null, decoration,
+                    restartComposer,
+                    shifted & 0xe000 | (shifted & 0x1c00 | (valueBits | 0x180)) | dirty >> 9 & 0x380000
+                    | dirty1 << 21 & 0x1c00000 | dirty << 6 & 0xe000000, 196608, 32256);
+            // This closes the box node; the row node is closed after the trailing icon.
+            restartComposer.endNode();
+            // The trailing icon appears only when the flag is set, the text is non-empty and an
+            // icon is supplied.
+            if (showTrailingIcon && value.length() > 0 && trailingIcon != null) {
+                restartComposer.startReplaceGroup(229746158);
+                DpValue.Companion dpCompanion = DpValue.Companion;
+                SpacerHelper.horizontalSpacer(8.0F, restartComposer, 6);
+                // The clear action is rebuilt when value (slot 4) or onValueChange (slot 32)
+                // changed.
+                int invalidAction = (valueBits == 4 ? 1 : 0) | (onValueChangeBits == 32 ? 1 : notChanged);
+                Object onAction = restartComposer.rememberedValue();
+                if (invalidAction != 0 || onAction == Composer.Companion.getEmpty()) {
+                    onAction = new TextActionLambda(value, onValueChange, 12);
+                    restartComposer.updateRememberedValue(onAction);
+                }
+                // The trailingIcon slot (0x380) shifted right by 3 becomes 0x70, the icon's second
+                // slot, because the action occupies the first.
+                trailingIcon.invoke((ValueSupplier2) onAction, restartComposer, dirty1 >> 3 & 0x70);
+            } else {
+                restartComposer.startReplaceGroup(225719382);
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
+            // on every restart.
+            scope.updateScope(new TextFieldScaffold(value, onValueChange, modifier, label, enabled, singleLine,
+                    keyboardOptions, keyboardActions, leadingIcon, trailingIcon, showTrailingIcon, spacing, textStyle,
+                    placeholderStyle, shape, containerColor, contentPadding, height, changed, changed1, changed2));
+        }
+    }
+}

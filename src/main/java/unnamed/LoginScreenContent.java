@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.login.ui.SplashScreenKt;
+
+public final class LoginScreenContent implements ComposeFunction4 {
+    public final DeferredAction onRegister;
+    public final boolean isVisible;
+    public final PrivacyActionCallback uiState;
+    public final ContextActions onLogin;
+
+    public LoginScreenContent(boolean z, PrivacyActionCallback privacyActionCallback, ContextActions contextActions, DeferredAction deferredAction) {
+        this.isVisible = z;
+        this.uiState = privacyActionCallback;
+        this.onLogin = contextActions;
+        this.onRegister = deferredAction;
+    }
+
+    /**
+     * Only the third argument, the Composer, is used. The first, second and fourth are ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj3;
+        // Passes 0 as the changed mask.
+        SplashScreenKt.SplashScreen(this.isVisible, this.uiState, this.onLogin, this.onRegister, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
+
+/**
+ * Mode 0 cancels: it clears loading and drops the pending reason. Any other mode confirms the
+ * logoff.
+ */
+public final class LogoffClickAction implements ValueSupplier2 {
+    public final int mode;
+    public final LogoffViewModel viewModel;
+    public final MutableStateHolder loading;
+
+    public LogoffClickAction(LogoffViewModel logoffViewModel, MutableStateHolder mutableStateHolder, int i) {
+        this.mode = i;
+        this.viewModel = logoffViewModel;
+        this.loading = mutableStateHolder;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                LogoffViewModel logoffViewModel = this.viewModel;
+                this.loading.setValue(Boolean.FALSE);
+                logoffViewModel.pendingReason = null;
+                return UnitValue.INSTANCE;
+            default:
+                LogoffViewModel logoffViewModel2 = this.viewModel;
+                this.loading.setValue(Boolean.FALSE);
+                // The reason is cleared before logoff so a repeat confirm cannot send it again. A
+                // null or blank reason only resets loading.
+                String str = logoffViewModel2.pendingReason;
+                if (str != null) {
+                    if (StringUtils3.isBlank(str)) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        logoffViewModel2.pendingReason = null;
+                        logoffViewModel2.logoff(str);
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

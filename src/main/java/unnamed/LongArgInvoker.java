@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * All three modes behave the same: the stored long is boxed and passed to the action, and the
+ * action's return value is discarded.
+ */
+public final class LongArgInvoker implements Action {
+    public final int mode;
+    public final ValueCallback2 action;
+    public final long value;
+
+    public LongArgInvoker(ValueCallback2 action, long value, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.action.invoke(Long.valueOf(this.value));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.action.invoke(Long.valueOf(this.value));
+                return UnitValue.INSTANCE;
+            default:
+                this.action.invoke(Long.valueOf(this.value));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

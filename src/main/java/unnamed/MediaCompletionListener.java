@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final String sourceUrl;
+
+    public MediaCompletionListener(String sourceUrl) {
+        this.sourceUrl = sourceUrl;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mp) {
+        StateFlowImpl stateFlowImpl = AudioPlayerManager.playbackState;
+        Object value;
+        // Compare-and-set retry loop: it rereads and recopies until no concurrent update
+        // intervened, so fields written meanwhile are not lost.
+        do {
+            value = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(value, AudioPlaybackState.copy$default((AudioPlaybackState) value, false, 23)));
+        AudioPlayerManager.INSTANCE.getClass();
+        AudioPlayerManager.notifyPlaying(false);
+        ValueSupplier2<UnitValue> callback = AudioPlayerManager.completionCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        // The owner is checked after the callback has run. A callback that changes the owner
+        // therefore prevents stopAll.
+        if (ObjectChecks.areEqual(((AudioPlaybackState) stateFlowImpl.getValue()).owner, this.sourceUrl)) {
+            AudioPlayerManager.stopAll();
+        }
+    }
+}

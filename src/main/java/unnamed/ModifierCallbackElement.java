@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Modifier element type that exposes one no-argument callback, onCallback.
+ */
+public interface ModifierCallbackElement extends androidx.compose.ui.b.b_2 {
+    void onCallback();
+}

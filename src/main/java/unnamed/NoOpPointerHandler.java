@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stateless shared handler. It returns at once and reacts to no pointer event, so one INSTANCE
+ * serves every use.
+ */
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+
+    public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
+
+    @Override
+    public final Object invoke(PointerHandlerScope scope, SuspendContinuation<? super UnitValue> continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class OptionsRowLambda implements ComposeFunction2 {
+    public final int variant;
+    public final int iconRes;
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final androidx.compose.ui.b modifier;
+    public final int flags;
+
+    /**
+     * variant comes from trailingIconPadding and flags from trailingIconDescription.
+     */
+    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.b modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
+        this.variant = trailingIconPadding;
+        this.iconRes = labelRes;
+        this.title = actionLabel;
+        this.subtitle = option1;
+        this.description = option2;
+        this.modifier = modifier;
+        this.flags = trailingIconDescription;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both variants make the same call.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming changed value is only null-checked. OptionsRow always receives
+                // updateChangedFlags(1) together with the stored flags.
+                int changed = ComposerUtils.updateChangedFlags(1);
+                OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer, changed, this.flags);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposerUtils.updateChangedFlags(1);
+                OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer2, changed2, this.flags);
+                return UnitValue.INSTANCE;
+
+        }
+    }
+}

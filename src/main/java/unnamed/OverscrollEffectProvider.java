@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+
+public interface OverscrollEffectProvider {
+    AndroidEdgeEffectOverscrollEffect createOverscrollEffect();
+}

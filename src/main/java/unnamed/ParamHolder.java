@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries only its type parameter P; it has no fields or methods.
+ */
+public final class ParamHolder<P> {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.example.hour.light.core.permission.PermissionPurpose;
+
+import java.util.List;
+
+public final class PermissionRequester {
+    public final SaveActionHandler dispatcher;
+
+    public PermissionRequester(SaveActionHandler action) {
+        this.dispatcher = action;
+    }
+
+    /**
+     * Nothing is requested here. All arguments are packed into one SwitchState for the dispatcher,
+     * and the callback is not invoked directly.
+     */
+    public final void requestPermissions(List<String> permissions, String denialCopy, String rationaleCopy, PermissionPurpose purpose, OneArgFunction<? super Boolean, UnitValue> callback) {
+        this.dispatcher.invoke(new SwitchState(permissions, denialCopy, rationaleCopy, purpose, callback));
+    }
+}

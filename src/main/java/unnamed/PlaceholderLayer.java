@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and behaves as BasePlayerParams.
+ */
+public final class PlaceholderLayer extends BasePlayerParams {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a value from the given resolver; the result is an untyped Object.
+ */
+public interface Producer {
+    Object produce(AbstractValueResolver arg);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.core.network.response.StarDiamondMarketProduct;
+import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt;
+
+/**
+ * Both variants make the same ProductPriceRow call; variant only selects the branch.
+ */
+public final class ProductCardContent implements ComposeLambda {
+    public final StarDiamondMarketProduct product;
+    public final int changed;
+    public final int variant;
+
+    /**
+     * Parameter order is product, changed flags, then variant.
+     */
+    public ProductCardContent(StarDiamondMarketProduct starDiamondMarketProduct, int i, int i2) {
+        this.variant = i2;
+        this.product = starDiamondMarketProduct;
+        this.changed = i;
+    }
+
+    @Override // unnamed.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The unboxed Integer above is discarded, and the flags come from the captured
+                // changed value with bit 0 set.
+                int $changed = ChangedFlags.updateChangedFlags(this.changed | 1);
+                StarDiamondMarketScreenKt.ProductPriceRow(this.product, $composer, $changed);
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int $changed2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                StarDiamondMarketScreenKt.ProductPriceRow(this.product, $composer2, $changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

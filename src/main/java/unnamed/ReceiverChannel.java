@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines MutableStateHolder and CoroutineOwner and adds no members.
+ */
+public interface ReceiverChannel<T> extends MutableStateHolder<T>, CoroutineOwner {
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel;
+
+public final class RecentVisitorsKt {
+    /**
+     * Full-screen column containing a header with a back icon and title, a divider, and a body
+     * that shows a spinner, an empty message or the visitor list.
+     */
+    public static final void RecentVisitorsContent(RecentVisitorsUiState recentVisitorsUiState, Action<UnitValue> action, OneArgFunction<? super String, UnitValue> oneArgFunction, Composer composer, int i) {
+        int i2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1532485620);
+        // The flags hold three 3-bit slots: 6 for the state, 48 for action and 384 for the
+        // callback. A slot the caller left at 0 is resolved here, with 4, 32 or 256 meaning
+        // changed.
+        if ((i & 6) == 0) {
+            i2 = i | (composerStartRestartGroup.changedInstance(recentVisitorsUiState) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(action) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(oneArgFunction) ? 256 : 128;
+        }
+        // The body runs unless all three slots report unchanged (2, 16 and 128 set) and bit 1 is
+        // clear; otherwise the previous output is kept.
+        if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b rootModifier = ModifierDecorators.decorate(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a));
+            b$k topArrangement = androidx.compose.foundation.layout.b.c;
+            LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor = companion.getConstructor();
+            // Nodes can only be emitted under an applier; without one, this fails before any node
+            // is started.
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is created only on first insertion; on recomposition, the existing node
+            // is reused in place.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            // The updater runs on insertion, or when the stored composite key hash no longer
+            // matches the current one.
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, columnUpdater);
+            }
+            androidx.compose.ui.b headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
+            DpValue.Companion dpCompanion = DpValue.COMPANION;
+            androidx.compose.ui.b headerPadding = androidx.compose.foundation.layout.c.m(headerModifier, 16.0F, 14.0F);
+            LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
+            int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
+            Action<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda headerUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, headerPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash2)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, headerUpdater);
+            }
+            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, headerBoxModifier);
+            LayoutAlignment centerStart = alignments.getCenterStart();
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            // The action's bits (i2 & 112) are forwarded unshifted, so the clickable sees the same
+            // change state this function computed.
+            Icon2.ValueIcon(R.drawable.ic_back, ClickEffects.clickable(boxScope.align(baseModifier, centerStart), action, false, composerStartRestartGroup, i2 & 112, 62), 24.0F, 0L, composerStartRestartGroup, 384, 24);
+            TextStyleSpec titleStyle = FontHelper.create(ComposeModifierApplier.toSp(17), AppColors.swatch008, FontWeights.COMPANION.getSemiBold(), null, 8);
+            TextComposables.text("\u6700\u8fd1\u8fdb\u623f", boxScope.align(baseModifier, alignments.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerStartRestartGroup, 6, 0, 131068);
+            // Closes the header box. Each endNode must pair with the most recently opened node, or
+            // the tree nests wrongly.
+            composerStartRestartGroup.endNode();
+            DividerComposable.divider(null, 1.0F, ColorFactory.of(4294309365L), composerStartRestartGroup, 432, 1);
+            androidx.compose.ui.b contentModifier = baseModifier.then(fillMaxSize);
+            LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
+            int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
+            Action<ComposeUiNode> constructor3 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda contentUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, contentPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash3)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, contentUpdater);
+            }
+            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, contentBoxModifier);
+            // Loading is checked first, so a loading state shows only the spinner even when
+            // visitors are present. Each branch has its own group key, so switching branches
+            // replaces the subtree instead of reusing it.
+            if (recentVisitorsUiState.loading) {
+                composerStartRestartGroup.startReplaceGroup(1075871309);
+                ProgressIndicatorHelper.show(boxScope.align(baseModifier, alignments.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 0, 62);
+                composerStartRestartGroup.endReplaceGroup();
+            } else if (recentVisitorsUiState.visitors.isEmpty()) {
+                composerStartRestartGroup.startReplaceGroup(1076032912);
+                TextStyleSpec emptyStyle = FontHelper.create(ComposeModifierApplier.toSp(14), AppColors.swatch027, null, null, 12);
+                TextComposables.text("\u6682\u65e0\u8bbf\u95ee\u8bb0\u5f55", boxScope.align(baseModifier, alignments.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerStartRestartGroup, 6, 0, 131068);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(1076342044);
+                androidx.compose.ui.b listModifier = baseModifier.then(fillMaxSize);
+                // (i2 & 896) == 256 means the callback was marked changed. In that case, or when
+                // the state instance changed, the item builder is recreated.
+                boolean changed = composerStartRestartGroup.changedInstance(recentVisitorsUiState) | ((i2 & 896) == 256);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+                if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new CombinedLambda(21, recentVisitorsUiState, oneArgFunction);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                }
+                ListScaffold.build(listModifier, null, null, null, null, null, false, null, (OneArgFunction) objRememberedValue, composerStartRestartGroup, 6, 510);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            // Closes the content box and then the outer column, in reverse order of opening.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A non-null scope gets a lambda with the same arguments and flags, so this function can
+        // recompose on its own.
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.render(new RestartLambda(i, 19, recentVisitorsUiState, action, oneArgFunction));
+        }
+    }
+
+    /**
+     * Resolves the view model when defaults must be computed, reads its uiState, and passes that
+     * state to RecentVisitorsContent.
+     */
+    public static final void RecentVisitorsScreen(Action action, OneArgFunction oneArgFunction, RecentVisitorsViewModel recentVisitorsViewModel, Composer composer, int i) {
+        RecentVisitorsViewModel recentVisitorsViewModel2;
+        int i2;
+        // Fails immediately with NullPointerException when action is null.
+        action.getClass();
+        Composer composerStartRestartGroup = composer.startRestartGroup(-213376982);
+        // The view model slot is always forced to 128, so its own change state is never checked
+        // before defaults are resolved.
+        int i3 = (composerStartRestartGroup.changedInstance(action) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(oneArgFunction) ? 32 : 16) | 128;
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            // Defaults are computed when the caller's value-1 bit is clear or the composer reports
+            // them invalid; otherwise, the view model passed in is used as is.
+            if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                // Without a ViewModelStoreOwner no view model can be obtained, so the call stops
+                // here.
+                if (owner == null) {
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationCallbackFactory factory = ViewModelFactories.forOwner(owner, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Extras come from the owner when it is an androidx.lifecycle.e; otherwise EMPTY
+                // is used.
+                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.EMPTY;
+                RecentVisitorsViewModel recentVisitorsViewModel3 = (RecentVisitorsViewModel) ComposeNodeUpdater.obtainViewModel(RecentVisitorsViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                // Clears 128 to 512, the view model's slot, once its value is settled.
+                i2 = i3 & (-897);
+                recentVisitorsViewModel2 = recentVisitorsViewModel3;
+            } else {
+                composerStartRestartGroup.skipToGroupEnd();
+                recentVisitorsViewModel2 = recentVisitorsViewModel;
+                i2 = i3 & (-897);
+            }
+            composerStartRestartGroup.endDefaults();
+            // Shifting by 3 moves the action and callback slots into the second and third
+            // positions, and the mask keeps values 16 to 512. Example: 18 (both unchanged) becomes
+            // 144, which is 16 plus 128. The state slot stays 0, so RecentVisitorsContent checks
+            // the state itself.
+            RecentVisitorsContent((RecentVisitorsUiState) androidx.lifecycle.compose.a.c(recentVisitorsViewModel2.uiState, composerStartRestartGroup).getValue(), action, oneArgFunction, composerStartRestartGroup, (i2 << 3) & 1008);
+            // Stored back so the restart lambda below re-runs with the resolved view model instead
+            // of the original argument.
+            recentVisitorsViewModel = recentVisitorsViewModel2;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.render(new ComposeSlotLambda(i, 0, action, oneArgFunction, recentVisitorsViewModel));
+        }
+    }
+
+    /**
+     * One visitor row: a 50-unit circular avatar, a weighted column with the name, badge and
+     * optional ID, then an optional time.
+     */
+    public static final void VisitorItem(ProfileRepository.RecentRoomVisitor recentRoomVisitor, Action<UnitValue> action, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-369649743);
+        int changedFlags = (composerStartRestartGroup.changed(recentRoomVisitor) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(action) ? 32 : 16);
+        // Skips only when both slots report unchanged (2 and 16 set) and bit 1 is clear.
+        if (composerStartRestartGroup.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            // The action's change bits are forwarded unshifted, combined with 6 for the first
+            // slot.
+            androidx.compose.ui.b clickableRow = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6, 62);
+            DpValue.Companion dpCompanion = DpValue.COMPANION;
+            androidx.compose.ui.b rowPadding = androidx.compose.foundation.layout.c.m(clickableRow, 16.0F, 12.0F);
+            LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
+            LayoutAlignment.VerticalAlignment centerVertically = alignments.getCenterVertically();
+            b$j startArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, centerVertically, composerStartRestartGroup, 48);
+            int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            Action<ComposeUiNode> constructor = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda rowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, rowUpdater);
+            }
+            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
+            AvatarComposablesKt.AvatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(baseModifier, 50.0F), CommonShapes.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
+            androidx.compose.ui.b infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composerStartRestartGroup, 0);
+            int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
+            Action<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash2)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, columnUpdater);
+            }
+            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
+            int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
+            Action<ComposeUiNode> constructor3 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeNullGuard.reportInvalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            ComposeLambda nameRowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash3)) {
+                ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, nameRowUpdater);
+            }
+            ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, nameRowModifier);
+            String nickName = recentRoomVisitor.getNickName();
+            // A blank nickname falls back to a fixed placeholder label.
+            if (StringHelper.isBlank(nickName)) {
+                nickName = "\u7528\u6237";
+            }
+            TextComposables.text(nickName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(15), AppColors.swatch008, FontWeights.COMPANION.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            SpacerHelper.SpacerDp(6.0F, composerStartRestartGroup, 6);
+            String sex = recentRoomVisitor.getSex();
+            // only "0" and "1" are passed on; any other value becomes null
+            UserAvatarBadge.UserAvatarWithAge(y41.a(sex, "0") ? "0" : y41.a(sex, "1") ? "1" : null, recentRoomVisitor.getAge(), null, composerStartRestartGroup, 0, 4);
+            // Closes the name row, so the ID line below goes into the column underneath it.
+            composerStartRestartGroup.endNode();
+            String userCode = recentRoomVisitor.getUserCode();
+            // A null or blank user code emits an empty group. Separate keys keep the two shapes
+            // from being mixed up on recomposition.
+            if (userCode == null || StringHelper.isBlank(userCode)) {
+                composerStartRestartGroup.startReplaceGroup(-1354996021);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1348531126);
+                SpacerHelper.SpacerDpAlt(3.0F, composerStartRestartGroup, 6);
+                TextComposables.text(StringFormat.concatStrings("ID: ", recentRoomVisitor.getUserCode()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(12), AppColors.swatch027, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            // Closes the info column; the time goes into the outer row after it.
+            composerStartRestartGroup.endNode();
+            String createTime = recentRoomVisitor.getCreateTime();
+            // Same pattern as the user code: nothing is shown for a null or blank time. Otherwise,
+            // the time is passed through StringSlicesKt.takeFirst with 16.
+            if (createTime == null || StringHelper.isBlank(createTime)) {
+                composerStartRestartGroup.startReplaceGroup(-1153532267);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1146786140);
+                TextComposables.text(StringSlicesKt.takeFirst(16, recentRoomVisitor.getCreateTime()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.create(ComposeModifierApplier.toSp(12), AppColors.swatch024, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            // Closes the outer row.
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            // A non-null scope gets a lambda with the same visitor, action and flags, so the row
+            // can recompose on its own.
+            restartScope.render(new ComposeLambda3(recentRoomVisitor, action, i, 10));
+        }
+    }
+}

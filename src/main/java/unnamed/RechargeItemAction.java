@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
+
+public final class RechargeItemAction implements Action {
+    public final int mode;
+    public final ValueCallback2 onConfirm;
+    public final RechargeConfigItem item;
+
+    public RechargeItemAction(ValueCallback2 onConfirm, RechargeConfigItem rechargeConfigItem, int mode) {
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+        this.item = rechargeConfigItem;
+    }
+
+    /**
+     * Both modes forward the item's id to onConfirm. The mode value only picks between branches
+     * that behave the same.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onConfirm.invoke(this.item.getId());
+                return Unit.a;
+            default:
+                this.onConfirm.invoke(this.item.getId());
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * actionType picks one of four flag presets. Every branch hides the dialog and returns
+ * UnitValue.INSTANCE.
+ */
+public final class ResetFlagsAction implements ValueSupplier2 {
+    public final int actionType;
+    public final MutableStateHolder dialogVisible;
+    public final MutableStateHolder loadingState;
+    public final MutableStateHolder resultState;
+
+    public ResetFlagsAction(MutableStateHolder dialogVisible, MutableStateHolder loadingState, MutableStateHolder resultState, int actionType) {
+        this.actionType = actionType;
+        this.dialogVisible = dialogVisible;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int actionType = this.actionType;
+        MutableStateHolder loadingState = this.loadingState;
+        MutableStateHolder resultState = this.resultState;
+        MutableStateHolder dialogVisible = this.dialogVisible;
+        switch (actionType) {
+            case 0:
+                Boolean valueOf = Boolean.FALSE;
+                dialogVisible.setValue(valueOf);
+                loadingState.setValue(valueOf);
+                resultState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 1:
+                Boolean valueOf2 = Boolean.FALSE;
+                dialogVisible.setValue(valueOf2);
+                loadingState.setValue(valueOf2);
+                // Flips resultState. The current value must be a non-null Boolean, or the cast or
+                // unboxing throws.
+                resultState.setValue(!((Boolean) resultState.getValue()).booleanValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                // Unlike the other cases, loadingState is left untouched here.
+                dialogVisible.setValue(Boolean.FALSE);
+                resultState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                dialogVisible.setValue(Boolean.FALSE);
+                // This branch stores a fixed string in loadingState, not a Boolean.
+                loadingState.setValue("黑名单");
+                resultState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultUnwrapper {
+    // Turns a failure wrapper into a Result failure value; any other value passes through.
+    public static final Object unwrap(Object object) {
+        if (object instanceof HandledFailure) {
+            int resultCompanion = Result.a;
+            // Only the wrapped cause is kept; the HandledFailure itself is dropped.
+            return kotlin.b.a(((HandledFailure)object).cause);
+        }
+        int resultCompanion = Result.a;
+        return object;
+    }
+}

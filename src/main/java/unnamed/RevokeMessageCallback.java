@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.tencent.imsdk.v2.V2TIMCallback;
+
+import kotlin.Result;
+
+public final class RevokeMessageCallback implements V2TIMCallback {
+  public final kotlinx.coroutines.c continuation;
+  
+  public RevokeMessageCallback(kotlinx.coroutines.c continuation) {
+    this.continuation = continuation;
+  }
+  
+  @Override
+  public final void onError(int code, String message) {
+    // When message is null, the error text is built from code and a fixed prefix.
+    Exception error = new Exception((message != null) ? message : ToStringHelper.concat(code, "revoke message failed: "));
+    ToStringHelper.resumeWithResult(new Result.Failure(error), continuation);
+  }
+  
+  @Override
+  public final void onSuccess() {
+    Unit unit = Unit.INSTANCE;
+    // Success resumes the continuation with Unit.
+    continuation.resumeWith(new Result<>(unit));
+  }
+}

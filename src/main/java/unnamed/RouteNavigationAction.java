@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Runs one fixed navigation step chosen by routeIndex, and every branch returns
+ * UnitValue.INSTANCE.
+ */
+public final class RouteNavigationAction implements ValueSupplier2 {
+
+    /**
+     * Positional: callers depend on each number's route, so renumbering or inserting cases changes
+     * where existing callers navigate.
+     */
+    public final int routeIndex;
+    public final NavControllerHolder navigator;
+
+    public RouteNavigationAction(NavControllerHolder navigator,
+                                 int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int routeIndex = this.routeIndex;
+        NavControllerHolder navigator = this.navigator;
+        // Several indexes share one action: 0, 1, 10 to 14 and 16 all go back, and 8 and 21 both
+        // open contract_center.
+        switch (routeIndex) {
+            case 0:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 1:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 2:
+                // The boolean result is ignored here, unlike in case 15.
+                zp1.popBackTo(navigator, "main", false);
+                return UnitValue.INSTANCE;
+
+            case 3:
+                zp1.navigateTo(navigator, "clan_apply_join");
+                return UnitValue.INSTANCE;
+
+            case 4:
+                zp1.navigateTo(navigator, "clan_manage");
+                return UnitValue.INSTANCE;
+
+            case 5:
+                zp1.navigateTo(navigator, "clan_edit");
+                return UnitValue.INSTANCE;
+
+            case 6:
+                zp1.navigateTo(navigator, "clan_distribute_hot");
+                return UnitValue.INSTANCE;
+
+            case 7:
+                // Indexes 7 and 9 open the same route and differ only in the openResubmitForm
+                // query value.
+                zp1.navigateTo(navigator, "clan_create?openResubmitForm=true");
+                return UnitValue.INSTANCE;
+
+            case 8:
+                zp1.navigateTo(navigator, "contract_center");
+                return UnitValue.INSTANCE;
+
+            case 9:
+                zp1.navigateTo(navigator, "clan_create?openResubmitForm=false");
+                return UnitValue.INSTANCE;
+
+            case 10:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 11:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 12:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 13:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 14:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 15:
+                // Falls back to a plain back step when popBackTo returns false.
+                if (!zp1.popBackTo(navigator, "clan_hub", true)) {
+                    LayoutUtils.navigateBack(navigator);
+                }
+
+                return UnitValue.INSTANCE;
+
+            case 16:
+                LayoutUtils.navigateBack(navigator);
+                return UnitValue.INSTANCE;
+
+            case 17:
+                zp1.navigateTo(navigator, "message/settings");
+                return UnitValue.INSTANCE;
+
+            case 18:
+                // The tab is fixed to 1 in the route query.
+                zp1.navigateTo(navigator, "follow_center?tab=1");
+                return UnitValue.INSTANCE;
+
+            case 19:
+                zp1.navigateTo(navigator, "edit_profile");
+                return UnitValue.INSTANCE;
+
+            case 20:
+                zp1.navigateTo(navigator, "start_live");
+                return UnitValue.INSTANCE;
+
+            case 21:
+                zp1.navigateTo(navigator, "contract_center");
+                return UnitValue.INSTANCE;
+
+            case 22:
+                zp1.navigateTo(navigator, "teen_mode");
+                return UnitValue.INSTANCE;
+
+            case 23:
+                zp1.navigateTo(navigator, "settings");
+                return UnitValue.INSTANCE;
+
+            case 24:
+                zp1.navigateTo(navigator, "vip_center");
+                return UnitValue.INSTANCE;
+
+            case 25:
+                zp1.navigateTo(navigator, "gold_recharge");
+                return UnitValue.INSTANCE;
+
+            case 26:
+                zp1.navigateTo(navigator, "income");
+                return UnitValue.INSTANCE;
+
+            case 27:
+                zp1.navigateTo(navigator, "wealth_level");
+                return UnitValue.INSTANCE;
+
+            case 28:
+                zp1.navigateTo(navigator, "activity_center");
+                return UnitValue.INSTANCE;
+
+            // Any index outside 0 to 28, negatives included, opens star_diamond_market.
+            default:
+                zp1.navigateTo(navigator, "star_diamond_market");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

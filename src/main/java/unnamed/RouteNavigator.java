@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class RouteNavigator implements ComposeFunction2 {
+    public final int kind;
+    public final NavControllerHolder navigator;
+
+    public RouteNavigator(NavControllerHolder navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int blank;
+        int kind = this.kind;
+        NavControllerHolder navController = this.navigator;
+        switch (kind) {
+            case 0: {
+                List list1 = (List)first;
+                int index = (int)((Integer)second);
+                list1.getClass();
+                // The urls are joined with "|" and encoded as one query value. ["a","b"] with
+                // index 1 becomes urls=a%7Cb&index=1.
+                String str = kotlin.collections.a.c0(list1, "|", null, null, null, 62);
+                String route = "message/image_viewer?urls=" + Uri.encode(str) + "&index=" + index;
+                RouteNavigation.navigate(navController, route);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int accountId = (int)((Integer)first);
+                // A null or blank name uses the segment "new". Account 5 becomes
+                // "withdrawal_account_edit/5/new".
+                if(((String)second) == null) {
+                    blank = 1;
+                }
+                else {
+                    blank = StringUtils2.isBlank(((String)second)) ? 1 : 0;
+                }
+                if(blank == 0) {
+                    second = ((String)second);
+                }
+                else {
+                    second = "new";
+                }
+                String str1 = "withdrawal_account_edit/" + accountId + "/" + ((String)second);
+                RouteNavigation.navigate(navController, str1);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

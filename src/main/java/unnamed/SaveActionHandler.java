@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+
+import kotlin.Result;
+
+/**
+ * Kind selects the behaviour. The shared state holder holds a different type for each kind.
+ */
+public final class SaveActionHandler implements OneArgFunction {
+
+    public final int kind;
+
+    public final Context context;
+
+    public final MutableStateHolder state;
+
+    public SaveActionHandler(Context context, MutableStateHolder mutableStateHolder, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0: a granted result sets the state to true; otherwise only a toast is
+                // shown.
+                if (((Boolean) obj).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                } else {
+                    CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                SwitchState switchState = (SwitchState) obj;
+                switchState.getClass();
+                OneArgFunction oneArgFunction = switchState.callback;
+                Iterable iterable = switchState.permissions;
+                // Keep only the permissions that have not been granted yet
+                ArrayList arrayList = new ArrayList();
+                for (Object permission : iterable) {
+                    if (ContextCompat.checkSelfPermission(this.context, (String) permission) != 0) {
+                        arrayList.add(permission);
+                    }
+                }
+                // If every permission is already granted, the callback gets true at once and no
+                // prompt is shown. Otherwise the state gets a copy of the request narrowed to the
+                // missing permissions.
+                if (arrayList.isEmpty()) {
+                    oneArgFunction.invoke(Boolean.TRUE);
+                } else {
+                    this.state.setValue(new SwitchState(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                // Cases 2 and 3 are identical. Success shows a toast and clears the state to null.
+                // Failure shows the error's message, or a default text when it has none.
+                Object result = ((Result) obj).b();
+                if (!(result instanceof Result.Failure)) {
+                    Toast.makeText(this.context.getApplicationContext(), "备注已保存", 0).show();
+                    this.state.setValue(null);
+                }
+                Throwable error = Result.a(result);
+                if (error != null) {
+                    String message = error.getMessage();
+                    if (message == null) {
+                        message = "保存失败";
+                    }
+                    CodecUtils.showToast(this.context, message, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Object saveResult = ((Result) obj).b();
+                if (!(saveResult instanceof Result.Failure)) {
+                    Toast.makeText(this.context.getApplicationContext(), "备注已保存", 0).show();
+                    this.state.setValue(null);
+                }
+                Throwable saveError = Result.a(saveResult);
+                if (saveError != null) {
+                    String errorMessage = saveError.getMessage();
+                    if (errorMessage == null) {
+                        errorMessage = "保存失败";
+                    }
+                    CodecUtils.showToast(this.context, errorMessage, 0);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Only true clears the state to false and shows a toast; false does nothing.
+                if (((Boolean) obj).booleanValue()) {
+                    this.state.setValue(Boolean.FALSE);
+                    Toast.makeText(this.context.getApplicationContext(), "已取消排麦", 0).show();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

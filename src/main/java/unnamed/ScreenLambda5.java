@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.example.hour.light.feature.home.data.HomeRepository;
+import com.example.hour.light.feature.home.ui.HomeScreenKt;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+
+import java.util.List;
+
+// Composable lambda that re-invokes one of several composables with its captured arguments;
+// the kind field selects which composable is called.
+public final class ScreenLambda5 implements ComposeFunction2 {
+
+    /**
+     * Values 0 to 3 select a composable and any other value falls through to ActionChip. Which
+     * field holds which argument differs per kind, so each constructor must match the casts in its
+     * case.
+     */
+    public final int kind;
+    public final Object primary;
+    public final Object modifier;
+    public final Object defaults;
+    public final int changed;
+    public final Object content;
+    public final int defaultMask;
+
+    /**
+     * l is the Composer passed in by the caller; r is ignored.
+     */
+    @Override
+    public final Object invoke(Object l, Object r) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object primary = this.primary;
+        Object content = this.content;
+        Object modifier = this.modifier;
+        Object defaults = this.defaults;
+        switch (kind) {
+            case 0:
+                // Setting the low bit of the changed flags makes the callee recompose even when
+                // its arguments are unchanged.
+                RoomCardKt.RoomCard((ValueSupplier2) primary, (androidx.compose.ui.b) modifier, (DialogWindowProperties) defaults,
+                    (ComposableLambdaImpl) content, (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
+                return UnitValue.INSTANCE;
+            case 1:
+                // For this kind the changed field is passed as an ordinary argument, and the flags
+                // are a fixed value.
+                LabeledInputKt.LabeledInput((String) modifier, (ValueSupplier2) primary, (OneArgFunction) defaults,
+                    (String) content, this.changed, defaultMask, (Composer) l, ComposerUtils.updateChangedFlags(49));
+                return UnitValue.INSTANCE;
+            case 2:
+                // Here changed is an ordinary argument, and defaultMask, with its low bit set,
+                // supplies the flags.
+                HomeScreenKt.LiveRoomRow((HomeRepository.LiveRoom) primary, (HomeRepository.LiveRoom) modifier,
+                    (Integer) defaults, this.changed, (OneArgFunction) content, (Composer) l, ComposerUtils.updateChangedFlags(defaultMask | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+                MiscUtilsKt.ComposeWithDefaults((ImagePickerConfig) primary, (List) modifier, (OneArgFunction) defaults,
+                    (ComposableLambdaImpl) content, (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
+                return UnitValue.INSTANCE;
+            default:
+                // Reached for kind 4 and for any kind outside 0 to 3.
+                VoiceHallUserPopupSheetKt.ActionChip(
+                    (String) defaults, (androidx.compose.ui.b) modifier, (Integer) content, (ValueSupplier2) primary,
+                    (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ScreenLambda5(HomeRepository.LiveRoom room, HomeRepository.LiveRoom otherRoom, Integer index, int changed,
+                         OneArgFunction content, int defaultMask) {
+        this.kind = 2;
+        this.primary = room;
+        this.modifier = otherRoom;
+        this.defaults = index;
+        this.changed = changed;
+        this.content = content;
+        this.defaultMask = defaultMask;
+    }
+
+    /**
+     * Used for kinds whose content is a composable lambda; the caller supplies kind.
+     */
+    public ScreenLambda5(Object primary, Object modifier, Object defaults, ComposableLambdaImpl content,
+                         int changed, int defaultMask, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.defaults = defaults;
+        this.content = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    public ScreenLambda5(String label, ValueSupplier2 primary, OneArgFunction onConfirm, String content,
+                         int changed, int defaultMask, int i) {
+        this.kind = 1;
+        // The label goes in modifier and onConfirm in defaults, to match the casts in case 1.
+        this.modifier = label;
+        this.primary = primary;
+        this.defaults = onConfirm;
+        this.content = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    public ScreenLambda5(String label, androidx.compose.ui.b modifier, Integer iconDrawable, ValueSupplier2 primary,
+                         int changed, int defaultMask) {
+        this.kind = 4;
+        // The label is stored in defaults because the default branch reads its String from there.
+        this.defaults = label;
+        this.modifier = modifier;
+        this.content = iconDrawable;
+        this.primary = primary;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
+import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
+import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+
+/**
+ * Content of the settings page: receives the inner padding, the composer and the changed flags,
+ * and lays out five setting cards in one scrolling column. Each card gets its own captured actions
+ * and states, unchanged.
+ */
+public final class SecuritySettingsContent implements ComposeFunction3 {
+    public final Action securityAction;
+    public final ValueHolder securityState;
+    public final LogoffBalanceViewModel logoffBalanceViewModel;
+    public final Action logoffAction;
+    public final MutableStateHolder logoffState;
+    public final Action featureAction;
+    public final Action featureSettingsAction;
+    public final Context context;
+    public final SettingsAuthorizeViewModel settingsAuthorizeViewModel;
+    public final MutableStateHolder featureToggleState;
+    public final MutableStateHolder featureSwitchState;
+    public final MutableStateHolder featureOptionState;
+    public final ValueHolder featureState;
+    public final Action generalAction;
+    public final Action aboutAction;
+    public final Action aboutDetailAction;
+    public final Action aboutLinkAction;
+    public final Action aboutExtraAction;
+    public final MutableStateHolder blacklistState;
+
+    public SecuritySettingsContent(Action securityAction, MutableStateHolder securityState,
+            LogoffBalanceViewModel logoffBalanceViewModel, Action logoffAction, MutableStateHolder logoffState,
+            Action featureAction, Action featureSettingsAction, Context context,
+            SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableStateHolder featureToggleState,
+            MutableStateHolder featureSwitchState, MutableStateHolder featureOptionState,
+            MutableStateHolder featureState, Action generalAction, Action aboutAction, Action aboutDetailAction,
+            Action aboutLinkAction, Action aboutExtraAction, MutableStateHolder blacklistState) {
+        this.securityAction = securityAction;
+        this.securityState = securityState;
+        this.logoffBalanceViewModel = logoffBalanceViewModel;
+        this.logoffAction = logoffAction;
+        this.logoffState = logoffState;
+        this.featureAction = featureAction;
+        this.featureSettingsAction = featureSettingsAction;
+        this.context = context;
+        this.settingsAuthorizeViewModel = settingsAuthorizeViewModel;
+        this.featureToggleState = featureToggleState;
+        this.featureSwitchState = featureSwitchState;
+        this.featureOptionState = featureOptionState;
+        this.featureState = featureState;
+        this.generalAction = generalAction;
+        this.aboutAction = aboutAction;
+        this.aboutDetailAction = aboutDetailAction;
+        this.aboutLinkAction = aboutLinkAction;
+        this.aboutExtraAction = aboutExtraAction;
+        this.blacklistState = blacklistState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding innerPadding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // If the caller left the padding's flag bits at 0, compare the padding here and record 4
+        // when it changed or 2 when it did not, so the skip test below has a definite value.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18, meaning the padding is known to
+        // be unchanged. The low bit is passed along so a forced recomposition still runs.
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            // Padding from innerPadding is applied before the vertical scroll, so the scrolled
+            // content stays inside it. The page background colour is added last. The scroll state
+            // is remembered, so the scroll position survives recomposition.
+            Modifier pageModifier = androidx.compose.foundation.a.b(ScrollModifiers.verticalScroll(
+                    androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                            innerPadding),
+                    ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
+                    androidx.compose.ui.graphics.n.a);
+            ColumnScopeHolder.Scope columnScope = ColumnScopeHolder.INSTANCE;
+            // Only the bottom inset, 24, is set; the other three stay at 0.
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.p(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
+                    androidx.compose.foundation.layout.b.c, Alignments.COMPANION.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // Nodes can only be emitted while an applier is present; without one this throws.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The column node is created on first composition and reused after that.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 setKeyHash = NodeUpdates.applyMeasurePolicy(nodeFactory, composer, measurePolicy, composer,
+                    currentCompositionLocalMap);
+            // The key hash is written on insert, or when it differs from the remembered one, so a
+            // reused node takes its current position.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                NodeKeys.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            UpdaterCompat.set(nodeFactory.getSetModifier(), composer, materialized);
+            // Screen order is 8 of space, the account security title and card, the feature title
+            // and card, then untitled cards for general, about and blacklist, each after 16 of
+            // space. Each card's content is remembered under its own fixed key, and these keys
+            // must stay distinct and stable.
+            ComposeHelpers.SpacerDpAlt(8.0f, composer, 6);
+            SettingsScreenKt.SettingsHintText("账号安全", composer, 6);
+            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-811622178,
+                    new ComposeSwitchLambda(securityAction, securityState, logoffBalanceViewModel, logoffAction, logoffState),
+                    composer), composer, 6);
+            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
+            SettingsScreenKt.SettingsHintText("功能", composer, 6);
+            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(1931726023,
+                    new SettingsContentLambda(featureAction, featureSettingsAction, context, settingsAuthorizeViewModel,
+                            featureToggleState, featureSwitchState, featureOptionState, featureState),
+                    composer), composer, 6);
+            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-1631065818,
+                    new ComposeBlockLambda(6, generalAction), composer), composer, 6);
+            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-898890363,
+                    new ComposeContentLambda3(aboutAction, aboutDetailAction, aboutLinkAction, aboutExtraAction),
+                    composer), composer, 6);
+            ComposeHelpers.SpacerDpAlt(16.0f, composer, 6);
+            SettingsScreenKt.SettingsCard(ComposableLambdas.remember(-166714908,
+                    new BlacklistClickLambda(blacklistState, 2), composer), composer, 6);
+            // Closes the node opened by startReusableNode; the two calls must pair.
+            composer.endNode();
+        } else {
+            // Padding is unchanged and no run is forced, so the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

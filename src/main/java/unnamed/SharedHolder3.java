@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedHolder3 {
+    /**
+     * A single instance, created when this class is first initialized and shared by every caller.
+     */
+    public static final Preconditions2 shared = new Preconditions2();
+}

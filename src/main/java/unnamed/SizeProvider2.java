@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** 大小提供者 */
+public final class SizeProvider2 implements ValueSupplier2 {
+
+  public final int kind;
+  public final EnumEntryList items;
+
+  public SizeProvider2(EnumEntryList items, int kind) {
+    this.kind = kind;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke() {
+    int value = 0;
+    int kind = this.kind;
+
+    List items = this.items;
+    // Both kinds return items.size() boxed as an Integer, so kind does not change the result.
+    switch (kind) {
+      case 0:
+        value = items.size();
+        break;
+      default:
+        value = items.size();
+        break;
+    }
+    return Integer.valueOf(value);
+  }
+}

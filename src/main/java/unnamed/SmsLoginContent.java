@@ -1,0 +1,291 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.login.ui.LoginComponents;
+import com.example.hour.light.feature.login.ui.SmsLoginScreenKt;
+import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+
+/**
+ * Column body for the SMS login screen. It draws a header, the phone field, a code row with a send
+ * button, the login button, two notes and the agreement row. Each field is captured at
+ * construction, so a change needs a new instance.
+ */
+public final class SmsLoginContent implements ComposableContent3 {
+    public final MutableStateHolder phone;
+    public final boolean agreementChecked;
+    public final boolean sendEnabled;
+    public final SmsLoginViewModel viewModel;
+    public final MutableStateHolder code;
+    public final MutableStateHolder agreementState;
+    public final MutableStateHolder errorMessage;
+    public final OneArgFunction onAgreementClick;
+    public final ValueSupplier2 onLoginClick;
+    public final ValueSupplier2 onRegisterClick;
+    public final int countdownSeconds;
+
+    public SmsLoginContent(MutableStateHolder mutableStateHolder, boolean z, boolean z2, SmsLoginViewModel smsLoginViewModel, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
+        this.phone = mutableStateHolder;
+        this.agreementChecked = z;
+        this.sendEnabled = z2;
+        this.viewModel = smsLoginViewModel;
+        this.code = mutableStateHolder2;
+        this.agreementState = mutableStateHolder3;
+        this.errorMessage = mutableStateHolder4;
+        this.onAgreementClick = oneArgFunction;
+        this.onLoginClick = valueSupplier2;
+        this.onRegisterClick = valueSupplier22;
+        this.countdownSeconds = i;
+    }
+
+    @Override // unnamed.ComposableContent3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PlaybackMetrics playbackMetrics = (PlaybackMetrics) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        playbackMetrics.getClass();
+        // The argument's change bits are computed here only when the caller left them at 0: 4
+        // means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(playbackMetrics) ? 4 : 2;
+        }
+        // The body runs unless the mask bits 0x13 equal 18. Otherwise the else branch skips the
+        // group and the earlier output stays.
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            // The header height is volume scaled by 340/375. For example, 375 gives 340 and 360
+            // gives 326.4.
+            float volume = playbackMetrics.getVolume() * 340.0f;
+            DpValue.Companion dpCompanion = DpValue.companion;
+            float headerHeight = volume / 375.0f;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b rootModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignments = Alignments.companion;
+            androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    alignments.getStart(), composer, 0);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            // A node can be emitted only when the composer has an applier, so this path never goes
+            // on past the check.
+            if (composer.getApplier() == null) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            // On first insertion the node is created. On recomposition the existing node is reused
+            // in the same slot.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 rootSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, rootPolicy, composer,
+                    rootLocalMap);
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value.
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+            }
+            LoginComponents.LoginHeader(androidx.compose.foundation.layout.s.f(ModifierSetter.applyAndFill(node,
+                    composer, rootMaterialized, modifier, 1.0f), headerHeight), composer, 0);
+
+            // Input form column
+            androidx.compose.ui.b formModifier = ModifierDecorators.decorate(androidx.compose.foundation.layout.s.e(
+                    modifier, 1.0f));
+            androidx.compose.foundation.layout.g formPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    alignments.getStart(), composer, 0);
+            int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b formMaterialized = ComposedModifierKt.c(composer, formModifier);
+            ValueSupplier2<ComposeUiNode> formConstructor = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(formConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 formSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, formPolicy, composer,
+                    formLocalMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), formKeyHash)) {
+                ToStringHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
+            }
+            // Reading the phone state here subscribes this scope, so typing recomposes the form.
+            MutableStateHolder mutableStateHolder5 = this.phone;
+            String str = (String) NodeState.setModifierAndRead(node, composer, formMaterialized, mutableStateHolder5);
+            androidx.compose.ui.b paddedWidth = androidx.compose.foundation.layout.c.n(
+                    androidx.compose.foundation.layout.s.e(modifier, 1.0f), 36.0f, 0.0f, 2);
+            CornerShape shape = LoginShapes.circle;
+            androidx.compose.ui.b clipped = ComposeSupport.clip(paddedWidth, shape);
+            long fieldColor = ColorPalette2.swatch011;
+            androidx.compose.ui.graphics.n.a rectShape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b d2 = androidx.compose.foundation.a.b(clipped, fieldColor, rectShape);
+            // The updater is rebuilt only when the phone holder changes or the slot is empty.
+            // Otherwise the field keeps the same callback instance across recompositions.
+            boolean changed = composer.changed(mutableStateHolder5);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new StateUpdater(mutableStateHolder5, 28);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SmsLoginScreenKt.LoginTextField("请输入手机号", str, d2, (OneArgFunction) rememberedValue, composer, 6);
+            ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
+
+            // Verification code row
+            androidx.compose.ui.b d3 = androidx.compose.foundation.a.b(ComposeSupport.clip(
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+                            36.0f, 0.0f, 2), shape), fieldColor, rectShape);
+            // The code field and the send button share one vertically centered row. The field
+            // takes the remaining width through weight 1.
+            Alignments.SwipeEndListener centerVertically = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.r a4 = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+            int r4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap w3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b c3 = ComposedModifierKt.c(composer, d3);
+            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 rowSetKeyHash = LayoutNodeSupport.setRowPolicy(node, composer, a4, composer, w3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), r4)) {
+                ToStringHelper.applyCompositeKeyHash(r4, composer, r4, rowSetKeyHash);
+            }
+            MutableStateHolder mutableStateHolder6 = this.code;
+            String str2 = (String) NodeState.setModifierAndRead(node, composer, c3, mutableStateHolder6);
+            boolean clickEnabled = true;
+            // Weight fills the space the 92-wide button and the 10-wide trailing spacer leave.
+            androidx.compose.ui.b a5 = LayoutNodeSupport.weight(1.0f, true, modifier);
+            boolean changed2 = composer.changed(mutableStateHolder6);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new StateUpdater(mutableStateHolder6, 29);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (OneArgFunction) rememberedValue2, composer, 6);
+            androidx.compose.ui.b f7 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(
+                    ComposeSupport.clip(androidx.compose.foundation.layout.c.p(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
+                            shape), 92.0f), 32.0f);
+            int i7 = this.countdownSeconds;
+            // The busy color shows only while the countdown is above 0.
+            androidx.compose.ui.b d4 = androidx.compose.foundation.a.b(f7,
+                    i7 > 0 ? ColorPalette2.swatch027 : ColorPalette2.swatch023, rectShape);
+            boolean changed3 = composer.changed(mutableStateHolder5);
+            SmsLoginViewModel smsLoginViewModel3 = this.viewModel;
+            // The send action captures the view model and the phone holder. It is rebuilt when
+            // either the holder or the view-model instance changes.
+            boolean sendInvalid = changed3 | composer.changedInstance(smsLoginViewModel3);
+            Object sendAction = composer.rememberedValue();
+            if (sendInvalid || sendAction == Composer.Companion.getEmpty()) {
+                sendAction = new ActionDispatcher(5, smsLoginViewModel3, mutableStateHolder5);
+                composer.updateRememberedValue(sendAction);
+            }
+            ValueSupplier2 onSendClick = (ValueSupplier2) sendAction;
+            boolean sendEnabled = this.sendEnabled;
+            // Clickability tests countdown != 0 while color and label test > 0. A negative count
+            // therefore gets the idle look but takes no clicks.
+            androidx.compose.ui.b d5 = ClickEffects.clickable(d4, onSendClick,
+                    i7 != 0 || sendEnabled ? false : clickEnabled, composer, 0, 30);
+
+            // Send-code button
+            BoxLayoutPolicy d6 = BoxPolicies.boxPolicy(alignments.getCenter(), false);
+            int r5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap w4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b c4 = ComposedModifierKt.c(composer, d5);
+            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 a6 = LayoutNodeSupport.setBoxPolicy(node, composer, d6, composer, w4);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), r5)) {
+                ToStringHelper.applyCompositeKeyHash(r5, composer, r5, a6);
+            }
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, c4);
+            // While counting down, the label is the count followed by "s", so 45 shows "45s". At 0
+            // or below it shows the send prompt.
+            String concatIntAndString = i7 > 0 ? AudioOutputEvent.concatIntAndString(i7, "s") : "发送验证码";
+            TextStyleSpec2 a7 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette.companion.getWhite_0d7_KjU(),
+                    null, null, 12);
+            StyledComponents.StyledText(concatIntAndString, null, 0L, 0L, null, 0L, null, 0L,
+                    ClipSettings.companion.getClip_gIe3tQ8(), false, 1, 0, a7, composer, 0, 24960, 110590);
+            // This closes the button box. The spacer then lands inside the row, and the next
+            // endNode closes the row; moving either call changes the layout.
+            composer.endNode();
+            ComposeHelpers.SpacerWidthDp(10.0f, composer, 6);
+            composer.endNode();
+            ComposeHelpers.SpacerDpAlt(22.0f, composer, 6);
+
+            // Login button
+            boolean agreementChecked = this.agreementChecked;
+            // The submit action captures agreementChecked and sendEnabled by value. Any listed
+            // input changing must rebuild it, or a click would act on stale values.
+            boolean changed4 = composer.changed(agreementChecked) | composer.changed(sendEnabled)
+                    | composer.changedInstance(smsLoginViewModel3) | composer.changed(mutableStateHolder5)
+                    | composer.changed(mutableStateHolder6);
+            MutableStateHolder mutableStateHolder7 = this.agreementState;
+            boolean changed5 = changed4 | composer.changed(mutableStateHolder7);
+            MutableStateHolder mutableStateHolder8 = this.errorMessage;
+            boolean changedInstance = changed5 | composer.changed(mutableStateHolder8);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new SmsLoginSubmitAction(agreementChecked, sendEnabled, smsLoginViewModel3,
+                        mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // The button is 56 tall and fills the width minus 50 on each side.
+            LoginComponents.GradientButton((ValueSupplier2) rememberedValue3,
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(
+                            androidx.compose.foundation.layout.s.f(modifier, 56.0f), 1.0f), 50.0f, 0.0f, 2),
+                    false, LoginButtonContent.INSTANCE, composer, 3120, 4);
+            ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
+            TextStyleSpec2 a8 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch027, null, null, 12);
+            androidx.compose.ui.b e4 = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+            RowSpec.Companion companion7 = RowSpec.companion;
+            int center = companion7.getCenter_e0LSkKk();
+            StyledComponents.StyledText("未注册的手机通过后将自动注册", e4, 0L, 0L, null, 0L, new RowSpec(center), 0L,
+                    0, false, 0, 0, a8, composer, 54, 0, 130044);
+            ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
+            TextStyleSpec2 a9 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch053, null, null, 12);
+            androidx.compose.ui.b e5 = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+            int center1 = companion7.getCenter_e0LSkKk();
+            StyledComponents.StyledText("登陆遇到问题?", e5, 0L, 0L, null, 0L, new RowSpec(center1), 0L, 0, false, 0,
+                    0, a9, composer, 54, 0, 130044);
+            ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
+            androidx.compose.ui.b p3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(
+                    modifier, 1.0f), 40.0f, 0.0f, 2);
+            LoginComponents.AgreementRow(agreementChecked, this.onAgreementClick, this.onLoginClick,
+                    this.onRegisterClick, p3, composer, 1572864);
+            ComposeHelpers.SpacerDpAlt(34.0f, composer, 6);
+            // These close the form column and then the root column, pairing with their two
+            // startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            // The argument is unchanged and skipping is allowed, so the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+
+public final class SmsLoginSubmitAction implements ValueSupplier2 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final SmsLoginViewModel viewModel;
+    public final MutableStateHolder phone;
+    public final MutableStateHolder code;
+    public final MutableStateHolder isLoggingIn;
+    public final MutableStateHolder isCodeSending;
+
+    public SmsLoginSubmitAction(
+        boolean enabled,
+        boolean loading,
+        SmsLoginViewModel viewModel,
+        MutableStateHolder phone,
+        MutableStateHolder code,
+        MutableStateHolder isLoggingIn,
+        MutableStateHolder isCodeSending
+    ) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.viewModel = viewModel;
+        this.phone = phone;
+        this.code = code;
+        this.isLoggingIn = isLoggingIn;
+        this.isCodeSending = isCodeSending;
+    }
+
+    /**
+     * When disabled or already loading, both flags are set true and nothing is submitted.
+     * Otherwise login runs with the current phone and code, but only if a view model exists.
+     */
+    public final Object invoke() {
+        if (!enabled || loading) {
+            Boolean boolValue = Boolean.TRUE;
+            this.isLoggingIn.setValue(boolValue);
+            this.isCodeSending.setValue(boolValue);
+        } else if (this.viewModel != null) {
+            MutableStateHolder phone = this.phone;
+            String str2 = (String)phone.getValue();
+            phone = this.code;
+            SmsLoginViewModel viewModel = this.viewModel;
+            viewModel.login(str2, (String) phone.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

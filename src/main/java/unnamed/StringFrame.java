@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a single mutable text field to BasePlayerParams. The field starts as null.
+ */
+public final class StringFrame extends BasePlayerParams {
+    public String text;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SwitchableFloatLambda implements ComposeFunction2 {
+    public final float $size;
+    public final int $r8$classId;
+
+    /**
+     * This constructor always selects case 0, the search icon.
+     */
+    public SwitchableFloatLambda(float f) {
+        this.$r8$classId = 0;
+        this.$size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Only case 0 can skip, when flags & 3 equals 2. The other cases always call their
+                // content with changedFlags(7).
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search, null, this.$size, 0L, composer, 0, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SizeComposables.SizedContentAlt(this.$size, composer2, ComposerUtils.changedFlags(7));
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.SpacerDpAlt(this.$size, composer3, ComposerUtils.changedFlags(7));
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SizeComposables.SizedContent(this.$size, composer4, ComposerUtils.changedFlags(7));
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers.SpacerDp(this.$size, composer5, ComposerUtils.changedFlags(7));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SwitchableFloatLambda(int i, int i2, float f) {
+        // $r8$classId selects the body: 1 and 3 draw sized content, 2 and any other value draw
+        // spacers.
+        this.$r8$classId = i2;
+        this.$size = f;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.syberex.compose.ui.LoadState;
+import com.syberex.compose.ui.TabPagerListKt;
+
+import java.util.List;
+
+/**
+ * Replays tabPagerListWithOptions with the stored arguments against the Composer it is invoked
+ * with.
+ */
+public final class SybeRexComposableLambda implements ComposeFunction2 {
+    public final List items;
+    public final Object key;
+    public final OneArgFunction onSelect;
+    public final ComposableLambdaImpl itemContent;
+    public final OneArgFunction onPrev;
+    public final OneArgFunction onNext;
+    public final ComposeFunction3 leading;
+    public final ComposeFunction3 trailing;
+    public final LoadState colors;
+    public final OneArgFunction onDismiss;
+    public final OneArgFunction onConfirm;
+    public final androidx.compose.ui.b modifier;
+    public final boolean enabled;
+    public final ColorPalette shape;
+    public final EdgePadding textStyle;
+    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * Keep this order in step with tabPagerListWithOptions. onPrev and onNext, leading and
+     * trailing, and onDismiss and onConfirm share types, so a swap would still compile.
+     */
+    public SybeRexComposableLambda(List items, Object key, OneArgFunction onSelect, ComposableLambdaImpl itemContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState colors, OneArgFunction onDismiss, OneArgFunction onConfirm, androidx.compose.ui.b modifier, boolean enabled, ColorPalette shape, EdgePadding textStyle, androidx.compose.foundation.layout.b.i arrangement, int changedFlags, int changedFlags2) {
+        this.items = items;
+        this.key = key;
+        this.onSelect = onSelect;
+        this.itemContent = itemContent;
+        this.onPrev = onPrev;
+        this.onNext = onNext;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.colors = colors;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.arrangement = arrangement;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        Composer composer = (Composer)object;
+        ((Integer)changed).intValue();
+        // Bit 0 is set only in the first flag word, so 4 becomes 5. The second word goes on
+        // without it, and the incoming changed value is discarded.
+        int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = this.changedFlags2;
+        int flags2 = ComposerUtils.updateChangedFlags(changed2);
+        TabPagerListKt.tabPagerListWithOptions(this.items, this.key, this.onSelect, this.itemContent, this.onPrev, this.onNext, this.leading, this.trailing, this.colors, this.onDismiss, this.onConfirm, this.modifier, this.enabled, this.shape, this.textStyle, this.arrangement, composer, flags, flags2);
+        return UnitValue.INSTANCE;
+    }
+}

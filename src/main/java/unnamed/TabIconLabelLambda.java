@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable body that wraps the text and icon content into a cached composable lambda. It then
+ * passes that lambda, the stored slots, the shape, the colors and the border to RoomCard.
+ */
+public final class TabIconLabelLambda implements ComposeFunction2 {
+    public final long borderColor;
+    public final ComposeFunction2<Composer, Integer, UnitValue> textContent;
+    public final ComposableLambdaImpl iconContent;
+    public final ComposeFunction2<Composer, Integer, UnitValue> leadingContent;
+    public final ComposeFunction2<Composer, Integer, UnitValue> trailingContent;
+    public final BrushProvider shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderWidth;
+
+    public TabIconLabelLambda(ComposeFunction2 leading, ComposeFunction2 trailing, BrushProvider shape, long containerColor, long contentColor, long borderWidth, long borderColor, ComposeFunction2 text, ComposableLambdaImpl lambdaImpl) {
+        this.leadingContent = leading;
+        this.trailingContent = trailing;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.textContent = text;
+        this.iconContent = lambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // When the low two bits of changed equal 2, the group may be skipped, and skipToGroupEnd
+        // keeps the previous output.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // This key identifies the wrapper's group in the composition. Changing it makes the
+            // composer treat it as a different group and drop its remembered state.
+            ComposableLambdaImpl content = ComposableCache.composableLambda(1367541877, new ComposeContentWrapper2(this.textContent, this.iconContent, 1), composer);
+            ComposeFunction2<Composer, Integer, UnitValue> leading = this.leadingContent;
+            ComposeFunction2<Composer, Integer, UnitValue> trailing = this.trailingContent;
+            BrushProvider shape = this.shape;
+            long containerColor = this.containerColor;
+            // This color is resolved from the theme on every composition rather than stored in the
+            // lambda.
+            long defaultColor = ColorTokens.resolve(ColorKey.DEFAULT, composer);
+            long contentColor = this.contentColor;
+            long borderWidth = this.borderWidth;
+            long borderColor = this.borderColor;
+            RoomCardKt.RoomCard(content, null, leading, trailing, shape, containerColor, defaultColor, contentColor, borderWidth, borderColor, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

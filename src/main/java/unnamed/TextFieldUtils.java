@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextFieldUtils {
+    /**
+     * Bit 4 of defaults means minHeight was not supplied, in which case it becomes 200 dp. The
+     * modifier slot's change bits are fixed at 0x30.
+     */
+    public static final void TextField(OneArgFunction<? super String, UnitValue> onValueChange, androidx.compose.ui.b modifier, float minHeight, Composer composer, int changed, int defaults) {
+        onValueChange.getClass();
+        Composer restartGroup = composer.startRestartGroup(-1679839910);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartGroup.changedInstance(onValueChange) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = dirty | 0x30;
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            // Uses the default height: the height slot's bits are fixed along with the modifier's,
+            // so it is never compared.
+            dirty2 = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= restartGroup.changed(minHeight) ? 256 : 128;
+        }
+        androidx.compose.ui.b resultModifier;
+        if (restartGroup.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            if (heightDefault != 0) {
+                DpValue.Companion dpCompanion = DpValue.Companion;
+                minHeight = 200.0F;
+            }
+            // This builds an 8-column grid at full width with the minimum height. It has 12 dp
+            // horizontal and 8 dp vertical padding, with spacing of 8 and 4 dp.
+            PositiveCount columns = new PositiveCount(8);
+            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(companion,
+                    1.0F), minHeight);
+            DpValue.Companion dpCompanion2 = DpValue.Companion;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(sizedModifier, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.b.i smallSpacing = androidx.compose.foundation.layout.b.g(4.0F);
+            androidx.compose.foundation.layout.b.i largeSpacing = androidx.compose.foundation.layout.b.g(8.0F);
+            // The remembered callback is rebuilt only when onValueChange was reported as changed
+            // (bits equal 4) or nothing is stored yet.
+            boolean invalid = (dirty2 & 0xe) == 4;
+            Object remembered = restartGroup.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new CallbackForwarder(0, onValueChange);
+                restartGroup.updateRememberedValue(remembered);
+            }
+            OneArgFunction onItemClick = (OneArgFunction) remembered;
+            resultModifier = companion;
+            GridLayouts.verticalGrid(columns, paddedModifier, null, null, largeSpacing, smallSpacing, null, false, null, onItemClick,
+                    restartGroup, 1769472, 924);
+        } else {
+            restartGroup.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the original changed and defaults, so the default height is
+            // resolved again on each restart.
+            scope.update(new TextFieldRestarter(onValueChange, resultModifier, minHeight, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.example.hour.light.core.model.UserProfile;
+
+/**
+ * Stores the profile keyed by phone and makes it current. A profile with an existing phone
+ * replaces the earlier entry.
+ */
+public final class UserProfileUpdater implements OneArgFunction {
+    public final int classId;
+    public final StateMap profiles;
+    public final MutableStateHolder currentProfile;
+
+    public UserProfileUpdater(StateMap profiles, MutableStateHolder currentProfile, int classId) {
+        this.classId = classId;
+        this.profiles = profiles;
+        this.currentProfile = currentProfile;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int classId = this.classId;
+        MutableStateHolder currentProfile = this.currentProfile;
+        StateMap profiles = this.profiles;
+        UserProfile profile = (UserProfile) obj;
+        // Both classId branches perform the same put and setValue.
+        switch (classId) {
+            case 0:
+                {
+                    profiles.put(profile.getPhone(), profile);
+                    currentProfile.setValue(profile);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    profiles.put(profile.getPhone(), profile);
+                    currentProfile.setValue(profile);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.view.SurfaceView;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.media3.common.DebugViewProvider;
+import androidx.media3.common.util.ListenerSet;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+
+import io.trtc.tuikit.atomicxcore.hybridapi.json.JsonParserKt;
+
+/**
+ * One class serves several interfaces, and kind chooses the behaviour inside each one. A kind
+ * meant for one interface falls to the default branch of the others.
+ */
+public final class UtilityDispatcher implements TransferFunction, ObjectConstructor, DebugViewProvider, ListenerSet.Event {
+    public final int kind;
+
+    public UtilityDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final double transfer(double d) {
+        double d2;
+        switch (this.kind) {
+            // Both sRGB branches run on the absolute value and then restore the sign with
+            // copySign, so negative inputs mirror positive ones. For example, -0.5 encodes to
+            // about -0.7354.
+            case 0:
+                // sRGB encoding (linear to gamma)
+                if (d < 0.0d) {
+                    d2 = -d;
+                } else {
+                    d2 = d;
+                }
+                double divisor;
+                // Above this threshold the power curve is used, and below it the linear segment is
+                // used. Dividing by the two constants is the same as 1.055 * pow(x, 1/2.4) - 0.055
+                // and x * 12.92.
+                if (d2 >= 0.0031308049535603718d) {
+                    d2 = Math.pow(d2, 0.4166666666666667d) - 0.05213270142180095d;
+                    divisor = 0.9478672985781991d;
+                } else {
+                    divisor = 0.07739938080495357d;
+                }
+                return Math.copySign(d2 / divisor, d);
+            case 1:
+                // sRGB decoding (gamma to linear)
+                if (d < 0.0d) {
+                    d2 = -d;
+                } else {
+                    d2 = d;
+                }
+                // Decoding inverts case 0. The threshold 0.04045 is where the linear segment ends.
+                // For example, 0.5 decodes to about 0.214.
+                if (d2 >= 0.04045d) {
+                    d2 = Math.pow(0.9478672985781991d * d2 + 0.05213270142180095d, 2.4d);
+                } else {
+                    d2 *= 0.07739938080495357d;
+                }
+                return Math.copySign(d2, d);
+            // Cases 2 to 5 delegate to the colorspace helper. Cases 2 and 3 pass e.c, and cases 4
+            // and 5 pass e.d.
+            case 2:
+                return androidx.compose.ui.graphics.colorspace.e.b(androidx.compose.ui.graphics.colorspace.e.c, d);
+            case 3:
+                return androidx.compose.ui.graphics.colorspace.e.a(androidx.compose.ui.graphics.colorspace.e.c, d);
+            case 4:
+                return androidx.compose.ui.graphics.colorspace.e.d(androidx.compose.ui.graphics.colorspace.e.d, d);
+            default:
+                return androidx.compose.ui.graphics.colorspace.e.c(androidx.compose.ui.graphics.colorspace.e.d, d);
+        }
+    }
+
+    @Override
+    public final Object construct() {
+        // Kinds 9 to 16 each select a separate ConstructorConstructor factory. Any other kind,
+        // including those used for transfer, gets t().
+        switch (this.kind) {
+            case 9:
+                return ConstructorConstructor.p();
+            case 10:
+                return ConstructorConstructor.c();
+            case 11:
+                return ConstructorConstructor.j();
+            case 12:
+                return ConstructorConstructor.a();
+            case 13:
+                return ConstructorConstructor.h();
+            case 14:
+                return ConstructorConstructor.b();
+            case 15:
+                return ConstructorConstructor.l();
+            case 16:
+                return ConstructorConstructor.r();
+            default:
+                return ConstructorConstructor.t();
+        }
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Every listener kind only null-checks the listener and does nothing else.
+        switch (this.kind) {
+            case 26:
+                PlayerListener playerListener = (PlayerListener) obj;
+                playerListener.getClass();
+                return;
+            case 27:
+                PlayerListener playerListener2 = (PlayerListener) obj;
+                playerListener2.getClass();
+                return;
+            case 28:
+                PlayerListener playerListener3 = (PlayerListener) obj;
+                playerListener3.getClass();
+                return;
+            default:
+                PlayerListener playerListener4 = (PlayerListener) obj;
+                playerListener4.getClass();
+                return;
+        }
+    }
+
+    @Override
+    public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
+        return DebugViewProvider.a(i, i2);
+    }
+
+    /**
+     * Writes the measure policy and then the resolved composition locals. It returns the
+     * composite-key-hash setter so the caller can apply that last.
+     */
+    public static ComposeFunction2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, BoxMeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+        MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
+        return companion.getSetCompositeKeyHash();
+    }
+
+    public static ComposeFunction2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.g gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, gVar);
+        MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
+        return companion.getSetCompositeKeyHash();
+    }
+
+    public static ComposeFunction2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.r rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, rVar);
+        MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
+        return companion.getSetCompositeKeyHash();
+    }
+
+    public static ValueProvider createCollector(AppComponent appComponent, int i) {
+        return CachedProviders.wrap(new AppComponent.ComponentProvider<>(appComponent, i));
+    }
+
+    public static String toJsonString(Object obj) {
+        String json = JsonParserKt.getSharedGson().toJson(obj);
+        // A null result from toJson throws here instead of being returned.
+        json.getClass();
+        return json;
+    }
+
+    public static androidx.compose.ui.b weightModifier(float f, boolean z, androidx.compose.ui.b.a aVar) {
+        return aVar.then(new LayoutWeightElement(f, z));
+    }
+
+    /**
+     * Both arguments are ignored. This constructor always produces kind 28.
+     */
+    public UtilityDispatcher(PlayerListener.PositionInfo positionInfo, PlayerEventData playerEventData) {
+        this.kind = 28;
+    }
+
+    public static String concat3(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    /**
+     * sb is changed in place. The return value is the whole builder content, not only the two
+     * appended strings.
+     */
+    public static String appendBoth(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static void throwJsonIOException(Object obj, String str) {
+        // A null obj throws NullPointerException here before the JsonIOException is built.
+        throw new JsonIOException(new StringBuilder(str).append(obj.toString()).toString());
+    }
+
+    public static void throwIllegalState(Object obj, String str, Object obj2) {
+        // Unlike throwJsonIOException, a null obj or obj2 is written as the text "null".
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).toString());
+    }
+
+    /**
+     * The position and both objects are ignored. Only i is kept, as kind.
+     */
+    public UtilityDispatcher(PlayerListener.PositionInfo positionInfo, Object obj, Object obj2, int i) {
+        this.kind = i;
+    }
+}

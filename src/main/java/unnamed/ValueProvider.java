@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subtype of Provider that adds no members of its own.
+ */
+public interface ValueProvider<T> extends Provider<T> {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.example.hour.light.R;
+import com.example.hour.light.core.network.response.VipPrivilegeDetailData;
+import com.example.hour.light.core.network.response.VipPrivilegeWelfareItem;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * One class backs two composable bodies: kind 0 renders the become-VIP text, and any other kind
+ * renders the welfare list.
+ */
+public final class VipPrivilegeDetailContent implements ComposeFunction2 {
+    public final int kind;
+    public final VipPrivilegeDetailData privilegeDetail;
+
+    public VipPrivilegeDetailContent(VipPrivilegeDetailData vipPrivilegeDetailData, int i) {
+        this.kind = i;
+        this.privilegeDetail = vipPrivilegeDetailData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VipPrivilegeDetailData vipPrivilegeDetailData;
+        String str;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Only the low two bits of the changed flags are used, and a value of exactly 2
+                // lets the composer skip the body.
+                int intValue = ((Integer) obj2).intValue() & 3;
+                if (composer.shouldExecute(intValue != 2, intValue & 1)) {
+                    composer.startReplaceGroup(-335140239);
+                    VipPrivilegeDetailData vipPrivilegeDetailData2 = this.privilegeDetail;
+                    // A null detail and a null content both fall back to an empty string, which
+                    // then takes the blank path below.
+                    if (vipPrivilegeDetailData2 == null || (str = vipPrivilegeDetailData2.getBecomeVipContent()) == null) {
+                        str = "";
+                    }
+                    // Whitespace-only content counts as blank too, so it shows the localized empty
+                    // message instead.
+                    if (StringUtils2.isBlank(str)) {
+                        str = UiHelpers.stringResource(composer, R.string.vip_privilege_detail_empty_content);
+                    }
+                    composer.endReplaceGroup();
+                    StyledComponents.Text(str, androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    vipPrivilegeDetailData = this.privilegeDetail;
+                    List<VipPrivilegeWelfareItem> welfareList = vipPrivilegeDetailData != null ? vipPrivilegeDetailData.getWelfareList() : null;
+                    // A missing detail or a null list is passed on as an empty list, never as
+                    // null.
+                    VipPrivilegeDetailScreenKt.WelfareList(welfareList == null ? EmptyList.INSTANCE : welfareList, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

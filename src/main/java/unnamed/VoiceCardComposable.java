@@ -1,0 +1,250 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
+import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
+
+import kotlin.Pair;
+
+/**
+ * Body of the voice card screen for the given content padding. It draws a gradient box holding a
+ * centered column: mic icon, duration, caption, a flexible gap, then the controls for the current
+ * phase.
+ */
+public final class VoiceCardComposable implements ComposeFunction3 {
+        public final boolean $showActions;
+        public final int $durationSeconds;
+        public final VoiceCardRecordUiState $state;
+        public final ValueSupplier2 $onRecordClick;
+        public final ValueSupplier2 $onPauseRecord;
+        public final ValueSupplier2 $onPlayToggle;
+        public final boolean $showControls;
+        public final ValueSupplier2 $onReset;
+        public final ValueSupplier2 $onResetClick;
+        public final ValueSupplier2 $onDelete;
+
+        public VoiceCardComposable(boolean $showActions, int $durationSeconds, VoiceCardRecordUiState $state, ValueSupplier2 $onRecordClick, ValueSupplier2 $onPauseRecord, ValueSupplier2 $onPlayToggle, boolean $showControls, ValueSupplier2 $onReset, ValueSupplier2 $onResetClick, ValueSupplier2 $onDelete) {
+            this.$showActions = $showActions;
+            this.$durationSeconds = $durationSeconds;
+            this.$state = $state;
+            this.$onRecordClick = $onRecordClick;
+            this.$onPauseRecord = $onPauseRecord;
+            this.$onPlayToggle = $onPlayToggle;
+            this.$showControls = $showControls;
+            this.$onReset = $onReset;
+            this.$onResetClick = $onResetClick;
+            this.$onDelete = $onDelete;
+        }
+
+        @Override
+        public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            EdgePadding padding = (EdgePadding) paddingArg;
+            Composer $composer = (Composer) composerArg;
+            int $changed = (Integer) changedArg;
+            // When the caller gave no change state for padding, the composer is asked and the
+            // result is recorded as 4 (changed) or 2 (same).
+            if (($changed & 6) == 0) {
+                $changed |= $composer.changed(padding) ? 4 : 2;
+            }
+            // The body runs unless the bits report nothing changed and skipping is allowed;
+            // otherwise the whole group is skipped.
+            if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
+                androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                androidx.compose.ui.b modifier = base.then(fillMaxSize);
+                Brushes.Companion brushes = Brushes.INSTANCE;
+                Pair[] stops = new Pair[2];
+                // The gradient runs from the swatch at the top to white at 30% of the height and
+                // stays white below that.
+                stops[0] = new Pair<>(0.0F, new ColorPalette(ColorPalette2.swatch032));
+                stops[1] = new Pair<>(0.3F, new ColorPalette(ColorPalette.Companion.getWhite_0d7_KjU()));
+                androidx.compose.ui.b backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.a.a(modifier,
+                        Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6));
+                Alignments.Companion alignments = Alignments.INSTANCE;
+
+                // Outer box holding the gradient background
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
+                int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
+                ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+                ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+                // A node cannot be emitted without an applier, so execution never continues past
+                // this branch.
+                if ($composer.getApplier() == null) {
+                    ComposerChecks.invalidApplier();
+                    throw null;
+                }
+                // Opens the box node. It is closed by the last endNode, after the column inside
+                // it.
+                $composer.startReusableNode();
+                // The first composition creates the node, and a recomposition reuses the existing
+                // one.
+                if ($composer.getInserting()) {
+                    $composer.createNode(boxConstructor);
+                } else {
+                    $composer.useNode();
+                }
+                TwoArgFunction boxKeySetter = NodeInitializers.initBox(uiNode, $composer, boxPolicy, $composer, boxLocals);
+                // The key hash is written only when inserting or when the remembered value
+                // differs, so an unchanged recomposition skips the set.
+                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                    Outlined.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeySetter);
+                }
+                MultiUtils.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
+
+                // Centered column with the card content
+                androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.k(base.then(fillMaxSize), padding);
+                DpUnit.Companion companion = DpUnit.INSTANCE;
+                androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.n(modifier2, 24.0F, 0.0F, 2);
+                Alignments.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
+                androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        horizontalCenterHorizontally, $composer, 48);
+                // The column repeats the box's emit sequence; it must stay open until the row and
+                // all column children are emitted.
+                int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b columnModifier = ComposedModifierKt.c($composer, modifier3);
+                ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposerChecks.invalidApplier();
+                    throw null;
+                }
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(columnConstructor);
+                } else {
+                    $composer.useNode();
+                }
+                TwoArgFunction columnKeySetter = NodeInitializers.initColumn(uiNode, $composer, columnMeasurePolicy, $composer, columnLocals);
+                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    Outlined.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, columnKeySetter);
+                }
+                MultiUtils.setModifier(uiNode.getSetModifier(), $composer, columnModifier);
+                ComposeHelpers.SpacerDpAlt(82.0F, $composer, 6);
+                VoiceCardRecordScreenKt.drawMicIcon(this.$showActions, $composer, 0);
+                ComposeHelpers.SpacerDpAlt(20.0F, $composer, 6);
+                // The duration is shown in whole seconds with an "s" suffix; 45 gives "45s".
+                StyledComponents.StyledText(this.$durationSeconds + "s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.createTextStyle(MultiUtils.packInt(18), ColorPalette2.swatch008, FontDefaults.FontWeights.getSemiBold(), null, 8),
+                        $composer, 0, 0, 131070);
+                TextStyleSpec captionStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12);
+                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
+                StyledComponents.StyledText("\u5f55\u97f3\u65f6\u957f\u4e0d\u80fd\u4f4e\u4e8e30s\uff0c\u957f\u4e8e60s",
+                        androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2), 0L, 0L, null, 0L,
+                        new RowSpec(centerAlign), 0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 130044);
+                // The weight-1 filler takes the leftover height, which pushes the controls to the
+                // bottom of the column.
+                ComposeUtils.ComposedNode($composer, base.then(new LayoutWeightElement(1.0F, true)));
+
+                // Main action depends on the current recording phase
+                VoiceCardRecordUiState voiceCardRecordUiState = this.$state;
+                VoiceCardPhase phase = voiceCardRecordUiState.phase;
+                boolean uploading = voiceCardRecordUiState.isUploading;
+                // Only ordinals 0, 1 and 2 are handled. Any other phase reaches
+                // noWhenBranchMatched and the body returns null, so a new phase needs a branch
+                // here.
+                int ordinal = phase.ordinal();
+                VoiceActionSpec action;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            RuntimeHelpers.noWhenBranchMatched();
+                            return null;
+                        }
+                        // Preview playback is disabled while uploading; the record and pause
+                        // actions stay enabled regardless of the upload flag.
+                        boolean playing = voiceCardRecordUiState.isPlaying;
+                        ValueSupplier2 onPlayToggle = this.$onPlayToggle;
+                        // The stop icon and the active flag are used only while playing.
+                        if (playing) {
+                            action = new VoiceActionSpec(R.drawable.ic_voice_card_record_stop,
+                                    "\u6682\u505c\u64ad\u653e", !uploading, onPlayToggle, true);
+                        } else {
+                            action = new VoiceActionSpec(R.drawable.ic_voice_card_play_preview,
+                                    "\u70b9\u51fb\u8bd5\u542c", !uploading, onPlayToggle, false);
+                        }
+                    } else {
+                        action = new VoiceActionSpec(R.drawable.ic_voice_card_record_stop,
+                                "\u6682\u505c\u5f55\u5236", true, this.$onPauseRecord, true);
+                    }
+                } else {
+                    action = new VoiceActionSpec(R.drawable.ic_voice_card_record_start, "\u70b9\u51fb\u5f55\u5236",
+                            true, this.$onRecordClick, false);
+                }
+                String label = action.label;
+                // Without controls only the main button is drawn. With controls it sits in a row
+                // between reset and delete.
+                if (!this.$showControls) {
+                    // Each branch has its own group key so their slot data stays apart; every
+                    // startReplaceGroup needs a matching endReplaceGroup.
+                    $composer.startReplaceGroup(445024665);
+                    VoiceCardRecordScreenKt.ActionButton(action.iconRes, label, action.enabled, action.onClick, action.active, true, $composer, 196608);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(445494098);
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f,
+                            alignments.getCenterVertically(), $composer, 54);
+                    int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
+                    ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+                    if ($composer.getApplier() == null) {
+                        ComposerChecks.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(rowConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    TwoArgFunction rowKeySetter = NodeInitializers.initRow(uiNode, $composer, rowMeasurePolicy, $composer, rowLocals);
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        Outlined.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
+                    }
+                    MultiUtils.setModifier(uiNode.getSetModifier(), $composer, materializedRowModifier);
+                    // Reset and delete follow the upload flag, as does the bottom reset button.
+                    boolean enabled = !uploading;
+                    VoiceCardRecordScreenKt.IconTextButton(R.drawable.ic_voice_card_reset,
+                            48, this.$onResetClick, $composer, "\u91cd\u7f6e", enabled);
+                    VoiceCardRecordScreenKt.ActionButton(action.iconRes, label, action.enabled, action.onClick, action.active, false, $composer, 196608);
+                    VoiceCardRecordScreenKt.IconTextButton(R.drawable.ic_voice_card_delete,
+                            48, this.$onDelete, $composer, "\u5220\u9664", enabled);
+                    // Closes only the row; the column and box stay open.
+                    $composer.endNode();
+                    // The extra reset button appears only when hasSavedAfterRecord is set.
+                    if (voiceCardRecordUiState.hasSavedAfterRecord) {
+                        $composer.startReplaceGroup(446743801);
+                        ComposeHelpers.SpacerDpAlt(21.0F, $composer, 6);
+                        androidx.compose.ui.b resetButtonModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base,
+                                1.0F), 48.0F), 56.0F, 0.0F, 2), this.$onReset, enabled, $composer, 6, 30);
+                        GradientComponents.GradientBackground(resetButtonModifier, enabled, ShapeDefaults.allCorners(25.0F), null, null,
+                                ComposableCache.composableLambda(602680883, new ScreenContentLambda3(17, voiceCardRecordUiState), $composer), $composer, 196608);
+                    } else {
+                        // An empty group keeps the single endReplaceGroup below balanced for both
+                        // branches.
+                        $composer.startReplaceGroup(435327648);
+                    }
+                    $composer.endReplaceGroup();
+                    // Closes the with-controls group opened before the row.
+                    $composer.endReplaceGroup();
+                }
+                ComposeHelpers.SpacerDpAlt(20.0F, $composer, 6);
+                // Closes the column, then the box, in reverse order of opening.
+                $composer.endNode();
+                $composer.endNode();
+            } else {
+                // Nothing changed, so the previous output of the whole body is kept.
+                $composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

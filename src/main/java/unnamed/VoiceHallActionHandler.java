@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+/**
+ * Each action code maps to one moderation call. first is the target user and second is the result
+ * callback. Each call wraps the callback in a RoleChangeResultHandler whose code differs from the
+ * action code; action 2, for example, uses 6.
+ */
+public final class VoiceHallActionHandler implements ComposeFunction2 {
+
+    public final int action;
+
+    public final VoiceHallViewModel viewModel;
+
+    public final Context context;
+
+    public VoiceHallActionHandler(VoiceHallViewModel voiceHallViewModel, Context context, int action) {
+        this.action = action;
+        this.viewModel = voiceHallViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.action;
+        Context context = this.context;
+        VoiceHallViewModel voiceHallViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                Uri uri = (Uri) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.uploadRoomCoverImage(context, uri, callback);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                VoiceHallViewModel.addSuperModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 0));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.removeSuperModerator(userId, new RoleChangeResultHandler(callback, context, 6));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                VoiceHallViewModel.addModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 3));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.removeModerator(userId, new RoleChangeResultHandler(callback, context, 5));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                // addRoomHost and addToBlacklist take the handler first and a null last, unlike
+                // the other calls. Keep this argument order.
+                voiceHallViewModel.addRoomHost(new RoleChangeResultHandler(callback, context, 2), userId, null);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.removeRoomHost(userId, new RoleChangeResultHandler(callback, context, 4));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                String userId = (String) first;
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.addToBlacklist(new RoleChangeResultHandler(callback, context, 1), userId, null);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Only blacklist removal takes a numeric id, so first must be a Long here, not a
+                // String. Any action value other than 0 to 7 also lands here.
+                long longValue = ((Long) first).longValue();
+                OneArgFunction callback = (OneArgFunction) second;
+                voiceHallViewModel.removeFromBlacklist(longValue, new RoleChangeResultHandler(callback, context, 7));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+/**
+ * The constructor used sets kind. (viewModel, state, context) gives 0 for room-info edits, and
+ * (viewModel, context, state) gives 1 for entry edits, so argument order selects the behavior.
+ */
+public final class VoiceHallCallback implements ComposeFunction2 {
+    public final int kind;
+    public final VoiceHallViewModel viewModel;
+    public final Context context;
+    public final MutableStateHolder state;
+
+    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, MutableStateHolder mutableStateHolder, Context context) {
+        this.kind = 0;
+        this.viewModel = voiceHallViewModel;
+        this.state = mutableStateHolder;
+        this.context = context;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        final VoiceHallViewModel voiceHallViewModel = this.viewModel;
+        MutableStateHolder mutableStateHolder = this.state;
+        final Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                String newTitle = (String) obj;
+                String newAnnouncement = (String) obj2;
+                // Reset before the update is started, so it happens whatever the update's result.
+                mutableStateHolder.setValue(Boolean.FALSE);
+                voiceHallViewModel.updateRoomInfo(null, newTitle, newAnnouncement, new ContextActions(context, 11), new VoiceHallActionHandler3(context, 26));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Unboxing throws if the index is null, and the cast throws for a non-Integer.
+                int index = (Integer) obj;
+                String value = (String) obj2;
+                voiceHallViewModel.updateEntry(index, value, new ContextStateCallback(context, mutableStateHolder, 3));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, Context context, MutableStateHolder mutableStateHolder) {
+        this.kind = 1;
+        this.viewModel = voiceHallViewModel;
+        this.context = context;
+        this.state = mutableStateHolder;
+    }
+}

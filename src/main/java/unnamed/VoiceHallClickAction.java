@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+/**
+ * One class serves two click handlers, chosen by mode. Mode 0 leaves the room according to the
+ * current enter mode; any other value ends the live.
+ */
+public final class VoiceHallClickAction implements ValueSupplier2 {
+    public final int mode;
+    public final VoiceHallViewModel viewModel;
+    public final MutableStateHolder state;
+    public final NavControllerHolder onResult;
+
+    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableStateHolder mutableStateHolder, NavControllerHolder navControllerHolder, int i) {
+        this.mode = i;
+        this.viewModel = voiceHallViewModel;
+        this.state = mutableStateHolder;
+        this.onResult = navControllerHolder;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object invoke() {
+        int i = 0;
+        MutableStateHolder mutableStateHolder = this.state;
+        VoiceHallViewModel voiceHallViewModel = this.viewModel;
+        NavControllerHolder navControllerHolder = this.onResult;
+        switch (this.mode) {
+            case 0:
+                // An observer only leaves. Every other enter mode ends the live before leaving.
+                if (((VoiceHallUiState) mutableStateHolder.getValue()).enterMode == VoiceHallEnterMode.OBSERVER) {
+                    RouteNavigationAction routeNavigationAction = new RouteNavigationAction(navControllerHolder, 2);
+                    int i2 = VoiceHallViewModel.DEFAULT_PAGE_SIZE;
+                    voiceHallViewModel.leaveAsObserver(routeNavigationAction, false);
+                } else {
+                    voiceHallViewModel.endLiveAndLeave(new VoiceHallRouteLambda(navControllerHolder, mutableStateHolder, 0));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Room id and name are read before the holder is cleared and before
+                // endLiveAndLeave runs, so the end route gets the room as it was at click time.
+                String str = ((VoiceHallUiState) voiceHallViewModel.auxStateFlow.getValue()).roomId;
+                String str2 = ((VoiceHallUiState) voiceHallViewModel.auxStateFlow.getValue()).roomName;
+                mutableStateHolder.setValue(null);
+                voiceHallViewModel.endLiveAndLeave(new EndRouteAction(navControllerHolder, str, str2, i));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

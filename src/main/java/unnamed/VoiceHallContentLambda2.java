@@ -1,0 +1,208 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
+import com.example.hour.light.feature.voicehall.model.VoiceHallEntryAnimItem;
+import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
+import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeatGiftEffect;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content of the voice hall scaffold: one full-size box holding the room background, the PK panel
+ * and the entry, gift, barrage and noble overlays, drawn in that order.
+ */
+public final class VoiceHallContentLambda2 implements ComposeFunction3 {
+    public final ComposeFunction1 $onChatMessageClick;
+    public final ComposeFunction0 $onEntryAnimEnd;
+    public final ComposeFunction0 $onEntryAnimEndAlt;
+    public final ComposeFunction0 $onGiftPanelClose;
+    public final ComposeFunction1 $onNobleAnimEnd;
+    public final ComposeFunction0 $onOverlayGiftAnimFailed;
+    public final ComposeFunction1 $onOverlayGiftEnd;
+    public final ComposeFunction1 $onRoomBackgroundClick;
+    public final ComposeFunction0 $onSeatAvatarClick;
+    public final ComposeFunction1 $onSeatClick;
+    public final ComposeFunction1 $onSeatLongClick;
+    public final ComposeFunction1 $onSendGift;
+
+    public final boolean $isPkActive;
+
+    public final VoiceHallPkStatus $pkStatus;
+
+    public final String $roomId;
+
+    public final VoiceHallUiState $roomState;
+
+    public VoiceHallContentLambda2(VoiceHallUiState roomState, boolean isPkActive, String roomId, VoiceHallPkStatus pkStatus, ComposeFunction1 onSeatClick, ComposeFunction1 onSeatLongClick, ComposeFunction1 onSendGift, ComposeFunction0 onGiftPanelClose, ComposeFunction0 onEntryAnimEnd, ComposeFunction0 onSeatAvatarClick, ComposeFunction1 onRoomBackgroundClick, ComposeFunction1 onOverlayGiftEnd, ComposeFunction0 onOverlayGiftAnimFailed, ComposeFunction1 onChatMessageClick, ComposeFunction0 onEntryAnimEndAlt, ComposeFunction1 onNobleAnimEnd) {
+        this.$roomState = roomState;
+        this.$isPkActive = isPkActive;
+        this.$roomId = roomId;
+        this.$pkStatus = pkStatus;
+        this.$onSeatClick = onSeatClick;
+        this.$onSeatLongClick = onSeatLongClick;
+        this.$onSendGift = onSendGift;
+        this.$onGiftPanelClose = onGiftPanelClose;
+        this.$onEntryAnimEnd = onEntryAnimEnd;
+        this.$onSeatAvatarClick = onSeatAvatarClick;
+        this.$onRoomBackgroundClick = onRoomBackgroundClick;
+        this.$onOverlayGiftEnd = onOverlayGiftEnd;
+        this.$onOverlayGiftAnimFailed = onOverlayGiftAnimFailed;
+        this.$onChatMessageClick = onChatMessageClick;
+        this.$onEntryAnimEndAlt = onEntryAnimEndAlt;
+        this.$onNobleAnimEnd = onNobleAnimEnd;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding innerPadding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        LocalValuesMap localMap;
+        // When the caller hasn't said whether innerPadding changed, the composer is asked: 4 means
+        // changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // The body is skipped only when flags & 19 equals 18, which needs bit 1 (unchanged
+        // padding) and bit 16 set and bit 0 clear.
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b fillModifier = baseModifier.then(androidx.compose.foundation.layout.s.c);
+            Alignments.Defaults companion = Alignments.DEFAULTS;
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
+            int l = Long.hashCode(composer.getCompositeKeyHashCode());
+            localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            ComposeFunction0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            NodeApplier applier = composer.getApplier();
+            // A layout node can only be emitted while an applier is present.
+            if (applier == null) {
+                Preconditions2.throwNpe();
+                throw null;
+            }
+            // On first composition a new box node is created; on recomposition the existing node
+            // is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, localMap);
+            // The composite key hash is written on insert, and later only when it no longer
+            // matches the remembered one.
+            if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), l)) {
+                NodeUpdates.setCompositeKeyHash(l, composer, l, nodeUpdater);
+            }
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedModifier);
+            VoiceHallRoomMeta voiceHallRoomMeta = this.$roomState.roomMeta;
+            VoiceHallGiftPanelState voiceHallGiftPanelState = this.$roomState.giftPanel;
+            // The background fills the box and ignores innerPadding. Only the PK panel receives
+            // the padding.
+            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.s.c), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), innerPadding);
+            List<VoiceHallSeat> seats = this.$roomState.seats;
+            List<VoiceHallSeat> opponentSeats = this.$roomState.opponentSeats;
+            Map<String, Integer> map = this.$roomState.speakingVolumesByUserId;
+            List<VoiceHallChatMessage> messages = this.$roomState.messages;
+            VoiceHallRoomMeta voiceHallRoomMeta2 = this.$roomState.roomMeta;
+            Map<String, VoiceHallSeatGiftEffect> map2 = this.$roomState.seatGiftEffects;
+            Set<String> set = this.$roomState.hostUserIds;
+            boolean pkCoHostAudioEnabled = this.$roomState.pkCoHostAudioEnabled;
+            boolean showFirstRechargeIcon = this.$roomState.showFirstRechargeBenefitsIcon;
+            // The same seat click and long-click handlers are passed for both own and opponent
+            // seats.
+            VoiceHallScreenKt.PkPanel(paddedModifier, seats, opponentSeats, map, messages, voiceHallRoomMeta2, this.$isPkActive, this.$roomId, map2, set, this.$pkStatus, this.$onSeatClick, this.$onSeatLongClick, this.$onSeatClick, this.$onSeatLongClick, this.$onSendGift, this.$onGiftPanelClose, pkCoHostAudioEnabled, this.$onEntryAnimEnd, showFirstRechargeIcon, this.$onSeatAvatarClick, this.$onRoomBackgroundClick, composer, 0);
+            VoiceHallEntryAnimItem voiceHallEntryAnimItem = this.$roomState.currentEntryAnim;
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            // Each branch opens its own replace group with a distinct key, so the slot table stays
+            // aligned when the entry animation appears or ends.
+            if (voiceHallEntryAnimItem == null) {
+                composer.startReplaceGroup(376841767);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(376841768);
+                DpUnits.Factory dpFactory = DpUnits.FACTORY;
+                VoiceHallAnimOverlaysKt.showEntryAnimCard(voiceHallEntryAnimItem, androidx.compose.foundation.layout.c.p(boxScope.align(baseModifier, companion.getBottomStart()), 16.0f, 0.0f, 0.0f, 96.0f, 6), 0L, this.$onEntryAnimEndAlt, composer, 0);
+                composer.endReplaceGroup();
+            }
+            List<VoiceHallChatMessage> bannerQueue = this.$roomState.giftBarrageBannerQueue;
+            String overlayGiftSvgaUrl = voiceHallGiftPanelState.getOverlayGiftSvgaUrl();
+            // URLs and the caption are trimmed and null becomes empty. Loops below 1 are raised to
+            // 1.
+            String svgaUrl = overlayGiftSvgaUrl == null ? null : StringUtils2.trim(overlayGiftSvgaUrl).toString();
+            if (svgaUrl == null) {
+                svgaUrl = "";
+            }
+            String overlayGiftFallbackIconUrl = voiceHallGiftPanelState.getOverlayGiftFallbackIconUrl();
+            String fallbackIconUrl = overlayGiftFallbackIconUrl == null ? null : StringUtils2.trim(overlayGiftFallbackIconUrl).toString();
+            if (fallbackIconUrl == null) {
+                fallbackIconUrl = "";
+            }
+            long overlayGiftPlayToken = voiceHallGiftPanelState.getOverlayGiftPlayToken();
+            int overlayGiftLoops = voiceHallGiftPanelState.getOverlayGiftLoops();
+            if (overlayGiftLoops < 1) {
+                overlayGiftLoops = 1;
+            }
+            String overlayGiftCaption = voiceHallGiftPanelState.getOverlayGiftCaption();
+            String caption = overlayGiftCaption == null ? null : StringUtils2.trim(overlayGiftCaption).toString();
+            if (caption == null) {
+                caption = "";
+            }
+            // The overlay is shown when either URL is non-blank.
+            if (!(StringUtils2.isBlank(svgaUrl) && StringUtils2.isBlank(fallbackIconUrl))) {
+                composer.startReplaceGroup(377732522);
+                // The movable group is keyed by the play token. A new token discards the old
+                // overlay state, so the same gift played twice restarts.
+                composer.startMovableGroup(12185464, overlayGiftPlayToken);
+                ComposeFunction1 onOverlayGiftEnd = this.$onOverlayGiftEnd;
+                // The end callback captures the token and is rebuilt when either the callback or
+                // the token changes.
+                boolean changed = composer.changed(onOverlayGiftEnd) | composer.changed(overlayGiftPlayToken);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new LongArgInvoker(onOverlayGiftEnd, overlayGiftPlayToken, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                VoiceHallAnimOverlaysKt.showFullscreenGiftOverlay(svgaUrl, fallbackIconUrl, overlayGiftPlayToken, overlayGiftLoops, caption, (ComposeFunction0) remembered, this.$onOverlayGiftAnimFailed, null, composer, 0);
+                composer.endMovableGroup();
+            } else {
+                // The group opened here is closed by the shared endReplaceGroup below.
+                composer.startReplaceGroup(286877629);
+            }
+            composer.endReplaceGroup();
+            DpUnits.Factory dpFactory = DpUnits.FACTORY;
+            VoiceHallAnimOverlaysKt.showGiftBarrageBanner(bannerQueue, androidx.compose.foundation.layout.c.p(ModifierWrappers.wrap(boxScope.align(baseModifier, companion.getBottomCenter())), 0.0f, 0.0f, 0.0f, 76.0f, 7), 0L, this.$onChatMessageClick, composer, 0);
+            VoiceHallNobleAnimItem voiceHallNobleAnimItem = this.$roomState.currentNobleAnim;
+            if (voiceHallNobleAnimItem == null) {
+                composer.startReplaceGroup(378689491);
+            } else {
+                composer.startReplaceGroup(378689492);
+                long nobleToken = this.$roomState.nobleAnimPlayToken;
+                // Keyed by nobleAnimPlayToken, so each new token starts a fresh noble animation.
+                composer.startMovableGroup(1341296134, nobleToken);
+                VoiceHallAnimOverlaysKt.showNobleEntryAnim(voiceHallNobleAnimItem, nobleToken, this.$onNobleAnimEnd, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+            // Closes the box node started by startReusableNode.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

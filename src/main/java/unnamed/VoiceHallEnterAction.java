@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.content.ContextCompat;
+
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
+import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+/** Holds two behaviours; {@link #_kind} selects which one {@link #invoke} runs. */
+public final class VoiceHallEnterAction implements OneArgFunction {
+    /**
+     * Kind 1 handles a microphone permission result. The fields are shared with kind 0, so each
+     * slot holds a different type per kind, and invoke casts it back by kind.
+     */
+    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavControllerHolder selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableStateHolder requestEnterPendingLauncher, MutableStateHolder hasRecordAudioPermission, MutableStateHolder showPermissionDialog) {
+        _kind = 1;
+        _uiStateOrEnterViewModel = voiceHallEnterViewModel;
+        _context = context;
+        _detailOrSelectRoomLauncher = selectRoomLauncher;
+        _bluetoothViewerEnabled = bluetoothViewerEnabled;
+        _onFollowToggleOrVoiceHallViewModel = voiceHallViewModel;
+        _onBackOrActivity = activity;
+        _onEnterRoomOrPendingEnter = requestEnterPendingLauncher;
+        _userHomeVmOrPermissionState = hasRecordAudioPermission;
+        _onEnterVoiceRoomOrShowDialog = showPermissionDialog;
+    }
+
+    /**
+     * Kind 0 adds the user home list items to a sink. The context and bluetooth flag keep their
+     * own fields for both kinds.
+     */
+    public VoiceHallEnterAction(UserHomeUiState userHomeUiState, ProfileRepository.UserHomeDetail userHomeDetail, OneArgFunction onFollowToggle, ResultCallback2 userHomeVm, Context context, OneArgFunction onBack, boolean bluetoothViewerEnabled, ValueSupplier2 onEnterVoiceRoom, OneArgFunction onEnterRoom) {
+        _kind = 0;
+        _uiStateOrEnterViewModel = userHomeUiState;
+        _detailOrSelectRoomLauncher = userHomeDetail;
+        _onFollowToggleOrVoiceHallViewModel = onFollowToggle;
+        _userHomeVmOrPermissionState = userHomeVm;
+        _context = context;
+        _onBackOrActivity = onBack;
+        _bluetoothViewerEnabled = bluetoothViewerEnabled;
+        _onEnterVoiceRoomOrShowDialog = onEnterVoiceRoom;
+        _onEnterRoomOrPendingEnter = onEnterRoom;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only the constructors set _kind, to 0 or 1, so default is the permission branch.
+        switch (_kind) {
+            case 0: {
+                UserHomeUiState userHomeUiState = (UserHomeUiState) _uiStateOrEnterViewModel;
+                ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) _detailOrSelectRoomLauncher;
+                OneArgFunction onFollowToggle = (OneArgFunction) _onFollowToggleOrVoiceHallViewModel;
+                ResultCallback2 userHomeVm = (ResultCallback2) _userHomeVmOrPermissionState;
+                OneArgFunction onBack = (OneArgFunction) _onBackOrActivity;
+                ValueSupplier2 onEnterVoiceRoom = (ValueSupplier2) _onEnterVoiceRoomOrShowDialog;
+                OneArgFunction onEnterRoom = (OneArgFunction) _onEnterRoomOrPendingEnter;
+                ComposableSink sink = (ComposableSink) obj;
+                // Throws NullPointerException on a null sink before any item is sent.
+                sink.getClass();
+                ComposableContentLambda composableContentLambda = new ComposableContentLambda(userHomeDetail, userHomeUiState, onFollowToggle, 13);
+                ComposableSink.sendWithDefaults(sink, null, new ComposableLambdaImpl(1383380505, composableContentLambda, true), 3);
+                // Tab 0 gets the detail section with the back callback. Any other tab value gets
+                // the room section, which needs the bluetooth flag and both enter callbacks.
+                if (userHomeUiState.selectedTab == 0) {
+                    ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(14, userHomeDetail, userHomeVm, _context, onBack);
+                    ComposableSink.sendWithDefaults(sink, null, new ComposableLambdaImpl(508986142, composeContentLambda3, true), 3);
+                } else {
+                    ComposeContentLambda composeContentLambda = new ComposeContentLambda(userHomeUiState, _bluetoothViewerEnabled, onEnterVoiceRoom, onEnterRoom);
+                    ComposableSink.sendWithDefaults(sink, null, new ComposableLambdaImpl(-1400064011, composeContentLambda, true), 3);
+                }
+                // Always sent last, after whichever tab section was added.
+                ComposableSink.sendWithDefaults(sink, null, SharedComposables.trailingItem, 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                VoiceHallEnterViewModel voiceHallEnterViewModel = (VoiceHallEnterViewModel) _uiStateOrEnterViewModel;
+                NavControllerHolder selectRoomLauncher = (NavControllerHolder) _detailOrSelectRoomLauncher;
+                VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) _onFollowToggleOrVoiceHallViewModel;
+                Activity activity = (Activity) _onBackOrActivity;
+                MutableStateHolder requestEnterPendingLauncher = (MutableStateHolder) _onEnterRoomOrPendingEnter;
+                // The held value must be a non-null Boolean; a null would throw when unboxed
+                // below.
+                ValueHolder hasRecordAudioPermission = (MutableStateHolder) _userHomeVmOrPermissionState;
+                MutableStateHolder showPermissionDialog = (MutableStateHolder) _onEnterVoiceRoomOrShowDialog;
+                // obj must be a non-null Boolean grant result, or this throws.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                String[] permissions = SniffUtil.MIC_PERMISSIONS;
+                PendingVoiceHallEnter value = (PendingVoiceHallEnter) requestEnterPendingLauncher.getValue();
+                // The pending request is cleared before branching, even when the grant is false,
+                // so a later result can never reuse an old room request.
+                requestEnterPendingLauncher.setValue(null);
+                // Entering needs both a grant and a pending request. A grant with nothing pending
+                // does nothing.
+                if (booleanValue && value != null) {
+                    VoiceHallEnterKt.enterRoom(
+                            voiceHallEnterViewModel,
+                            value.roomId,
+                            value.roomName,
+                            value.mode,
+                            _context,
+                            selectRoomLauncher,
+                            _bluetoothViewerEnabled,
+                            voiceHallViewModel);
+                } else {
+                    if (!booleanValue) {
+                        if (((Boolean) hasRecordAudioPermission.getValue()).booleanValue()) {
+                            // A null activity falls through to the toast.
+                            if (activity != null
+                                    && ContextCompat.checkSelfPermission(activity, permissions[0]) != 0
+                                    && !PermissionRationaleHelper.shouldShowRationale(activity, permissions[0])) {
+                                showPermissionDialog.setValue(Boolean.TRUE);
+                            } else {
+                                ToStringHelper.showToast(_context, "\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\u624d\u80fd\u8fdb\u5165\u8bed\u97f3\u623f", 0);
+                            }
+                        } else {
+                            ToStringHelper.showToast(_context, "\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\u624d\u80fd\u8fdb\u5165\u8bed\u97f3\u623f", 0);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public final int _kind;
+    public final Object _uiStateOrEnterViewModel;
+    public final Context _context;
+    public final Object _detailOrSelectRoomLauncher;
+    public final boolean _bluetoothViewerEnabled;
+    public final Object _onFollowToggleOrVoiceHallViewModel;
+    public final Object _onBackOrActivity;
+    public final Object _onEnterRoomOrPendingEnter;
+    public final Object _userHomeVmOrPermissionState;
+    public final Object _onEnterVoiceRoomOrShowDialog;
+}

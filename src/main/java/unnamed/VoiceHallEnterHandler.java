@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
+import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+/**
+ * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
+ */
+public final class VoiceHallEnterHandler implements ComposeFunction3 {
+    public final MutableStateHolder isEnterBlocked;
+    public final VoiceHallViewModel viewModel;
+    public final MutableStateHolder pendingEnter;
+    public final Context context;
+    public final VoiceHallEnterViewModel enterViewModel;
+    public final NavControllerHolder scope;
+    public final boolean isAnchor;
+    public final Activity activity;
+    public final PermissionRequester navigator;
+    public final MutableStateHolder pendingRoom;
+    public final MutableStateHolder pendingMode;
+    public final MutableStateHolder pendingFlag;
+
+    public VoiceHallEnterHandler(MutableStateHolder isEnterBlocked,
+                                 VoiceHallViewModel viewModel,
+                                 MutableStateHolder pendingEnter,
+                                 Context context,
+                                 VoiceHallEnterViewModel enterViewModel,
+                                 NavControllerHolder scope,
+                                 boolean isAnchor,
+                                 Activity activity,
+                                 PermissionRequester navigator,
+                                 MutableStateHolder pendingRoom,
+                                 MutableStateHolder pendingMode,
+                                 MutableStateHolder pendingFlag) {
+        this.isEnterBlocked = isEnterBlocked;
+        this.viewModel = viewModel;
+        this.pendingEnter = pendingEnter;
+        this.context = context;
+        this.enterViewModel = enterViewModel;
+        this.scope = scope;
+        this.isAnchor = isAnchor;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.pendingRoom = pendingRoom;
+        this.pendingMode = pendingMode;
+        this.pendingFlag = pendingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object roomIdAny, Object roomNameAny, Object enterModeAny) {
+        String roomId = (String) roomIdAny;
+        String roomName = (String) roomNameAny;
+        // Unboxing throws NullPointerException if the mode argument is null.
+        int enterMode = (Integer) enterModeAny;
+        // getClass() throws on a null id or name before any state is read.
+        roomId.getClass();
+        roomName.getClass();
+        // While entering is blocked, the request is dropped, not queued.
+        if ((Boolean) isEnterBlocked.getValue()) return UnitValue.INSTANCE;
+        PendingVoiceHallEnter pending = new PendingVoiceHallEnter(roomId, roomName, enterMode);
+        VoiceHallViewModel vm = viewModel;
+        VoiceHallUiState auxState = (VoiceHallUiState) vm.auxStateFlow.getValue();
+        // Ids that differ only by surrounding whitespace count as the same room.
+        CharSequence trimmedRoomId = StringUtils2.trim(roomId);
+        String targetId = trimmedRoomId.toString();
+        // Confirmation is needed only while an active, minimized anchor session exists and the
+        // target is a different, non-blank room. A blank target skips confirmation and goes on to
+        // the mic request.
+        boolean shouldConfirm = auxState.active && auxState.minimized &&
+                auxState.enterMode == VoiceHallEnterMode.ANCHOR &&
+                !StringUtils2.isBlank(targetId) &&
+                !targetId.equals(StringUtils2.trim(auxState.roomId).toString());
+        if (shouldConfirm) {
+            // Parking the request here ends the call. Nothing is entered until pendingEnter is
+            // consumed elsewhere.
+            pendingEnter.setValue(pending);
+            return UnitValue.INSTANCE;
+        }
+        // Every other case asks for the microphone before entering.
+        VoiceHallEnterKt.requestMicThenEnter(
+                pendingRoom, pendingMode, pendingFlag, scope,
+                pending, navigator, activity, context,
+                enterViewModel, vm, isAnchor
+        );
+        return UnitValue.INSTANCE;
+    }
+}

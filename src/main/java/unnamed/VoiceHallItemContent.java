@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+
+import java.util.List;
+
+/**
+ * Draws one list item: a full-size box that holds the room card for this index and, when this
+ * index is highlighted, the voice hall screen on top of it.
+ */
+public final class VoiceHallItemContent implements ComposeFunction4 {
+    public final List items;
+    public final int highlightIndex;
+    public final String roomId;
+    public final VoiceHallViewModel viewModel;
+    public final MutableStateHolder onJoin;
+    public final Context context;
+    public final ValueHolder alphaState;
+    public final MutableStateHolder onMute;
+    public final MutableStateHolder onKick;
+    public final MutableStateHolder onInvite;
+    public final MutableStateHolder onLeave;
+    public final MutableStateHolder onSpeak;
+    public final MutableStateHolder onRaiseHand;
+    public final MutableStateHolder onGift;
+    public final MutableStateHolder onReport;
+    public final MutableStateHolder onFollow;
+    public final MutableStateHolder onShare;
+    public final MutableStateHolder onSettings;
+    public final MutableStateHolder onPin;
+    public final MutableStateHolder onUnpin;
+    public final MutableStateHolder onBlock;
+    public final MutableStateHolder lastCallback;
+    public final boolean highlighted;
+    public final boolean showHost;
+    public final boolean showMuted;
+    public final boolean isMuted;
+    public final boolean isHost;
+
+    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableStateHolder onJoin, Context context, boolean isMuted, boolean isHost, MutableStateHolder alphaState, MutableStateHolder onMute, MutableStateHolder onKick, MutableStateHolder onInvite, MutableStateHolder onLeave, MutableStateHolder onSpeak, MutableStateHolder onRaiseHand, MutableStateHolder onGift, MutableStateHolder onReport, MutableStateHolder onFollow, MutableStateHolder onShare, MutableStateHolder onSettings, MutableStateHolder onPin, MutableStateHolder onUnpin, MutableStateHolder onBlock, MutableStateHolder lastCallback) {
+        this.items = items;
+        this.highlightIndex = highlightIndex;
+        this.highlighted = highlighted;
+        this.roomId = roomId;
+        this.showHost = showHost;
+        this.showMuted = showMuted;
+        this.viewModel = viewModel;
+        this.onJoin = onJoin;
+        this.context = context;
+        this.isMuted = isMuted;
+        this.isHost = isHost;
+        this.alphaState = alphaState;
+        this.onMute = onMute;
+        this.onKick = onKick;
+        this.onInvite = onInvite;
+        this.onLeave = onLeave;
+        this.onSpeak = onSpeak;
+        this.onRaiseHand = onRaiseHand;
+        this.onGift = onGift;
+        this.onReport = onReport;
+        this.onFollow = onFollow;
+        this.onShare = onShare;
+        this.onSettings = onSettings;
+        this.onPin = onPin;
+        this.onUnpin = onUnpin;
+        this.onBlock = onBlock;
+        this.lastCallback = lastCallback;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        // The changed flags are cast but never checked, so this body never skips and always
+        // recomposes when invoked.
+        ComposeScope composeScope = (ComposeScope) scopeObject;
+        int intValue = (Integer) indexObject;
+        Composer composer = (Composer) composerObject;
+        Integer changed = (Integer) changedObject;
+        // getClass() throws NullPointerException on a null scope before any group or node is
+        // opened.
+        composeScope.getClass();
+        Modifier modifier = Modifier.Companion;
+        FillElement modifier4cValue = androidx.compose.foundation.layout.s.c;
+        Modifier modifierThen = modifier.then(modifier4cValue);
+        AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
+        // Children of this box start at the top-start corner, and later children draw over earlier
+        // ones.
+        BoxLayoutPolicy boxMeasurePolicyB = BoxLayouts.boxMeasurePolicy(alignment.getTopStart(), false);
+        // The composite key hash is kept as a remembered value, so node settings are reapplied
+        // only on insert or when the hash differs.
+        int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier ComposedModifier = ComposedModifierKt.c(composer, modifierThen);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+        // fail() is not expected to return; the throw makes sure no node is created without an
+        // applier.
+        if (composer.getApplier() == null) {
+            Preconditions2.fail();
+            throw null;
+        }
+        // Node setup must sit between startReusableNode and endNode. An insert creates a fresh
+        // node; otherwise the existing node is reused.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeFunction2 n = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxMeasurePolicyB, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCodeL)) {
+            ToStringHelper.updateNode(hashCodeL, composer, hashCodeL, n);
+        }
+        ComposeFunction2 n2 = companion.getSetModifier();
+        MultiUtils.updateRemembered(n2, composer, ComposedModifier);
+        // The card is always drawn first, so the expanded screen composed after it appears above
+        // it.
+        VoiceHallScreenKt.showDiscoverRoomCard((ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.a.Y(intValue, this.items), modifier.then(modifier4cValue), composer, 48);
+        // Both conditions must hold. A matching index does not expand the item while highlighted
+        // is false.
+        if (intValue == this.highlightIndex && this.highlighted) {
+            // Each branch uses its own group key, so a change in highlight replaces the group
+            // instead of reusing the other branch's slots. The empty else group keeps the start
+            // and end calls balanced.
+            composer.startReplaceGroup(386866999);
+            VoiceHallScreenKt.VoiceHallContentScreen(this.roomId, this.showHost, this.showMuted, this.viewModel, this.onJoin, this.context, this.isMuted, this.isHost, this.alphaState, this.onMute, this.onKick, this.onInvite, this.onLeave, this.onSpeak, this.onRaiseHand, this.onGift, this.onReport, this.onFollow, this.onShare, this.onSettings, this.onPin, this.onUnpin, this.onBlock, this.lastCallback, modifier.then(modifier4cValue), composer, 0);
+        } else {
+            composer.startReplaceGroup(360646765);
+        }
+        // This closes whichever group was opened and must come before endNode, because the group
+        // is nested inside the box node.
+        composer.endReplaceGroup();
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

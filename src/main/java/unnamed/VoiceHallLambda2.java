@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import coil3.compose.SingletonImageLoadersKt;
+
+import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt;
+
+/**
+ * Kind 0 forwards to SingletonImageLoadersKt.a with the caller's changed value and returns that
+ * result. Kind 1 renders BackpackRecordContent with changed forced to 1.
+ */
+public final class VoiceHallLambda2 implements ComposeFunction2 {
+    public final int kind;
+    public final int $$changed;
+    public final OneArgFunction $onReward;
+
+    // The middle argument only selects this variant.
+    public VoiceHallLambda2(int changed, int variant, OneArgFunction onReward) {
+        this.kind = 1;
+        this.$$changed = changed;
+        this.$onReward = onReward;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer)object;
+        Integer changedValue = (Integer)p2;
+        switch (kind) {
+            case 0: {
+                int changed = changedValue;
+                return SingletonImageLoadersKt.a(this.$onReward, this.$$changed, composer, changed);
+            }
+        }
+        changedValue.getClass();
+        VoiceHallBackpackRecordScreenKt.BackpackRecordContent(this.$onReward, this.$$changed, composer, ComposerUtils.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The two-argument form gives kind 0. Note its argument order differs from the three-argument
+     * form.
+     */
+    public VoiceHallLambda2(int changed, OneArgFunction onReward) {
+        this.kind = 0;
+        this.$onReward = onReward;
+        this.$$changed = changed;
+    }
+}

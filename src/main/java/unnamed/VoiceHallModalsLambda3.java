@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+
+import java.util.List;
+
+/**
+ * caseId 0 draws the members sheet, and any other value draws the invite sheet. The flags
+ * constructor argument is not stored.
+ */
+public final class VoiceHallModalsLambda3 implements ComposeFunction2 {
+    public final int caseId;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final List entries;
+    public final ValueSupplier2 onConfirm;
+    public final ValueSupplier2 onDismiss;
+    public final OneArgFunction onChange;
+    public final OneArgFunction onSelect;
+
+    public VoiceHallModalsLambda3(String title, String subtitle, List items, List entries, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss, OneArgFunction onChange, OneArgFunction onSelect, int flags, int caseId) {
+        this.caseId = caseId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.entries = entries;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseId) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The arguments are forwarded in the same order as the constructor. Swapping
+                // onConfirm/onDismiss or onChange/onSelect here silently swaps the behaviour.
+                VoiceHallModalsKt.VoiceHallMembersSheet(this.title, this.subtitle, this.items, this.entries, this.onConfirm, this.onDismiss, this.onChange, this.onSelect, composer, ComposerUtils.changedBits(24577));
+                return UnitHolder.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).getClass();
+                VoiceHallModalsKt.InviteSheet(this.title, this.subtitle, this.items, this.entries, this.onConfirm, this.onDismiss, this.onChange, this.onSelect, composer2, ComposerUtils.changedBits(1));
+                return UnitHolder.INSTANCE;
+        }
+    }
+}

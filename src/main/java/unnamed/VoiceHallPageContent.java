@@ -1,0 +1,211 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+public final class VoiceHallPageContent implements ComposeFunction3 {
+    public final androidx.compose.foundation.pager.a pagerState;
+    public final CoroutineOwner onPageSelected;
+    public final ComposeFunction2 header;
+    public final List headerItems;
+    public final ComposeFunction2 footer;
+    public final ComposeFunction2 footerItems;
+    public final List sections;
+    public final ComposeFunction2 topBar;
+    public final ComposeFunction2 bottomBar;
+    public final List bottomItems;
+    public final ComposeFunction2 sideBar;
+    public final ComposeFunction2 sideItems;
+    public final List tabs;
+    public final ComposeFunction2 tabContent;
+    public final MutableStateHolder primaryColor;
+    public final MutableStateHolder secondaryColor;
+    public final MutableStateHolder tertiaryColor;
+    public final MutableStateHolder backgroundColor;
+
+    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineOwner onPageSelected, ComposeFunction2 header, List headerItems, ComposeFunction2 footer, ComposeFunction2 footerItems, List sections, ComposeFunction2 topBar, ComposeFunction2 bottomBar, List bottomItems, ComposeFunction2 sideBar, ComposeFunction2 sideItems, List tabs, ComposeFunction2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
+        this.pagerState = pagerState;
+        this.onPageSelected = onPageSelected;
+        this.header = header;
+        this.headerItems = headerItems;
+        this.footer = footer;
+        this.footerItems = footerItems;
+        this.sections = sections;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.bottomItems = bottomItems;
+        this.sideBar = sideBar;
+        this.sideItems = sideItems;
+        this.tabs = tabs;
+        this.tabContent = tabContent;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        boolean changedById;
+        Composer composer = (Composer) composerArg;
+        int value = (Integer) changed;
+        // Executes unless bits 0 and 4 of changed read exactly 16. In that case the whole column
+        // is skipped.
+        if (composer.shouldExecute((value & 17) != 16, value & 1)) {
+            androidx.compose.ui.b.a fillMax = androidx.compose.ui.b.a_4;
+            b$k topFillMax = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.b fillMaxWidth = ModifierDecorations.decorate(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(fillMax, 1.000F), 0.683F));
+            androidx.compose.foundation.layout.g rowMeasure = androidx.compose.foundation.layout.f.a(topFillMax, Alignments.DEFAULTS.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap currentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> initialize = node.getConstructor();
+            // Nodes can only be emitted with an applier. failInvalidApplier is expected to throw;
+            // the throw null marks this path as never returning.
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            // When inserting, a fresh node is created. On recomposition the node already at this
+            // position is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(initialize);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 updateCallback = ComposeNodeFactory.applyColumnNode(node, composer, rowMeasure, composer, currentLocals);
+            // The composite key hash is rewritten only on insert or when the remembered hash
+            // differs. Unchanged recompositions skip the update.
+            if (composer.getInserting()) {
+                changedById = true;
+            } else {
+                Object previous = composer.rememberedValue();
+                changedById = !Equality.areEqual(
+                        previous,
+                        compositeKeyHash
+                );
+            }
+
+            if (changedById) {
+                ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCallback);
+            }
+            androidx.compose.ui.b rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
+            androidx.compose.ui.b sampledDepth = androidx.compose.foundation.layout.c.p(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.r sidebar = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, Alignments.DEFAULTS.getTop(), composer, 54);
+            int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValuesMap sidePadding = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
+            ValueSupplier2<ComposeUiNode> tileLabels = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.failInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tileLabels);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 pageTitle = ComposeNodeFactory.applyRowNode(node, composer, sidebar, composer, sidePadding);
+            if (composer.getInserting()) {
+                changedById = true;
+            } else {
+                Object updatedCallback = composer.rememberedValue();
+
+                changedById = !Equality.areEqual(
+                        updatedCallback,
+                        mainTile
+                );
+            }
+
+            if (changedById) {
+                ComposeSupport.updateCompositeKeyHash(mainTile, composer, mainTile, pageTitle);
+            }
+            // Opens the group that endReplaceGroup closes after the loop. The two calls must stay
+            // paired.
+            SharedHelpers.applyModifierAndStartGroup(node, composer, expandedStreamContent, 917799602);
+            int i = 0;
+            // Each label's position i goes to the click launcher and is compared with
+            // pagerState.k() for the underline. The label order therefore decides which index each
+            // tab carries.
+            for (String roleLabel : com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt.roleLabels) {
+                int index = i + 1;
+                // i is negative only after int overflow, past Integer.MAX_VALUE labels; the check
+                // then throws.
+                if (i < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                String typePageTitle = roleLabel;
+                androidx.compose.ui.b.a cardUtils = androidx.compose.ui.b.a_4;
+                CoroutineOwner playerShape = this.onPageSelected;
+                // Uses | rather than || so all three changed() calls always run. Each consumes a
+                // slot, and skipping one would misalign later reads.
+                boolean unplayerShape = composer.changedInstance(playerShape) | composer.changed(pagerState) | composer.changed(i);
+                Object pill = composer.rememberedValue();
+                // The launcher is rebuilt only when an input changed or nothing is remembered yet.
+                // Otherwise the same instance keeps the click modifier stable.
+                if (unplayerShape || pill == Composer.Companion.getEmpty()) {
+                    pill = new com.example.hour.light.feature.voicehall.ui.VoiceHallPermissionPageLauncher(playerShape, pagerState, i);
+                    composer.updateRememberedValue(pill);
+                }
+                androidx.compose.ui.b streamCard = ClickEffects.clickable(cardUtils, (ValueSupplier2) pill, false, composer, 6, 62);
+                Alignments.Horizontal roleTile = Alignments.DEFAULTS.getCenterHorizontally();
+                androidx.compose.foundation.layout.g roleRow = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, roleTile, composer, 48);
+                int beamBg = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap roleSection = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b roleTileJoin = ComposedModifierKt.c(composer, streamCard);
+                ValueSupplier2<ComposeUiNode> roleSectionSelector = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposeNullGuard.failInvalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(roleSectionSelector);
+                } else {
+                    composer.useNode();
+                }
+                ComposeFunction2 roleSectionTitle = ComposeNodeFactory.applyColumnNode(node, composer, roleRow, composer, roleSection);
+                if (composer.getInserting()) {
+                    changedById = true;
+                } else {
+                    Object beamAligned = composer.rememberedValue();
+
+                    changedById = !Equality.areEqual(
+                            beamAligned,
+                            beamBg
+                    );
+                }
+                if (changedById) {
+                    ComposeSupport.updateCompositeKeyHash(beamBg, composer, beamBg, roleSectionTitle);
+                }
+                StyledComponents.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, FontWeights.DEFAULTS.getMedium(), null, 8), composer, 0, 0, 131070);
+                ComposeHelpers.verticalSpacer(2.000f, composer, 6);
+                // underline marking the selected page
+                BoxSupport.box(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), composer, 0);
+                // Closes the per-label column. Every loop pass must end its own node before the
+                // next starts.
+                composer.endNode();
+                i = index;
+            }
+            composer.endReplaceGroup();
+            // Closes the label row. The pager is then emitted below it, inside the outer column.
+            composer.endNode();
+            // Weight 1 with fill gives the pager the column's remaining height. Page content is
+            // cached under a fixed key, with all section data captured.
+            PagerViews.horizontalPager(pagerState, ComposeNodeFactory.weight(1.000f, true, androidx.compose.ui.b.a_4), null, null, 0, 0.000f, null, null, false, null, null, null, ComposableCache.remember(1974941556, new VoiceHallRoleListContent(header, headerItems, footer, footerItems, sections, topBar, bottomBar, bottomItems, sideBar, sideItems, tabs, tabContent, primaryColor, secondaryColor, tertiaryColor, backgroundColor), composer), composer, 24576, 16364);
+            // Closes the outer column opened at the top. Starts and ends must mirror each other.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+
+import java.util.List;
+
+/**
+ * Content for the voice hall list. It adds two header entries first, then one row for each element
+ * of items.
+ */
+public final class VoiceHallPanelContent implements OneArgFunction {
+    public final List items;
+    public final VoiceHallRoomMeta roomMeta;
+    public final ValueSupplier2 onEnter;
+    public final String roomId;
+    public final OneArgFunction onMicClick;
+    public final OneArgFunction onSeatClick;
+    public final List seats;
+    public final MutableStateHolder state;
+
+    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, ValueSupplier2 valueSupplier2, String str, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, List list2, MutableStateHolder mutableStateHolder) {
+        this.items = list;
+        this.roomMeta = voiceHallRoomMeta;
+        this.onEnter = valueSupplier2;
+        this.roomId = str;
+        this.onMicClick = oneArgFunction;
+        this.onSeatClick = oneArgFunction2;
+        this.seats = list2;
+        this.state = mutableStateHolder;
+    }
+
+    @Override // unnamed.OneArgFunction
+    public final Object invoke(Object obj) {
+        ComposableSink composableSink = (ComposableSink) obj;
+        // Headers are sent in this order, so the notice always sits above the announcement card.
+        composableSink.sendContent("platform_notice", "header", SniffUtil.emptyContent);
+        ComposeLambda6 composeLambda6 = new ComposeLambda6(19, this.roomMeta, this.onEnter);
+        composableSink.sendContent("announcement_card", "header", new ComposableLambdaImpl(570811517, composeLambda6, true));
+        // The row count comes from items.size(), and both index lambdas and the row content read
+        // the same items list. All of them must see the same list, or their indices will not line
+        // up.
+        composableSink.layoutContent(this.items.size(), new TypeSelectLambda(13, new ItemKeyLambda(17), this.items), new TypeSelectLambda(14, new ItemKeyLambda(18), this.items), new ComposableLambdaImpl(802480018, new RelationWallComposable(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state), true));
+        return UnitValue.INSTANCE;
+    }
+}

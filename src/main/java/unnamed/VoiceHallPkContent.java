@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
+
+public final class VoiceHallPkContent implements ComposeFunction2 {
+    public final ValueSupplier2 onAccept;
+    public final ValueSupplier2 onClose;
+    public final ValueSupplier2 onEnd;
+    public final boolean isHost;
+    public final String roomId;
+    public final ValueSupplier2 onInvite;
+    public final ValueSupplier2 onPause;
+    public final ValueSupplier2 onReject;
+    public final ValueSupplier2 onResume;
+    public final ValueSupplier2 onStart;
+    public final ValueSupplier2 onStop;
+    public final boolean showBanner;
+    public final VoiceHallPkStatus status;
+    public final VoiceHallUiState pkState;
+
+    public VoiceHallPkContent(VoiceHallUiState voiceHallUiState, String str, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24, ValueSupplier2 valueSupplier25, boolean z, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, ValueSupplier2 valueSupplier28, boolean z2, VoiceHallPkStatus voiceHallPkStatus, ValueSupplier2 valueSupplier29) {
+        this.pkState = voiceHallUiState;
+        this.roomId = str;
+        this.onStart = valueSupplier2;
+        this.onStop = valueSupplier22;
+        this.onPause = valueSupplier23;
+        this.onResume = valueSupplier24;
+        this.onEnd = valueSupplier25;
+        this.isHost = z;
+        this.onInvite = valueSupplier26;
+        this.onAccept = valueSupplier27;
+        this.onReject = valueSupplier28;
+        this.showBanner = z2;
+        this.status = voiceHallPkStatus;
+        this.onClose = valueSupplier29;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        UnitValue unit = UnitValue.INSTANCE;
+        // The second argument is a boxed Integer mask, and unboxing a null would throw.
+        int iIntValue = (Integer) obj2;
+        // When the low two bits equal 2, the composer may skip the card. Skipping must reach
+        // skipToGroupEnd so that the group still closes.
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            VoiceHallUiState voiceHallUiState = this.pkState;
+            // isHost is inverted before it is passed. The room data comes from pkState, and the
+            // changed mask is 0.
+            VoiceHallRoomCardKt.VoiceHallRoomCard(voiceHallUiState.roomMeta, this.roomId, voiceHallUiState.honorRankTop3Avatars, this.onStart, this.onStop, this.onPause, this.onResume, this.onEnd, !this.isHost, voiceHallUiState.showFollowRoomButton, voiceHallUiState.roomFollowedBySelf, this.onInvite, this.onAccept, this.onReject, this.showBanner, this.status, this.onClose, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

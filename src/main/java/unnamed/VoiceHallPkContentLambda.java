@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Restart lambda: it holds every argument of one PkStatusPanel call so the panel can be re-run
+ * with the same values during recomposition.
+ */
+public final class VoiceHallPkContentLambda implements ComposeFunction2 {
+    public final VoiceHallPkStatus status;
+    public final List seatList;
+    public final List applicantList;
+    public final Map extras;
+    public final OneArgFunction onAction;
+    public final OneArgFunction onDismiss;
+    public final androidx.compose.ui.b modifier;
+    public final int changedFlags;
+    /**
+     * Selects the branch in invoke. Both branches make the same call, so every value behaves the
+     * same way.
+     */
+    public final int switchId;
+
+    public VoiceHallPkContentLambda(VoiceHallPkStatus voiceHallPkStatus, List list, List list2, Map map, OneArgFunction onAction, OneArgFunction onDismiss, androidx.compose.ui.b modifier, int i, int i2) {
+        this.switchId = i2;
+        this.status = voiceHallPkStatus;
+        this.seatList = list;
+        this.applicantList = list2;
+        this.extras = map;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Setting bit 0 forces the panel to run again. The caller's stored flags are
+                // passed through updateChangedFlags.
+                int I = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                VoiceHallPkViewsKt.PkStatusPanel(this.status, this.seatList, this.applicantList, this.extras, this.onAction, this.onDismiss, this.modifier, composer, I);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int I2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                VoiceHallPkViewsKt.PkStatusPanel(this.status, this.seatList, this.applicantList, this.extras, this.onAction, this.onDismiss, this.modifier, composer2, I2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

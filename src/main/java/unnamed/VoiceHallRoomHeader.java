@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+
+/**
+ * Rounded row header with a 24 dp circular avatar, a 6 dp gap and a single-line title. Mode 0
+ * shows the clan avatar; any other mode shows the owner avatar. Otherwise the two branches are
+ * identical, so a layout change has to be made in both of them.
+ */
+public final class VoiceHallRoomHeader implements ComposeFunction2 {
+    public final int mode;
+    public final VoiceHallRoomMeta meta;
+    public final String title;
+
+    public VoiceHallRoomHeader(VoiceHallRoomMeta voiceHallRoomMeta, String str, int i) {
+        this.mode = i;
+        this.meta = voiceHallRoomMeta;
+        this.title = str;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        n$a colorHolder = androidx.compose.ui.graphics.n.a;
+        VoiceHallRoomMeta voiceHallRoomMeta = this.meta;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When shouldExecute says nothing needs to run, skipToGroupEnd skips the whole row
+                // and keeps the group structure unchanged.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String clanAvatarUrl = voiceHallRoomMeta.getClanAvatarUrl();
+                    TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.companion.getMedium(), null, 8);
+                    Modifier.Companion companion = Modifier.Companion;
+                    DpUnits.Companion dpCompanion = DpUnits.companion;
+                    // The row background is clipped to 16-corner rounded shapes before the colour
+                    // is drawn, so the fill follows the rounded outline.
+                    Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Alignment.SwipeEndListener centerVertically = Alignment.companion.getCenterVertically();
+                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+                    // The composite key hash is read before the node is emitted. It is compared
+                    // below with the value remembered for this node.
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.c(composer, m);
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                    ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+                    // A node cannot be emitted without an applier. throw null makes sure execution
+                    // never continues past this check.
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    // startReusableNode must be paired with the endNode call after the children.
+                    // Otherwise the composer's node stack is left unbalanced.
+                    composer.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+                    ComposeFunction2 settingsBlock = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
+                    // The key hash is written only on first insertion or when it differs from the
+                    // remembered value. This avoids redundant updates on recomposition.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, settingsBlock);
+                    MultiUtils.updateRemembered(companion2.getSetModifier(), composer, composedModifier);
+                    // The same default drawable is passed for both drawable slots, so a missing or
+                    // failed avatar shows the default profile image.
+                    AvatarComposablesKt.AvatarImage(clanAvatarUrl, Preconditions2.clip(androidx.compose.foundation.layout.s.k(companion, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
+                    ComposeHelpers.SpacerDp(6.0f, composer, 6);
+                    int ellipsis = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
+                    // The title is limited to one line and cut off with an ellipsis, so a long
+                    // name cannot change the header height.
+                    StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, textStyle, composer, 0, 24960, 110590);
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // Same as mode 0, except that the avatar comes from the owner rather than the
+                // clan.
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    String avatarUrl = voiceHallRoomMeta.getOwnerAvatarUrl();
+                    TextStyleSpec2 textStyle2 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.companion.getMedium(), null, 8);
+                    Modifier.Companion companion3 = Modifier.Companion;
+                    DpUnits.Companion dpCompanion2 = DpUnits.companion;
+                    Modifier m2 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion3, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Alignment.SwipeEndListener centerVertically2 = Alignment.companion.getCenterVertically();
+                    androidx.compose.foundation.layout.r rowMeasurePolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically2, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.c(composer2, m2);
+                    ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+                    ValueSupplier2<ComposeUiNode> constructor2 = companion4.getConstructor();
+                    // The applier check and the startReusableNode/endNode pairing rules are the
+                    // same as in mode 0.
+                    if (composer2.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(constructor2); else composer2.useNode();
+                    ComposeFunction2 settingsBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) ToStringHelper.applyCompositeKeyHash(hashCode2, composer2, hashCode2, settingsBlock2);
+                    MultiUtils.updateRemembered(companion4.getSetModifier(), composer2, composedModifier2);
+                    AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(androidx.compose.foundation.layout.s.k(companion3, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
+                    ComposeHelpers.SpacerDp(6.0f, composer2, 6);
+                    int ellipsis2 = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
+                    StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);
+                    composer2.endNode();
+                } else composer2.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

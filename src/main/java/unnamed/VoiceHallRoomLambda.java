@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+
+/**
+ * Re-runs the room detail panel with every captured argument.
+ */
+public final class VoiceHallRoomLambda implements ComposeFunction2 {
+    public final VoiceHallRoomMeta roomMeta;
+    public final String roomName;
+    public final VoiceHallEnterMode enterMode;
+    public final boolean isOwner;
+    public final boolean isLocked;
+    public final ValueSupplier2 onJoin;
+    public final ValueSupplier2 onShare;
+    public final ValueSupplier2 onClose;
+    public final int flags;
+
+    public VoiceHallRoomLambda(VoiceHallRoomMeta voiceHallRoomMeta, String str, VoiceHallEnterMode voiceHallEnterMode, boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, int i) {
+        this.roomMeta = voiceHallRoomMeta;
+        this.roomName = str;
+        this.enterMode = voiceHallEnterMode;
+        this.isOwner = z;
+        this.isLocked = z2;
+        this.onJoin = valueSupplier2;
+        this.onShare = valueSupplier22;
+        this.onClose = valueSupplier23;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is added to the captured flags, and the incoming int argument is ignored.
+        VoiceHallRoomPanels.RoomDetailPanel(this.roomMeta, this.roomName, this.enterMode, this.isOwner, this.isLocked, this.onJoin, this.onShare, this.onClose, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

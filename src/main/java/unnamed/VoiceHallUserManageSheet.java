@@ -1,0 +1,204 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+
+/**
+ * Bottom-sheet content of management actions for one voice-hall user, followed by a separate
+ * cancel row.
+ */
+public final class VoiceHallUserManageSheet implements ComposeFunction2 {
+    public final boolean $canKick;
+    public final boolean $canMute;
+    public final boolean $canSetHost;
+    public final boolean $canUnban;
+    public final boolean $canLeaveMic;
+    public final boolean $isBanned;
+    public final boolean $isHost;
+    public final boolean $isMuted;
+    public final boolean $micEnabled;
+    public final ValueSupplier2 $onKick;
+    public final ValueSupplier2 $onLeaveMic;
+    public final ValueSupplier2 $onSetHost;
+    public final ValueSupplier2 $onDismiss;
+    public final ValueSupplier2 $onToggleMute;
+    public final ValueSupplier2 $onUnban;
+    public final ValueSupplier2 $onViewHomepage;
+
+    /**
+     * Constructor order differs from field order. Booleans and callbacks are interleaved per
+     * action, so check positions when adding an argument.
+     */
+    public VoiceHallUserManageSheet(ValueSupplier2 valueSupplier2, boolean z, boolean z2, boolean z3, ValueSupplier2 valueSupplier22, boolean z4, ValueSupplier2 valueSupplier23, boolean z5, boolean z6, ValueSupplier2 valueSupplier24, boolean z7, boolean z8, ValueSupplier2 valueSupplier25, boolean z9, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27) {
+        this.$onDismiss = valueSupplier2;
+        this.$isBanned = z;
+        this.$canSetHost = z2;
+        this.$isHost = z3;
+        this.$onSetHost = valueSupplier22;
+        this.$canUnban = z4;
+        this.$onUnban = valueSupplier23;
+        this.$canMute = z5;
+        this.$isMuted = z6;
+        this.$onToggleMute = valueSupplier24;
+        this.$micEnabled = z7;
+        this.$canLeaveMic = z8;
+        this.$onLeaveMic = valueSupplier25;
+        this.$canKick = z9;
+        this.$onKick = valueSupplier26;
+        this.$onViewHomepage = valueSupplier27;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body is skipped only when the low bits report no changed input (value 2) and no
+        // forced run.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            Dp.Companion dpCompanion = Dp.Companion;
+            // The outer column has 40 dp horizontal padding and full width, is clipped to 16 dp
+            // rounded corners, then gets a white background. The clip comes first so the
+            // background follows the rounded outline.
+            androidx.compose.ui.b modifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            Alignment.Companion aVar = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = aVar.getCenterHorizontally();
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, centerHorizontally, composer, 48);
+            int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            // Emitting a node needs an applier. Without one this always throws.
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 block = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+            // The composite key hash is written only on insert or when the stored value differs,
+            // avoiding a write on every recomposition.
+            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+                ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, block);
+            }
+            MultiUtils.updateNode(companion.getSetModifier(), composer, modifier2);
+            androidx.compose.ui.b m2 = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f, 5);
+            long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = MultiUtils.packInt(18);
+            long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = ColorPalette2.textPrimary;
+            FontDefaults.Companion aVar2 = FontDefaults.Companion;
+            TextStyleSpec2 textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
+            // The sheet title sits with 24 dp above and 18 dp below.
+            StyledComponents.StyledText("用户管理", m2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+            androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(verticalArrangement, aVar.getStart(), composer, 0);
+            int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction2 block2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy2, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, block2);
+            }
+            MultiUtils.updateNode(companion.getSetModifier(), composer, modifier4);
+            // Row rules: a banned user sees only unban (if canUnban) and leave-mic. A user who is
+            // not banned sees set-host, mute, leave-mic and kick when their flags allow, and
+            // always sees view-homepage.
+            boolean isBanned = this.$isBanned;
+            if (!isBanned && this.$canSetHost) {
+                // Every optional row has its own group key. Absent rows open a group with a shared
+                // key, so each slot keeps the same group structure either way.
+                composer.startReplaceGroup(-71027375);
+                // The label flips between removing and granting host according to isHost.
+                String hostLabel = this.$isHost ? "取消主持" : "设置主持";
+                VoiceHallModalsKt.SectionTitle(0, 4, this.$onSetHost, composer, hostLabel, false);
+                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+            } else {
+                composer.startReplaceGroup(-157485197);
+            }
+            composer.endReplaceGroup();
+            if (isBanned && this.$canUnban) {
+                composer.startReplaceGroup(-70686003);
+                VoiceHallModalsKt.SectionTitle(6, 4, this.$onUnban, composer, "解除禁麦", false);
+                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+            } else {
+                composer.startReplaceGroup(-157485197);
+            }
+            composer.endReplaceGroup();
+            if (!isBanned && this.$canMute) {
+                composer.startReplaceGroup(-70365463);
+                String micLabel = this.$isMuted ? "打开麦克风" : "禁用麦克风";
+                // Only the mute row passes micEnabled as the last SectionTitle argument. All other
+                // rows pass false.
+                VoiceHallModalsKt.SectionTitle(0, 0, this.$onToggleMute, composer, micLabel, this.$micEnabled);
+                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+            } else {
+                composer.startReplaceGroup(-157485197);
+            }
+            composer.endReplaceGroup();
+            // Leave-mic is shown for every banned user, whatever canLeaveMic says.
+            if (!isBanned && !this.$canLeaveMic) {
+                composer.startReplaceGroup(-157485197);
+            } else {
+                composer.startReplaceGroup(-69955209);
+                VoiceHallModalsKt.SectionTitle(6, 4, this.$onLeaveMic, composer, "下麦", false);
+                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+            }
+            composer.endReplaceGroup();
+            ValueSupplier2 onViewHomepage = this.$onViewHomepage;
+            // Kick and view-homepage share one group. Without kick, a user who is not banned gets
+            // view-homepage alone in a different group, and a banned user gets neither.
+            if (!isBanned && this.$canKick) {
+                composer.startReplaceGroup(-69712696);
+                VoiceHallModalsKt.SectionTitle(6, 4, this.$onKick, composer, "踢出房间", false);
+                long dividerColor = ColorPalette2.divider;
+                DividerComposable.render(null, 0.5f, dividerColor, composer, 48, 1);
+                VoiceHallModalsKt.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
+                DividerComposable.render(null, 0.5f, dividerColor, composer, 48, 1);
+                composer.endReplaceGroup();
+            } else {
+                if (!isBanned) {
+                    composer.startReplaceGroup(-69339115);
+                    VoiceHallModalsKt.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
+                    DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                } else {
+                    composer.startReplaceGroup(-157485197);
+                }
+                composer.endReplaceGroup();
+            }
+            // This closes the action column. The cancel row below belongs to the outer column.
+            composer.endNode();
+            // The cancel row is full width with only its bottom corners rounded at 16 dp, matching
+            // the outer clip. It has 14 dp vertical padding, and clicking it calls onDismiss.
+            androidx.compose.ui.b bVar = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f, 1), this.$onDismiss, false, composer, 0, 62);
+            TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
+            int center = RowSpec.Companion.getCenter_e0LSkKk();
+            StyledComponents.StyledText("取消", bVar, 0L, 0L, null, 0L, new RowSpec(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);
+            // This closes the outer column opened at the top.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
+import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmScreenKt;
+
+/**
+ * One class for five composable calls, selected by variant. The tag argument is not stored.
+ */
+public final class WalletScreenLambda implements ComposeFunction2 {
+    public final int variant;
+    public final String first;
+    public final String second;
+
+    public WalletScreenLambda(int tag, int variant, String first, String second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        int changed;
+
+        // Variants 0 and 1 make the same call. Any variant other than 0 to 3, including a negative
+        // one, takes the default branch.
+        switch (this.variant) {
+            case 0:
+                // The flag constant differs per target, 1 or 7, and is kept as given for each
+                // call.
+                changed = ComposerUtils.updateChangedFlags(1);
+                AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
+                return UnitValue.INSTANCE;
+            case 1:
+                changed = ComposerUtils.updateChangedFlags(1);
+                AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
+                return UnitValue.INSTANCE;
+            case 2:
+                changed = ComposerUtils.updateChangedFlags(7);
+                ContractCenterScreenKt.InfoRow(this.first, this.second, (Composer)obj, changed);
+                return UnitValue.INSTANCE;
+            case 3:
+                changed = ComposerUtils.updateChangedFlags(1);
+                WealthLevelScreenKt.LevelCardHeader(this.first, this.second, (Composer)obj, changed);
+                return UnitValue.INSTANCE;
+            default:
+                changed = ComposerUtils.updateChangedFlags(7);
+                WithdrawalConfirmScreenKt.ConfirmInfoColumn(this.first, this.second, (Composer)obj, changed);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

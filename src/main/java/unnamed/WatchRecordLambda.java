@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.example.hour.light.feature.home.ui.HomeSearchScreenKt;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+
+/**
+ * Renders one watch record with one of two composables, chosen by index: 0 uses WatchRecordCard,
+ * any other value uses HomeWatchRecordItem.
+ */
+public final class WatchRecordLambda implements ComposeLambda {
+    public final int index;
+    public final ValueSupplier2 content;
+    public final ProfileRepository.HomeWatchRecord record;
+
+    public WatchRecordLambda(ProfileRepository.HomeWatchRecord record, ValueSupplier2 content, int i, int i2) {
+        this.index = i2;
+        this.record = record;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.index;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+
+        switch (i) {
+            case 0:
+                int i2 = ComposerUtils.updateChangedFlags(1);
+                HomeSearchScreenKt.WatchRecordCard(this.record, this.content, composer, i2);
+                return UnitValue.INSTANCE;
+            default:
+                int i3 = ComposerUtils.updateChangedFlags(1);
+                VoiceHallModalsKt.HomeWatchRecordItem(this.record, this.content, composer, i3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.webkit.WebView
+
+import kotlin.jvm.internal.Ref
+
+class WebViewDisposer(
+    val webView: Ref.ObjectRef<WebView>,
+) : DisposeResult {
+    /**
+     * Clearing the reference after destroy makes a second dispose a no-op.
+     */
+    override fun dispose() {
+        val view = webView.element
+        view?.destroy()
+        webView.element = null
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface WeightModifiers {
+    /**
+     * Appends a layout weight of 1 with fill set to true.
+     */
+    static androidx.compose.ui.b weight(androidx.compose.ui.b bVar) {
+        return bVar.then(new LayoutWeightElement(1.0f, true));
+    }
+}
