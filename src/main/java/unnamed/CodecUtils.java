@@ -23,7 +23,7 @@ import kotlin.Result;
  * instance can be shared.
  */
 public final class CodecUtils implements
-        PlaybackHooks.Callback, Consumer, DecoderHooks.Callback, ExtractorsProvider, androidx.media3.exoplayer.mediacodec.e, MediaCodecUtil.c {
+        PlaybackHooks.Callback, Consumer, DecoderHooks.Callback, ExtractorsProvider, androidx.media3.exoplayer.mediacodec.MediaCodecSelector, MediaCodecUtil.c {
 
     /**
      * Always throws; the message is str followed by obj, so a null obj appears as "null".

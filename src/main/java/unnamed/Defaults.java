@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Defaults {
     public static final Defaults instance = new Defaults();
-    public static final Fallback fallback = new Fallback();
+    public static final okhttp3.OkHttpClient fallback = new okhttp3.OkHttpClient();
 }

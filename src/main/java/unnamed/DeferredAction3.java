@@ -194,10 +194,10 @@ public final class DeferredAction3 implements ValueSupplier2 {
             }
             case 5: {
                 ClientHolder this$0 = (ClientHolder) this.first;
-                okhttp3.c connection = (okhttp3.c) this.second;
+                okhttp3.Handshake connection = (okhttp3.Handshake) this.second;
                 RequestHolder request = (RequestHolder) this.third;
                 CertificateChecker certificateChecker = this$0.certificateChecker;
-                List<Certificate> peerCertificates = connection.a();
+                List<Certificate> peerCertificates = connection.peerCertificates();
                 // The request's host is checked against the certificates from this connection, and
                 // the checker's result is returned as is.
                 return certificateChecker.check(request.url.host, peerCertificates);

@@ -28,7 +28,7 @@ public final class DispatchRunnable implements Runnable {
                 ((IntConsumer) this.target).accept(this.value);
                 break;
             case 1:
-                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(((androidx.media3.exoplayer.audio.b.a) this.target).b)).onAudioSessionIdChanged(this.value);
+                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(((androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) this.target).b)).onAudioSessionIdChanged(this.value);
                 break;
             case 2:
                 ((androidx.media3.exoplayer.d) this.target).x.G(this.value);

@@ -42,16 +42,16 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
             // empty.
             Continuation continuation = (Continuation) args[args.length - 1];
             try {
-                // The nullable flag selects retrofit2.a.b over retrofit2.a.a for the suspended
+                // The nullable flag selects awaitNullable over await for the suspended
                 // call.
                 if (this.nullable) {
-                    return retrofit2.a.b(pendingCall, continuation);
+                    return retrofit2.KotlinExtensions.awaitNullable(pendingCall, continuation);
                 }
-                return retrofit2.a.a(pendingCall, continuation);
+                return retrofit2.KotlinExtensions.await(pendingCall, continuation);
             } catch (VirtualMachineError | ThreadDeath | LinkageError th) {
                 throw th;
             } catch (Throwable th2) {
-                retrofit2.a.c(th2, continuation);
+                retrofit2.KotlinExtensions.suspendAndThrow(th2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -84,7 +84,7 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
                 }
                 return result;
             } catch (Exception e) {
-                retrofit2.a.c(e, continuation);
+                retrofit2.KotlinExtensions.suspendAndThrow(e, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -11,7 +11,7 @@ import com.syberex.network.callback.NetworkCallbacks
 import com.syberex.network.exception.ApiException
 import com.syberex.network.json.JsonResponseParser
 import java.util.concurrent.CancellationException
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * 核心网络调用执行器。
@@ -170,7 +170,7 @@ class ApiCall(
     suspend fun callJson(
         options: JsonCallOptions = JsonCallOptions(),
         apiCall: suspend () -> Response<JsonObject>
-    ): Result<JsonElement> = runCatchingPipeline(options) {
+    ): Result<JsonElement?> = runCatchingPipeline(options) {
         val response = apiCall()
 
         if (!response.isSuccessful) {
@@ -202,7 +202,7 @@ class ApiCall(
     suspend fun <T> callJsonMapped(
         options: JsonCallOptions = JsonCallOptions(),
         apiCall: suspend () -> Response<JsonObject>,
-        map: (JsonElement) -> T
+        map: (JsonElement?) -> T
     ): Result<T> {
         // Failures pass through unchanged. map runs outside runCatchingPipeline, so an exception
         // it throws reaches the caller.

@@ -1,8 +1,8 @@
 package com.syberex.network.okhttp
 
 import com.syberex.network.callback.NetworkCallbacks
-import unnamed.Interceptor
-import unnamed.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * 统一注入鉴权 Header（不硬编码字段名）

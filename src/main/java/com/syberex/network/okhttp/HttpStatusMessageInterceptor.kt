@@ -1,8 +1,8 @@
 package com.syberex.network.okhttp
 
 import com.syberex.network.callback.NetworkCallbacks
-import unnamed.Interceptor
-import unnamed.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * 统一“HTTP 状态码 -> 用户可读文案”映射（不预设 code 范围，由回调自行决定是否映射）

@@ -1,6 +1,6 @@
 package com.syberex.network.okhttp
 
-import unnamed.Interceptor
+import okhttp3.Interceptor
 
 /**
  * Interceptor 配置

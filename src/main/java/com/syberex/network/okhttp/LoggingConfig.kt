@@ -1,7 +1,7 @@
 package com.syberex.network.okhttp
 
 import okhttp3.logging.HttpLoggingInterceptor
-import unnamed.Interceptor
+import okhttp3.Interceptor
 
 /**
  * Logging 配置

@@ -8,14 +8,12 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import unnamed.BuiltInConverters
-import unnamed.CallAdapter
-import unnamed.Converter
-import unnamed.GsonConverterFactory
-import unnamed.HttpUrl.Companion.toHttpUrl
-import unnamed.OkHttpClient
-import unnamed.Retrofit
-import unnamed.p12
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 object RetrofitFactory {
 
@@ -27,7 +25,6 @@ object RetrofitFactory {
         // The parsed URL is checked again below.
         require(config.baseUrl.endsWith("/")) { "baseUrl must end with '/'" }
 
-        val adapterFactories = ArrayList<CallAdapter.Factory>()
         val converterFactories = ArrayList<Converter.Factory>()
 
         val baseUrlString = Objects.requireNonNull(config.baseUrl, "baseUrl == null")
@@ -42,45 +39,25 @@ object RetrofitFactory {
         // Either Gson is appended after the custom factories, or at least one custom factory is
         // required.
         if (config.useDefaultGsonConverter) {
-            converterFactories.add(GsonConverterFactory(checkNotNull(config.gson){"gson == null"}))
+            converterFactories.add(GsonConverterFactory.create(checkNotNull(config.gson){"gson == null"}))
         } else {
             check(config.converterFactories.isNotEmpty()) {
                 "useDefaultGsonConverter=false 时需至少提供一个 converterFactories"
             }
         }
 
-        // 平台默认的回调执行器与内置工厂
-        val callbackExecutor = p12.a
-        val builtInFactories = p12.c
+        // 平台默认的回调执行器与内置工厂: Retrofit.Builder adds no call adapter factory here, so
+        // only the platform's default call adapter factories are used.
+        val builder = Retrofit.Builder()
+            .client(client)
+            .baseUrl(baseUrl)
 
-        // adapterFactories is never filled here, so only the built-in call adapter factories end
-        // up in the list.
-        val callAdapterFactories = ArrayList<CallAdapter.Factory>(adapterFactories)
-        val defaultCallAdapterFactories = builtInFactories.a(callbackExecutor)
-        callAdapterFactories.addAll(defaultCallAdapterFactories)
-        val defaultConverterFactories = builtInFactories.b()
-        val converters: MutableList<Converter.Factory> = ArrayList<Converter.Factory>(
-            1 + converterFactories.size + defaultConverterFactories.size
-        )
+        // Retrofit uses the first factory that handles a type; the builder puts its built-in
+        // converters first and the platform defaults last, so custom and Gson factories take
+        // precedence over the trailing defaults. build() keeps read-only copies of the lists.
+        converterFactories.forEach { builder.addConverterFactory(it) }
 
-        // Retrofit uses the first factory that handles a type, so custom and Gson factories take
-        // precedence over the trailing defaults.
-        converters.add(BuiltInConverters())
-        converters.addAll(converterFactories)
-        converters.addAll(defaultConverterFactories)
-
-        // Read-only views so the lists cannot be changed after Retrofit is built.
-        val unmodifiableConverters = Collections.unmodifiableList(converters)
-        val unmodifiableAdapters = Collections.unmodifiableList(callAdapterFactories)
-        defaultCallAdapterFactories.size
-
-        return Retrofit(
-            client,
-            baseUrl,
-            unmodifiableConverters,
-            unmodifiableAdapters,
-            callbackExecutor,
-        )
+        return builder.build()
     }
 
     /**

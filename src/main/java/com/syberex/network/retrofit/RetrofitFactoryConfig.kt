@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.Strictness
 import com.syberex.network.okhttp.InterceptorConfig
 import com.syberex.network.okhttp.LoggingConfig
-import unnamed.Converter
+import retrofit2.Converter
 
 /**
  * 对外暴露的构造参数。

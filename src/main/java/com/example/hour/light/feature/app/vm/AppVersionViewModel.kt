@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.Request
+import okhttp3.Request
 import unnamed.AppVersionUiState
 import unnamed.CodecUtils
 import unnamed.Defaults
