@@ -83,7 +83,7 @@ object AsyncImageHelpers {
                         .build()
                     else -> ImageRequest.Builder(context)
                         .data(model)
-                        .listener(RequestListenerBuilder(onError))
+                        .listener(onError = onError)
                         .build()
                 }
             }

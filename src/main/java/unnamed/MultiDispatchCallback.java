@@ -219,13 +219,12 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
     @Override
     public final List createSelections(int rendererIndex, TrackGroup trackGroup, int[] supports) {
         TrackSelectorImpl.SelectionContext selectionContext = (TrackSelectorImpl.SelectionContext) this.target;
-        com.google.common.collect.b<Object> unused = ImmutableList.b;
-        ImmutableList.a builder = new ImmutableList.a();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // Builds one selection per track. supports must have at least trackGroup.length entries.
         for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {
-            builder.c(new TrackSelectorImpl.TrackSelection(rendererIndex, trackGroup, trackIndex, selectionContext, supports[trackIndex]));
+            builder.add(new TrackSelectorImpl.TrackSelection(rendererIndex, trackGroup, trackIndex, selectionContext, supports[trackIndex]));
         }
-        return builder.f();
+        return builder.build();
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
         com.google.common.collect.u multimap = (com.google.common.collect.t) this.target;
         com.google.common.collect.o transformer = multimap.f;
         transformer.getClass();
-        return Lists.a((List) values, new com.google.common.collect.k(transformer, key));
+        return Lists.transform((List) values, new com.google.common.collect.k(transformer, key));
     }
 
     @Override

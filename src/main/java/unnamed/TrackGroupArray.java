@@ -17,7 +17,7 @@ public final class TrackGroupArray {
     public final int length;
 
     public TrackGroupArray(TrackGroup... trackGroupArr) {
-        this.trackGroups = ImmutableList.m(trackGroupArr);
+        this.trackGroups = ImmutableList.copyOf(trackGroupArr);
         this.length = trackGroupArr.length;
         int i = 0;
         // Pairwise check, quadratic in size; duplicates are only logged and still stored.

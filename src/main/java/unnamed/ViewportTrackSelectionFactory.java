@@ -70,13 +70,12 @@ public final class ViewportTrackSelectionFactory implements MediaTrackSelector.T
                     }
                 }
             }
-            ImmutableList.b listHelper = ImmutableList.b;
-            ImmutableList.a builder = new ImmutableList.a<>();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < trackGroup.length; i++) {
                 int pixelCount = trackGroup.getFormat(i).getPixelCount();
                 // An unknown pixel count (-1) is outside the cap unless no cap exists.
-                builder.c(new MediaTrackSelector.VideoTrackCandidate(rendererIndex, trackGroup, i, selectionParameters, formatSupports[i], this.viewportTag, trackSupport, maxPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= maxPixels)));
+                builder.add(new MediaTrackSelector.VideoTrackCandidate(rendererIndex, trackGroup, i, selectionParameters, formatSupports[i], this.viewportTag, trackSupport, maxPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= maxPixels)));
             }
-            return builder.f();
+            return builder.build();
         }
     }
