@@ -10,12 +10,12 @@ import java.util.function.IntConsumer;
  * id selects which type target is cast to and which call receives value. A mismatched pair fails
  * with a ClassCastException.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable3 implements Runnable {
     public final int id;
     public final Object target;
     public final int value;
 
-    public DispatchRunnable(Object target, int value, int id) {
+    public DispatchRunnable3(Object target, int value, int id) {
         this.id = id;
         this.target = target;
         this.value = value;
