@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import android.content.Context;
+import android.widget.Toast;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,36 +12,113 @@ import androidx.compose.foundation.layout.g;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant;
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
+import unnamed.Action;
 import unnamed.Alignment;
+import unnamed.Applier;
 import unnamed.AvatarComposablesKt;
+import unnamed.BoxAlignments;
 import unnamed.BoxKt;
+import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClickEffects;
+import unnamed.ColorPalette2;
+import unnamed.ColorPalette;
+import unnamed.CommonHelper;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
+import unnamed.ComposeLambda1;
+import unnamed.ComposeLambda3;
+import unnamed.ComposeLocalMap;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNullGuard;
 import unnamed.CompositionLocalMap;
+import unnamed.ContentScaleOption;
 import unnamed.Dp;
+import unnamed.FlagAction;
+import unnamed.FontDefaults;
+import unnamed.GradientComponents;
+import unnamed.ImagePickerHandler;
+import unnamed.Intrinsics;
 import unnamed.KeyHashCheck;
+import unnamed.LayoutPolicy;
+import unnamed.LiveValue;
 import unnamed.MultiUtils;
+import unnamed.MutedAwareAction;
 import unnamed.NodeKeys;
+import unnamed.NodeUpdater;
 import unnamed.OneArgFunction;
+import unnamed.PaddingValuesImpl;
+import unnamed.PanelCallbackAction;
+import unnamed.PanelSendAction;
+import unnamed.PkEntryHandler;
 import unnamed.PkNestedScrollConnection;
 import unnamed.PkPanelUpdate;
 import unnamed.Preconditions2;
+import unnamed.ProfileFieldUpdater;
+import unnamed.ProgressIndicatorKt;
+import unnamed.ReflectedFunction;
+import unnamed.RowSpec;
+import unnamed.ScreenContentLambda6;
+import unnamed.SeatSelectionHandler;
+import unnamed.SpacerHelper;
+import unnamed.StateSetterAction;
+import unnamed.StringFlags;
+import unnamed.StringUtils2;
+import unnamed.StyledComponents;
+import unnamed.TextFormat;
+import unnamed.TextStyleFactory;
+import unnamed.TextStyleSpec2;
+import unnamed.ToStringHelper;
+import unnamed.UnitValue;
 import unnamed.UtilityDispatcher;
+import unnamed.ValueCallback2;
+import unnamed.ValueChecks;
+import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
+import unnamed.ValueSupplier;
+import unnamed.ViewModelStateAction;
+import unnamed.VoiceHallActionHandler2;
+import unnamed.VoiceHallBottomBarContent;
 import unnamed.VoiceHallChatUi;
+import unnamed.VoiceHallContent;
+import unnamed.VoiceHallContentLambda2;
+import unnamed.VoiceHallMicJoinAction;
+import unnamed.VoiceHallPkContent;
+import unnamed.VoiceHallPkLambda;
 import unnamed.VoiceHallSeatsKt;
+import unnamed.VoiceHallUiState;
+import unnamed.cg2;
+import unnamed.f63;
+import unnamed.gr0;
+import unnamed.hw;
+import unnamed.ih0;
+import unnamed.py;
+import unnamed.qq0;
+import unnamed.rf2;
+import unnamed.sq0;
+import unnamed.u5;
+import unnamed.ur2;
+import unnamed.xn1;
+import unnamed.y41;
 
 public final class VoiceHallScreenKt {
     /**
@@ -201,5 +280,1043 @@ public final class VoiceHallScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.render(new PkPanelUpdate(modifier, seats, pkSeats, seatStates, messages, voiceHallRoomMeta, seatsEnabled, userId, seatAnimations, seatIds, voiceHallPkStatus, onSeatClick, onSeatLongClick, onPkStart, onPkStop, onMessageClick, onInviteClick, linkEnabled, onLinkSwitch, showBenefits, onBenefitsClick, onMessageLongPress, changed));
         }
+    }
+
+    /**
+     * Lays out the voice hall: top bar, seat and message content, bottom bar, and the message
+     * input panel while the panel is open. It keeps three remembered states (panel open, draft,
+     * panel shown) and derives the self-muted flag, the on-seat flag, the mic label and whether
+     * the mic action is enabled.
+     */
+    public static final void VoiceHallContentScreen(String roomTitle, VoiceHallUiState uiState, int onlineCount,
+            boolean isFollowing, boolean isHost, boolean panelEnabled, String currentUserId,
+            VoiceHallPkStatus pkStatus, qq0 onBackClick, qq0 onRoomInfoClick, qq0 onShareClick, qq0 onFollowClick,
+            qq0 onMoreClick, qq0 onOnlineUsersClick, qq0 onPkClick, qq0 onSeatAreaClick, qq0 onRankClick,
+            qq0 onNoticeClick, boolean showNotice, qq0 onGiftClick, qq0 onMicClick, qq0 onChatClick,
+            sq0 onSendText, sq0 onDraftChange, sq0 onSendEmoji, qq0 onPanelOpened, qq0 onPanelClosed,
+            qq0 onMoreActionsClick, qq0 onToolsClick, sq0 onSeatClick, sq0 onSeatLongClick, sq0 onApplicantClick,
+            sq0 onUserClick, qq0 onOpenMicQueue, sq0 onMessageUserClick, qq0 onLoadMoreMessages,
+            sq0 onMessageLongClick, qq0 onHostPanelClick, String noticeKey, qq0 onSelfMuted, Composer composer,
+            int changedFlags) {
+        Composer currentComposer = composer.startRestartGroup(-35428932);
+        // Each parameter has a 3-bit slot, starting at bit 1. A changed argument sets 4 shifted
+        // into its slot and an unchanged one sets 2. For example, roomTitle uses slot 0 (4 or 2)
+        // and uiState uses slot 1 (32 or 16).
+        int dirtyBase = changedFlags | (currentComposer.changed(roomTitle) ? 4 : 2)
+                | (currentComposer.changedInstance(uiState) ? 32 : 16)
+                | (currentComposer.changed(onlineCount) ? 256 : 128)
+                | (currentComposer.changed(isFollowing) ? 2048 : 1024);
+        int dirtyWithHost = dirtyBase | (currentComposer.changed(isHost) ? 16384 : 8192);
+        int dirtyWithPanel = dirtyWithHost | (currentComposer.changed(panelEnabled) ? 131072 : 65536);
+        int dirtyWithUser = dirtyWithPanel | (currentComposer.changed(currentUserId) ? 1048576 : 524288);
+        int dirty = dirtyWithUser | (currentComposer.changed(pkStatus) ? 8388608 : 4194304);
+        // Slots that are not queried here are filled from the constant, so those parameters alone
+        // never mark this word as changed.
+        int dirty1 = 0x30006db6 | (currentComposer.changedInstance(onSeatAreaClick) ? 131072 : 65536)
+                | (currentComposer.changedInstance(onRankClick) ? 1048576 : 524288)
+                | (currentComposer.changedInstance(onNoticeClick) ? 8388608 : 4194304)
+                | (currentComposer.changed(showNotice) ? 67108864 : 33554432);
+        int dirty2 = 0x6000000 | (currentComposer.changedInstance(onMicClick) ? 4 : 2)
+                | (currentComposer.changedInstance(onChatClick) ? 32 : 16)
+                | (currentComposer.changedInstance(onSendText) ? 256 : 128)
+                | (currentComposer.changedInstance(onDraftChange) ? 2048 : 1024)
+                | (currentComposer.changedInstance(onSendEmoji) ? 16384 : 8192)
+                | (currentComposer.changedInstance(onPanelOpened) ? 131072 : 65536)
+                | (currentComposer.changedInstance(onPanelClosed) ? 1048576 : 524288)
+                | (currentComposer.changedInstance(onMoreActionsClick) ? 8388608 : 4194304)
+                | (currentComposer.changedInstance(onSeatClick) ? 536870912 : 268435456);
+        int dirty3 = 0x30000000 | (currentComposer.changedInstance(onSeatLongClick) ? 4 : 2)
+                | (!currentComposer.changedInstance(onApplicantClick) ? 16 : 32)
+                | (currentComposer.changedInstance(onUserClick) ? 256 : 128)
+                | (currentComposer.changedInstance(onOpenMicQueue) ? 2048 : 1024)
+                | (currentComposer.changedInstance(onMessageUserClick) ? 16384 : 8192)
+                | (currentComposer.changedInstance(onLoadMoreMessages) ? 131072 : 65536)
+                | (currentComposer.changedInstance(onMessageLongClick) ? 1048576 : 524288)
+                | (currentComposer.changedInstance(onHostPanelClick) ? 8388608 : 4194304)
+                | (currentComposer.changed(noticeKey) ? 67108864 : 33554432);
+        int noChange = 0;
+        // Skips when every tracked slot in all four words shows "unchanged" (pattern 0x12492492
+        // under the mask) and bit 0 of dirty is clear. Otherwise the body runs.
+        if (currentComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378, dirty & 1)) {
+            // Remembered slots are read in call order, so the order of every
+            // rememberedValue/updateRememberedValue pair must not change between compositions.
+            // Reordering them would hand one block another block's value.
+            Object panelOpenRemembered = currentComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (panelOpenRemembered == companion.getEmpty()) {
+                panelOpenRemembered = androidx.compose.runtime.m.f(Boolean.FALSE);
+                currentComposer.updateRememberedValue(panelOpenRemembered);
+            }
+            xn1 panelOpenState = (xn1) panelOpenRemembered;
+            Object draftRemembered = currentComposer.rememberedValue();
+            if (draftRemembered == companion.getEmpty()) {
+                draftRemembered = androidx.compose.runtime.m.f(null);
+                currentComposer.updateRememberedValue(draftRemembered);
+            }
+            xn1 draftState = (xn1) draftRemembered;
+            Object panelShownRemembered = currentComposer.rememberedValue();
+            if (panelShownRemembered == companion.getEmpty()) {
+                panelShownRemembered = androidx.compose.runtime.m.f(Boolean.FALSE);
+                currentComposer.updateRememberedValue(panelShownRemembered);
+            }
+            xn1 panelShownState = (xn1) panelShownRemembered;
+            Set<String> mutedUserIds = uiState.mutedUserIds;
+            boolean micQueueMode = uiState.micQueueMode;
+            List<VoiceHallMicApplicant> micApplicants = uiState.micApplicants;
+            List<VoiceHallSeat> seats = uiState.seats;
+            // currentUserId's slot in dirty. A value of 1048576 (4 << 18) means it changed, so
+            // every value derived from the user id is recomputed.
+            int userIdBits = dirty & 0x380000;
+            boolean mutedChanged = userIdBits == 1048576 | currentComposer.changed(mutedUserIds);
+            Object mutedRemembered = currentComposer.rememberedValue();
+            // Recomputed when currentUserId or mutedUserIds changes. A null currentUserId, or an
+            // id that ends up null after processing, gives false.
+            if (mutedChanged || mutedRemembered == companion.getEmpty()) {
+                boolean contains;
+                if (currentUserId != null) {
+                    String trimmedUserId = ur2.o0(currentUserId).toString();
+                    if (trimmedUserId != null) {
+                        if (ur2.Z(trimmedUserId)) {
+                            trimmedUserId = null;
+                        }
+                        if (trimmedUserId != null) {
+                            contains = uiState.mutedUserIds.contains(trimmedUserId);
+                        } else {
+                            contains = false;
+                        }
+                    } else {
+                        contains = false;
+                    }
+                } else {
+                    contains = false;
+                }
+                mutedRemembered = contains;
+                currentComposer.updateRememberedValue(mutedRemembered);
+            }
+            Boolean selfMuted = (Boolean) mutedRemembered;
+            boolean selfMutedValue = selfMuted;
+            // noticeKey's slot in dirty3 equals 67108864 when it changed. The handler is rebuilt
+            // when noticeKey or the self-muted flag changes.
+            boolean mutedEffectChanged = currentComposer.changed(selfMutedValue) | (dirty3 & 0xe000000) == 67108864;
+            Object mutedEffect = currentComposer.rememberedValue();
+            if (mutedEffectChanged || mutedEffect == companion.getEmpty()) {
+                mutedEffect = new VoiceHallScreenKt$VoiceHallContentScreen$10$1(selfMutedValue, noticeKey, onSelfMuted,
+                        draftState, panelOpenState, null);
+                currentComposer.updateRememberedValue(mutedEffect);
+            }
+            // noticeKey and selfMuted are both passed as keys, so a change in either restarts the
+            // handler.
+            ih0.f(noticeKey, selfMuted, (gr0) mutedEffect, currentComposer);
+            // Rebuilt when the self-muted flag or currentUserId changes, so the action passed to
+            // the content never holds a stale value.
+            boolean toggleChanged = currentComposer.changed(selfMutedValue) | userIdBits == 1048576;
+            Object toggleRemembered = currentComposer.rememberedValue();
+            if (toggleChanged || toggleRemembered == companion.getEmpty()) {
+                MutedAwareAction toggleAction = new MutedAwareAction(selfMutedValue, currentUserId, draftState,
+                        panelOpenState, 2);
+                currentComposer.updateRememberedValue(toggleAction);
+                toggleRemembered = toggleAction;
+            }
+            sq0 guardedAction = (sq0) toggleRemembered;
+            Boolean panelOpen = (Boolean) panelOpenState.getValue();
+            // 1048576 in dirty2 means onPanelClosed changed and 131072 means onPanelOpened
+            // changed. The panel handler is rebuilt if either changed.
+            int panelCallbacksChanged = ((dirty2 & 0x380000) == 1048576 ? 1 : 0)
+                    | ((0x70000 & dirty2) == 131072 ? 1 : 0);
+            Object panelEffect = currentComposer.rememberedValue();
+            if (panelCallbacksChanged != 0 || panelEffect == companion.getEmpty()) {
+                panelEffect = new VoiceHallScreenKt$VoiceHallContentScreen$11$1(onPanelOpened, onPanelClosed,
+                        panelOpenState, panelShownState, null);
+                currentComposer.updateRememberedValue(panelEffect);
+            }
+            // panelOpen is passed along with the handler, so the panel callbacks follow the
+            // open/closed state.
+            ih0.e((gr0) panelEffect, currentComposer, panelOpen);
+            boolean seatsChanged = currentComposer.changed(seats) | userIdBits == 1048576;
+            Object onSeatRemembered = currentComposer.rememberedValue();
+            // Recomputed when seats or currentUserId changes. A null id or an empty seat list
+            // gives false.
+            if (seatsChanged || onSeatRemembered == companion.getEmpty()) {
+                String userId;
+                if (currentUserId == null || (userId = ur2.o0(currentUserId).toString()) == null
+                        || ur2.Z(userId)) {
+                    userId = null;
+                }
+                boolean onSeat;
+                result: {
+                    scan: {
+                        if (userId != null && (seats == null || !seats.isEmpty())) {
+                            Iterator<VoiceHallSeat> iterator = seats.iterator();
+                            VoiceHallSeat seat;
+                            int seatIndex;
+                            // Only occupied seats 1..8 count as being on the mic.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break scan;
+                                }
+                                seat = iterator.next();
+                                seatIndex = seat.getSeatIndex();
+                            } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
+                                    || !y41.a(seat.getUserId(), userId));
+                            onSeat = true;
+                            break result;
+                        }
+                    }
+                    onSeat = false;
+                }
+                onSeatRemembered = onSeat;
+                currentComposer.updateRememberedValue(onSeatRemembered);
+            }
+            boolean selfOnSeat = (Boolean) onSeatRemembered;
+            int hostBits = dirty & 0xe000;
+            // 16384 in isHost's slot means isHost changed. The label then switches between the
+            // host form and the user forms.
+            boolean hostChanged = hostBits == 16384;
+            boolean micLabelChanged = currentComposer.changed(micApplicants) | hostChanged
+                    | currentComposer.changed(micQueueMode) | currentComposer.changed(seats) | userIdBits == 1048576;
+            Object micLabelRemembered = currentComposer.rememberedValue();
+            if (micLabelChanged || micLabelRemembered == Composer.Companion.getEmpty()) {
+                String userId;
+                if (currentUserId == null || (userId = ur2.o0(currentUserId).toString()) == null
+                        || ur2.Z(userId)) {
+                    userId = null;
+                }
+                int seatedFlag;
+                seatedResult: {
+                    seatedScan: {
+                        // Uses the same seat rule as the on-seat check above: occupied, seat index
+                        // 1..8, and matching user.
+                        if (userId != null && (seats == null || !seats.isEmpty())) {
+                            Iterator<VoiceHallSeat> iterator = seats.iterator();
+                            VoiceHallSeat seat;
+                            int seatIndex;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break seatedScan;
+                                }
+                                seat = iterator.next();
+                                seatIndex = seat.getSeatIndex();
+                            } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
+                                    || !y41.a(seat.getUserId(), userId));
+                            seatedFlag = 1;
+                            break seatedResult;
+                        }
+                    }
+                    seatedFlag = 0;
+                }
+                int queuedFlag;
+                queuedResult: {
+                    // In queue mode, queuedFlag is always 1 and the applicant list is not
+                    // searched.
+                    if (!micQueueMode) {
+                        queuedScan: {
+                            if (userId != null && (micApplicants == null || !micApplicants.isEmpty())) {
+                                Iterator<VoiceHallMicApplicant> iterator = micApplicants.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break queuedScan;
+                                    }
+                                } while (!y41.a(iterator.next().getUserId(), userId));
+                                queuedFlag = 1;
+                                break queuedResult;
+                            }
+                        }
+                        queuedFlag = 0;
+                    } else {
+                        queuedFlag = 1;
+                    }
+                }
+                // Priority order is host, then seated, then queued, then the default label. The
+                // host label carries the applicant count, clamped so it is never negative.
+                if (isHost) {
+                    int size = micApplicants.size();
+                    micLabelRemembered = TextFormat.labelWithCount(size < 0 ? 0 : size, "\u6392\u9ea6");
+                } else if (seatedFlag != 0) {
+                    micLabelRemembered = "\u5df2\u4e0a\u9ea6";
+                } else if (queuedFlag != 0) {
+                    micLabelRemembered = "\u6392\u9ea6";
+                } else {
+                    micLabelRemembered = "\u4e0a\u9ea6";
+                }
+                currentComposer.updateRememberedValue(micLabelRemembered);
+            }
+            String micLabel = (String) micLabelRemembered;
+            boolean hostBitsChanged = hostBits == 16384;
+            boolean actionEnabledChanged = currentComposer.changed(seats) | hostBitsChanged | userIdBits == 1048576;
+            Object actionEnabledRemembered = currentComposer.rememberedValue();
+            // Recomputed when seats, isHost or currentUserId changes.
+            if (actionEnabledChanged || actionEnabledRemembered == Composer.Companion.getEmpty()) {
+                // The mic action stays enabled for the host, or while the user holds no seat.
+                boolean actionEnabled;
+                enabledResult: {
+                    if (isHost) {
+                        actionEnabled = true;
+                    } else {
+                        enabledScan: {
+                            // A null currentUserId, or an id that ends up null after processing,
+                            // counts as not seated, so the action stays enabled.
+                            if (currentUserId != null) {
+                                String userId = ur2.o0(currentUserId).toString();
+                                if (userId != null) {
+                                    if (ur2.Z(userId)) {
+                                        userId = null;
+                                    }
+                                    if (userId != null && (seats == null || !seats.isEmpty())) {
+                                        Iterator<VoiceHallSeat> iterator = seats.iterator();
+                                        VoiceHallSeat seat;
+                                        int seatIndex;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break enabledScan;
+                                            }
+                                            seat = iterator.next();
+                                            seatIndex = seat.getSeatIndex();
+                                        } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
+                                                || !y41.a(seat.getUserId(), userId));
+                                        actionEnabled = false;
+                                        break enabledResult;
+                                    }
+                                }
+                            }
+                        }
+                        actionEnabled = true;
+                    }
+                }
+                actionEnabledRemembered = actionEnabled;
+                currentComposer.updateRememberedValue(actionEnabledRemembered);
+            }
+            boolean micActionEnabled = (Boolean) actionEnabledRemembered;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
+                    .then(androidx.compose.foundation.layout.s.c);
+            long transparent = hw.b.getTransparent_0d7_KjU();
+            rf2.a(modifier,
+                    py.b(328164224, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
+                    onShareClick, onFollowClick, onMoreClick, isFollowing, onOnlineUsersClick, onRankClick,
+                    onNoticeClick, showNotice, pkStatus, onPkClick), currentComposer),
+                    py.b(-1060294719,
+                    new VoiceHallBottomBarContent(micLabel, micActionEnabled, selfOnSeat, uiState, selfMutedValue,
+                    onMicClick, onChatClick, onDraftChange, onToolsClick, onGiftClick, onMoreActionsClick,
+                    onlineCount, draftState, panelOpenState), currentComposer), null, null, 0, transparent, 0L,
+                    null,
+                    py.b(1048108811,
+                    new VoiceHallContentLambda2(uiState, isHost, currentUserId, pkStatus, onSeatClick,
+                    onSeatLongClick, onApplicantClick, onRoomInfoClick, onSeatAreaClick, onHostPanelClick,
+                    guardedAction, onUserClick, onOpenMicQueue, onMessageUserClick, onLoadMoreMessages,
+                    onMessageLongClick), currentComposer), currentComposer, 806879670, 440);
+            // The two branches use different replace-group keys, so the panel's remembered slots
+            // exist only while the panel is open. They start fresh each time it reopens.
+            if ((Boolean) panelOpenState.getValue()) {
+                currentComposer.startReplaceGroup(1108711584);
+                String draft = (String) draftState.getValue();
+                List<VoiceHallRepository.EmojiItem> emojiItems = uiState.emojiItems;
+                String vipBrief = uiState.vipBrief;
+                boolean isVip = uiState.voiceHallVip;
+                Object dismissRemembered = currentComposer.rememberedValue();
+                Composer.Companion panelCompanion = Composer.Companion;
+                xn1 draftStateRef;
+                xn1 panelOpenStateRef;
+                // Created only once. It captures the two states, which are themselves remembered
+                // once, so it never needs a rebuild.
+                if (dismissRemembered == panelCompanion.getEmpty()) {
+                    dismissRemembered = new ImagePickerHandler(panelOpenStateRef = panelOpenState,
+                            draftStateRef = draftState, 8);
+                    currentComposer.updateRememberedValue(dismissRemembered);
+                } else {
+                    draftStateRef = draftState;
+                    panelOpenStateRef = panelOpenState;
+                }
+                qq0 onDismissPanel = (qq0) dismissRemembered;
+                // 256 in dirty2 means onSendText changed. Only then is the send-text action
+                // rebuilt.
+                int sendTextChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+                Object sendTextRemembered = currentComposer.rememberedValue();
+                if (sendTextChanged != 0 || sendTextRemembered == panelCompanion.getEmpty()) {
+                    sendTextRemembered = new PanelCallbackAction(onSendText, panelOpenStateRef, draftStateRef, 2);
+                    currentComposer.updateRememberedValue(sendTextRemembered);
+                }
+                sq0 onSendTextAction = (sq0) sendTextRemembered;
+                // 16384 in dirty2 means onSendEmoji changed.
+                int sendEmojiChanged = (dirty2 & 0xe000) == 16384 ? 1 : noChange;
+                Object sendEmojiRemembered = currentComposer.rememberedValue();
+                if (sendEmojiChanged != 0 || sendEmojiRemembered == panelCompanion.getEmpty()) {
+                    sendEmojiRemembered = new PanelSendAction(onSendEmoji, panelOpenStateRef, 4);
+                    currentComposer.updateRememberedValue(sendEmojiRemembered);
+                }
+                // The changed bits of panelEnabled (dirty slot 5, shifted right by 3) and of
+                // onDraftChange (dirty2 slot 3, shifted left by 15) are moved into the slots the
+                // panel uses for those parameters, so the panel can skip on its own.
+                VoiceHallBottomActionsBarKt.MessageInputPanel(draft, emojiItems, vipBrief, isVip, panelEnabled,
+                        onDismissPanel, onSendTextAction, (sq0) sendEmojiRemembered, onDraftChange, currentComposer,
+                        dirty >> 3 & 0xe000 | 0x30000 | dirty2 << 15 & 0xe000000);
+            } else {
+                currentComposer.startReplaceGroup(1016485158);
+            }
+            currentComposer.endReplaceGroup();
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        // When a restart scope exists, it gets every argument plus the original changedFlags, so a
+        // recomposition of this function sees the same inputs.
+        cg2 scope = currentComposer.endRestartGroup();
+        if (scope != null) {
+            scope.a(new VoiceHallPkLambda(roomTitle, uiState, onlineCount, isFollowing, isHost, panelEnabled,
+                    currentUserId, pkStatus, onBackClick, onRoomInfoClick, onShareClick, onFollowClick, onMoreClick,
+                    onOnlineUsersClick, onPkClick, onSeatAreaClick, onRankClick, onNoticeClick, showNotice,
+                    onGiftClick, onMicClick, onChatClick, onSendText, onDraftChange, onSendEmoji, onPanelOpened,
+                    onPanelClosed, onMoreActionsClick, onToolsClick, onSeatClick, onSeatLongClick, onApplicantClick,
+                    onUserClick, onOpenMicQueue, onMessageUserClick, onLoadMoreMessages, onMessageLongClick,
+                    onHostPanelClick, noticeKey, onSelfMuted, changedFlags));
+        }
+    }
+
+    public static final void setBooleanState(xn1<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Shows a dialog built from onConfirm that is dismissed through onDismiss.
+     */
+    public static final void VoiceHallActionDialog(qq0<f63> onConfirm, qq0<f63> onDismiss, Composer composer,
+            int changedFlags) {
+        Composer currentComposer = composer.startRestartGroup(-57465861);
+        int dirty = (currentComposer.changedInstance(onConfirm) ? 4 : 2) | changedFlags
+                | (currentComposer.changedInstance(onDismiss) ? 32 : 16);
+        // Runs unless both callbacks are unchanged and bit 0 is clear.
+        if (currentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of the callee.
+            u5.d(onDismiss, null, null, py.b(1271220789, new VoiceHallContent(7, onConfirm), currentComposer),
+                    currentComposer, dirty >> 3 & 0xe | 0xc00, 6);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        cg2 scope = currentComposer.endRestartGroup();
+        if (scope != null) {
+            scope.a(new ScreenContentLambda6(changedFlags, 15, onConfirm, onDismiss));
+        }
+    }
+
+    /**
+     * Full-screen notice shown once the live room has ended: icon, title, hint and a back button.
+     */
+    public static final void VoiceRoomEndedContent(ValueSupplier<UnitValue> onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-548359327);
+        int dirty;
+        // The low bit pair of changed (mask 6) belongs to onBack. When the caller did not report
+        // its state, the instance is compared here: 4 means changed and 2 means unchanged. The
+        // result is ORed over the caller's flags.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when onBack is unchanged (low bits equal 2) and bit 0, the
+        // forced-recompose bit, is clear. Any other combination runs the whole layout again.
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier companionModifier = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.s.c),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            Alignment.Companion alignment = Alignment.Companion;
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // Nodes can only be emitted through an applier. Without one this throws instead of
+            // building a tree that has no target.
+            if (restartComposer.getApplier() == null) {
+                Preconditions2.throwNpe();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            // On first composition a new layout node is created. Afterwards the existing node in
+            // this slot is reused, so the box keeps its identity across recompositions.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+                    boxMeasurePolicy, restartComposer, localMap);
+            // Store the composite key hash on the node when it is new or has changed.
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
+            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    centerHorizontally, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companionModifier);
+            ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                Preconditions2.throwNpe();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+                    columnPolicy, restartComposer, columnLocalMap);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+                ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
+            }
+            // The column uses only the bare companion modifier. Size and white background come
+            // from the enclosing box.
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
+            Dp.Companion dpCompanion = Dp.Companion;
+            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), null,
+                    restartComposer, 48, 28);
+            SpacerHelper.SpacerDpAlt(24.0f, restartComposer, 6);
+            GradientComponents.GradientTextLine("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette2.TextPrimary, FontDefaults.FontWeights.getBold(), null, 8),
+                    restartComposer, 6, 0, 131070);
+            SpacerHelper.SpacerDpAlt(8.0f, restartComposer, 6);
+            TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TextSecondary, null, null, 12);
+            int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
+            GradientComponents.GradientTextLine("主播已下播，期待下次相遇", null, 0L, 0L, null, 0L,
+                    new RowSpec(centerAlign), 0L, 0, false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
+            SpacerHelper.SpacerDpAlt(40.0f, restartComposer, 6);
+            // The button text is fixed. Pressing it only invokes onBack; no other action is bound
+            // here.
+            StyledComponents.ActionButton("返回",
+                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(companionModifier, 60.0f, 0.0f, 2), onBack, false, restartComposer,
+                    ((dirty << 3) & 0x70) | 6, 62), false, null, new PaddingValuesImpl(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
+                    24582, 108);
+            // Two node starts above need two ends, column first and then box. Dropping one leaves
+            // the composer's group stack unbalanced.
+            restartComposer.endNode();
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The result is null when the body read no observable state. Otherwise the lambda
+        // re-invokes this function with the original changed flags, not dirty, so recomposition
+        // starts from the caller's view.
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.render(new ComposeLambda1(changed, 10, onBack));
+        }
+    }
+
+    /**
+     * Placeholder shown while a live room is opening: the dimmed cover image, then either the room name
+     * or a spinner with a loading hint.
+     */
+    public static final void LiveRoomEnteringContent(ProfileRepository.DiscoverLiveRoomItem item, Modifier modifier, Composer composer,
+            int changed) {
+        Composer restartComposer = composer.startRestartGroup(600321800);
+        // The item is always compared, even when the caller already reported its state. The
+        // modifier is never compared, so its bits (0x10 = unchanged) come only from changed.
+        int dirty = (restartComposer.changed(item) ? 4 : 2) | changed;
+        // Mask 0x13 covers the force bit, the item's low bit and the modifier's 0x10 bit. 18
+        // (0x12) means both are reported unchanged and recomposition is not forced, and only then
+        // is the body skipped.
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            Modifier filled = modifier.then(fillMaxSize);
+            ColorPalette.Companion colors = ColorPalette.Companion;
+            long black = colors.getBlack_0d7_KjU();
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
+            Alignment.Companion alignment = Alignment.Companion;
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Applier applier = restartComposer.getApplier();
+            if (applier == null) {
+                Preconditions2.throwNpe();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+                    boxMeasurePolicy, restartComposer, localMap);
+            // Store the composite key hash on the node when it is new or has changed.
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+                ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
+            // A null item behaves like an item without a cover. Both lead to the empty branch
+            // below.
+            String coverUrl = item != null ? item.getCoverUrl() : null;
+            // The URL is trimmed before use. Surrounding whitespace is therefore never passed to
+            // the image loader, and a whitespace-only URL counts as blank.
+            String cover = coverUrl != null ? StringUtils2.trim(coverUrl).toString() : null;
+            if (cover == null || StringUtils2.isBlank(cover)) {
+                // An empty group is still opened so that the single endReplaceGroup after the
+                // branch stays balanced. Its distinct key keeps this branch's slots apart from the
+                // image branch.
+                restartComposer.startReplaceGroup(-468965068);
+            } else {
+                restartComposer.startReplaceGroup(-367801063);
+                Modifier companionModifier = Modifier.Companion;
+                AvatarComposablesKt.AvatarImage(cover, companionModifier.then(fillMaxSize), ContentScaleOption.Companion.getCrop(), null, 0, 0, null,
+                        restartComposer, 3120, 244);
+                // This 45% black layer is drawn only over a real cover and darkens it behind the
+                // white text. Without a cover, the plain black box background shows instead.
+                BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
+                        ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.45f), rectangle), restartComposer, 6);
+            }
+            restartComposer.endReplaceGroup();
+            Modifier companionModifier = Modifier.Companion;
+            Modifier filledContent = companionModifier.then(fillMaxSize);
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
+            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    centerHorizontally, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                Preconditions2.throwNpe();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+                    columnPolicy, restartComposer, columnLocalMap);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+                ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
+            }
+            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
+            SpacerHelper.SpacerDpAlt(160.0f, restartComposer, 6);
+            String roomName = item != null ? item.getRoomName() : null;
+            // Unlike the cover, the room name is not trimmed. A blank or missing name, including
+            // an empty string, shows the spinner and loading hint instead of a title.
+            if (roomName != null && !StringUtils2.isBlank(roomName)) {
+                // Each branch has its own group key. Switching between title and spinner then
+                // replaces the content instead of reusing slots of the other shape.
+                restartComposer.startReplaceGroup(-581980611);
+                TextStyleSpec2 titleStyle = TextStyleFactory.create(MultiUtils.packInt(22), colors.getWhite_0d7_KjU(),
+                        FontDefaults.FontWeights.getSemiBold(), null, 8);
+                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
+                GradientComponents.GradientTextLine(roomName, null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0,
+                        titleStyle, restartComposer, 0, 0, 130046);
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(-581617849);
+                // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
+                // lighter than a full-white room title would be.
+                long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
+                ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
+                        0L, 0, 0.0f, restartComposer, 438, 56);
+                SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
+                TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),
+                        ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.85f), null, null, 12);
+                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
+                GradientComponents.GradientTextLine("正在加载房间...", null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0,
+                        false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
+                restartComposer.endReplaceGroup();
+            }
+            restartComposer.endNode();
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ComposableSlot scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The lambda keeps item, modifier and the original changed flags, so a restart
+            // reproduces this call unchanged.
+            scope.render(new ComposeLambda3(item, modifier, changed, 25));
+        }
+    }
+
+    public static final void setOverlayFlag(LiveValue<Boolean> liveValue, boolean value) {
+        liveValue.setValue(value);
+    }
+
+    public static final void setPanelFlag(LiveValue<Boolean> liveValue, boolean value) {
+        liveValue.setValue(value);
+    }
+
+    public static final void setDrawerFlag(LiveValue<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setMenuFlag(LiveValue<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * getValue must not return null, because unboxing a null Boolean throws a
+     * NullPointerException. The same holds for readBooleanState and readVisibleFlag.
+     */
+    public static final boolean readSwitchState(LiveValue<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    /**
+     * A blank or whitespace-only code does nothing, and the switch menu stays as it is. A code
+     * equal to the current room's code (both trimmed) closes the menu and shows a toast without
+     * switching. Any other code closes the menu and enters that room as an observer.
+     */
+    public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, LiveValue<Boolean> switchRoomRequestState, String code, String name) {
+        String roomCode = StringFlags.trim(code).toString();
+        if (!StringFlags.isBlankText(roomCode)) {
+            if (roomCode.equals(StringFlags.trim(uiState.getValue().roomCode).toString())) {
+                setMenuFlag(switchRoomRequestState, false);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context.getApplicationContext(), "已在当前房间", 0).show();
+                return;
+            }
+            setMenuFlag(switchRoomRequestState, false);
+            String finalName = StringFlags.trim(name).toString();
+            // A blank or whitespace-only name falls back to the fixed default title, so
+            // switchToRoom never gets an empty name.
+            if (StringFlags.isBlankText(finalName)) {
+                finalName = "房间";
+            }
+            viewModel.switchToRoom(roomCode, finalName, VoiceHallEnterMode.OBSERVER, null, false);
+        }
+    }
+
+    /**
+     * The path begins with a slash, so stripping the base's trailing slash leaves exactly one
+     * slash at the join. roomId is appended as given.
+     */
+    public static final String buildShareLink(String roomId) {
+        // Base URL without trailing slashes, followed by the share path.
+        return CommonHelper.concat(StringFlags.trimEnd("https://voicehall.example/stage-api/", '/'),
+                "/room/client/liveRoom/shareRoom?roomId=", roomId);
+    }
+
+    public static final VoiceHallUiState readRoomState(LiveValue state) {
+        return (VoiceHallUiState) state.getValue();
+    }
+
+    public static final boolean readBooleanState(LiveValue<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final String readTitleState(LiveValue<String> state) {
+        return state.getValue();
+    }
+
+    public static final String readTextState(LiveValue<String> state) {
+        return state.getValue();
+    }
+
+    public static final String readNameState(LiveValue<String> state) {
+        return state.getValue();
+    }
+
+    public static final Pair<String, String> readPairState(LiveValue<Pair<String, String>> state) {
+        return state.getValue();
+    }
+
+    public static final boolean readVisibleFlag(LiveValue<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final VoiceHallSeat readSeatState(LiveValue<VoiceHallSeat> state) {
+        return state.getValue();
+    }
+
+    public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, LiveValue uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, LiveValue dialogOpen, LiveValue giftPanelState, LiveValue chatPanelState, LiveValue sessionDrawerState, LiveValue sessionMenuState, LiveValue rechargePanelState, LiveValue sessionOverlayWaiting, LiveValue intimacyPanelState, LiveValue hostPickSeat, LiveValue modPickSeat, LiveValue sessionPendingFirstRecharge, LiveValue sessionShowPkPanel, LiveValue sessionShowPkBar, LiveValue sessionHasGiftBarrage, LiveValue sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
+        // When bit 0 of changed is set, the passed modifier is ignored and a default chained onto
+        // Modifier.Companion is used instead.
+        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.s.c) : modifier;
+
+        // Emit the box layout node that hosts the session content.
+        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.c(composer, modifier2);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        // A node can only be emitted with an applier. If invalidApplier returns, throw null still
+        // raises a NullPointerException, so composition never continues without one.
+        if (composer.getApplier() == null) {
+            ComposeNullGuard.invalidApplier();
+            throw null;
+        }
+        // The first composition creates the box node and later ones reuse it. This must stay
+        // balanced with the endNode call at the end of the method.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ValueCallback2 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
+        // The hash is written only on insertion or when it differs from the remembered one, so an
+        // unchanged recomposition skips the write.
+        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            CommonHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+        }
+        VoiceHallUiState uiState2 = (VoiceHallUiState) UtilityDispatcher.applyModifierAndRead(nodeFactory, composer, materialized, uiState);
+
+        // seats must hold a Number before the first composition, because its value is cast and
+        // unboxed here.
+        int onlineAudienceCount = ((Number) seats.getValue()).intValue();
+        // The content's host flag comes from the view model, not from the isHost parameter. isHost
+        // only keys and feeds the mic join handler.
+        boolean isHostFinal = viewModel.isSelfHost();
+        // pkRoomId and pkStatus are read straight from uiState rather than from the value returned
+        // by applyModifierAndRead.
+        String roomIdForPk = ((VoiceHallUiState) uiState.getValue()).pkRoomId;
+        VoiceHallPkStatus pkStatus = ((VoiceHallUiState) uiState.getValue()).pkStatus;
+        Composer.Companion composerCompanion = Composer.Companion;
+
+        // Each rememberedValue call reads the next slot in order, so the remember blocks below
+        // must run in the same sequence on every recomposition. Adding, removing or reordering one
+        // shifts every later cached value. Blocks that check only for Empty are built once and
+        // keep the state object they first captured, even if a different one is passed later.
+        Object cached = composer.rememberedValue();
+        if (cached == composerCompanion.getEmpty()) {
+            cached = new StateSetterAction(dialogOpen, 17);
+            composer.updateRememberedValue(cached);
+        }
+        Action onClose_4 = (Action) cached;
+        Object cached1 = composer.rememberedValue();
+        if (cached1 == composerCompanion.getEmpty()) {
+            cached1 = new StateSetterAction(giftPanelState, 21);
+            composer.updateRememberedValue(cached1);
+        }
+        Action onClose_5 = (Action) cached1;
+        Object cached2 = composer.rememberedValue();
+        if (cached2 == composerCompanion.getEmpty()) {
+            cached2 = new StateSetterAction(chatPanelState, 22);
+            composer.updateRememberedValue(cached2);
+        }
+        Action onClose_6 = (Action) cached2;
+        Object cached3 = composer.rememberedValue();
+        if (cached3 == composerCompanion.getEmpty()) {
+            cached3 = new StateSetterAction(sessionDrawerState, 23);
+            composer.updateRememberedValue(cached3);
+        }
+        Action onClose_7 = (Action) cached3;
+        Object cached4 = composer.rememberedValue();
+        if (cached4 == composerCompanion.getEmpty()) {
+            cached4 = new StateSetterAction(sessionMenuState, 24);
+            composer.updateRememberedValue(cached4);
+        }
+        Action onClose_8 = (Action) cached4;
+        Object cached5 = composer.rememberedValue();
+        if (cached5 == composerCompanion.getEmpty()) {
+            cached5 = new StateSetterAction(rechargePanelState, 25);
+            composer.updateRememberedValue(cached5);
+        }
+        Action onClose_9 = (Action) cached5;
+        Object cached6 = composer.rememberedValue();
+        if (cached6 == composerCompanion.getEmpty()) {
+            cached6 = new StateSetterAction(sessionOverlayWaiting, 26);
+            composer.updateRememberedValue(cached6);
+        }
+        Action onClose_10 = (Action) cached6;
+
+        // The PK co-host audio toggle only exists while PK is running.
+        ReflectedFunction onPkCoHostAudioToggle;
+        // Each branch opens a replace group with its own key, so flipping p0Running swaps the
+        // whole group instead of misaligning the remember slots after it. While PK is not running,
+        // nothing is remembered here and the content gets a null toggle.
+        if (p0Running) {
+            composer.startReplaceGroup(-2075884359);
+            boolean vmChanged = composer.changedInstance(viewModel);
+            Object cachedToggle = composer.rememberedValue();
+            // A function reference is rebuilt whenever the viewModel instance changes, so the
+            // callback follows the current view model. Every vmChanged block below follows the
+            // same rule.
+            if (vmChanged || cachedToggle == composerCompanion.getEmpty()) {
+                cachedToggle = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$8$1(0, viewModel, VoiceHallViewModel.class, "togglePkCoHostAudio", "togglePkCoHostAudio()V", 0);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            onPkCoHostAudioToggle = (ReflectedFunction) cachedToggle;
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-2075849454);
+            composer.endReplaceGroup();
+            onPkCoHostAudioToggle = null;
+        }
+        Action onPkCoHostAudioToggle2 = (Action) onPkCoHostAudioToggle;
+
+        // The keys are joined with | rather than || so every changed call runs. Each call also
+        // stores its new key, and short-circuiting would skip those stores and leave the slots out
+        // of step.
+        boolean seatClickChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object cached7 = composer.rememberedValue();
+        if (seatClickChanged || cached7 == composerCompanion.getEmpty()) {
+            cached7 = new SeatSelectionHandler(0, uiState, context, viewModel);
+            composer.updateRememberedValue(cached7);
+        }
+        Action onSeatClick = (Action) cached7;
+        // The handler captures isObserverByParam by value, so it is rebuilt whenever the flag
+        // changes.
+        boolean observerChanged = composer.changed(isObserverByParam);
+        Object cached8 = composer.rememberedValue();
+        if (observerChanged || cached8 == composerCompanion.getEmpty()) {
+            cached8 = new FlagAction(2, intimacyPanelState, isObserverByParam);
+            composer.updateRememberedValue(cached8);
+        }
+        Action onToggleFollow = (Action) cached8;
+        Object cached9 = composer.rememberedValue();
+        if (cached9 == composerCompanion.getEmpty()) {
+            cached9 = new StateSetterAction(intimacyPanelState, 27);
+            composer.updateRememberedValue(cached9);
+        }
+        Action onCloseOverlay = (Action) cached9;
+        // The mic join handler captures isHost, viewModel and context, and reads uiState, so a
+        // change in any of them rebuilds it. The two pick-seat states are not keys, so the first
+        // ones passed stay bound.
+        boolean micJoinChanged = composer.changed(isHost) | composer.changed(uiState) | composer.changedInstance(viewModel)
+                | composer.changedInstance(context);
+        Object cached10 = composer.rememberedValue();
+        if (micJoinChanged || cached10 == composerCompanion.getEmpty()) {
+            cached10 = new VoiceHallMicJoinAction(isHost, viewModel, context, hostPickSeat, uiState, modPickSeat);
+            composer.updateRememberedValue(cached10);
+        }
+        Action onMicJoin = (Action) cached10;
+        boolean vmChanged1 = composer.changedInstance(viewModel);
+        Object cached11 = composer.rememberedValue();
+        if (vmChanged1 || cached11 == composerCompanion.getEmpty()) {
+            cached11 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$13$1(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
+            composer.updateRememberedValue(cached11);
+        }
+        Action onMicToggle = (Action) (ReflectedFunction) cached11;
+        boolean vmChanged2 = composer.changedInstance(viewModel);
+        Object cached12 = composer.rememberedValue();
+        if (vmChanged2 || cached12 == composerCompanion.getEmpty()) {
+            cached12 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$14$1(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
+            composer.updateRememberedValue(cached12);
+        }
+        OneArgFunction onSendText = (OneArgFunction) (ReflectedFunction) cached12;
+        boolean vmChanged3 = composer.changedInstance(viewModel);
+        Object cached13 = composer.rememberedValue();
+        if (vmChanged3 || cached13 == composerCompanion.getEmpty()) {
+            cached13 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$15$1(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
+            composer.updateRememberedValue(cached13);
+        }
+        OneArgFunction onSendImage = (OneArgFunction) (ReflectedFunction) cached13;
+        boolean vmChanged4 = composer.changedInstance(viewModel);
+        Object cached14 = composer.rememberedValue();
+        if (vmChanged4 || cached14 == composerCompanion.getEmpty()) {
+            cached14 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$16$1(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
+            composer.updateRememberedValue(cached14);
+        }
+        OneArgFunction onSendVipEmoji = (OneArgFunction) (ReflectedFunction) cached14;
+        boolean vmChanged5 = composer.changedInstance(viewModel);
+        Object cached15 = composer.rememberedValue();
+        if (vmChanged5 || cached15 == composerCompanion.getEmpty()) {
+            cached15 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$17$1(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
+            composer.updateRememberedValue(cached15);
+        }
+        Action onLoadVipEmojiList = (Action) (ReflectedFunction) cached15;
+        boolean vmChanged6 = composer.changedInstance(viewModel);
+        Object cached16 = composer.rememberedValue();
+        if (vmChanged6 || cached16 == composerCompanion.getEmpty()) {
+            cached16 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$18$1(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
+            composer.updateRememberedValue(cached16);
+        }
+        Action onLoadSelfVipTier = (Action) (ReflectedFunction) cached16;
+        boolean vmChanged7 = composer.changedInstance(viewModel);
+        Object cached17 = composer.rememberedValue();
+        if (vmChanged7 || cached17 == composerCompanion.getEmpty()) {
+            cached17 = new ViewModelStateAction(viewModel, sessionPendingFirstRecharge, 0);
+            composer.updateRememberedValue(cached17);
+        }
+        Action onOpenFirstRechargeGuide = (Action) cached17;
+        Object cached18 = composer.rememberedValue();
+        if (cached18 == composerCompanion.getEmpty()) {
+            cached18 = new StateSetterAction(sessionShowPkPanel, 18);
+            composer.updateRememberedValue(cached18);
+        }
+        Action onClose_11 = (Action) cached18;
+        // The PK entry handler captures p0Running and useMediaSdk, so it is keyed on both as well
+        // as on uiState and viewModel.
+        boolean pkEntryChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(p0Running)
+                | composer.changed(useMediaSdk);
+        Object cached19 = composer.rememberedValue();
+        if (pkEntryChanged || cached19 == composerCompanion.getEmpty()) {
+            cached19 = new PkEntryHandler(viewModel, p0Running, useMediaSdk, uiState, sessionShowPkBar, sessionHasGiftBarrage);
+            composer.updateRememberedValue(cached19);
+        }
+        OneArgFunction onPkEntry = (OneArgFunction) cached19;
+        boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object cached20 = composer.rememberedValue();
+        if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
+            cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
+            composer.updateRememberedValue(cached20);
+        }
+        OneArgFunction onSetPkBg = (OneArgFunction) cached20;
+        // Only uiState is a key here, so the sessionHasGiftBarrage instance captured first stays
+        // bound.
+        boolean uiStateChanged = composer.changed(uiState);
+        Object cached21 = composer.rememberedValue();
+        if (uiStateChanged || cached21 == composerCompanion.getEmpty()) {
+            cached21 = new ProfileFieldUpdater(uiState, sessionHasGiftBarrage, 0);
+            composer.updateRememberedValue(cached21);
+        }
+        OneArgFunction startPkByInvite = (OneArgFunction) cached21;
+        boolean vmChanged8 = composer.changedInstance(viewModel);
+        Object cached22 = composer.rememberedValue();
+        if (vmChanged8 || cached22 == composerCompanion.getEmpty()) {
+            cached22 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$24$1(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
+            composer.updateRememberedValue(cached22);
+        }
+        OneArgFunction onGiftOverlayPlaybackFinished = (OneArgFunction) (ReflectedFunction) cached22;
+        boolean vmChanged9 = composer.changedInstance(viewModel);
+        Object cached23 = composer.rememberedValue();
+        if (vmChanged9 || cached23 == composerCompanion.getEmpty()) {
+            cached23 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$25$1(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
+            composer.updateRememberedValue(cached23);
+        }
+        Action onClearGiftOverlayQueue = (Action) (ReflectedFunction) cached23;
+        boolean vmChanged10 = composer.changedInstance(viewModel);
+        Object cached24 = composer.rememberedValue();
+        if (vmChanged10 || cached24 == composerCompanion.getEmpty()) {
+            cached24 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$26$1(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
+            composer.updateRememberedValue(cached24);
+        }
+        OneArgFunction onGiftBarrageBannerConsumed = (OneArgFunction) (ReflectedFunction) cached24;
+        boolean vmChanged11 = composer.changedInstance(viewModel);
+        Object cached25 = composer.rememberedValue();
+        if (vmChanged11 || cached25 == composerCompanion.getEmpty()) {
+            cached25 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$27$1(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
+            composer.updateRememberedValue(cached25);
+        }
+        Action onEntryAnimFinished = (Action) (ReflectedFunction) cached25;
+        boolean vmChanged12 = composer.changedInstance(viewModel);
+        Object cached26 = composer.rememberedValue();
+        if (vmChanged12 || cached26 == composerCompanion.getEmpty()) {
+            cached26 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$28$1(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
+            composer.updateRememberedValue(cached26);
+        }
+        OneArgFunction onNobleAnimFinished = (OneArgFunction) (ReflectedFunction) cached26;
+        boolean vmChanged13 = composer.changedInstance(viewModel);
+        Object cached27 = composer.rememberedValue();
+        if (vmChanged13 || cached27 == composerCompanion.getEmpty()) {
+            cached27 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$29$1(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
+            composer.updateRememberedValue(cached27);
+        }
+        Action openFirstRechargeGiftDialog = (Action) (ReflectedFunction) cached27;
+        String noticeText = (String) sessionNoticeCache.getValue();
+        Object cached28 = composer.rememberedValue();
+        if (cached28 == composerCompanion.getEmpty()) {
+            cached28 = new StateSetterAction(sessionNoticeCache, 20);
+            composer.updateRememberedValue(cached28);
+        }
+        VoiceHallContentScreen(code, uiState2, onlineAudienceCount, p0Running, useMediaSdk, isHostFinal, roomIdForPk, pkStatus, onClose_4, onClose_5, onClose_6, onClose_7, onClose_8, onClose_9, onClose_10, onPkCoHostAudioToggle2, onSeatClick, onToggleFollow, isObserverByParam, onCloseOverlay, onMicJoin, onMicToggle, onSendText, onSendImage, onSendVipEmoji, onLoadVipEmojiList, onLoadSelfVipTier, onOpenFirstRechargeGuide, onClose_11, onPkEntry, onSetPkBg, startPkByInvite, onGiftOverlayPlaybackFinished, onClearGiftOverlayQueue, onGiftBarrageBannerConsumed, onEntryAnimFinished, onNobleAnimFinished, openFirstRechargeGiftDialog, noticeText, (Action) cached28, composer, 905969664);
+        // This closes the node opened by startReusableNode. Every path that does not throw reaches
+        // it.
+        composer.endNode();
     }
 }
