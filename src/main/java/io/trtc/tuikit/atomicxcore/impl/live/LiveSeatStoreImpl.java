@@ -64,7 +64,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
     public final MutableStateFlow _applicantFlow;
     public final TuikitLogger logger;
     public final WeakListenerList liveSeatEventListeners;
-    public final LiveRoomObserver roomEngineObserver;
+    public final LiveRoomObserver2 roomEngineObserver;
     public final AVStatisticsListener trtcListener;
     public final LiveSeatState seatState;
 
@@ -85,7 +85,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
         logger = LiveKitLoggerModern.getLiveCoreLogger("LiveSeatStoreImpl", "file", "AtomicXCore-Live",
                 "LiveSeatStoreImpl");
         liveSeatEventListeners = new WeakListenerList();
-        roomEngineObserver = new LiveRoomObserver(this);
+        roomEngineObserver = new LiveRoomObserver2(this);
         trtcListener = new AVStatisticsListener(this);
         // seatState wraps these same flow objects, so every compareAndSet below is visible to its
         // readers.

@@ -4,35 +4,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 
-// Accepts either a bare JSON array or an object wrapping it under "list", "rows" or "records";
-// elements that fail to deserialize are skipped.
-internal fun <T> deserializeFlexibleList(
-    json: JsonElement,
-    context: JsonDeserializationContext,
-    elementClass: Class<T>,
-): List<T> {
-    val arrayElementClass = elementClass
-    // A malformed element becomes null through runCatching and is dropped, so one bad row never
-    // fails the list.
-    fun parseArray(array: JsonArray): List<T> = array.mapNotNull { element ->
-        runCatching { context.deserialize<T>(element, arrayElementClass) }.getOrNull()
-    }
-    return when {
-        json.isJsonArray -> parseArray(json.asJsonArray)
-        json.isJsonObject -> {
-            val obj = json.asJsonObject
-            // Keys are tried in order list, rows, records; a key whose value isn't an array is
-            // passed over.
-            val array = obj.get("list")?.takeIf { it.isJsonArray }?.asJsonArray
-                ?: obj.get("rows")?.takeIf { it.isJsonArray }?.asJsonArray
-                ?: obj.get("records")?.takeIf { it.isJsonArray }?.asJsonArray
-                ?: return emptyList()
-            parseArray(array)
-        }
-        else -> emptyList()
-    }
-}
-
 // Falls back to the row count when "total" is missing, null or not an integer.
 private fun <T> deserializePageData(
     json: JsonElement,
