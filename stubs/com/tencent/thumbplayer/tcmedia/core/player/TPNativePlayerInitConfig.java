@@ -1,0 +1,5 @@
+// Stand-in for ThumbPlayer's TPNativePlayerInitConfig (ThumbPlayer not served here): the tree only creates empty ones.
+package com.tencent.thumbplayer.tcmedia.core.player;
+
+public class TPNativePlayerInitConfig {
+}
