@@ -2,6 +2,8 @@
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 public class SVGAImageView extends ImageView {
@@ -11,6 +13,7 @@ public class SVGAImageView extends ImageView {
     private SVGAVideoEntity videoItem;
     private SVGADynamicEntity dynamicItem;
     private boolean isAnimating;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public SVGAImageView(Context context) {
         super(context);
@@ -47,7 +50,7 @@ public class SVGAImageView extends ImageView {
             return;
         }
         isAnimating = true;
-        post(() -> {
+        mainHandler.post(() -> {
             isAnimating = false;
             SVGACallback cb = callback;
             if (cb == null || loops <= 0) {
