@@ -8,17 +8,17 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public class Tencent {
-    public static final int ERROR_QQ_NOT_INSTALLED = -1;
-    public static final int ERROR_SHARE_UNAVAILABLE = -2;
+    private static final int ERROR_QQ_NOT_INSTALLED = -1;
+    private static final int ERROR_SHARE_UNAVAILABLE = -2;
     // Package of the QQ app that the SDK hands shares to
-    public static final String QQ_PACKAGE = "com.tencent.mobileqq";
+    private static final String QQ_PACKAGE = "com.tencent.mobileqq";
 
-    public static boolean isPermissionGranted;
+    private static boolean isPermissionGranted;
 
     public final String appId;
     public final Context context;
 
-    public Tencent(String appId, Context context) {
+    private Tencent(String appId, Context context) {
         this.appId = appId;
         this.context = context;
     }

@@ -29,7 +29,7 @@ public class TRTCCloud {
     public int audioCaptureVolume = 100;
     public boolean videoEncoderMirror;
 
-    public TRTCCloud(Context context) {
+    private TRTCCloud(Context context) {
         this.context = context;
     }
 

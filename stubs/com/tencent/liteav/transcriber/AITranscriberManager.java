@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AITranscriberManager {
     // The service that runs the transcriber robot is not reachable from here
-    public static final int ERR_TRANSCRIBER_UNAVAILABLE = -1;
+    private static final int ERR_TRANSCRIBER_UNAVAILABLE = -1;
 
     public final CopyOnWriteArrayList<AITranscriberListener> listeners = new CopyOnWriteArrayList<>();
     public TranscriberParams lastParams;

@@ -2,9 +2,6 @@
 package com.tencent.thumbplayer.tcmedia.api;
 
 public class TPOptionalParam {
-    public static final int TP_OPTIONAL_PARAM_TYPE_LONG = 2;
-    public static final int TP_OPTIONAL_PARAM_TYPE_QUEUE_INT = 4;
-
     public static class OptionalParamLong {
         public long value;
     }
