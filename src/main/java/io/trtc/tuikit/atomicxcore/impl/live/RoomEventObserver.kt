@@ -14,9 +14,9 @@ class RoomEventObserver(
 ) : TUIRoomObserver() {
     override fun onSeatListChanged(
         roomId: String,
-        seatList: List<TUIRoomDefine.SeatInfo>,
-        seated: List<TUIRoomDefine.SeatInfo>,
-        left: List<TUIRoomDefine.SeatInfo>
+        seatList: List<TUIRoomDefine.SeatFullInfo>,
+        seated: List<TUIRoomDefine.SeatFullInfo>,
+        left: List<TUIRoomDefine.SeatFullInfo>
     ) {
         // Seat updates from any other room are dropped so they cannot overwrite this store's seat
         // list.
