@@ -3,9 +3,7 @@ package com.tencent.cloud.tuikit.engine.call;
 
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class TUICallDefine {
     // Error code for a call request refused in the current call state (this stand-in's own value).
@@ -26,7 +24,7 @@ public class TUICallDefine {
         public String androidOPPOChannelID = "";
         public String androidXiaoMiChannelID = "";
         public String androidFCMChannelID = "";
-        public Map<String, String> extraInfo = new HashMap<>();
+        public String extraInfo = "";
         private boolean ignoreIOSBadge;
         private String iOSSound = "";
         private IOSOfflinePushType iOSPushType = IOSOfflinePushType.APNs;

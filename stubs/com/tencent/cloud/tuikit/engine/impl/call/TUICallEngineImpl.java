@@ -24,6 +24,7 @@ public class TUICallEngineImpl extends TUICallEngine {
     public static void A(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
     public static void a(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
     public static void b(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
+    public static void e(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
     public static void f(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
     public static void g(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }
     public static void h(TUICallEngineImpl e, TUICommonDefine.Callback cb, TUICommonDefine.Error error, String message, String data) { answer(cb, error, message); }

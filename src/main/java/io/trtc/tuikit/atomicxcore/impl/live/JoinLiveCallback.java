@@ -33,7 +33,7 @@ public final class JoinLiveCallback implements TUILiveListManager.LiveInfoCallba
 
     @Override
     public final void onSuccess(TUILiveListManager.LiveInfo liveInfo) {
-        store.currentLiveInfo.setValue(LiveInfoMapper.isAudioLayout(liveInfo));
+        store.currentLiveInfo.setValue(LiveInfoMapper.toLiveInfo(liveInfo));
         store.logger.log(0, "joinLive onSuccess," + "liveInfo:" + store.currentLiveInfo.getValue());
         // The event is keyed by the live ID just stored, so store consumers get the new room
         // before the caller's handler fires.

@@ -51,14 +51,14 @@ public final class LiveListFetchCallback implements TUILiveListManager.LiveInfoL
       MutableStateFlow liveList = store.liveList;
       List<LiveInfo> newList = new ArrayList<>();
       for (TUILiveListManager.LiveInfo info : results) {
-        newList.add(LiveInfoMapper.toLiveListInfo(info));
+        newList.add(LiveInfoMapper.toLiveInfo(info));
       }
       liveList.setValue(newList);
     } else {
       // Subsequent fetch - append items whose live ID is not in the list yet
       List<LiveInfo> fetched = new ArrayList<>();
       for (TUILiveListManager.LiveInfo info : results) {
-        fetched.add(LiveInfoMapper.toLiveListInfo(info));
+        fetched.add(LiveInfoMapper.toLiveInfo(info));
       }
       if (!fetched.isEmpty()) {
         MutableStateFlow liveList = store.liveList;
