@@ -183,11 +183,11 @@ internal class RoomStoreImpl : RoomStore() {
     }
 
     override fun callUserToRoom(roomId: String, userIdList: List<RoomUser>, timeout: Int, roomController: String?, completion: CallUserToRoomCompletionHandler?) {
-        invitationManager.inviteUsers(roomId, userIdList, timeout, roomController, CallUserToRoomCallback(completion))
+        invitationManager.inviteUsers(roomId, userIdList.map { it.userID }, timeout, roomController, CallUserToRoomCallback(completion))
     }
 
     override fun cancelCall(roomId: String, userIdList: List<RoomUser>, completion: CompletionHandler?) {
-        invitationManager.cancelInvitation(roomId, userIdList, ActionCallbackWrapper(completion))
+        invitationManager.cancelInvitation(roomId, userIdList.map { it.userID }, ActionCallbackWrapper(completion))
     }
 
     override fun acceptCall(roomId: String, completion: CompletionHandler?) {
@@ -257,11 +257,11 @@ internal class RoomStoreImpl : RoomStore() {
     }
 
     override fun addScheduledAttendees(roomId: String, userList: List<RoomUser>, completion: CompletionHandler?) {
-        conferenceListManager.addAttendeesByAdmin(roomId, userList, ActionCallbackWrapper(completion))
+        conferenceListManager.addAttendeesByAdmin(roomId, userList.map { it.userID }, ActionCallbackWrapper(completion))
     }
 
     override fun removeScheduledAttendees(roomId: String, userList: List<RoomUser>, completion: CompletionHandler?) {
-        conferenceListManager.removeAttendeesByAdmin(roomId, userList, ActionCallbackWrapper(completion))
+        conferenceListManager.removeAttendeesByAdmin(roomId, userList.map { it.userID }, ActionCallbackWrapper(completion))
     }
 
     override fun getScheduledAttendees(roomId: String, cursor: String?, completion: ListResultCompletionHandler?) {
