@@ -7,6 +7,7 @@ import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.common.TUIVideoView;
 import com.tencent.cloud.tuikit.engine.impl.call.TUICallEngineImpl;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
+import com.tencent.trtc.TRTCCloud;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +26,10 @@ public class TUICallEngine {
     public final List<String> waiting = new ArrayList<>();
     public boolean microphoneOpen;
     public boolean cameraOpen;
+
+    public TRTCCloud getTRTCCloudInstance() {
+        return TRTCCloud.sharedInstance(ContextProvider.getApplicationContext());
+    }
 
     public static synchronized TUICallEngine createInstance(Context context) {
         ContextProvider.setApplicationContext(context);

@@ -20,6 +20,7 @@ import com.tencent.cloud.tuikit.engine.extension.internal.TUILiveConnectionManag
 import com.tencent.cloud.tuikit.engine.extension.internal.TUILiveGiftManagerImpl;
 import com.tencent.cloud.tuikit.engine.extension.internal.TUILiveListManagerImpl;
 import com.tencent.cloud.tuikit.engine.impl.room.TUIRoomEngineImpl;
+import com.tencent.trtc.TRTCCloud;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,6 +83,10 @@ public class TUIRoomEngine {
     public static synchronized TUIRoomEngine sharedInstance() {
         if (instance == null) instance = new TUIRoomEngineImpl();
         return instance;
+    }
+
+    public TRTCCloud getTRTCCloud() {
+        return TRTCCloud.sharedInstance(ContextProvider.getApplicationContext());
     }
 
     static TUIRoomEngineImpl impl() {
