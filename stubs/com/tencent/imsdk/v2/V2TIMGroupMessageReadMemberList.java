@@ -1,0 +1,11 @@
+// Stand-in for the Tencent IM SDK (not served here): the members who have (or have not) read a group message; nothing in the tree reads it yet.
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class V2TIMGroupMessageReadMemberList implements Serializable {
+    final List<V2TIMGroupMemberInfo> memberInfoList = new ArrayList<>();
+    boolean isFinished;
+}
