@@ -43,6 +43,10 @@ public class V2TIMConversation implements Serializable {
         return userID;
     }
 
+    public String getGroupID() {
+        return groupID;
+    }
+
     public String getGroupType() {
         return groupType;
     }

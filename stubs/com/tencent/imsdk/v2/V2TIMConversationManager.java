@@ -165,7 +165,7 @@ public class V2TIMConversationManager {
     }
 
     /** nextSeq is the index of the first conversation of the page. */
-    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
+    public void getConversationList(long nextSeq, int count, V2TIMValueCallback<? super V2TIMConversationResult> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -181,7 +181,7 @@ public class V2TIMConversationManager {
         V2TIMManager.succeed(callback, result);
     }
 
-    public void getConversationList(List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversation>> callback) {
+    public void getConversationList(List<String> conversationIDList, V2TIMValueCallback<? super List<V2TIMConversation>> callback) {
         String self = loginUser();
         if (self == null || conversationIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no conversation IDs or not logged in");
@@ -235,7 +235,7 @@ public class V2TIMConversationManager {
         });
     }
 
-    public void getConversationGroupList(V2TIMValueCallback<List<String>> callback) {
+    public void getConversationGroupList(V2TIMValueCallback<? super List<String>> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -267,7 +267,7 @@ public class V2TIMConversationManager {
     }
 
     public void createConversationGroup(final String groupName, List<String> conversationIDList,
-                                        V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+                                        V2TIMValueCallback<? super List<V2TIMConversationOperationResult>> callback) {
         String self = loginUser();
         if (self == null || V2TIMManager.isBlank(groupName) || conversationIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no group name or not logged in");
@@ -317,7 +317,7 @@ public class V2TIMConversationManager {
     }
 
     public void addConversationsToGroup(final String groupName, List<String> conversationIDList,
-                                        V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+                                        V2TIMValueCallback<? super List<V2TIMConversationOperationResult>> callback) {
         String self = loginUser();
         synchronized (this) {
             Set<String> members = self == null ? null : groupsOf(self).get(groupName);
@@ -333,7 +333,7 @@ public class V2TIMConversationManager {
     }
 
     public void deleteConversationsFromGroup(final String groupName, List<String> conversationIDList,
-                                             V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+                                             V2TIMValueCallback<? super List<V2TIMConversationOperationResult>> callback) {
         String self = loginUser();
         synchronized (this) {
             Set<String> members = self == null ? null : groupsOf(self).get(groupName);

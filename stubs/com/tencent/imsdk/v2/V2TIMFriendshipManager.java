@@ -134,7 +134,7 @@ public class V2TIMFriendshipManager {
     }
 
     /** Sends a request the other user answers once logged in here; nothing is added until then. */
-    public void addFriend(V2TIMFriendAddApplication application, V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
+    public void addFriend(V2TIMFriendAddApplication application, V2TIMValueCallback<? super V2TIMFriendOperationResult> callback) {
         String self = loginUser();
         if (self == null || application == null || V2TIMManager.isBlank(application.userID) || self.equals(application.userID)) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no user, yourself, or not logged in");
@@ -166,7 +166,7 @@ public class V2TIMFriendshipManager {
         V2TIMManager.succeed(callback, result(target, 0, null));
     }
 
-    public void getFriendApplicationList(V2TIMValueCallback<V2TIMFriendApplicationResult> callback) {
+    public void getFriendApplicationList(V2TIMValueCallback<? super V2TIMFriendApplicationResult> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -196,7 +196,7 @@ public class V2TIMFriendshipManager {
 
     /** Agreeing with AGREE_AND_ADD makes both users friends; a plain agree adds only the requester's side. */
     public void acceptFriendApplication(V2TIMFriendApplication application, int responseType,
-                                        V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
+                                        V2TIMValueCallback<? super V2TIMFriendOperationResult> callback) {
         final String self = loginUser();
         final String from = application == null ? null : application.userID;
         final List<V2TIMFriendInfo> added = new ArrayList<>();
@@ -220,7 +220,7 @@ public class V2TIMFriendshipManager {
         });
     }
 
-    public void refuseFriendApplication(V2TIMFriendApplication application, V2TIMValueCallback<V2TIMFriendOperationResult> callback) {
+    public void refuseFriendApplication(V2TIMFriendApplication application, V2TIMValueCallback<? super V2TIMFriendOperationResult> callback) {
         final String self = loginUser();
         final String from = application == null ? null : application.userID;
         synchronized (this) {
@@ -234,7 +234,7 @@ public class V2TIMFriendshipManager {
         notifyListeners(listener -> listener.onFriendApplicationListDeleted(Collections.singletonList(from)));
     }
 
-    public void getFriendList(V2TIMValueCallback<List<V2TIMFriendInfo>> callback) {
+    public void getFriendList(V2TIMValueCallback<? super List<V2TIMFriendInfo>> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -249,7 +249,7 @@ public class V2TIMFriendshipManager {
         V2TIMManager.succeed(callback, list);
     }
 
-    public void getFriendsInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendInfoResult>> callback) {
+    public void getFriendsInfo(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMFriendInfoResult>> callback) {
         String self = loginUser();
         if (self == null || userIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -285,7 +285,7 @@ public class V2TIMFriendshipManager {
         notifyListeners(listener -> listener.onFriendInfoChanged(changed));
     }
 
-    public void deleteFromFriendList(List<String> userIDList, int deleteType, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+    public void deleteFromFriendList(List<String> userIDList, int deleteType, V2TIMValueCallback<? super List<V2TIMFriendOperationResult>> callback) {
         String self = loginUser();
         if (self == null || userIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -310,7 +310,7 @@ public class V2TIMFriendshipManager {
         notifyListeners(listener -> listener.onFriendListDeleted(removed));
     }
 
-    public void checkFriend(List<String> userIDList, int checkType, V2TIMValueCallback<List<V2TIMFriendCheckResult>> callback) {
+    public void checkFriend(List<String> userIDList, int checkType, V2TIMValueCallback<? super List<V2TIMFriendCheckResult>> callback) {
         String self = loginUser();
         if (self == null || userIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -332,7 +332,7 @@ public class V2TIMFriendshipManager {
     }
 
     /** Blocking someone also ends the friendship both ways. */
-    public void addToBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+    public void addToBlackList(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMFriendOperationResult>> callback) {
         String self = loginUser();
         if (self == null || userIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -362,7 +362,7 @@ public class V2TIMFriendshipManager {
         });
     }
 
-    public void deleteFromBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+    public void deleteFromBlackList(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMFriendOperationResult>> callback) {
         String self = loginUser();
         if (self == null || userIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -384,7 +384,7 @@ public class V2TIMFriendshipManager {
         notifyListeners(listener -> listener.onBlackListDeleted(removed));
     }
 
-    public void getBlackList(V2TIMValueCallback<List<V2TIMFriendInfo>> callback) {
+    public void getBlackList(V2TIMValueCallback<? super List<V2TIMFriendInfo>> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -399,7 +399,7 @@ public class V2TIMFriendshipManager {
         V2TIMManager.succeed(callback, list);
     }
 
-    public void searchFriends(V2TIMFriendSearchParam param, V2TIMValueCallback<List<V2TIMFriendInfoResult>> callback) {
+    public void searchFriends(V2TIMFriendSearchParam param, V2TIMValueCallback<? super List<V2TIMFriendInfoResult>> callback) {
         String self = loginUser();
         if (self == null || param == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null or not logged in");

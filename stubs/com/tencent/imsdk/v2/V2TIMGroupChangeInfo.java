@@ -4,12 +4,11 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMGroupChangeInfo implements Serializable {
-    public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_NAME = 1;
-    public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_INTRODUCTION = 2;
-    public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_NOTIFICATION = 3;
-    public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_FACE_URL = 4;
+    static final int V2TIM_GROUP_INFO_CHANGE_TYPE_NAME = 1;
+    static final int V2TIM_GROUP_INFO_CHANGE_TYPE_INTRODUCTION = 2;
+    static final int V2TIM_GROUP_INFO_CHANGE_TYPE_NOTIFICATION = 3;
+    static final int V2TIM_GROUP_INFO_CHANGE_TYPE_FACE_URL = 4;
     public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_OWNER = 5;
-    public static final int V2TIM_GROUP_INFO_CHANGE_TYPE_SHUT_UP_ALL = 8;
 
     int type;
     String value;

@@ -121,7 +121,7 @@ public class V2TIMGroupManager {
         return group;
     }
 
-    public void createGroup(V2TIMGroupInfo info, List<V2TIMCreateGroupMemberInfo> memberList, V2TIMValueCallback<String> callback) {
+    public void createGroup(V2TIMGroupInfo info, List<V2TIMCreateGroupMemberInfo> memberList, V2TIMValueCallback<? super String> callback) {
         String self = loginUser();
         if (self == null || info == null || V2TIMManager.isBlank(info.groupType)) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no group type or not logged in");
@@ -153,7 +153,7 @@ public class V2TIMGroupManager {
         notifyListeners(listener -> listener.onGroupCreated(groupID));
     }
 
-    public void getJoinedGroupList(V2TIMValueCallback<List<V2TIMGroupInfo>> callback) {
+    public void getJoinedGroupList(V2TIMValueCallback<? super List<V2TIMGroupInfo>> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -170,7 +170,7 @@ public class V2TIMGroupManager {
         V2TIMManager.succeed(callback, list);
     }
 
-    public void getGroupsInfo(List<String> groupIDList, V2TIMValueCallback<List<V2TIMGroupInfoResult>> callback) {
+    public void getGroupsInfo(List<String> groupIDList, V2TIMValueCallback<? super List<V2TIMGroupInfoResult>> callback) {
         if (groupIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "groupIDList is null");
             return;
@@ -254,7 +254,7 @@ public class V2TIMGroupManager {
     }
 
     /** nextSeq is the index of the first member of the page; pages hold up to 100 members. */
-    public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
+    public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<? super V2TIMGroupMemberInfoResult> callback) {
         List<V2TIMGroupMemberFullInfo> all = new ArrayList<>();
         synchronized (this) {
             Group group = groups.get(groupID);
@@ -280,7 +280,7 @@ public class V2TIMGroupManager {
         V2TIMManager.succeed(callback, result);
     }
 
-    public void getGroupMembersInfo(String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> callback) {
+    public void getGroupMembersInfo(String groupID, List<String> memberList, V2TIMValueCallback<? super List<V2TIMGroupMemberFullInfo>> callback) {
         List<V2TIMGroupMemberFullInfo> list = new ArrayList<>();
         synchronized (this) {
             Group group = groups.get(groupID);
@@ -361,7 +361,7 @@ public class V2TIMGroupManager {
         });
     }
 
-    public void inviteUserToGroup(final String groupID, List<String> userList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+    public void inviteUserToGroup(final String groupID, List<String> userList, V2TIMValueCallback<? super List<V2TIMGroupMemberOperationResult>> callback) {
         final V2TIMGroupMemberInfo operator;
         final List<V2TIMGroupMemberInfo> added = new ArrayList<>();
         List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
@@ -389,7 +389,7 @@ public class V2TIMGroupManager {
     }
 
     public void kickGroupMember(final String groupID, List<String> memberList, String reason, int duration,
-                                V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+                                V2TIMValueCallback<? super List<V2TIMGroupMemberOperationResult>> callback) {
         final V2TIMGroupMemberInfo operator;
         final List<V2TIMGroupMemberInfo> removed = new ArrayList<>();
         List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
@@ -451,7 +451,7 @@ public class V2TIMGroupManager {
     }
 
     /** No keys means all attributes. */
-    public void getGroupAttributes(String groupID, List<String> keys, V2TIMValueCallback<Map<String, String>> callback) {
+    public void getGroupAttributes(String groupID, List<String> keys, V2TIMValueCallback<? super Map<String, String>> callback) {
         Map<String, String> result = new HashMap<>();
         synchronized (this) {
             Group group = groups.get(groupID);
@@ -481,7 +481,7 @@ public class V2TIMGroupManager {
         return list;
     }
 
-    public void getGroupApplicationList(V2TIMValueCallback<V2TIMGroupApplicationResult> callback) {
+    public void getGroupApplicationList(V2TIMValueCallback<? super V2TIMGroupApplicationResult> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -653,7 +653,7 @@ public class V2TIMGroupManager {
     }
 
     /** Searches the groups the login user is in. */
-    public void searchGroups(V2TIMGroupSearchParam param, V2TIMValueCallback<List<V2TIMGroupInfo>> callback) {
+    public void searchGroups(V2TIMGroupSearchParam param, V2TIMValueCallback<? super List<V2TIMGroupInfo>> callback) {
         if (param == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null");
             return;
@@ -662,7 +662,7 @@ public class V2TIMGroupManager {
     }
 
     /** Searches every group kept here, paged by searchCursor (the index of the next group). */
-    public void searchCloudGroups(V2TIMGroupSearchParam param, V2TIMValueCallback<V2TIMGroupSearchResult> callback) {
+    public void searchCloudGroups(V2TIMGroupSearchParam param, V2TIMValueCallback<? super V2TIMGroupSearchResult> callback) {
         if (param == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null");
             return;
@@ -710,7 +710,7 @@ public class V2TIMGroupManager {
         return found;
     }
 
-    public void searchGroupMembers(V2TIMGroupMemberSearchParam param, V2TIMValueCallback<HashMap<String, List<V2TIMGroupMemberFullInfo>>> callback) {
+    public void searchGroupMembers(V2TIMGroupMemberSearchParam param, V2TIMValueCallback<? super HashMap<String, List<V2TIMGroupMemberFullInfo>>> callback) {
         if (param == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null");
             return;
@@ -719,7 +719,7 @@ public class V2TIMGroupManager {
     }
 
     /** Pages by searchCursor, the index of the next group in the result. */
-    public void searchCloudGroupMembers(V2TIMGroupMemberSearchParam param, V2TIMValueCallback<V2TIMGroupMemberSearchResult> callback) {
+    public void searchCloudGroupMembers(V2TIMGroupMemberSearchParam param, V2TIMValueCallback<? super V2TIMGroupMemberSearchResult> callback) {
         if (param == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null");
             return;

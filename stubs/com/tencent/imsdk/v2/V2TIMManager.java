@@ -166,7 +166,7 @@ public class V2TIMManager {
         return list;
     }
 
-    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMUserFullInfo>> callback) {
         if (userIDList == null || userIDList.isEmpty()) {
             fail(callback, ERR_INVALID_PARAMETERS, "userIDList is empty");
             return;
@@ -204,7 +204,7 @@ public class V2TIMManager {
         }
     }
 
-    public void searchUsers(V2TIMUserSearchParam param, V2TIMValueCallback<V2TIMUserSearchResult> callback) {
+    public void searchUsers(V2TIMUserSearchParam param, V2TIMValueCallback<? super V2TIMUserSearchResult> callback) {
         if (param == null) {
             fail(callback, ERR_INVALID_PARAMETERS, "param is null");
             return;

@@ -200,7 +200,7 @@ public class V2TIMMessageManager {
      * listeners hear of it afterwards. Nothing leaves this process.
      */
     public String sendMessage(final V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
-                              V2TIMOfflinePushInfo offlinePushInfo, final V2TIMSendCallback<V2TIMMessage> callback) {
+                              V2TIMOfflinePushInfo offlinePushInfo, final V2TIMSendCallback<? super V2TIMMessage> callback) {
         String self = loginUser();
         if (message == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "message is null");
@@ -302,7 +302,7 @@ public class V2TIMMessageManager {
                 && message.status != V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
     }
 
-    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+    public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<? super List<V2TIMMessage>> callback) {
         V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
         option.userID = userID;
         option.count = count;
@@ -315,7 +315,7 @@ public class V2TIMMessageManager {
      * Older pages come newest first and exclude the anchor message; newer pages come oldest
      * first. A sequence anchor is included on the older side.
      */
-    public void getHistoryMessageList(V2TIMMessageListGetOption option, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+    public void getHistoryMessageList(V2TIMMessageListGetOption option, V2TIMValueCallback<? super List<V2TIMMessage>> callback) {
         String self = loginUser();
         if (self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -364,7 +364,7 @@ public class V2TIMMessageManager {
         return found;
     }
 
-    public void findMessages(List<String> messageIDList, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+    public void findMessages(List<String> messageIDList, V2TIMValueCallback<? super List<V2TIMMessage>> callback) {
         if (messageIDList == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "messageIDList is null");
             return;
@@ -501,7 +501,7 @@ public class V2TIMMessageManager {
 
     /** No group member list of readers is kept apart from the read marks, and none is paged out here. */
     public void getGroupMessageReadMemberList(V2TIMMessage message, int filter, long nextSeq, int count,
-                                              V2TIMValueCallback<V2TIMGroupMessageReadMemberList> callback) {
+                                              V2TIMValueCallback<? super V2TIMGroupMessageReadMemberList> callback) {
         if (message == null || message.groupID == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "not a group message");
             return;
@@ -683,7 +683,7 @@ public class V2TIMMessageManager {
 
     /** nextSeq is the index of the first user of the page. */
     public void getAllUserListOfMessageReaction(V2TIMMessage message, String reactionID, int nextSeq, int count,
-                                                V2TIMValueCallback<V2TIMMessageReactionUserResult> callback) {
+                                                V2TIMValueCallback<? super V2TIMMessageReactionUserResult> callback) {
         if (message == null || message.msgID == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "message not sent");
             return;
@@ -719,13 +719,13 @@ public class V2TIMMessageManager {
 
     /** No translation service runs here. */
     public void translateText(List<String> sourceTextList, String sourceLanguage, String targetLanguage,
-                              V2TIMValueCallback<HashMap<String, String>> callback) {
+                              V2TIMValueCallback<? super HashMap<String, String>> callback) {
         V2TIMManager.fail(callback, V2TIMManager.ERR_UNSUPPORTED, "translation is not available");
     }
 
     // ---- receive options ----
 
-    public void getC2CReceiveMessageOpt(List<String> userIDList, V2TIMValueCallback<List<V2TIMReceiveMessageOptInfo>> callback) {
+    public void getC2CReceiveMessageOpt(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMReceiveMessageOptInfo>> callback) {
         String self = loginUser();
         if (userIDList == null || self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "userIDList is null or not logged in");
@@ -834,7 +834,7 @@ public class V2TIMMessageManager {
     }
 
     /** Pages by the searchCursor, which holds the index of the next conversation. */
-    public void searchCloudMessages(V2TIMMessageSearchParam param, V2TIMValueCallback<V2TIMMessageSearchResult> callback) {
+    public void searchCloudMessages(V2TIMMessageSearchParam param, V2TIMValueCallback<? super V2TIMMessageSearchResult> callback) {
         String self = loginUser();
         if (param == null || self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null or not logged in");
@@ -851,7 +851,7 @@ public class V2TIMMessageManager {
     }
 
     /** Pages by pageIndex and pageSize over the conversations found. */
-    public void searchLocalMessages(V2TIMMessageSearchParam param, V2TIMValueCallback<V2TIMMessageSearchResult> callback) {
+    public void searchLocalMessages(V2TIMMessageSearchParam param, V2TIMValueCallback<? super V2TIMMessageSearchResult> callback) {
         String self = loginUser();
         if (param == null || self == null) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "param is null or not logged in");

@@ -28,7 +28,7 @@ public class V2TIMSoundElem extends V2TIMElem {
     }
 
     /** No speech recognition runs here. */
-    public void convertVoiceToText(String language, final V2TIMValueCallback<String> callback) {
+    public void convertVoiceToText(String language, final V2TIMValueCallback<? super String> callback) {
         V2TIMManager.post(new Runnable() {
             @Override
             public void run() {
