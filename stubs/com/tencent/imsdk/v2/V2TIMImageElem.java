@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK (not served here): image element; every size names the one image file it was made from.
 package com.tencent.imsdk.v2;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
@@ -45,6 +46,11 @@ public class V2TIMImageElem extends V2TIMElem {
 
         public int getHeight() {
             return height;
+        }
+
+        /** No server holds the image: the address is that of the file it was made from. */
+        public String getUrl() {
+            return V2TIMImageElem.this.path == null ? null : new File(V2TIMImageElem.this.path).toURI().toString();
         }
 
         public void downloadImage(String path, V2TIMDownloadCallback callback) {
