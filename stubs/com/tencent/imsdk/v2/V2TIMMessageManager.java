@@ -1,7 +1,6 @@
 // Stand-in for the Tencent IM SDK (not served here): messages, kept in memory in sending order and read per conversation as the login user sees it.
 package com.tencent.imsdk.v2;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -92,9 +91,6 @@ public class V2TIMMessageManager {
 
     /** All three sizes name the one local file; width and height are not read from it. */
     public V2TIMMessage createImageMessage(String imagePath) {
-        if (V2TIMManager.isBlank(imagePath) || !new File(imagePath).isFile()) {
-            return null;
-        }
         V2TIMMessage message = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE);
         V2TIMImageElem elem = new V2TIMImageElem();
         elem.path = imagePath;
@@ -113,9 +109,6 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createSoundMessage(String soundPath, int duration) {
-        if (V2TIMManager.isBlank(soundPath) || !new File(soundPath).isFile()) {
-            return null;
-        }
         V2TIMMessage message = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND);
         message.soundElem = new V2TIMSoundElem();
         message.soundElem.path = soundPath;
@@ -126,9 +119,6 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createVideoMessage(String videoFilePath, String type, int duration, String snapshotPath) {
-        if (V2TIMManager.isBlank(videoFilePath) || !new File(videoFilePath).isFile()) {
-            return null;
-        }
         V2TIMMessage message = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO);
         V2TIMVideoElem elem = new V2TIMVideoElem();
         elem.videoPath = videoFilePath;
@@ -143,9 +133,6 @@ public class V2TIMMessageManager {
     }
 
     public V2TIMMessage createFileMessage(String filePath, String fileName) {
-        if (V2TIMManager.isBlank(filePath) || !new File(filePath).isFile()) {
-            return null;
-        }
         V2TIMMessage message = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FILE);
         message.fileElem = new V2TIMFileElem();
         message.fileElem.path = filePath;
