@@ -34,6 +34,7 @@ import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.Collections
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 
 /**
  * Each number passed to ComposeNodeFactory.provider must be the id whose branch in
@@ -160,12 +161,12 @@ public class AppComponent(contextAdapter: MultiRoleAdapter) : AppComponentBase()
                val interceptor = HttpLoggingInterceptor(AppHttpLogger())
                interceptor.level = level
                val loggingConfig = LoggingConfig(false, interceptor, level)
-               val retrofitClient: RetrofitClient = RetrofitFactory.create(
+               val retrofitClient: Retrofit = RetrofitFactory.create(
                   callbacks,
                   RetrofitFactoryConfig(
-                     baseUrl = "https://api.backend.example/stage-api/",
+                     baseUrl = AppEnvironment.baseUrl,
                      retryOnConnectionFailure = false,
-                     loggingConfig = loggingConfig
+                     logging = loggingConfig
                   )
                )
                val serviceClass: Class<ApiService> = ApiService::class.java

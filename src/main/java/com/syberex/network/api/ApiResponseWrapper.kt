@@ -12,5 +12,5 @@ interface ApiResponseWrapper<T> {
      */
     val code: Int?
     val msg: String?
-    val data: T
+    val data: T?
 }

@@ -141,7 +141,7 @@ class ApiCall(
         handleBusinessBody(body.code, body.msg, options) {
             when {
                 // Non-null data wins first, even for a NoDataResponse.
-                body.data != null -> Result.success(body.data)
+                body.data != null -> Result.success(body.data!!)
 
                 // The cast is unchecked, so callers should use T = Unit here.
                 body is NoDataResponse -> {

@@ -73,6 +73,7 @@ object RetrofitFactory {
             .connectTimeout(config.connectTimeoutSeconds, TimeUnit.SECONDS)
             .readTimeout(config.readTimeoutSeconds, TimeUnit.SECONDS)
             .writeTimeout(config.writeTimeoutSeconds, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(config.retryOnConnectionFailure)
 
         // 1) networkInterceptors：真实网络层（Socket）
         config.interceptors.networkInterceptors.forEach { builder.addNetworkInterceptor(it) }

@@ -19,7 +19,8 @@ import retrofit2.Converter
  * - converterFactories：额外的 Retrofit Converter.Factory；
  * - useDefaultGsonConverter：是否自动接入内置 Gson Converter；
  * - enableBuiltInAuthInterceptor：是否启用内置鉴权拦截；
- * - enableBuiltInHttpStatusInterceptor：是否启用内置 HTTP 状态码拦截。
+ * - enableBuiltInHttpStatusInterceptor：是否启用内置 HTTP 状态码拦截；
+ * - retryOnConnectionFailure：连接失败时是否由 OkHttp 自动重试。
  */
 data class RetrofitFactoryConfig(
     val baseUrl: String,
@@ -33,7 +34,8 @@ data class RetrofitFactoryConfig(
     val converterFactories: List<Converter.Factory> = emptyList(),
     val useDefaultGsonConverter: Boolean = true,
     val enableBuiltInAuthInterceptor: Boolean = true,
-    val enableBuiltInHttpStatusInterceptor: Boolean = true
+    val enableBuiltInHttpStatusInterceptor: Boolean = true,
+    val retryOnConnectionFailure: Boolean = true
 ) {
     /**
      * 统一日志开关入口：

@@ -25,8 +25,8 @@ import com.example.hour.light.core.model.GenderType
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.core.network.AppWebSocketManager
-import com.example.hour.light.core.network.AppWebSocketManager.SystemFloatingBannerEvent
-import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpEvent
+import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload as SystemFloatingBannerEvent
+import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload as WealthLevelUpEvent
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost

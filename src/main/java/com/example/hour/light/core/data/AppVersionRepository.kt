@@ -12,7 +12,7 @@ class AppVersionRepository @Inject constructor(
 ) {
     suspend fun getLatestVersion(appType: String): Result<AppVersionInfoDto> =
         apiCall.call(options = CallOptions.defaultJson) {
-            apiService.getAppVersionInfo(appType = appType)
+            apiService.getAppVersionInfo(type = appType)
         }.mapCatching { data ->
             if (data.versionNo?.trim().isNullOrBlank()) {
                 error("未返回有效版本号")

@@ -18,6 +18,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.AppEnvironment
 import unnamed.AuthPrefs
 
 class AppWebSocketManager {
@@ -26,9 +27,11 @@ class AppWebSocketManager {
      * reconnects can still launch.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    @Volatile private var webSocket: WebSocket? = null
-    @Volatile private var connected = false
+    @Volatile var webSocket: WebSocket? = null
+    @Volatile var connected = false
     @Volatile private var connecting = false
+    /** Cleared on sign-out so a pending retry does not connect again; connect() sets it. */
+    @Volatile var reconnectEnabled = true
 
     private val httpClient = OkHttpClient.Builder()
         .pingInterval(25, TimeUnit.SECONDS)
@@ -50,7 +53,7 @@ class AppWebSocketManager {
      * emit return while collectors lag.
      */
     private val _wealthLevelEvents = MutableSharedFlow<WealthLevelUpgradePayload>(extraBufferCapacity = 8)
-    val wealthLevelEvents: SharedFlow<WealthLevelUpgradePayload> = _wealthLevelEvents.asSharedFlow()
+    val wealthLevelUpEvents: SharedFlow<WealthLevelUpgradePayload> = _wealthLevelEvents.asSharedFlow()
 
     data class FloatingScreenAllPayload(
         val eventId: Long,
@@ -58,8 +61,6 @@ class AppWebSocketManager {
     )
     private val _floatingScreenEvents = MutableSharedFlow<FloatingScreenAllPayload>(extraBufferCapacity = 16)
     val floatingScreenEvents: SharedFlow<FloatingScreenAllPayload> = _floatingScreenEvents.asSharedFlow()
-
-    private fun log(s: String) = Log.d("AppWebSocketManager", "🛰️ [WS] $s")
 
     /**
      * No-op unless logged in with a non-blank token and neither connected nor connecting.
@@ -73,15 +74,17 @@ class AppWebSocketManager {
         if (connected) { log("skip: already connected"); return }
         if (connecting) { log("skip: connecting"); return }
         connecting = true
+        reconnectEnabled = true
         // The prefix match ignores case, so "bearer abc" is sent as is, while "abc" becomes
         // "Bearer abc".
         val authValue = if (token.startsWith("Bearer ", true)) token else "Bearer $token"
+        val wsUrl = AppEnvironment.webSocketUrl
         val request = Request.Builder()
-            .url("wss://app.example/stage-api/app/ws")
+            .url(wsUrl)
             .header("Authorization", authValue)
             .header("X-Client-Platform", "Android")
             .build()
-        log("connecting → wss://app.example/stage-api/app/ws")
+        log("connecting → $wsUrl")
         webSocket = httpClient.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) { log("onOpen ✓"); connecting = false; connected = true }
             override fun onMessage(webSocket: WebSocket, text: String) {
@@ -150,13 +153,15 @@ class AppWebSocketManager {
             delay(5_000)
             // Rechecked after the 5 s wait, since connect() may have run meanwhile; a logout stops
             // the retry.
-            if (connected || connecting) return@launch
+            if (connected || connecting || !reconnectEnabled) return@launch
             if (AuthPrefs.appContext?.getSharedPreferences("hour_light_auth", Context.MODE_PRIVATE)
                     ?.getBoolean("logged_in", false) == true) { log("reconnecting…"); connect() }
         }
     }
 
     companion object {
+        fun log(s: String) = Log.d("AppWebSocketManager", "🛰️ [WS] $s")
+
         // Accepts a JSON object or, failing that, the first object of a JSON array
         private fun parseJsonObject(raw: String): JSONObject? = runCatching { JSONObject(raw) }.getOrElse {
             // An empty array or a first element that is not an object gives null.

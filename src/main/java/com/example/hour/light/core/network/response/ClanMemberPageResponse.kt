@@ -9,13 +9,8 @@ import com.syberex.network.api.ApiRowsResponse
  */
 @JsonAdapter(ClanMemberPageResponseDeserializer::class)
 data class ClanMemberPageResponse(
-    private val code: Int?,
-    private val msg: String?,
-    private val total: Int?,
-    private val rows: List<ClanMemberDto>?
-) : ApiRowsResponse<ClanMemberDto> {
-    override fun getCode(): Int? = code
-    override fun getMsg(): String? = msg
-    override fun getRows(): List<ClanMemberDto>? = rows
-    override fun getTotal(): Int? = total
-}
+    override val code: Int?,
+    override val msg: String?,
+    override val total: Int?,
+    override val rows: List<ClanMemberDto>?
+) : ApiRowsResponse<ClanMemberDto>

@@ -4,7 +4,6 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import java.lang.reflect.Type
-import unnamed.ListFactory
 
 /**
  * Tolerates loose payloads: malformed input degrades to null fields or an empty list instead of
@@ -47,7 +46,7 @@ class DiscoverRandomLiveListResponseDeserializer : JsonDeserializer<DiscoverRand
                 }
                 // A lone object in data is accepted and becomes a one-item list.
                 dataElement.isJsonObject -> {
-                    ListFactory.listOfNotNull(
+                    listOfNotNull(
                         runCatching {
                                 context.deserialize<DiscoverRandomLiveDto>(
                                     dataElement,

@@ -34,18 +34,18 @@ class GiftWallReceivedResponseDeserializer : JsonDeserializer<GiftWallReceivedRe
             val kind = wrapObj.jsonInt("giftKindCount", "kindCount", "count")
             val recTotalWrap = wrapObj.jsonInt("total", "recordTotal", "listTotal")
             // Kind count falls back to the total, then to list size: {"total":7,"list":[3 items]}
-            // gives giftKindCount 7 and recordTotal 7.
+            // gives giftKindCount 7 and total 7.
             GiftWallReceivedDataDto(
                 giftKindCount = kind ?: recTotalWrap ?: giftList.size,
-                recordTotal = recTotalWrap,
-                gifts = giftList,
+                total = recTotalWrap,
+                list = giftList,
             )
         } else {
             // A bare array has no count fields, so both counts use the list size.
             GiftWallReceivedDataDto(
                 giftKindCount = giftList.size,
-                recordTotal = giftList.size,
-                gifts = giftList,
+                total = giftList.size,
+                list = giftList,
             )
         }
         return GiftWallReceivedResponse(code = code, msg = msg, data = wrapper)

@@ -25,7 +25,7 @@ class PermissionUserListDeserializer : JsonDeserializer<List<LiveRoomPermissionU
                     val scalar = item.asString.trim().ifEmpty { runCatching { item.asLong.toString() }.getOrNull() }
                         ?.trim()
                         ?.ifEmpty { null }
-                    scalar?.let { LiveRoomPermissionUserDto(userId = it) }
+                    scalar?.let { LiveRoomPermissionUserDto(userId = it, nickName = null, avatar = null, userCode = null, sex = null) }
                 }
                 // Objects go through the normal Gson mapping for LiveRoomPermissionUserDto.
                 item.isJsonObject -> context.deserialize<LiveRoomPermissionUserDto>(item, LiveRoomPermissionUserDto::class.java)

@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 
 /** 返回 (total, rows)；缺少或无法读取 total 时以行数代替 */
-private fun <T> deserializePageRows(
+internal fun <T> deserializePageRows(
     json: JsonElement,
     context: JsonDeserializationContext,
     rowClass: Class<T>,

@@ -15,7 +15,7 @@ class WatchRecordPageResponseDeserializer : JsonDeserializer<WatchRecordPageResp
         val env = RowsEnvelopeParser.parse(
             json = json,
             context = context,
-            rowClazz = WatchRecordDto::class.java
+            rowClass = WatchRecordDto::class.java
         )
 
         // Envelope values pass through unchanged into the response type.

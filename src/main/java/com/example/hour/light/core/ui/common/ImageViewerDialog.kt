@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.example.hour.light.core.util.saveImageUrlToGallery
-import com.example.hour.light.core.util.showToast
+import unnamed.showToast
 
 @Composable
 fun ImageViewerDialog(

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.AppDynamicAnimPlayer
-import com.example.hour.light.core.ui.common.AvatarImage
+import unnamed.AvatarImage
 import com.example.hour.light.core.ui.common.detectMediaType
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
@@ -63,10 +63,10 @@ fun WealthLevelUpgradeEffectPanel(
             // The static image is passed as fallback only when it differs from the animation URL.
             AppDynamicAnimPlayer(
                 url = heroSvgaSource,
-                fallbackAvatarUrl = heroWebpImage.takeIf { it.isNotBlank() && it != heroSvgaSource },
+                fallbackUrl = heroWebpImage.takeIf { it.isNotBlank() && it != heroSvgaSource },
                 modifier = Modifier.fillMaxSize(1f).align(Alignment.Center),
-                repeatCount = loops,
-                fallbackDurationMillis = 5000L,
+                placeholder = loops,
+                fallbackDisplayDurationMs = 5000L,
                 autoPlay = true,
                 onFinished = onPlaybackFinished
             )

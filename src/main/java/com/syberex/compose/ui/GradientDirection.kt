@@ -1,0 +1,7 @@
+package com.syberex.compose.ui
+
+/** Axis along which a gradient brush runs. */
+enum class GradientDirection {
+    Horizontal,
+    Vertical,
+}
