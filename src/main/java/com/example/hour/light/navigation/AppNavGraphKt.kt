@@ -268,8 +268,8 @@ fun AppRoot() {
 
         pendingWealthLevelEvent?.let { event ->
             WealthLevelUpgradeOverlay(
-                event = event,
-                onClose = { pendingWealthLevelEvent = null }
+                payload = event,
+                onDismiss = { pendingWealthLevelEvent = null }
             )
         }
 

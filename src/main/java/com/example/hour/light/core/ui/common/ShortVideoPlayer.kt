@@ -5,18 +5,25 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import coil3.compose.AsyncImage
 import com.example.hour.light.core.util.resolveCachedUrl
 
 @Composable
@@ -86,6 +93,38 @@ fun ShortVideoPlayer(
             coverUrl = coverUrl,
             player = player,
             isFirstFrameRendered = isFirstFrameRendered
+        )
+    }
+}
+
+
+/**
+ * The video surface, sized to [videoAspectRatio] once it is known (full size before), with the
+ * cover on top until the first frame has rendered.
+ */
+@Composable
+private fun ShortVideoContent(
+    videoAspectRatio: MutableFloatState,
+    coverUrl: String?,
+    player: ExoPlayer,
+    isFirstFrameRendered: MutableState<Boolean>
+) {
+    val ratio = videoAspectRatio.floatValue
+    AndroidView(
+        factory = { ctx ->
+            PlayerView(ctx).apply {
+                useController = false
+                this.player = player
+            }
+        },
+        modifier = if (ratio > 0f) Modifier.aspectRatio(ratio) else Modifier.fillMaxSize()
+    )
+    if (!isFirstFrameRendered.value && !coverUrl.isNullOrBlank()) {
+        AsyncImage(
+            model = coverUrl,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop
         )
     }
 }
