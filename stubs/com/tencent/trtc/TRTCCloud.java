@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.tencent.liteav.audio.TXAudioEffectManager;
+import com.tencent.liteav.beauty.TXBeautyManager;
 import com.tencent.liteav.transcriber.AITranscriberManager;
 
 import org.json.JSONException;
@@ -20,6 +21,7 @@ public class TRTCCloud {
     public final Context context;
     public final CopyOnWriteArrayList<TRTCCloudListener> listeners = new CopyOnWriteArrayList<>();
     public final TXAudioEffectManager audioEffectManager = new TXAudioEffectManager();
+    public final TXBeautyManager beautyManager = new TXBeautyManager();
     public final AITranscriberManager transcriberManager = new AITranscriberManager();
     // Parameters of the last call of each experimental API, by API name
     public final Map<String, String> experimentalParams = new HashMap<>();
@@ -75,6 +77,10 @@ public class TRTCCloud {
 
     public TXAudioEffectManager getAudioEffectManager() {
         return audioEffectManager;
+    }
+
+    public TXBeautyManager getBeautyManager() {
+        return beautyManager;
     }
 
     public AITranscriberManager getAITranscriberManager() {

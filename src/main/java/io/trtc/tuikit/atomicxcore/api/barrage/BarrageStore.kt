@@ -67,7 +67,7 @@ abstract class BarrageStore {
       val logger: TuikitLogger = factory.logger
       logger.log(1, "getStore ${BarrageStore::class.java} roomID is empty")
       // Other stores are cached per live room and store type
-      val storeMap: MutableMap<String, Any> = factory.stores.getOrPut(liveID) { ConcurrentHashMap() }
+      val storeMap: MutableMap<String, Any> = factory.storeMap.getOrPut(liveID) { ConcurrentHashMap() }
       val key = BarrageStore::class.java.name
       // Creation happens only when nothing is cached under this key, and the new store is put back
       // before returning.

@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.device
 
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import io.trtc.tuikit.atomicxcore.api.gift.GiftStore
 import io.trtc.tuikit.atomicxcore.api.live.BattleStore
 import io.trtc.tuikit.atomicxcore.api.live.CoGuestStore
@@ -51,19 +56,19 @@ abstract class AudioEffectStore {
             if (AudioEffectStore::class.java.name == AudioEffectStore::class.java.name) {
                 // This check compares the class name with itself, so it always holds and every
                 // call returns the same AudioEffectStoreImpl instance.
-                return AudioEffectStoreImpl.instance as AudioEffectStore
+                return AudioEffectStoreProvider.getInstance() as AudioEffectStore
             }
             if (AudioEffectStore::class.java.name == BaseBeautyStore::class.java.name) {
-                return BaseBeautyStoreImpl.instance as AudioEffectStore
+                return BaseBeautyStoreProvider.getInstance() as AudioEffectStore
             }
             if (AudioEffectStore::class.java.name == DeviceStore::class.java.name) {
-                return DeviceStoreImpl.instance as AudioEffectStore
+                return DeviceStoreProvider.getInstance() as AudioEffectStore
             }
             if (AudioEffectStore::class.java.name == LiveListStore::class.java.name) {
-                return LiveListStoreImpl.instance as AudioEffectStore
+                return LiveListStoreProvider.getInstance() as AudioEffectStore
             }
             if (AudioEffectStore::class.java.name == RoomStore::class.java.name) {
-                return RoomStoreImpl.instance as AudioEffectStore
+                return RoomStoreProvider.getInstance() as AudioEffectStore
             }
             // From here on, stores without a room ID share one bucket in storeMap.
             val storeClass = AudioEffectStore::class.java

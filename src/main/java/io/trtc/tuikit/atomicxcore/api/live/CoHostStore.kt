@@ -62,7 +62,7 @@ abstract class CoHostStore {
             // Logged at level 1 on every call that reaches the room cache.
             storeFactory.logger.log(1, "getStore ${CoHostStore::class.java} roomID is empty")
             // Stores are cached per live room and keyed by store class name
-            val storeMap: MutableMap<String, Any> = storeFactory.stores.getOrPut(liveID) { ConcurrentHashMap() }
+            val storeMap: MutableMap<String, Any> = storeFactory.storeMap.getOrPut(liveID) { ConcurrentHashMap() }
             // The fully qualified class name is the key, so stores of different types in the same
             // room get separate entries.
             val key = CoHostStore::class.java.name

@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
 import io.trtc.tuikit.atomicxcore.api.device.BaseBeautyStore
@@ -164,26 +169,26 @@ abstract class LiveListStore {
       val storeFactory = StoreFactory.instance
       // Global singleton stores are returned directly, not kept per room
       if (LiveListStore::class.java.name == AudioEffectStore::class.java.name) {
-        return AudioEffectStoreImpl.shared as LiveListStore
+        return AudioEffectStoreProvider.getInstance() as LiveListStore
       }
       if (LiveListStore::class.java.name == BaseBeautyStore::class.java.name) {
-        return BaseBeautyStoreImpl.shared as LiveListStore
+        return BaseBeautyStoreProvider.getInstance() as LiveListStore
       }
       if (LiveListStore::class.java.name == DeviceStore::class.java.name) {
-        return DeviceStoreImpl.shared as LiveListStore
+        return DeviceStoreProvider.getInstance() as LiveListStore
       }
       // The class name is compared with itself, so this check always holds. Every call returns the
-      // same LiveListStoreImpl.shared value, and no per-room cache entry is created for the list
+      // same LiveListStoreProvider.getInstance() value, and no per-room cache entry is created for the list
       // store.
       if (LiveListStore::class.java.name == LiveListStore::class.java.name) {
-        return LiveListStoreImpl.shared
+        return LiveListStoreProvider.getInstance()
       }
       if (LiveListStore::class.java.name == RoomStore::class.java.name) {
-        return RoomStoreImpl.shared as LiveListStore
+        return RoomStoreProvider.getInstance() as LiveListStore
       }
       val storeClass = LiveListStore::class.java
       storeFactory.logger.log(1, "getStore $storeClass roomID is empty")
-      val roomStores: MutableMap<String, Any> = storeFactory.stores.getOrPut("") { ConcurrentHashMap() }
+      val roomStores: MutableMap<String, Any> = storeFactory.storeMap.getOrPut("") { ConcurrentHashMap() }
       val store = roomStores.getOrPut(LiveListStore::class.java.name) {
         when (LiveListStore::class.java.name) {
           BarrageStore::class.java.name -> BarrageStoreImpl("")

@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
 import io.trtc.tuikit.atomicxcore.api.device.BaseBeautyStore
@@ -187,19 +192,19 @@ abstract class LiveSeatStore {
       val storeFactory = StoreFactory.instance
       // Global singleton stores are returned directly, not kept per room
       if (LiveSeatStore::class.java.name == AudioEffectStore::class.java.name) {
-        return AudioEffectStoreImpl.shared as LiveSeatStore
+        return AudioEffectStoreProvider.getInstance() as LiveSeatStore
       }
       if (LiveSeatStore::class.java.name == BaseBeautyStore::class.java.name) {
-        return BaseBeautyStoreImpl.shared as LiveSeatStore
+        return BaseBeautyStoreProvider.getInstance() as LiveSeatStore
       }
       if (LiveSeatStore::class.java.name == DeviceStore::class.java.name) {
-        return DeviceStoreImpl.shared as LiveSeatStore
+        return DeviceStoreProvider.getInstance() as LiveSeatStore
       }
       if (LiveSeatStore::class.java.name == LiveListStore::class.java.name) {
-        return LiveListStoreImpl.shared as LiveSeatStore
+        return LiveListStoreProvider.getInstance() as LiveSeatStore
       }
       if (LiveSeatStore::class.java.name == RoomStore::class.java.name) {
-        return RoomStoreImpl.shared as LiveSeatStore
+        return RoomStoreProvider.getInstance() as LiveSeatStore
       }
       // LiveSeatStore matches none of the global singleton types checked above, so the lookup
       // continues to the per-room cache.
@@ -208,7 +213,7 @@ abstract class LiveSeatStore {
       // The outer map is keyed by liveID and each inner map by store class name. The inner
       // ConcurrentHashMap is created only when the room has no entry yet, and other store types
       // for the same room share it.
-      val roomStores: MutableMap<String, Any> = storeFactory.stores.getOrPut(liveID) { ConcurrentHashMap() }
+      val roomStores: MutableMap<String, Any> = storeFactory.storeMap.getOrPut(liveID) { ConcurrentHashMap() }
       // Repeated calls with the same liveID return the cached instance. For example, create("a")
       // twice yields one LiveSeatStoreImpl, while create("b") yields a separate one with its own
       // seat state. A store is constructed only on a cache miss.

@@ -56,7 +56,7 @@ abstract class LiveSummaryStore {
             storeFactory.logger.log(1, "getStore ${LiveSummaryStore::class.java} roomID is empty")
             // Each liveID gets its own map, keyed by store class name, so different rooms never
             // share a summary store.
-            val stores = storeFactory.storesByRoom.getOrPut(liveID) { ConcurrentHashMap() }
+            val stores = storeFactory.storeMap.getOrPut(liveID) { ConcurrentHashMap() }
             val key = LiveSummaryStore::class.java.name
             var store = stores[key]
             if (store == null) {

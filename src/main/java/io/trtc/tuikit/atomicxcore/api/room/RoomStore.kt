@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.room
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
@@ -47,26 +52,26 @@ abstract class RoomStore {
             val factory = StoreFactory.instance
             // Singleton stores are returned directly
             if (RoomStore::class.java.name == AudioEffectStore::class.java.name) {
-                return AudioEffectStoreImpl.instance as RoomStore
+                return AudioEffectStoreProvider.getInstance() as RoomStore
             }
             if (RoomStore::class.java.name == BaseBeautyStore::class.java.name) {
-                return BaseBeautyStoreImpl.instance as RoomStore
+                return BaseBeautyStoreProvider.getInstance() as RoomStore
             }
             if (RoomStore::class.java.name == DeviceStore::class.java.name) {
-                return DeviceStoreImpl.instance as RoomStore
+                return DeviceStoreProvider.getInstance() as RoomStore
             }
             if (RoomStore::class.java.name == LiveListStore::class.java.name) {
-                return LiveListStoreImpl.instance as RoomStore
+                return LiveListStoreProvider.getInstance() as RoomStore
             }
             // This compares a name with itself and is always true, so shared() returns the
             // RoomStoreImpl singleton and every caller gets the same instance.
             if (RoomStore::class.java.name == RoomStore::class.java.name) {
-                return RoomStoreImpl.instance
+                return RoomStoreProvider.getInstance()
             }
             val storeClass = RoomStore::class.java
             factory.logger.log(1, "getStore $storeClass roomID is empty")
             // Per-room stores are cached by room ID and class name
-            val storeMap = factory.storeMaps.getOrPut("") { ConcurrentHashMap() }
+            val storeMap = factory.storeMap.getOrPut("") { ConcurrentHashMap() }
             val key = RoomStore::class.java.name
             var store = storeMap[key]
             if (store == null) {

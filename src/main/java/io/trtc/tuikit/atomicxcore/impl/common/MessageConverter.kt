@@ -296,8 +296,8 @@ object MessageConverter {
                     null
                 } else {
                     MessageBody(
-                        index = elem.index,
-                        data = elem.data?.toString(charset = Charset.forName("UTF-8"))
+                        faceIndex = elem.index,
+                        faceName = elem.data?.toString(charset = Charset.forName("UTF-8"))
                     )
                 }
             }

@@ -161,7 +161,7 @@ object MessageEventDispatcher {
                                     msg.copy(
                                         status = MessageStatus.RECALLED,
                                         messageType = MessageType.SYSTEM,
-                                        messageBody = MessageBody(messageList = recallMessageInfo)
+                                        messageBody = MessageBody(systemMessage = recallMessageInfo)
                                     )
                                 } else {
                                     msg
@@ -194,7 +194,7 @@ object MessageEventDispatcher {
 
                                     val updatedMessage = msg.copy(
                                         messageBody = msg.messageBody?.copy(
-                                            targetLanguage = targetLanguage,
+                                            translateLanguage = targetLanguage,
                                             translatedText = updatedTranslatedText,
                                         )
                                     )

@@ -37,7 +37,7 @@ public final class JoinLiveCallback implements TUILiveListManager.LiveInfoCallba
         store.logger.log(0, "joinLive onSuccess," + "liveInfo:" + store.currentLiveInfo.getValue());
         // The event is keyed by the live ID just stored, so store consumers get the new room
         // before the caller's handler fires.
-        StoreFactory.getInstance().dispatchEvent(((LiveInfo) store.currentLiveInfo.getValue()).getLiveID(),
+        StoreFactory.getInstance().updateStoreData(((LiveInfo) store.currentLiveInfo.getValue()).getLiveID(),
                 store.currentLiveInfo.getValue());
         LiveInfoCompletionHandler callback = handler;
         if (callback != null) {

@@ -189,7 +189,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_LIST)
         DataReport.reportComponent(componentId)
         StoreRegistryProvider.getInstance()
-            .registerLiveStore(info.liveID, SceneType.LIVE)
+            .activateStore(info.liveID, SceneType.LIVE)
         // enableUnlimitedRoom is requested only for non-audio layouts. Its result is not observed
         // because the callback is null.
         if (!LiveInfoMapper.isAudioLayout(info)) {
@@ -233,7 +233,7 @@ internal class LiveListStoreImpl : LiveListStore() {
             listener.onWillLeaveRoom?.invoke(liveID)
         }
         StoreRegistryProvider.getInstance()
-            .unregisterLiveStore(liveID)
+            .deactivateStore(liveID)
         liveListManager.stopLive(EndLiveCallback(this, handler))
     }
 
@@ -243,7 +243,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         DataReport.reportComponent(componentId)
         // A null liveID is registered under "", while the engine still receives null.
         StoreRegistryProvider.getInstance()
-            .registerLiveStore(liveID ?: "", SceneType.LIVE)
+            .activateStore(liveID ?: "", SceneType.LIVE)
         setLiveQosEnabled(true)
         liveListManager.joinLive(liveID, JoinLiveCallback(this, handler))
     }
@@ -261,7 +261,7 @@ internal class LiveListStoreImpl : LiveListStore() {
             listener.onWillLeaveRoom?.invoke(liveID)
         }
         StoreRegistryProvider.getInstance()
-            .unregisterLiveStore(liveID)
+            .deactivateStore(liveID)
         liveListManager.leaveLive(LeaveLiveCallback(this, handler))
     }
 

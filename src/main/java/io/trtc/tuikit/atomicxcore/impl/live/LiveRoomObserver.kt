@@ -36,7 +36,7 @@ internal class LiveRoomObserver(
 
         // The registry is cleared for the current live, but live info resets only if the kicked
         // room is current.
-        StoreFactory.getStoreRegistry().clearRoom(liveStore.currentLiveInfoFlow.value.liveID)
+        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfoFlow.value.liveID)
         if (liveStore.currentLiveInfoFlow.value.liveID == roomId) {
             liveStore.currentLiveInfoFlow.value = LiveInfo(
                 seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
@@ -81,7 +81,7 @@ internal class LiveRoomObserver(
         // Notify leave room event
         liveStore.eventNotifier.notifyListeners(RoomDismissedLeaveNotifier(liveId))
         
-        StoreFactory.getStoreRegistry().clearRoom(liveId)
+        StoreFactory.instance.deactivateStore(liveId)
         if (liveStore.currentLiveInfoFlow.value.liveID == roomId) {
             liveStore.currentLiveInfoFlow.value = LiveInfo(
                 seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
@@ -119,7 +119,7 @@ internal class LiveRoomObserver(
         if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
             liveStore.setLiveQosEnabled(false)
         }
-        StoreFactory.getStoreRegistry().clearRoom(liveStore.currentLiveInfoFlow.value.liveID)
+        StoreFactory.instance.deactivateStore(liveStore.currentLiveInfoFlow.value.liveID)
         liveStore.currentLiveInfoFlow.value = LiveInfo(
             seatLayoutTemplate = SeatLayoutTemplate.VideoDynamicGrid9Seats
         )

@@ -198,7 +198,7 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                                 status = MessageStatus.RECALLED,
                                 type = MessageType.SYSTEM,
                                 body = MessageBody(
-                                    messageList = listOf(recallMessage)
+                                    systemMessage = listOf(recallMessage)
                                 )
                             )
                         } else {

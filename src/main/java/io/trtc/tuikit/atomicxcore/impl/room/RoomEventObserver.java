@@ -451,10 +451,10 @@ public final class RoomEventObserver extends TUIRoomObserver {
             // The ended notifier goes out even when "roomInfo" was missing or unreadable, carrying
             // the default RoomInfo. It is dispatched before the registry entry is released.
             RoomStoreImpl.getEventDispatcher(this.store).dispatch(new RoomEndedNotifier(roomInfo));
-            ValueHolder2 holder = StoreFactory.INSTANCE;
+            StoreFactory.Companion holder = StoreFactory.Companion;
             // Release always runs for this event. A missing, null or unreadable "roomID" releases
             // under the empty string.
-            StoreRegistryProvider.getInstance().release(roomId);
+            StoreRegistryProvider.getInstance().deactivateStore(roomId);
         }
     }
 }

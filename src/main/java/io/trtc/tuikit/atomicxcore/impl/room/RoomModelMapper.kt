@@ -73,7 +73,7 @@ internal object RoomModelMapper {
             status = status,
             microphoneStatus = deviceStatus,
             cameraStatus = cameraStatus,
-            shareStatus = screenCaptureStatus,
+            screenShareStatus = screenCaptureStatus,
             isMessageDisabled = isMessageDisabled,
             metaData = decodeCustomInfo(userInfo.roomCustomInfo)
         )
@@ -150,8 +150,8 @@ internal object RoomModelMapper {
                 else -> RoomStatus.SCHEDULED
             }
         ).copy(
-            scheduleStartTime = conferenceInfo.scheduleStartTime,
-            scheduleEndTime = conferenceInfo.scheduleEndTime,
+            scheduledStartTime = conferenceInfo.scheduleStartTime,
+            scheduledEndTime = conferenceInfo.scheduleEndTime,
             reminderSecondsBeforeStart = conferenceInfo.reminderSecondsBeforeStart,
         )
     }
@@ -163,7 +163,7 @@ internal object RoomModelMapper {
     fun toRoomInfoWithStatus(roomInfo: TUIRoomDefine.RoomInfo, status: RoomStatus): RoomInfo {
         var roomInfoModel = RoomInfo(
             roomID = Objects.requireNonNull(roomInfo.roomId as String?),
-            name =Objects.requireNonNull(roomInfo.name as String?),
+            roomName =Objects.requireNonNull(roomInfo.name as String?),
             owner = RoomUser(
                 userID = Objects.requireNonNull(roomInfo.ownerId as String?),
                 userName = Objects.requireNonNull(roomInfo.ownerName as String?),

@@ -10,7 +10,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
-import io.trtc.tuikit.atomicxcore.api.device.DeviceRequestInfo
+import io.trtc.tuikit.atomicxcore.api.room.DeviceRequestInfo
 import io.trtc.tuikit.atomicxcore.api.device.DeviceType
 import io.trtc.tuikit.atomicxcore.api.room.ParticipantRole
 import io.trtc.tuikit.atomicxcore.api.room.RoomInfo
@@ -80,7 +80,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         )
     }
 
-    override fun getParticipantList(cursor: String?, handler: ListResultCompletionHandler?) {
+    override fun getParticipantList(cursor: String?, handler: ListResultCompletionHandler<RoomParticipant>?) {
         val s: String
         val roomID = roomInfo?.roomID
 
@@ -114,7 +114,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         }
     }
 
-    override fun getAudienceList(cursor: String?, handler: ListResultCompletionHandler?) {
+    override fun getAudienceList(cursor: String?, handler: ListResultCompletionHandler<RoomUser>?) {
         // A null cursor is sent as an empty string, which requests the first page.
         roomEngine.call(
             "roomParticipantStore.getAudienceList",
@@ -122,7 +122,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         ) { code, message, data -> handleAudienceListResult(handler, code, message, data) }
     }
 
-    override fun searchUsers(keyword: String, handler: ListResultCompletionHandler?) {
+    override fun searchUsers(keyword: String, handler: ListResultCompletionHandler<RoomUser>?) {
         roomEngine.call(
             "roomParticipantStore.searchUser",
             GsonHolder.gson.toJson(mapOf("keyword" to keyword)),
@@ -352,7 +352,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         /**
          * Code 0 means success. Any other code goes to onFailure with the engine's message.
          */
-        fun handleSearchUsersResult(handler: ListResultCompletionHandler?, code: Int, message: String?, data: String?) {
+        fun handleSearchUsersResult(handler: ListResultCompletionHandler<RoomUser>?, code: Int, message: String?, data: String?) {
             if (code == 0) {
                 val json = data!!
                 val userList = parseUserList(json, "userList")
@@ -456,7 +456,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
     /**
      * Each page fully replaces the stored audience, so the map holds only the latest page.
      */
-    private fun handleAudienceListResult(handler: ListResultCompletionHandler?, code: Int, message: String?, data: String?) {
+    private fun handleAudienceListResult(handler: ListResultCompletionHandler<RoomUser>?, code: Int, message: String?, data: String?) {
         if (code == 0) {
             val json = data!!
             val audienceList = parseUserList(json, "audienceList")

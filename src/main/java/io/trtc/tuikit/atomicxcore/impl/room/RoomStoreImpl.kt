@@ -12,6 +12,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.room.CallRejectionReason
+import io.trtc.tuikit.atomicxcore.api.room.RoomCall
 import io.trtc.tuikit.atomicxcore.api.room.CallUserToRoomCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.room.CreateRoomOptions
 import io.trtc.tuikit.atomicxcore.api.room.GetRoomInfoCompletionHandler
@@ -204,7 +205,7 @@ internal class RoomStoreImpl : RoomStore() {
         invitationManager.reject(roomId, rejectedReason, ActionCallbackWrapper(completion))
     }
 
-    override fun getPendingCalls(roomId: String, cursor: String?, completion: ListResultCompletionHandler?) {
+    override fun getPendingCalls(roomId: String, cursor: String?, completion: ListResultCompletionHandler<RoomCall>?) {
         // A null cursor is sent as an empty string. Each request asks for at most pageSize (20)
         // entries.
         invitationManager.getInvitationList(roomId, cursor ?: "", pageSize, InvitationListCallback(completion))
@@ -218,7 +219,7 @@ internal class RoomStoreImpl : RoomStore() {
         listeners.removeListener(listener)
     }
 
-    override fun getScheduledRoomList(keywords: String?, completion: ListResultCompletionHandler?) {
+    override fun getScheduledRoomList(keywords: String?, completion: ListResultCompletionHandler<RoomInfo>?) {
         // Null keywords become an empty string. That string is passed both as the list cursor and
         // to the callback.
         val cursor = keywords ?: ""
@@ -264,7 +265,7 @@ internal class RoomStoreImpl : RoomStore() {
         conferenceListManager.removeAttendeesByAdmin(roomId, userList.map { it.userID }, ActionCallbackWrapper(completion))
     }
 
-    override fun getScheduledAttendees(roomId: String, cursor: String?, completion: ListResultCompletionHandler?) {
+    override fun getScheduledAttendees(roomId: String, cursor: String?, completion: ListResultCompletionHandler<RoomUser>?) {
         // A null cursor is sent as an empty string, with at most pageSize (20) attendees per
         // request.
         conferenceListManager.fetchAttendeeList(roomId, cursor ?: "", pageSize, ScheduledAttendeesCallback(roomId, this, completion))

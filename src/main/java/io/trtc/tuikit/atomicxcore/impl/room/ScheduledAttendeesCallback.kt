@@ -27,7 +27,7 @@ class ScheduledAttendeesCallback(
         // currentRoom untouched.
         if (roomId == owner.currentRoom.value.roomID) {
             owner.currentRoom.update { currentValue ->
-                currentValue.copy(attendees = attendees)
+                currentValue.copy(scheduleAttendees = attendees)
             }
         }
         // Rooms with another roomID are kept as they are, so if no room matches, the list is
@@ -35,7 +35,7 @@ class ScheduledAttendeesCallback(
         owner.roomList.update { currentList ->
             currentList.map { room ->
                 if (room.roomID == roomId) {
-                    room.copy(attendees = attendees)
+                    room.copy(scheduleAttendees = attendees)
                 } else {
                     room
                 }

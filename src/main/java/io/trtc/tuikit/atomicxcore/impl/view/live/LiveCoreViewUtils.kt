@@ -188,7 +188,7 @@ internal fun LiveCoreView.unsubscribeDataAfterEnterRoom() {
 
     //解除LeaveRoom监听
     if (leaveRoomListenerImpl != null) {
-        LiveListStoreProvider.get().eventNotifier.removeListener(leaveRoomListenerImpl!!)
+        LiveListStoreProvider.getInstance().eventNotifier.removeListener(leaveRoomListenerImpl!!)
         leaveRoomListenerImpl = null
     }
 
@@ -655,13 +655,13 @@ internal fun LiveCoreView.clearVideoViews(){
 @Suppress("UNCHECKED_CAST")
 private inline fun <reified T : Any> getStore(roomId: String): T {
     // Global store types are shared across rooms and skip the per-room registry.
-    val registry = StoreRegistryProvider.get()
+    val registry = StoreRegistryProvider.getInstance()
     when (T::class.java.name) {
-        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.get() as T
-        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.get() as T
-        DeviceStore::class.java.name -> return DeviceStoreProvider.get() as T
-        LiveListStore::class.java.name -> return LiveListStoreProvider.get() as T
-        RoomStore::class.java.name -> return RoomStoreProvider.get() as T
+        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.getInstance() as T
+        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.getInstance() as T
+        DeviceStore::class.java.name -> return DeviceStoreProvider.getInstance() as T
+        LiveListStore::class.java.name -> return LiveListStoreProvider.getInstance() as T
+        RoomStore::class.java.name -> return RoomStoreProvider.getInstance() as T
     }
     val logger = registry.logger
     logger.log(1, "getStore ${T::class.java} roomID is empty")

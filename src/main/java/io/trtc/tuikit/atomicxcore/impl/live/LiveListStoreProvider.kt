@@ -1,0 +1,9 @@
+package io.trtc.tuikit.atomicxcore.impl.live
+
+/**
+ * Hands out the one LiveListStoreImpl of the process.
+ */
+object LiveListStoreProvider {
+    @JvmStatic
+    fun getInstance(): LiveListStoreImpl = LiveListStoreImpl.lazyHolder.value
+}

@@ -1,0 +1,9 @@
+package io.trtc.tuikit.atomicxcore.impl.room
+
+/**
+ * Hands out the one RoomStoreImpl of the process.
+ */
+object RoomStoreProvider {
+    @JvmStatic
+    fun getInstance(): RoomStoreImpl = RoomStoreImpl.shared
+}
