@@ -6,7 +6,7 @@ import org.json.JSONException
 
 abstract class CallStore {
 
-    abstract fun getObserverState(): CallState
+    abstract val observerState: CallState
 
     companion object {
         @JvmStatic

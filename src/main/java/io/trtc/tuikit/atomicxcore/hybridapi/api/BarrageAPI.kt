@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.barrage.Barrage
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import unnamed.CallbackResult
 import unnamed.OneArgFunction
 
@@ -42,7 +42,7 @@ class BarrageAPI(private val context: Context) {
             is String -> try {
                 // A JSON-encoded string is accepted as well as an object. Malformed JSON gives a
                 // null extensionInfo instead of failing the call.
-                getSharedGson().fromJson(ext, Map::class.java) as? Map<String, String>
+                sharedGson.fromJson(ext, Map::class.java) as? Map<String, String>
             } catch (e: Exception) {
                 null
             }
@@ -91,9 +91,9 @@ class BarrageAPI(private val context: Context) {
         // appended. No error response is ever sent.
         val barrage = messageMap?.let {
             // Round-trip the map through Gson to build a `Barrage`.
-            val json = getSharedGson().toJson(it)
+            val json = sharedGson.toJson(it)
             try {
-                getSharedGson().fromJson(json, Barrage::class.java)
+                sharedGson.fromJson(json, Barrage::class.java)
             } catch (e: Exception) {
                 null
             }

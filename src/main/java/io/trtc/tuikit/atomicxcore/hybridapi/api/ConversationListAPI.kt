@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import unnamed.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 // MARK: ConversationListStore APIs
 class ConversationListAPI {
@@ -84,7 +84,7 @@ class ConversationListAPI {
         // through the same Gson path.
         val json = when (value) {
             is String -> value
-            is Map<*, *> -> value.toJsonString()
+            is Map<*, *> -> value.toJson()
             else -> return null
         }
         // Malformed JSON yields null rather than an exception, and the caller then uses the

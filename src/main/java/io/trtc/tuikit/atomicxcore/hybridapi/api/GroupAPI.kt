@@ -11,7 +11,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatSuccess
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 
 /**
  * Routes a bridge request to the handler named by request.api. An unmatched name is answered at
@@ -206,16 +206,16 @@ class GroupAPI {
      */
     private fun parseGroupInfo(value: Any?): GroupInfo? {
         return when (value) {
-            is Map<*, *> -> runCatching { getSharedGson().fromJson(getSharedGson().toJson(value), GroupInfo::class.java) }.getOrNull()
-            is String -> runCatching { getSharedGson().fromJson(value, GroupInfo::class.java) }.getOrNull()
+            is Map<*, *> -> runCatching { sharedGson.fromJson(sharedGson.toJson(value), GroupInfo::class.java) }.getOrNull()
+            is String -> runCatching { sharedGson.fromJson(value, GroupInfo::class.java) }.getOrNull()
             else -> null
         }
     }
 
     private fun parseGroupApplicationInfo(value: Any?): GroupApplicationInfo? {
         return when (value) {
-            is Map<*, *> -> runCatching { getSharedGson().fromJson(getSharedGson().toJson(value), GroupApplicationInfo::class.java) }.getOrNull()
-            is String -> runCatching { getSharedGson().fromJson(value, GroupApplicationInfo::class.java) }.getOrNull()
+            is Map<*, *> -> runCatching { sharedGson.fromJson(sharedGson.toJson(value), GroupApplicationInfo::class.java) }.getOrNull()
+            is String -> runCatching { sharedGson.fromJson(value, GroupApplicationInfo::class.java) }.getOrNull()
             else -> null
         }
     }
@@ -263,7 +263,7 @@ class GroupAPI {
         return when (value) {
             is List<*> -> value.mapNotNull { it as? String }
             is String -> {
-                val list = getSharedGson().fromJson(value, Array<String>::class.java)
+                val list = sharedGson.fromJson(value, Array<String>::class.java)
                 // Gson yields null for empty input, and orEmpty turns that into an empty list.
                 list?.toList().orEmpty()
             }

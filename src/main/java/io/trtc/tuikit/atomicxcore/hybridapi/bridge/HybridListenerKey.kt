@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.hybridapi.bridge
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 
 data class HybridListenerKey(
   val type: String? = null,
@@ -35,9 +35,9 @@ data class HybridListenerKey(
         if (params == null) {
             obj.add("params", JsonNull.INSTANCE)
         } else {
-            val paramsTree = getSharedGson().toJsonTree(params)
+            val paramsTree = sharedGson.toJsonTree(params)
             obj.add("params", paramsTree)
         }
-        return getSharedGson().toJson(obj)
+        return sharedGson.toJson(obj)
     }
 }

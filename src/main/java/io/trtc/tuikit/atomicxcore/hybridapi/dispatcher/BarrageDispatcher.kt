@@ -22,7 +22,7 @@ class BarrageDispatcher(
         // Only messageList is answered; any other name sends nothing.
         when (propertyName) {
             "messageList" -> {
-                val json = barrageState.messageList.value.toJsonString()
+                val json = barrageState.messageList.value.toJson()
                 dispatchEvent(key, mapOf("messageList" to json))
             }
         }

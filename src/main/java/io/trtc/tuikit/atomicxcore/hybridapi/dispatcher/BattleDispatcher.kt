@@ -9,7 +9,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.UtilityDispatcher
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 class BattleDispatcher(
     private val liveID: String,
@@ -130,11 +130,11 @@ class BattleDispatcher(
                 dispatchEvent(key, mapOf("currentBattleInfo" to json))
             }
             "battleUsers" -> {
-                val json = UtilityDispatcher.toJsonString(state.battleUsers.value)
+                val json = state.battleUsers.value.toJson()
                 dispatchEvent(key, mapOf("battleUsers" to json))
             }
             "battleScore" -> {
-                val json = UtilityDispatcher.toJsonString(state.battleScore.value)
+                val json = state.battleScore.value.toJson()
                 dispatchEvent(key, mapOf("battleScore" to json))
             }
         }

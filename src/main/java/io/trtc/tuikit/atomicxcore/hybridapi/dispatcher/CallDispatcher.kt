@@ -4,7 +4,6 @@ import io.trtc.tuikit.atomicxcore.api.call.CallEndReason
 import io.trtc.tuikit.atomicxcore.api.call.CallListener
 import io.trtc.tuikit.atomicxcore.api.call.CallMediaType
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
-import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +71,7 @@ internal class CallDispatcher(eventEmitter: (String, String) -> Unit) : Dispatch
         // Dispatch state for this specific key
         when (key.name) {
             "activeCall" -> {
-                val info = CallInfoProvider.get(CallStore)
+                val info = CallStore.shared.observerState.activeCall.value
                 dispatchEvent(key, mapOf("activeCall" to sharedGson.toJson(info)))
             }
             "recentCalls" -> {

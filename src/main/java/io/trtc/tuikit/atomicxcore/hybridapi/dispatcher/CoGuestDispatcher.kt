@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo
 import io.trtc.tuikit.atomicxcore.api.live.NoResponseReason
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -30,10 +30,10 @@ class CoGuestDispatcher(private val liveID: String, eventEmitter: (String, Strin
     override fun dispatchCurrentState(key: HybridListenerKey) {
         val coGuestState = CoGuestStore.create(liveID).coGuestState
         when (key.name) {
-            "candidates" -> dispatchEvent(key, mapOf("candidates" to coGuestState.candidates.value.toJsonString()))
-            "connected" -> dispatchEvent(key, mapOf("connected" to coGuestState.connected.value.toJsonString()))
-            "applicants" -> dispatchEvent(key, mapOf("applicants" to coGuestState.applicants.value.toJsonString()))
-            "invitees" -> dispatchEvent(key, mapOf("invitees" to coGuestState.invitees.value.toJsonString()))
+            "candidates" -> dispatchEvent(key, mapOf("candidates" to coGuestState.candidates.value.toJson()))
+            "connected" -> dispatchEvent(key, mapOf("connected" to coGuestState.connected.value.toJson()))
+            "applicants" -> dispatchEvent(key, mapOf("applicants" to coGuestState.applicants.value.toJson()))
+            "invitees" -> dispatchEvent(key, mapOf("invitees" to coGuestState.invitees.value.toJson()))
         }
     }
 

@@ -4,7 +4,7 @@ import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 /**
  * Bridges DeviceStore state to the hybrid side. Live changes go through the collectors below and
@@ -106,7 +106,7 @@ class DeviceDispatcher(
             "localVideoQuality" -> dispatchEvent(key, mapOf("localVideoQuality" to state.localVideoQuality.value.value))
             "currentAudioRoute" -> dispatchEvent(key, mapOf("currentAudioRoute" to state.currentAudioRoute.value.value))
             "screenStatus" -> dispatchEvent(key, mapOf("screenStatus" to state.screenStatus.value.value))
-            "networkInfo" -> dispatchEvent(key, mapOf("networkInfo" to state.networkInfo.value.toJsonString()))
+            "networkInfo" -> dispatchEvent(key, mapOf("networkInfo" to state.networkInfo.value.toJson()))
         }
     }
 }

@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.UtilityDispatcher
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 /**
  * Gift Dispatcher
@@ -35,7 +35,7 @@ class GiftDispatcher(
             "usableGifts" -> {
                 // The list goes out as a JSON string inside params, so it is encoded again when
                 // params is serialized.
-                val usableGiftsJson = UtilityDispatcher.toJsonString(state.usableGifts.value)
+                val usableGiftsJson = state.usableGifts.value.toJson()
                 dispatchEvent(key, mapOf("usableGifts" to usableGiftsJson))
             }
         }

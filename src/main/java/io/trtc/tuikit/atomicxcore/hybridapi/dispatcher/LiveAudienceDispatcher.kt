@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 /**
  * Forwards the audience list and count, plus owner, admin and audience join and leave events of
@@ -96,7 +96,7 @@ class LiveAudienceDispatcher(private val liveID: String,
         val state = LiveAudienceStore.create(liveID).liveAudienceState
         // Sends the current value of one state on request; unknown names send nothing.
         when (key.name) {
-            "audienceList" -> dispatchEvent(key, mapOf("audienceList" to state.audienceList.value.toJsonString()))
+            "audienceList" -> dispatchEvent(key, mapOf("audienceList" to state.audienceList.value.toJson()))
             "audienceCount" -> dispatchEvent(key, mapOf("audienceCount" to state.audienceCount.value))
         }
     }

@@ -92,9 +92,9 @@ class LiveListDispatcher(eventEmitter: (String, String) -> Unit) : Dispatcher(ev
     override fun dispatchCurrentState(key: HybridListenerKey) {
         val state = LiveListStore.shared().liveState
         when (key.name) {
-            "liveList" -> dispatchEvent(key, mapOf("liveList" to state.liveList.value.toJsonString()))
+            "liveList" -> dispatchEvent(key, mapOf("liveList" to state.liveList.value.toJson()))
             "liveListCursor" -> dispatchEvent(key, mapOf("liveListCursor" to state.liveListCursor.value))
-            "currentLive" -> dispatchEvent(key, mapOf("currentLive" to state.currentLive.value.toJsonString()))
+            "currentLive" -> dispatchEvent(key, mapOf("currentLive" to state.currentLive.value.toJson()))
             else -> {}
         }
     }

@@ -4,10 +4,10 @@ import io.trtc.tuikit.atomicxcore.api.live.DeviceControlPolicy
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatListener
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 class LiveSeatDispatcher(private val liveID: String, eventEmitter: (String, String) -> Unit)
     : Dispatcher(eventEmitter) {
@@ -27,9 +27,9 @@ class LiveSeatDispatcher(private val liveID: String, eventEmitter: (String, Stri
 
         // Only these three names produce an event; any other name is ignored.
         when (key.name) {
-            "seatList"       -> dispatchEvent(key, mapOf("seatList" to toJsonString(state.seatList.value)))
-            "canvas"         -> dispatchEvent(key, mapOf("canvas" to toJsonString(state.canvas.value)))
-            "speakingUsers"  -> dispatchEvent(key, mapOf("speakingUsers" to toJsonString(state.speakingUsers.value)))
+            "seatList"       -> dispatchEvent(key, mapOf("seatList" to state.seatList.value.toJson()))
+            "canvas"         -> dispatchEvent(key, mapOf("canvas" to state.canvas.value.toJson()))
+            "speakingUsers"  -> dispatchEvent(key, mapOf("speakingUsers" to state.speakingUsers.value.toJson()))
             else -> {}
         }
     }
@@ -40,19 +40,19 @@ class LiveSeatDispatcher(private val liveID: String, eventEmitter: (String, Stri
         observerScope.launch(Dispatchers.Main) {
             LiveSeatStore.create(liveID).liveSeatState.seatList.collect { seatList ->
                 val key = baseKey.copy(name = "seatList")
-                dispatchEvent(key, mapOf("seatList" to getSharedGson().toJson(seatList)))
+                dispatchEvent(key, mapOf("seatList" to sharedGson.toJson(seatList)))
             }
         }
         observerScope.launch(Dispatchers.Main) {
             LiveSeatStore.create(liveID).liveSeatState.canvas.collect { canvas ->
                 val key = baseKey.copy(name = "canvas")
-                dispatchEvent(key, mapOf("canvas" to getSharedGson().toJson(canvas)))
+                dispatchEvent(key, mapOf("canvas" to sharedGson.toJson(canvas)))
             }
         }
         observerScope.launch(Dispatchers.Main) {
             LiveSeatStore.create(liveID).liveSeatState.speakingUsers.collect { speakingUsers ->
                 val key = baseKey.copy(name = "speakingUsers")
-                dispatchEvent(key, mapOf("speakingUsers" to getSharedGson().toJson(speakingUsers)))
+                dispatchEvent(key, mapOf("speakingUsers" to sharedGson.toJson(speakingUsers)))
             }
         }
 

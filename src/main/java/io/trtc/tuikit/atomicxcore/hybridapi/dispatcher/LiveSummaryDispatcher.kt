@@ -2,10 +2,10 @@ package io.trtc.tuikit.atomicxcore.hybridapi.dispatcher
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveSummaryStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.toJsonString
+import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
 
 class LiveSummaryDispatcher(private val liveID: String, eventEmitter: (String, String) -> Unit)
     : Dispatcher(eventEmitter) {
@@ -21,7 +21,7 @@ class LiveSummaryDispatcher(private val liveID: String, eventEmitter: (String, S
         // Only "summaryData" produces an event; other names are ignored.
         when (key.name) {
             "summaryData" ->
-                dispatchEvent(key, mapOf("summaryData" to toJsonString(state.summaryData.value)))
+                dispatchEvent(key, mapOf("summaryData" to state.summaryData.value.toJson()))
             else -> {}
         }
     }
@@ -30,7 +30,7 @@ class LiveSummaryDispatcher(private val liveID: String, eventEmitter: (String, S
         observerScope.launch(Dispatchers.Main) {
             LiveSummaryStore.create(liveID).liveSummaryState.summaryData.collect { data ->
                 val key = baseKey.copy(name = "summaryData")
-                dispatchEvent(key, mapOf("summaryData" to getSharedGson().toJson(data)))
+                dispatchEvent(key, mapOf("summaryData" to sharedGson.toJson(data)))
             }
         }
     }

@@ -85,7 +85,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
     @Override
     public void startRealtimeTranscriber(TranscriberConfig transcriberConfig, CompletionHandler completion) {
-        logger.logWithLevel(0, "startRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
+        logger.log(0, "startRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
         DataReport.reportAtomicMetrics(AtomicMetrics.AI_TRANSCRIBER);
         // Replaces any earlier pending start handler; a null completion clears it.
         startHandler = completion;
@@ -117,7 +117,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
     @Override
     public void updateRealtimeTranscriber(TranscriberConfig transcriberConfig, CompletionHandler completion) {
-        logger.logWithLevel(0, "updateRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
+        logger.log(0, "updateRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
         // Stored before the stop so UpdateTranscriberHandler can report a stop failure to this
         // caller.
         updateHandler = completion;

@@ -8,6 +8,6 @@ public abstract class AiLogUtil {
      * item and key are ignored; entry is passed as the level and count as the message.
      */
     public static void logWithLevel(TuikitLogger base, String item, String key, int entry, String count) {
-        base.logWithLevel(entry, count);
+        base.log(entry, count);
     }
 }

@@ -80,7 +80,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     public void sendTextMessage(String text, Map<String, String> extensionInfo, CompletionHandler handler) {
         // The full text and extension map are written to the log.
         String log = "API: sendTextMessage called with text=" + text + ", extensionInfo=" + extensionInfo;
-        logger.logWithLevel(0, log);
+        logger.log(0, log);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_BARRAGE);
 
@@ -96,7 +96,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     @Override
     public void sendCustomMessage(String businessId, String data, CompletionHandler handler) {
         String log = "API: sendCustomMessage called with businessID=" + businessId + ", data=" + data;
-        logger.logWithLevel(0, log);
+        logger.log(0, log);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_BARRAGE);
 
@@ -134,7 +134,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
 
     @Override
     public void onBeforeEnterRoom(String roomId) {
-        logger.logWithLevel(0, StringBuilderHelpers.builderOf("API: beforeEnterRoom called with roomID=", roomId, ", maxMessageCount=")
+        logger.log(0, StringBuilderHelpers.builderOf("API: beforeEnterRoom called with roomID=", roomId, ", maxMessageCount=")
                 .append(maxMessageCount).toString());
         // No barrage callbacks reach this store before this registration.
         roomEngine.addObserver(roomObserver);
@@ -143,13 +143,13 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     @Override
     public void onEnterRoom(Object roomInfo) {
         // allowSendState always holds a Boolean, so the cast holds.
-        logger.logWithLevel(0, "API: afterEnterRoom called with info=" + roomInfo + ", allowSendMessage="
+        logger.log(0, "API: afterEnterRoom called with info=" + roomInfo + ", allowSendMessage="
                 + ((Boolean) allowSendState.getValue()).booleanValue());
     }
 
     @Override
     public void onLeaveRoom(String roomId) {
-        logger.logWithLevel(0, StringBuilderHelpers.builderOf("API: didLeaveRoom called with roomID=", roomId, ", messageCount=")
+        logger.log(0, StringBuilderHelpers.builderOf("API: didLeaveRoom called with roomID=", roomId, ", messageCount=")
                 .append(((BackStackDeque) messagesState.getValue()).getSize()).toString());
 
         MutableStateFlow messagesState = this.messagesState;

@@ -30,7 +30,7 @@ public final class TextMessageCallback implements TUIRoomDefine.SendTextMessageC
     @Override
     public void onError(TUICommonDefine.Error error, String message) {
         String log = "Response: sendTextMessage failed code=" + error.getValue() + ", message=" + message;
-        store.logger.logWithLevel(2, log);
+        store.logger.log(2, log);
         if (handler != null) {
             // The engine error's numeric value and the message are forwarded unchanged.
             handler.onFailure(error.getValue(), message);

@@ -126,7 +126,7 @@ public final class DeviceStoreImpl extends DeviceStore {
         // With no context, callEngine stays null and every CALL branch below skips the call
         // engine.
         if (currentContext == null) {
-            tuikitLogger.logWithLevel(2, "init callEngine fail, invalid context.");
+            tuikitLogger.log(2, "init callEngine fail, invalid context.");
         } else {
             this.callEngine = TUICallEngine.createInstance(currentContext);
         }
@@ -140,7 +140,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void openLocalMicrophone(CompletionHandler completion) {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: openLocalMicrophone called with focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: openLocalMicrophone called with focus=" + this.focusOwner);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.DEVICE);
         switch (this.focusOwner) {
@@ -171,7 +171,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void closeLocalMicrophone() {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: closeLocalMicrophone called with focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: closeLocalMicrophone called with focus=" + this.focusOwner);
 
         switch (this.focusOwner) {
             case CALL: {
@@ -194,7 +194,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void setCaptureVolume(int volume) {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: setCaptureVolume called with volume=" + volume);
+        tuikitLogger.log(0, "API: setCaptureVolume called with volume=" + volume);
 
         // The volume goes straight to TRTC without clamping; the stored value is whatever the
         // caller passed.
@@ -205,7 +205,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void setOutputVolume(int volume) {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: setOutputVolume called with volume=" + volume);
+        tuikitLogger.log(0, "API: setOutputVolume called with volume=" + volume);
 
         this.roomEngine.getTRTCCloud().getAudioEffectManager().setVoiceCaptureVolume(volume);
         this.outputVolume.setValue(volume);
@@ -214,7 +214,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void openLocalCamera(boolean isFront, CompletionHandler completion) {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: openLocalCamera called with isFront=" + isFront + ", focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: openLocalCamera called with isFront=" + isFront + ", focus=" + this.focusOwner);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.DEVICE);
         switch (this.focusOwner) {
@@ -248,7 +248,7 @@ public final class DeviceStoreImpl extends DeviceStore {
                         completion.onFailure(-1, "callEngine openLocalCamera fail");
                     }
                     TuikitLogger tuikitLogger2 = this.logger;
-                    tuikitLogger2.logWithLevel(2, "callEngine openLocalCamera fail, e: " + e.getMessage());
+                    tuikitLogger2.log(2, "callEngine openLocalCamera fail, e: " + e.getMessage());
                 }
                 return;
             }
@@ -261,7 +261,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void closeLocalCamera() {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: closeLocalCamera called with focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: closeLocalCamera called with focus=" + this.focusOwner);
 
         switch (this.focusOwner) {
             case CALL: {
@@ -284,7 +284,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void switchCamera(boolean isFront) {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: switchCamera called with isFront=" + isFront);
+        tuikitLogger.log(0, "API: switchCamera called with isFront=" + isFront);
 
         this.roomEngine.getMediaDeviceManager().switchCamera(isFront);
         applyMirror((MirrorType) this.mirrorType.getValue(), isFront);
@@ -295,7 +295,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     public final void switchMirror(MirrorType mirrorType) {
         mirrorType.getClass();
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: switchMirror called with mirrorType=" + mirrorType);
+        tuikitLogger.log(0, "API: switchMirror called with mirrorType=" + mirrorType);
 
         // Render params control the local preview; applyMirror below controls the encoded stream,
         // and the two are set separately.
@@ -328,7 +328,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     public final void updateVideoQuality(VideoQuality quality) {
         quality.getClass();
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: updateVideoQuality called with quality=" + quality);
+        tuikitLogger.log(0, "API: updateVideoQuality called with quality=" + quality);
 
         this.roomEngine.updateVideoQuality(DeviceEnumMapper.toRoomVideoQuality(quality));
         this.videoQuality.setValue(quality);
@@ -338,7 +338,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     public final void setAudioRoute(AudioRoute audioRoute) {
         audioRoute.getClass();
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: setAudioRoute called with audioRoute=" + audioRoute);
+        tuikitLogger.log(0, "API: setAudioRoute called with audioRoute=" + audioRoute);
 
         TUIRoomDeviceManager mediaDeviceManager = this.roomEngine.getMediaDeviceManager();
         TUIRoomDeviceManager.AudioRoute audioRouteMode;
@@ -362,7 +362,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     public final void startCameraTest(CameraView cameraView, CompletionHandler completion) {
         cameraView.getClass();
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: startCameraTest called with cameraView=" + cameraView + ", focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: startCameraTest called with cameraView=" + cameraView + ", focus=" + this.focusOwner);
 
         this.roomEngine.setLocalVideoView(cameraView);
         switch (this.focusOwner) {
@@ -388,7 +388,7 @@ public final class DeviceStoreImpl extends DeviceStore {
                         completion.onFailure(-1, "callEngine startCameraTest fail");
                     }
                     TuikitLogger tuikitLogger2 = this.logger;
-                    tuikitLogger2.logWithLevel(2, "callEngine startCameraTest fail, e: " + e.getMessage());
+                    tuikitLogger2.log(2, "callEngine startCameraTest fail, e: " + e.getMessage());
                 }
                 return;
             }
@@ -401,7 +401,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void stopCameraTest() {
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: stopCameraTest called with focus=" + this.focusOwner);
+        tuikitLogger.log(0, "API: stopCameraTest called with focus=" + this.focusOwner);
 
         // Like startCameraTest, this leaves cameraStatus unchanged.
         switch (this.focusOwner) {
@@ -421,7 +421,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void startScreenShare() {
-        AiLogUtil.log(this.logger, "API: startScreenShare called", "message", 0, "API: startScreenShare called");
+        AiLogUtil.logWithLevel(this.logger, "API: startScreenShare called", "message", 0, "API: startScreenShare called");
 
         DataReport.reportAtomicMetrics(AtomicMetrics.DEVICE);
         this.roomEngine.startScreenSharing();
@@ -430,7 +430,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void stopScreenShare() {
-        AiLogUtil.log(this.logger, "API: stopScreenShare called", "message", 0, "API: stopScreenShare called");
+        AiLogUtil.logWithLevel(this.logger, "API: stopScreenShare called", "message", 0, "API: stopScreenShare called");
 
         this.roomEngine.stopScreenSharing();
         this.screenShareStatus.setValue(DeviceStatus.OFF);
@@ -438,7 +438,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void reset() {
-        AiLogUtil.log(this.logger, "API: reset called", "message", 0, "API: reset called");
+        AiLogUtil.logWithLevel(this.logger, "API: reset called", "message", 0, "API: reset called");
 
         setCaptureVolume(100);
         setOutputVolume(100);
@@ -456,7 +456,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     public final void setFocus$atomicxcore_release(DeviceFocusOwner owner) {
         owner.getClass();
         TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.logWithLevel(0, "API: setFocus called with owner=" + owner);
+        tuikitLogger.log(0, "API: setFocus called with owner=" + owner);
 
         this.focusOwner = owner;
 
@@ -490,7 +490,7 @@ public final class DeviceStoreImpl extends DeviceStore {
             }
         } catch (Exception e) {
             TuikitLogger tuikitLogger2 = this.logger;
-            tuikitLogger2.logWithLevel(2, "registerObserver failed: " + e.getMessage());
+            tuikitLogger2.log(2, "registerObserver failed: " + e.getMessage());
         }
 
         // Only a microphone that is already on is retuned. Switching to CALL or NONE leaves the

@@ -33,7 +33,7 @@ public final class OpenCameraActionCallback implements TUIRoomDefine.ActionCallb
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.infoResponseLog(store.logger, "roomEngine openLocalCamera success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "roomEngine openLocalCamera success", "message", 0,
                 "roomEngine openLocalCamera success");
         // Passes a fixed true as the flag, together with the store's current mirrorType.
         store.applyMirror((MirrorType) store.mirrorType.getValue(), true);

@@ -41,7 +41,7 @@ public final class OpenCameraMirrorCallback implements TUIRoomDefine.ActionCallb
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.infoResponseLog(store.logger, "roomEngine openLocalCamera success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "roomEngine openLocalCamera success", "message", 0,
                 "roomEngine openLocalCamera success");
         store.cameraStatus.setValue(DeviceStatus.ON);
         store.cameraError.setValue(DeviceError.NO_ERROR);

@@ -38,7 +38,7 @@ public final class OpenMicrophoneActionCallback implements TUIRoomDefine.ActionC
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.infoResponseLog(store.logger, "roomEngine openLocalMicrophone success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "roomEngine openLocalMicrophone success", "message", 0,
                 "roomEngine openLocalMicrophone success");
         store.microphoneStatus.setValue(DeviceStatus.ON);
         // Success clears any error left by an earlier failed attempt.

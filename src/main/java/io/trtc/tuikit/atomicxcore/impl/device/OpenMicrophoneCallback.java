@@ -37,7 +37,7 @@ public final class OpenMicrophoneCallback implements TUICommonDefine.Callback {
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.infoResponseLog(store.logger, "Response: callEngine openMicrophone success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: callEngine openMicrophone success", "message", 0,
                 "Response: callEngine openMicrophone success");
         // Store state is updated before the handler runs, so the handler sees ON. NO_ERROR clears
         // any earlier failure.

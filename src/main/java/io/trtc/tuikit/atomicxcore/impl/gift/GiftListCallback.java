@@ -42,7 +42,7 @@ public final class GiftListCallback implements TUILiveGiftManager.GetGiftListCal
         logger.getClass();
         // Failure leaves giftStateFlow untouched, so listeners keep whatever categories were
         // loaded before.
-        logger.logWithLevel(2, msg);
+        logger.log(2, msg);
         final CompletionHandler h = handler;
         // The handler is optional, and a null completion simply gets no notification.
         if (h != null) {

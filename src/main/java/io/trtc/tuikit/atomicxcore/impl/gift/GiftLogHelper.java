@@ -11,6 +11,6 @@ public abstract class GiftLogHelper {
                 .append(extra).toString();
         // A null logger throws NullPointerException here, before anything is logged.
         logger.getClass();
-        logger.logWithLevel(level, msg);
+        logger.log(level, msg);
     }
 }

@@ -67,7 +67,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         TuikitLogger logger = this.logger;
         String msg = "API: afterEnterRoom called with info=" + roomInfo;
         logger.getClass();
-        logger.logWithLevel(0, msg);
+        logger.log(0, msg);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         TuikitLogger logger = this.logger;
         String msg = "API: refreshUsableGifts called with liveID=" + liveId;
         logger.getClass();
-        logger.logWithLevel(0, msg);
+        logger.log(0, msg);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_GIFT);
         // Uses the liveId fixed at construction, not the room id passed to the lifecycle
         // callbacks; completion may be null.
@@ -130,7 +130,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         TuikitLogger logger = this.logger;
         String msg = "API: sendGift called with giftID=" + giftID + ", count=" + count;
         logger.getClass();
-        logger.logWithLevel(0, msg);
+        logger.log(0, msg);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_GIFT);
         // The result arrives later through SendGiftCallback, and sending never changes the gift
         // categories.
@@ -160,7 +160,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
             TuikitLogger logger = this.logger;
             String msg = "setCurrentLanguage failed:" + e.getLocalizedMessage();
             logger.getClass();
-            logger.logWithLevel(2, msg);
+            logger.log(2, msg);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SendGiftCallback implements TUIRoomDefine.ActionCallback {
                 + error.getValue()
                 + ", message=" + message;
         logger.getClass();
-        logger.logWithLevel(2, msg);
+        logger.log(2, msg);
         final CompletionHandler h = handler;
         // A null handler skips notification; the error code and message are passed on unchanged.
         if (h != null) {

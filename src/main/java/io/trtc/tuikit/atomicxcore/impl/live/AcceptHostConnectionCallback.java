@@ -31,7 +31,7 @@ public final class AcceptHostConnectionCallback implements TUIRoomDefine.ActionC
 
   @Override
   public void onSuccess() {
-    AiLogUtil.log(store.logger, "Response: acceptHostConnection success", "message", 0,
+    AiLogUtil.logWithLevel(store.logger, "Response: acceptHostConnection success", "message", 0,
         "Response: acceptHostConnection success");
     if (handler != null) {
       handler.onSuccess();

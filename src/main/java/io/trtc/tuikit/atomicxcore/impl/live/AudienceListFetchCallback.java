@@ -5,7 +5,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
 
     @Override
     public void onError(TUICommonDefine.Error error, String msg) {
-        store.logger.logWithLevel(2, "Response: fetchAudienceList failed code=" + (error != null ? error.getValue() : null) + ", message=" + msg);
+        store.logger.log(2, "Response: fetchAudienceList failed code=" + (error != null ? error.getValue() : null) + ", message=" + msg);
         if (completion != null) {
             // A null error is reported as code -1 and a null message as "", so the handler never
             // receives a null message.
@@ -40,7 +40,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
 
     @Override
     public void onSuccess(TUIRoomDefine.UserListResult result) {
-        MessageLogHelper.logWithMessage(store.logger, "Response: fetchAudienceList success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: fetchAudienceList success", "message", 0,
                 "Response: fetchAudienceList success");
         yn1 flow = store.audienceList;
         ArrayList audience = kotlin.collections.a.t0((Collection) flow.getValue());

@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.live;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
 
     @Override
     public void onError(TUICommonDefine.Error error, String msg) {
-        store.logger.logWithLevel(2, "Response: getBannedUserList failed code="
+        store.logger.log(2, "Response: getBannedUserList failed code="
                 + (error != null ? error.getValue() : null) + ", message=" + msg);
     }
 
     @Override
     public void onSuccess(TUIRoomDefine.UserListResult result) {
-        MessageLogHelper.logWithMessage(store.logger, "Response: getBannedUserList success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: getBannedUserList success", "message", 0,
                 "Response: getBannedUserList success");
         yn1 bannedUsers = store.bannedUsers;
         Object currentBannedList;

@@ -16,8 +16,8 @@ internal class BattleRequestAcceptNotifier(
     override fun invoke(listener: BattleListener) {
         listener.onBattleRequestAccept(
             battleInfo.battleId,
-            fromUser.toSeatUserInfo(),
-            toUser.toSeatUserInfo()
+            BattleUserMapper.toSeatUserInfo(fromUser),
+            BattleUserMapper.toSeatUserInfo(toUser)
         )
     }
 }

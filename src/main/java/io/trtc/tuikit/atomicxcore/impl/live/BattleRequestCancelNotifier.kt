@@ -16,8 +16,8 @@ internal class BattleRequestCancelNotifier(
     override fun invoke(listener: BattleListener) {
         listener.onBattleRequestCancelled(
             battleInfo.battleId,
-            fromUser.toSeatUserInfo(),
-            toUser.toSeatUserInfo()
+            BattleUserMapper.toSeatUserInfo(fromUser),
+            BattleUserMapper.toSeatUserInfo(toUser)
         )
     }
 }

@@ -15,8 +15,8 @@ internal class BattleRequestReceiveNotifier(
     override fun invoke(listener: BattleListener) {
         listener.onBattleRequestReceived(
             battleInfo.battleId,
-            fromUser.toSeatUserInfo(),
-            toUser.toSeatUserInfo()
+            BattleUserMapper.toSeatUserInfo(fromUser),
+            BattleUserMapper.toSeatUserInfo(toUser)
         )
     }
 }

@@ -15,8 +15,8 @@ internal class BattleRequestRejectNotifier(
     override fun invoke(listener: BattleListener) {
         listener.onBattleRequestReject(
             battleInfo.battleId,
-            fromUser.toSeatUserInfo(),
-            toUser.toSeatUserInfo()
+            BattleUserMapper.toSeatUserInfo(fromUser),
+            BattleUserMapper.toSeatUserInfo(toUser)
         )
     }
 }

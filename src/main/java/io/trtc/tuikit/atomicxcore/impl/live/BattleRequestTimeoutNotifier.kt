@@ -16,8 +16,8 @@ internal class BattleRequestTimeoutNotifier(
     override fun invoke(listener: BattleListener) {
         listener.onBattleRequestTimeout(
             battleInfo.battleId,
-            fromUser.toSeatUserInfo(),
-            toUser.toSeatUserInfo()
+            BattleUserMapper.toSeatUserInfo(fromUser),
+            BattleUserMapper.toSeatUserInfo(toUser)
         )
     }
 }

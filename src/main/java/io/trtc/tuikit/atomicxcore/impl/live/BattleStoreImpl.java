@@ -107,7 +107,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
 
     @Override
     public final void acceptBattle(String battleID, CompletionHandler completion) {
-        GiftLogHelper.logConcat("API: acceptBattle called with battleID=", battleID, this.logger, "message", 0);
+        GiftLogHelper.log("API: acceptBattle called with battleID=", battleID, this.logger, "message", 0);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_BATTLE);
         AcceptBattleCallback callback = new AcceptBattleCallback(this, completion);
         this.battleManager.acceptBattle(battleID, callback);
@@ -115,7 +115,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
 
     @Override
     public final void rejectBattle(String battleID, CompletionHandler completion) {
-        GiftLogHelper.logConcat("API: rejectBattle called with battleID=", battleID, this.logger, "message", 0);
+        GiftLogHelper.log("API: rejectBattle called with battleID=", battleID, this.logger, "message", 0);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_BATTLE);
         RejectBattleCallback callback = new RejectBattleCallback(this, completion);
         this.battleManager.rejectBattle(battleID, callback);
@@ -133,7 +133,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
 
     @Override
     public final void exitBattle(String battleID, CompletionHandler completion) {
-        GiftLogHelper.logConcat("API: exitBattle called with battleID=", battleID, this.logger, "message", 0);
+        GiftLogHelper.log("API: exitBattle called with battleID=", battleID, this.logger, "message", 0);
         ExitBattleCallback callback = new ExitBattleCallback(this, completion);
         this.battleManager.exitBattle(battleID, callback);
     }
@@ -141,7 +141,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
     @Override
     public final void onBeforeEnterRoom(String roomId) {
         roomId.getClass();
-        GiftLogHelper.logConcat("API: beforeEnterRoom called with roomID=", roomId, this.logger, "message", 0);
+        GiftLogHelper.log("API: beforeEnterRoom called with roomID=", roomId, this.logger, "message", 0);
         this.battleManager.addObserver(this.roomObserver);
     }
 
@@ -156,7 +156,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
     @Override
     public final void onLeaveRoom(String roomId) {
         roomId.getClass();
-        GiftLogHelper.logConcat("API: didLeaveRoom called with roomID=", roomId, this.logger, "message", 0);
+        GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, this.logger, "message", 0);
         // Reset all battle state back to its defaults
         yn1 battleInfoState = this.battleInfoState;
         Object previousInfo;

@@ -12,6 +12,6 @@ internal class BattleUserExitNotifier(
     private val user: TUILiveBattleManager.BattleUser
 ) : Lambda<Unit>(1), (BattleListener) -> Unit {
     override fun invoke(listener: BattleListener) {
-        listener.onUserExitBattle(battleId, user.toSeatUserInfo())
+        listener.onUserExitBattle(battleId, BattleUserMapper.toSeatUserInfo(user))
     }
 }

@@ -12,6 +12,6 @@ internal class BattleUserJoinNotifier(
     private val user: TUILiveBattleManager.BattleUser
 ) : Lambda<Unit>(1), (BattleListener) -> Unit {
     override fun invoke(listener: BattleListener) {
-        listener.onUserJoinBattle(battleId, user.toSeatUserInfo())
+        listener.onUserJoinBattle(battleId, BattleUserMapper.toSeatUserInfo(user))
     }
 }

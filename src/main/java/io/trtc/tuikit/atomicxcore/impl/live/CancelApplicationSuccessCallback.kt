@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil
  */
 internal class CancelApplicationSuccessCallback(private val requestManager: CoGuestStoreImpl) : () -> Unit {
     override fun invoke() {
-        AiLogUtil.log(
+        AiLogUtil.logWithLevel(
             requestManager.logger,
             "Response: cancelApplication onSuccess",
             "message",

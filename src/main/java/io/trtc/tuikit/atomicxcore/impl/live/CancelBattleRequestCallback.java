@@ -22,7 +22,7 @@ public final class CancelBattleRequestCallback implements TUIRoomDefine.ActionCa
 
     @Override
     public void onSuccess() {
-        AiLogUtil.info(this.store.logger, "Response: cancelBattleRequest success", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Response: cancelBattleRequest success", "message", 0,
                 "Response: cancelBattleRequest success");
         CompletionHandler completionHandler = this.callback;
         if (completionHandler != null) {

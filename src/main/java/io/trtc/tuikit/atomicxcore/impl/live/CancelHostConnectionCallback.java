@@ -32,7 +32,7 @@ public final class CancelHostConnectionCallback implements TUIRoomDefine.ActionC
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.log(store.logger, "Response: cancelHostConnection success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: cancelHostConnection success", "message", 0,
                 "Response: cancelHostConnection success");
         CompletionHandler callback = this.callback;
         if (callback != null) {

@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil
  */
 internal class CancelInvitationSuccessCallback(private val requestManager: CoGuestStoreImpl, private val userId: String) : () -> Unit {
     override fun invoke() {
-        AiLogUtil.log(
+        AiLogUtil.logWithLevel(
             requestManager.logger,
             "Response: cancelInvitation onSuccess",
             "message",

@@ -22,7 +22,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.RoomLifecycleObserver;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList;
 import io.trtc.tuikit.atomicxcore.impl.common.WeakRefClearedPredicateOne;
-import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogUtil;
+import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void cancelApplication(CompletionHandler completion) {
-    AiLogUtil.log(logger, "API: cancelApplication called", "message", 0, "API: cancelApplication called");
+    AiLogUtil.logWithLevel(logger, "API: cancelApplication called", "message", 0, "API: cancelApplication called");
     // Without a held application this fails at once with FAILED and sends nothing to the engine.
     TUIRoomDefine.Request request = applicationRequest;
     if (request == null) {
@@ -113,7 +113,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void acceptInvitation(String inviterId, CompletionHandler completion) {
-    GiftLogUtil.log("API: acceptInvitation called with inviterID=", inviterId, logger, "message", 0);
+    GiftLogHelper.log("API: acceptInvitation called with inviterID=", inviterId, logger, "message", 0);
     io.trtc.tuikit.atomicxcore.impl.common.DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_CO_GUEST);
     // inviterId is only logged; the answer goes to whatever single invitation is held in
     // invitationRequest.
@@ -122,19 +122,19 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void rejectInvitation(String inviterId, CompletionHandler completion) {
-    GiftLogUtil.log("API: rejectInvitation called with inviterID=", inviterId, logger, "message", 0);
+    GiftLogHelper.log("API: rejectInvitation called with inviterID=", inviterId, logger, "message", 0);
     io.trtc.tuikit.atomicxcore.impl.common.DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_CO_GUEST);
     responseInvitation(false, completion);
   }
 
   @Override
   public void cancelInvitation(String inviteeId, CompletionHandler completion) {
-    GiftLogUtil.log("API: cancelInvitation called with inviteeID=", inviteeId, logger, "message", 0);
+    GiftLogHelper.log("API: cancelInvitation called with inviteeID=", inviteeId, logger, "message", 0);
     // Invitations are keyed by invitee user id, so only invitations sent from this store can be
     // cancelled.
     TUIRoomDefine.Request request = invitationRequests.get(inviteeId);
     if (request == null) {
-      AiLogUtil.log(logger, "No invitation is requesting", "message", 1, "No invitation is requesting");
+      AiLogUtil.logWithLevel(logger, "No invitation is requesting", "message", 1, "No invitation is requesting");
       logger.log(0, "Response: cancelInvitation onFailure with code=" +
           TUICommonDefine.Error.FAILED.getValue() + ", message=No invitation is requesting");
       if (completion != null) {
@@ -148,21 +148,21 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void acceptApplication(String userId, CompletionHandler completion) {
-    GiftLogUtil.log("API: acceptApplication called with userID=", userId, logger, "message", 0);
+    GiftLogHelper.log("API: acceptApplication called with userID=", userId, logger, "message", 0);
     io.trtc.tuikit.atomicxcore.impl.common.DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_CO_GUEST);
     responseApplication(true, userId, completion);
   }
 
   @Override
   public void rejectApplication(String userId, CompletionHandler completion) {
-    GiftLogUtil.log("API: rejectApplication called with userID=", userId, logger, "message", 0);
+    GiftLogHelper.log("API: rejectApplication called with userID=", userId, logger, "message", 0);
     io.trtc.tuikit.atomicxcore.impl.common.DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_CO_GUEST);
     responseApplication(false, userId, completion);
   }
 
   @Override
   public void disconnect(CompletionHandler completion) {
-    AiLogUtil.log(logger, "API: disconnect called", "message", 0, "API: disconnect called");
+    AiLogUtil.logWithLevel(logger, "API: disconnect called", "message", 0, "API: disconnect called");
     // The owner may not leave their own seat; other users have to be removed by the admin kick
     // instead.
     if (isSelfOwner()) {
@@ -220,7 +220,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void beforeEnterRoom(String roomId) {
-    GiftLogUtil.log("API: beforeEnterRoom called with roomID=", roomId, logger, "message", 0);
+    GiftLogHelper.log("API: beforeEnterRoom called with roomID=", roomId, logger, "message", 0);
     // Registered before entry and removed in didLeaveRoom, so each enter and leave pair adds and
     // removes the observer once.
     roomEngine.addObserver(roomObserver);
@@ -237,7 +237,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
       // A non-owner entering a non-audio layout leaves any seat first. Passing null means a
       // failure of that leave is not reported.
       if (!isSelfOwner() && !LiveInfoMapper.isAudioLayout(liveInfo)) {
-        AiLogUtil.log(logger, "audience enter room, leave seat at first", "message", 0,
+        AiLogUtil.logWithLevel(logger, "audience enter room, leave seat at first", "message", 0,
             "audience enter room, leave seat at first");
         disconnect(null);
       }
@@ -250,7 +250,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
 
   @Override
   public void didLeaveRoom(String roomId) {
-    GiftLogUtil.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
+    GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
     // Every list and request is reset so that re-entering starts empty. Listeners whose weak
     // references are cleared are pruned; live listeners stay registered.
     seatList.setValue(EmptyList.INSTANCE);
@@ -356,7 +356,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
     // engine is not called.
     final TUIRoomDefine.Request request = invitationRequest;
     if (request == null) {
-      AiLogUtil.log(logger, "Not receiving requests", "message", 1, "Not receiving requests");
+      AiLogUtil.logWithLevel(logger, "Not receiving requests", "message", 1, "Not receiving requests");
       logger.log(0, "Response: responseInvitation onFailure with code=" +
           TUICommonDefine.Error.FAILED.getValue() + ", message=Not receiving requests");
       if (completion != null) {

@@ -43,7 +43,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             }
         }
         store.invitedUsers.setValue(remainingInvitees);
-        AiLogUtil.log(store.logger, "Listener: onCoHostRequestAccepted called", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostRequestAccepted called", "message", 0,
                 "Listener: onCoHostRequestAccepted called");
         store.listeners.dispatch(new CoHostRequestAcceptedNotifier(invitee));
     }
@@ -60,7 +60,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
                         null, false, null, 1000, null);
         // With a null inviter the pending invitation is still cleared, but no listener is told.
         if (inviter != null) {
-            AiLogUtil.log(store.logger, "Listener: onCoHostRequestCancelled called", "message", 0,
+            AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostRequestCancelled called", "message", 0,
                     "Listener: onCoHostRequestCancelled called");
             store.listeners.dispatch(new CoHostRequestCancelledNotifier(inviter, currentLoginUser));
         }
@@ -73,7 +73,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // toSeatUserInfo throws if the inviter lacks its ID, name, avatar or room. In that case
         // nothing is stored or dispatched.
         store.pendingInvitation.setValue(LiveConverter.toSeatUserInfo(inviter));
-        AiLogUtil.log(store.logger, "Listener: onCoHostRequestReceived called", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostRequestReceived called", "message", 0,
                 "Listener: onCoHostRequestReceived called");
         store.listeners.dispatch(new CoHostRequestReceivedNotifier(inviter, extensionInfo));
     }
@@ -88,7 +88,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             }
         }
         store.invitedUsers.setValue(remainingInvitees);
-        AiLogUtil.log(store.logger, "Listener: onCoHostRequestRejected called", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostRequestRejected called", "message", 0,
                 "Listener: onCoHostRequestRejected called");
         store.listeners.dispatch(new CoHostRequestRejectedNotifier(invitee));
     }
@@ -111,7 +111,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             store.pendingInvitation.setValue(null);
         }
 
-        AiLogUtil.log(store.logger, "Listener: onCoHostRequestTimeout called", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostRequestTimeout called", "message", 0,
                 "Listener: onCoHostRequestTimeout called");
         store.listeners.dispatch(new CoHostTimeoutNotifier(inviter, invitee));
     }
@@ -185,7 +185,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             ArrayList results = new ArrayList<>(dw.I(joinedUsers, 10));
             for (Object item : joinedUsers) {
                 TUILiveConnectionManager.ConnectionUser joined = (TUILiveConnectionManager.ConnectionUser) item;
-                AiLogUtil.log(store.logger, "Listener: onCoHostUserJoined called", "message", 0,
+                AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostUserJoined called", "message", 0,
                         "Listener: onCoHostUserJoined called");
                 store.listeners.dispatch(new CoHostUserJoinedNotifier(joined));
                 results.add(f63.a);
@@ -197,7 +197,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             ArrayList results = new ArrayList<>(dw.I(leftUsers, 10));
             for (Object item : leftUsers) {
                 TUILiveConnectionManager.ConnectionUser left = (TUILiveConnectionManager.ConnectionUser) item;
-                AiLogUtil.log(store.logger, "Listener: onCoHostUserLeft called", "message", 0,
+                AiLogUtil.logWithLevel(store.logger, "Listener: onCoHostUserLeft called", "message", 0,
                         "Listener: onCoHostUserLeft called");
                 store.listeners.dispatch(new CoHostUserLeftNotifier(left));
                 results.add(f63.a);

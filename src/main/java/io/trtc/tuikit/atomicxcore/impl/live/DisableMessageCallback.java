@@ -5,7 +5,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
-import io.trtc.tuikit.atomicxcore.impl.ai.AiLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
 
     @Override
     public final void onSuccess() {
-        AiLogHelper.log(this.store.logger, "Response: disableSendingMessageByAdmin success", "message",
+        AiLogUtil.logWithLevel(this.store.logger, "Response: disableSendingMessageByAdmin success", "message",
                 0, "Response: disableSendingMessageByAdmin success");
         String userId = this.userId;
         // A null userId leaves the banned list unchanged, but the handler is still called.

@@ -22,7 +22,7 @@ public final class ExitBattleCallback implements TUIRoomDefine.ActionCallback {
 
     @Override
     public void onSuccess() {
-        AiLogUtil.info(this.store.logger, "Response: exitBattle success", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Response: exitBattle success", "message", 0,
                 "Response: exitBattle success");
         CompletionHandler completionHandler = this.callback;
         if (completionHandler != null) {

@@ -31,7 +31,7 @@ public final class ExitHostConnectionCallback implements TUIRoomDefine.ActionCal
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.log(store.logger, "Response: exitHostConnection success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: exitHostConnection success", "message", 0,
                 "Response: exitHostConnection success");
         CompletionHandler callback = this.callback;
         if (callback != null) {

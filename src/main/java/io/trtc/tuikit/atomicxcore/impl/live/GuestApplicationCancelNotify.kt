@@ -10,7 +10,7 @@ class GuestApplicationCancelNotify(
     override fun invoke(listener: HostListener) {
         // Logged once per listener; the cancelled applicant is the request sender, not
         // operateUser.
-        controller.logger.logWithLevel(0, "Listener: onGuestApplicationCancelled with userID=${request.fromUser.userId}")
+        controller.logger.log(0, "Listener: onGuestApplicationCancelled with userID=${request.fromUser.userId}")
         listener.onGuestApplicationCancelled(LiveUserInfoConverter.toLiveUserInfo(request.fromUser))
     }
 }

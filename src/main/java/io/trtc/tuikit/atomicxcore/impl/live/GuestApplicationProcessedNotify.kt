@@ -12,7 +12,7 @@ class GuestApplicationProcessedNotify(
      * Logged once per listener, with both the applicant and the operating host.
      */
     override fun invoke(listener: HostListener) {
-        controller.logger.logWithLevel(0, "Listener: onGuestApplicationProcessedByOtherHost with userID=${request.fromUser.userId}, operateUserID=${operateUser.userId}")
+        controller.logger.log(0, "Listener: onGuestApplicationProcessedByOtherHost with userID=${request.fromUser.userId}, operateUserID=${operateUser.userId}")
         // First argument is the applicant (request sender); second is the other host who processed
         // the application.
         listener.onGuestApplicationProcessedByOtherHost(LiveUserInfoConverter.toLiveUserInfo(request.fromUser), LiveUserInfoConverter.toLiveUserInfo(operateUser))

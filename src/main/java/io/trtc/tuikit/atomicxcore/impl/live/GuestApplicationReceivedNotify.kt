@@ -10,7 +10,7 @@ class GuestApplicationReceivedNotify(
     override fun invoke(listener: HostListener) {
         listener.onGuestApplicationReceived(
             LiveUserInfoConverter.toLiveUserInfo(request.fromUser).also {
-                controller.logger.logWithLevel(0, "Listener: onGuestApplicationReceived with liveUserInfo=$it")
+                controller.logger.log(0, "Listener: onGuestApplicationReceived with liveUserInfo=$it")
             }
         )
     }

@@ -9,7 +9,7 @@ class HostInvitationCancelNotify(
 ) : (GuestListener) -> Unit {
     override fun invoke(listener: GuestListener) {
         // The user reported is the inviting host (request sender); logged once for every listener.
-        controller.logger.logWithLevel(0, "Listener: onHostInvitationCancelled with userID=${request.fromUser.userId}")
+        controller.logger.log(0, "Listener: onHostInvitationCancelled with userID=${request.fromUser.userId}")
         listener.onHostInvitationCancelled(LiveUserInfoConverter.toLiveUserInfo(request.fromUser))
     }
 }

@@ -10,7 +10,7 @@ class HostInvitationReceivedNotify(
     override fun invoke(listener: GuestListener) {
         listener.onHostInvitationReceived(
             LiveUserInfoConverter.toLiveUserInfo(request.fromUser).also {
-                controller.logger.logWithLevel(0, "Listener: onHostInvitationReceived with liveUserInfo=$it")
+                controller.logger.log(0, "Listener: onHostInvitationReceived with liveUserInfo=$it")
             }
         )
     }

@@ -14,7 +14,7 @@ class KickedOffSeatNotify(
     override fun invoke(listener: GuestListener) {
         // The log line is written before the listener runs, so it is kept even if the listener
         // throws.
-        controller.logger.logWithLevel(0, "Listener: onKickedOffSeat with seatIndex=$seatIndex, operateUserID=${operateUser.userId}")
+        controller.logger.log(0, "Listener: onKickedOffSeat with seatIndex=$seatIndex, operateUserID=${operateUser.userId}")
         listener.onKickedOffSeat(seatIndex, LiveUserInfoConverter.toLiveUserInfo(operateUser))
     }
 }

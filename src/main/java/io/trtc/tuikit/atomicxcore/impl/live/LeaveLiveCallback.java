@@ -38,7 +38,7 @@ public final class LeaveLiveCallback implements TUIRoomDefine.ActionCallback {
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.log(store.logger, "leaveLive onSuccess", "message", 0, "leaveLive onSuccess");
+        AiLogUtil.logWithLevel(store.logger, "leaveLive onSuccess", "message", 0, "leaveLive onSuccess");
         store.currentLiveInfo.setValue(new LiveInfo(null, null, null, false, false, false, false, 0, null,
                 SeatLayoutTemplate.VideoDynamicGrid9Seats.INSTANCE, 0, null, null, null, 0, null, 0L, 0, false, null,
                 1048063, null));

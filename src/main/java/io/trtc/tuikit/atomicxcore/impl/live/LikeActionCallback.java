@@ -31,7 +31,7 @@ public final class LikeActionCallback implements TUIRoomDefine.ActionCallback {
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.log(liveStore.logger, "Response: sendLike success", "message", 0, "Response: sendLike success");
+        AiLogUtil.logWithLevel(liveStore.logger, "Response: sendLike success", "message", 0, "Response: sendLike success");
         if (callback != null) {
             callback.onSuccess();
         }

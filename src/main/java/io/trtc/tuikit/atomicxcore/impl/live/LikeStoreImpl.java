@@ -66,13 +66,13 @@ public final class LikeStoreImpl extends LikeStore implements RoomLifecycleObser
     public final void beforeEnterRoom(String str) {
         // The observer is added before entry so gift events from the start of the room are seen.
         // Calling this twice without a leave calls addObserver twice.
-        GiftLogHelper.info("API: beforeEnterRoom called with roomID=", str, this.logger, "message", 0);
+        GiftLogHelper.log("API: beforeEnterRoom called with roomID=", str, this.logger, "message", 0);
         this.giftManager.addObserver(this.giftObserver);
     }
 
     @Override // io.trtc.tuikit.atomicxcore.impl.common.RoomLifecycleObserver
     public final void didLeaveRoom(String str) {
-        GiftLogHelper.info("API: didLeaveRoom called with roomID=", str, this.logger, "message", 0);
+        GiftLogHelper.log("API: didLeaveRoom called with roomID=", str, this.logger, "message", 0);
         // The count is reset so a later room does not start from the old total.
         this.likeCount.setValue(0L);
         ListUtils.removeMatching(this.likeListeners.listeners, WeakRefClearedPredicateOne.INSTANCE);

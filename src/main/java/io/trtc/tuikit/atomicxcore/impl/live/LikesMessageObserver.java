@@ -23,7 +23,7 @@ public final class LikesMessageObserver extends TUILiveGiftManager.Observer {
         // listeners are notified, so they read the new total.
         liveStore.likeCount.setValue(totalLikes);
         LiveUserInfo arousalUserInfo = LiveUserInfoConverter.toLiveUserInfo(sender);
-        AiLogUtil.log(liveStore.logger, "Listener: onReceiveLikesMessage called", "message", 0,
+        AiLogUtil.logWithLevel(liveStore.logger, "Listener: onReceiveLikesMessage called", "message", 0,
                 "Listener: onReceiveLikesMessage called");
         liveStore.likeListeners.notify(new LikesReceivedNotifier(roomId, totalLikes, arousalUserInfo));
     }

@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceListener;
 import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceState;
 import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceStore;
 import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper;
 import io.trtc.tuikit.atomicxcore.impl.common.AtomicMetrics;
 import io.trtc.tuikit.atomicxcore.impl.common.DataReport;
@@ -16,7 +16,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.RoomLifecycleObserver;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList;
 import io.trtc.tuikit.atomicxcore.impl.common.WeakRefClearedPredicateOne;
-import io.trtc.tuikit.atomicxcore.impl.gift.PrefixLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 import kotlin.collections.EmptyList;
 
@@ -58,37 +58,37 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
 
     @Override
     public void afterEnterRoom(Object info) {
-        logger.logWithLevel(0, "API: afterEnterRoom called with info=" + info);
+        logger.log(0, "API: afterEnterRoom called with info=" + info);
         // No completion handler is passed, so the fetched list only shows up through audienceList.
         fetchAudienceList(null);
-        MessageLogHelper.logWithMessage(logger, "API: getBannedUserList called", "message", 0,
+        AiLogUtil.logWithLevel(logger, "API: getBannedUserList called", "message", 0,
                 "API: getBannedUserList called");
         roomEngine.getBannedUserList(new BannedUserListCallback(this));
     }
 
     @Override
     public void addLiveAudienceListener(LiveAudienceListener listener) {
-        logger.logWithLevel(0, "API: addLiveAudienceListener called with listener=" + listener);
+        logger.log(0, "API: addLiveAudienceListener called with listener=" + listener);
         listenerRegistry.addWeakListener(listener);
     }
 
     @Override
     public void beforeEnterRoom(String roomId) {
-        PrefixLogHelper.logWithPrefix("API: beforeEnterRoom called with roomID=", roomId, logger, "message", 0);
+        GiftLogHelper.log("API: beforeEnterRoom called with roomID=", roomId, logger, "message", 0);
         // The observer is added before the room is entered and removed only in didLeaveRoom.
         roomEngine.addObserver(observer);
     }
 
     @Override
     public void disableSendMessage(String userID, boolean isDisable, CompletionHandler completion) {
-        logger.logWithLevel(0, "API: disableSendingMessageByAdmin called with userID=" + userID + ", isDisable=" + isDisable + ", completion=" + completion);
+        logger.log(0, "API: disableSendingMessageByAdmin called with userID=" + userID + ", isDisable=" + isDisable + ", completion=" + completion);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_AUDIENCE);
         roomEngine.disableSendingMessageByAdmin(userID, isDisable, new DisableMessageCallback(this, userID, completion, isDisable));
     }
 
     @Override
     public void fetchAudienceList(CompletionHandler completion) {
-        MessageLogHelper.logWithMessage(logger, "API: fetchAudienceList called", "message", 0,
+        AiLogUtil.logWithLevel(logger, "API: fetchAudienceList called", "message", 0,
                 "API: fetchAudienceList called");
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_AUDIENCE);
         // The result is merged into the existing audienceList by the callback, not swapped in, so
@@ -103,33 +103,33 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
 
     @Override
     public void kickUserOutOfRoom(String userID, CompletionHandler completion) {
-        logger.logWithLevel(0, "API: kickUserOutOfRoom called with userID=" + userID + ", completion=" + completion);
+        logger.log(0, "API: kickUserOutOfRoom called with userID=" + userID + ", completion=" + completion);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_AUDIENCE);
         roomEngine.kickRemoteUserOutOfRoom(userID, new ActionCallbackWrapper(completion, null, null, 6));
     }
 
     @Override
     public void removeLiveAudienceListener(LiveAudienceListener listener) {
-        logger.logWithLevel(0, "API: removeLiveAudienceListener called with listener=" + listener);
+        logger.log(0, "API: removeLiveAudienceListener called with listener=" + listener);
         listenerRegistry.removeListener(listener);
     }
 
     @Override
     public void revokeAdministrator(String userID, CompletionHandler completion) {
-        logger.logWithLevel(0, "API: revokeAdministrator called with userID=" + userID + ", completion=" + completion);
+        logger.log(0, "API: revokeAdministrator called with userID=" + userID + ", completion=" + completion);
         roomEngine.changeUserRole(userID, TUIRoomDefine.Role.GENERAL_USER, new ActionCallbackWrapper(completion, null, null, 6));
     }
 
     @Override
     public void setAdministrator(String userID, CompletionHandler completion) {
-        logger.logWithLevel(0, "API: setAdministrator called with userID=" + userID + ", completion=" + completion);
+        logger.log(0, "API: setAdministrator called with userID=" + userID + ", completion=" + completion);
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_AUDIENCE);
         roomEngine.changeUserRole(userID, TUIRoomDefine.Role.MANAGER, new ActionCallbackWrapper(completion, null, null, 6));
     }
 
     @Override
     public void didLeaveRoom(String roomId) {
-        PrefixLogHelper.logWithPrefix("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
+        GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
         // bannedUsers is not reset here. It is replaced only when the fetch in the next
         // afterEnterRoom succeeds.
         audienceList.setValue(EmptyList.a);

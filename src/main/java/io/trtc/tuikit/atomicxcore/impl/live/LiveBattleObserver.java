@@ -53,7 +53,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         boolean needResponse = battleConfig.needResponse;
         String extensionInfo = battleConfig.extensionInfo;
         mutableStateFlow.setValue(new BattleInfo(str, new BattleConfig(duration, needResponse, extensionInfo), battleInfo.startTime, battleInfo.endTime));
-        AiLogUtil.info(this.store.logger, "Listener: onBattleStarted called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleStarted called", "message", 0,
                 "Listener: onBattleStarted called");
         this.store.listeners.forEachListener(new BattleStartedNotifier(this.store, seatUserInfo, inviteeInfos));
     }
@@ -62,7 +62,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
     public void onBattleEnded(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleStoppedReason battleStoppedReason) {
         this.store.battleUserListState.setValue(EmptyList.INSTANCE);
         this.store.battleInfoState.setValue(new BattleInfo(null, null, 0L, 0L, 15, null));
-        AiLogUtil.info(this.store.logger, "Listener: onBattleEnded called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleEnded called", "message", 0,
                 "Listener: onBattleEnded called");
         this.store.listeners.forEachListener(new BattleEndedNotifier(battleInfo));
     }
@@ -72,7 +72,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         // Appends to the current list without checking for an existing entry, so a repeated join
         // adds a second entry for the same user.
         this.store.battleUserListState.setValue(kotlin.collections.a.i0((Collection) this.store.battleUserListState.getValue(), ListFactory.singletonList(BattleUserMapper.toSeatUserInfo(battleUser))));
-        AiLogUtil.info(this.store.logger, "Listener: onUserJoinBattle called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onUserJoinBattle called", "message", 0,
                 "Listener: onUserJoinBattle called");
         this.store.listeners.forEachListener(new BattleUserJoinNotifier(str, battleUser));
     }
@@ -97,7 +97,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
             }
         }
         mutableStateFlow2.setValue(linkedHashMap);
-        AiLogUtil.info(this.store.logger, "Listener: onUserExitBattle called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onUserExitBattle called", "message", 0,
                 "Listener: onUserExitBattle called");
         this.store.listeners.forEachListener(new BattleUserExitNotifier(str, battleUser));
     }
@@ -126,35 +126,35 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
 
     @Override
     public void onBattleRequestReceived(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleUser battleUser, TUILiveBattleManager.BattleUser battleUser2) {
-        AiLogUtil.info(this.store.logger, "Listener: onBattleRequestReceived called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleRequestReceived called", "message", 0,
                 "Listener: onBattleRequestReceived called");
         this.store.listeners.forEachListener(new BattleRequestReceiveNotifier(battleInfo, battleUser, battleUser2));
     }
 
     @Override
     public void onBattleRequestCancelled(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleUser battleUser, TUILiveBattleManager.BattleUser battleUser2) {
-        AiLogUtil.info(this.store.logger, "Listener: onBattleRequestCancelled called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleRequestCancelled called", "message", 0,
                 "Listener: onBattleRequestCancelled called");
         this.store.listeners.forEachListener(new BattleRequestCancelNotifier(battleInfo, battleUser, battleUser2));
     }
 
     @Override
     public void onBattleRequestTimeout(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleUser battleUser, TUILiveBattleManager.BattleUser battleUser2) {
-        AiLogUtil.info(this.store.logger, "Listener: onBattleRequestTimeout called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleRequestTimeout called", "message", 0,
                 "Listener: onBattleRequestTimeout called");
         this.store.listeners.forEachListener(new BattleRequestTimeoutNotifier(battleInfo, battleUser, battleUser2));
     }
 
     @Override
     public void onBattleRequestReject(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleUser battleUser, TUILiveBattleManager.BattleUser battleUser2) {
-        AiLogUtil.info(this.store.logger, "Listener: onBattleRequestReject called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleRequestReject called", "message", 0,
                 "Listener: onBattleRequestReject called");
         this.store.listeners.forEachListener(new BattleRequestRejectNotifier(battleInfo, battleUser, battleUser2));
     }
 
     @Override
     public void onBattleRequestAccept(TUILiveBattleManager.BattleInfo battleInfo, TUILiveBattleManager.BattleUser battleUser, TUILiveBattleManager.BattleUser battleUser2) {
-        AiLogUtil.info(this.store.logger, "Listener: onBattleRequestAccept called", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Listener: onBattleRequestAccept called", "message", 0,
                 "Listener: onBattleRequestAccept called");
         this.store.listeners.forEachListener(new BattleRequestAcceptNotifier(battleInfo, battleUser, battleUser2));
     }

@@ -41,7 +41,7 @@ public final class LiveListFetchCallback implements TUILiveListManager.LiveInfoL
 
   @Override
   public void onSuccess(TUILiveListManager.LiveInfoListResult result) {
-    AiLogUtil.log(store.logger, "fetchLiveList onSuccess", "message", 0, "fetchLiveList onSuccess");
+    AiLogUtil.logWithLevel(store.logger, "fetchLiveList onSuccess", "message", 0, "fetchLiveList onSuccess");
     List<TUILiveListManager.LiveInfo> results = result.liveInfoList;
     String nextCursor = result.cursor;
     // A null or empty cursor means the first page, so the list is replaced, including with an

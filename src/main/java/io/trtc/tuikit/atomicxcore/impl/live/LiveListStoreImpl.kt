@@ -176,7 +176,7 @@ internal class LiveListStoreImpl : LiveListStore() {
     }
 
     override fun fetchLiveInfo(liveID: String, handler: LiveInfoCompletionHandler?) {
-        GiftLogHelper.logWithPrefix("API: getLiveInfo: liveID = ", liveID, logger, "message", 0)
+        GiftLogHelper.log("API: getLiveInfo: liveID = ", liveID, logger, "message", 0)
         liveListManager.getLiveInfo(liveID, GetLiveInfoCallback(this, handler))
     }
 
@@ -238,7 +238,7 @@ internal class LiveListStoreImpl : LiveListStore() {
     }
 
     override fun joinLive(liveID: String?, handler: LiveInfoCompletionHandler?) {
-        GiftLogHelper.logWithPrefix("API: joinLive: ", liveID, logger, "message", 0)
+        GiftLogHelper.log("API: joinLive: ", liveID, logger, "message", 0)
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_LIST)
         DataReport.reportComponent(componentId)
         // A null liveID is registered under "", while the engine still receives null.

@@ -115,7 +115,7 @@ internal class LiveRoomObserver(
      * An expired signature always resets live info, whichever room is current.
      */
     override fun onUserSigExpired() {
-        AiLogUtil.log(liveStore.logger, "onUserSigExpired", "message", 0, "onUserSigExpired")
+        AiLogUtil.logWithLevel(liveStore.logger, "onUserSigExpired", "message", 0, "onUserSigExpired")
         if (!LiveInfoMapper.isAudioLayout(liveStore.currentLiveInfoFlow.value)) {
             liveStore.setLiveQosEnabled(false)
         }

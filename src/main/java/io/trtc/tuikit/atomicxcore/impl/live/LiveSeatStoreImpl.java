@@ -17,7 +17,7 @@ import io.trtc.tuikit.atomicxcore.api.live.RegionInfo;
 import io.trtc.tuikit.atomicxcore.api.live.SeatInfo;
 import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import io.trtc.tuikit.atomicxcore.api.live.SuspendStatus;
-import io.trtc.tuikit.atomicxcore.api.view.LiveKitLoggerModern;
+import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
 import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper;
 import io.trtc.tuikit.atomicxcore.impl.common.AtomicMetrics;
@@ -82,7 +82,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
         _canvasFlow = StateFlows.create(new LiveCanvas(0, 0, 0, 7, null));
         _seatIndexMapFlow = StateFlows.create(new LinkedHashMap<>());
         _applicantFlow = StateFlows.create(emptyList);
-        logger = LiveKitLoggerModern.getLiveCoreLogger("LiveSeatStoreImpl", "file", "AtomicXCore-Live",
+        logger = ViewLoggerFactory.createLogger("LiveSeatStoreImpl", "file", "AtomicXCore-Live",
                 "LiveSeatStoreImpl");
         liveSeatEventListeners = new WeakListenerList();
         roomEngineObserver = new LiveRoomObserver2(this);
@@ -258,20 +258,20 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
 
     @Override
     public final void leaveSeat(CompletionHandler callback) {
-        AiLogUtil.log(logger, "API: leaveSeat called", "message", 0, "API: leaveSeat called");
+        AiLogUtil.logWithLevel(logger, "API: leaveSeat called", "message", 0, "API: leaveSeat called");
         roomEngine.leaveSeat(new ActionCallbackWrapper(callback, null, null, 6));
     }
 
     @Override
     public final void muteMicrophone() {
-        AiLogUtil.log(logger, "API: muteMicrophone called", "message", 0, "API: muteMicrophone called");
+        AiLogUtil.logWithLevel(logger, "API: muteMicrophone called", "message", 0, "API: muteMicrophone called");
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_SEAT);
         roomEngine.muteLocalAudio();
     }
 
     @Override
     public final void unmuteMicrophone(CompletionHandler callback) {
-        AiLogUtil.log(logger, "API: unmuteMicrophone called", "message", 0, "API: unmuteMicrophone called");
+        AiLogUtil.logWithLevel(logger, "API: unmuteMicrophone called", "message", 0, "API: unmuteMicrophone called");
         roomEngine.unmuteLocalAudio(new ActionCallbackWrapper(callback, null, null, 6));
     }
 

@@ -25,7 +25,7 @@ public final class LiveSummaryStatisticsCallback implements TUILiveListManager.L
 
     @Override // com.tencent.cloud.tuikit.engine.extension.TUILiveListManager.LiveStatisticsCallback
     public final void onSuccess(TUILiveListManager.LiveStatisticsData data) {
-        AiLogUtil.info(this.store.logger, "Response: getLiveStatistics success", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Response: getLiveStatistics success", "message", 0,
                 "Response: getLiveStatistics success");
         this.store.summaryData.setValue(new LiveSummaryData(data.liveDuration, data.totalViewers, data.totalGiftsSent, data.totalUniqueGiftSenders, data.totalGiftCoins, data.totalLikesReceived, data.totalMessageCount));
         LiveSummaryStoreImpl liveSummaryStoreImpl = this.store;

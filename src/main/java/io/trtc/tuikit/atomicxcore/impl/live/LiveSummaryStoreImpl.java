@@ -58,7 +58,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
 
     @Override
     public final void beforeEnterRoom(String str) {
-        GiftLogHelper.info("API: beforeEnterRoom called with roomID=", str, this.logger, "message", 0);
+        GiftLogHelper.log("API: beforeEnterRoom called with roomID=", str, this.logger, "message", 0);
         this.liveListManager.addObserver(this.listManagerObserver);
     }
 
@@ -72,7 +72,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
 
     @Override
     public final void didLeaveRoom(String str) {
-        GiftLogHelper.info("API: didLeaveRoom called with roomID=", str, this.logger, "message", 0);
+        GiftLogHelper.log("API: didLeaveRoom called with roomID=", str, this.logger, "message", 0);
         this.liveListManager.removeObserver(this.listManagerObserver);
         // Same handling as in the callback: a(null) on the current job, then the field is cleared,
         // so a late success can start a new one.

@@ -7,6 +7,6 @@ class LoginFailureHandler(
 ) : (TUICommonDefine.Error, String) -> Unit {
     override fun invoke(error: TUICommonDefine.Error, msg: String) {
         // Logs at level 2 and changes no state, so loginInfo stays as before.
-        manager.logger.logWithLevel(2, "Response: login room engine failed code=$error, msg=$msg")
+        manager.logger.log(2, "Response: login room engine failed code=$error, msg=$msg")
     }
 }

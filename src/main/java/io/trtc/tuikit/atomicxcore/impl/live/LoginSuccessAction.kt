@@ -11,7 +11,7 @@ class LoginSuccessAction(
     val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        AiLogUtil.log(manager.logger, "Response: login room engine success", "message", 0, "Response: login room engine success")
+        AiLogUtil.logWithLevel(manager.logger, "Response: login room engine success", "message", 0, "Response: login room engine success")
         // Records the parameters used for this login; the failure handler only logs, so a failed
         // login leaves loginInfo unchanged.
         manager.loginInfo = LoginParam(sdkAppId, userId, userSig, context)

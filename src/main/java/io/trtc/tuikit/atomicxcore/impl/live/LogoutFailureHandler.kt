@@ -7,6 +7,6 @@ class LogoutFailureHandler(
 ) : (TUICommonDefine.Error, String) -> Unit {
     override fun invoke(error: TUICommonDefine.Error, msg: String) {
         // Logs at level 2 and changes no state on logout failure.
-        manager.logger.logWithLevel(2, "Response: logout room engine failed code=$error, msg=$msg")
+        manager.logger.log(2, "Response: logout room engine failed code=$error, msg=$msg")
     }
 }

@@ -9,6 +9,6 @@ class LogoutSuccessAction(
      * Only logs; loginInfo is not cleared on logout here.
      */
     override fun invoke() {
-        AiLogUtil.log(manager.logger, "Response: logout room engine success", "message", 0, "Response: logout room engine success")
+        AiLogUtil.logWithLevel(manager.logger, "Response: logout room engine success", "message", 0, "Response: logout room engine success")
     }
 }

@@ -22,7 +22,7 @@ public final class RejectBattleCallback implements TUIRoomDefine.ActionCallback 
 
     @Override
     public void onSuccess() {
-        AiLogUtil.info(this.store.logger, "Response: rejectBattle success", "message", 0,
+        AiLogUtil.logWithLevel(this.store.logger, "Response: rejectBattle success", "message", 0,
                 "Response: rejectBattle success");
         CompletionHandler completionHandler = this.callback;
         if (completionHandler != null) {

@@ -31,7 +31,7 @@ public final class UpdateLiveMetaDataCallback implements TUIRoomDefine.ActionCal
 
     @Override
     public final void onSuccess() {
-        AiLogUtil.log(store.logger, "updateLiveMetaData onSuccess", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "updateLiveMetaData onSuccess", "message", 0,
                 "updateLiveMetaData onSuccess");
         CompletionHandler callback = this.callback;
         if (callback != null) {

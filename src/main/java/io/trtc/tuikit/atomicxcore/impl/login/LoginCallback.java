@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.login.LoginStatus;
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
 import unnamed.vk;
 
@@ -26,7 +26,7 @@ public final class LoginCallback implements V2TIMCallback {
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public void onError(int i, String s) {
-        store.logger.logWithLevel(2, "Response: login failed code=" + i + ", desc=" + s);
+        store.logger.log(2, "Response: login failed code=" + i + ", desc=" + s);
         if (handler != null) {
             handler.onFailure(i, s != null ? s : "Unknown error");
         }
@@ -36,7 +36,7 @@ public final class LoginCallback implements V2TIMCallback {
     public void onSuccess() {
         // The status is set before the handler runs, so the handler already sees LOGINED.
         store.loginStatusFlow.setValue(LoginStatus.LOGINED);
-        MessageLogHelper.logWithMessage(store.logger, "Response: login success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: login success", "message", 0,
                 "Response: login success");
         if (handler != null) {
             handler.onSuccess();

@@ -76,7 +76,7 @@ public final class LoginStoreImpl extends LoginStore {
         // and the stored credentials keep their previous values.
         boolean ok = V2TIMManager.getInstance().initSDK(context, sdkAppID, v2TIMSDKConfig);
         if (!ok) {
-            AiLogUtil.log(logger, "API: login initSDK failed", "message", 2, "API: login initSDK failed");
+            AiLogUtil.logWithLevel(logger, "API: login initSDK failed", "message", 2, "API: login initSDK failed");
             if (callback != null) {
                 callback.onFailure(6013, "Initialization failed");
             }

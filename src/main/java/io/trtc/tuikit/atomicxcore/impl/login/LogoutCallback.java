@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.login.LoginStatus;
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
 /**
  * Completes a logout request. A null description is reported as "Unknown error".
@@ -20,7 +20,7 @@ public final class LogoutCallback implements V2TIMCallback {
 
     @Override
     public void onError(int i, String s) {
-        store.logger.logWithLevel(2, "Response: logout failed code=" + i + ", desc=" + s);
+        store.logger.log(2, "Response: logout failed code=" + i + ", desc=" + s);
         if (handler != null) {
             handler.onFailure(i, s != null ? s : "Unknown error");
         }
@@ -30,7 +30,7 @@ public final class LogoutCallback implements V2TIMCallback {
     public void onSuccess() {
         // The status is set before the handler runs. The stored profile is not cleared here.
         store.loginStatusFlow.setValue(LoginStatus.UNLOGIN);
-        MessageLogHelper.logWithMessage(store.logger, "Response: logout success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: logout success", "message", 0,
                 "Response: logout success");
         if (handler != null) {
             handler.onSuccess();

@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.login.AllowType;
 import io.trtc.tuikit.atomicxcore.api.login.Gender;
 import io.trtc.tuikit.atomicxcore.api.login.UserProfile;
-import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
+import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class SetSelfInfoCallback implements V2TIMCallback {
 
     @Override
     public void onError(int i, String s) {
-        store.logger.logWithLevel(2, "Response: setSelfInfo failed code=" + i + ", desc=" + s);
+        store.logger.log(2, "Response: setSelfInfo failed code=" + i + ", desc=" + s);
         if (handler != null) {
             handler.onFailure(i, s != null ? s : "Unknown error");
         }
@@ -88,7 +88,7 @@ public final class SetSelfInfoCallback implements V2TIMCallback {
         // State is updated before logging and before the handler runs, so the handler sees the
         // merged profile.
         stateFlow.setValue(new UserProfile(userID, nickname, avatarURL, selfSignature, gender, role, level, birthday, allowType, customInfo));
-        MessageLogHelper.logWithMessage(store.logger, "Response: setSelfInfo success", "message", 0,
+        AiLogUtil.logWithLevel(store.logger, "Response: setSelfInfo success", "message", 0,
                 "Response: setSelfInfo success");
         if (handler != null) {
             handler.onSuccess();

@@ -23,7 +23,7 @@ public final class UserInfoFetchCallback implements V2TIMValueCallback<List<V2TI
 
     @Override
     public void onError(int i, String s) {
-        store.logger.logWithLevel(2, "API: getUsersInfo failed code=" + i + ", desc=" + s);
+        store.logger.log(2, "API: getUsersInfo failed code=" + i + ", desc=" + s);
     }
 
     @Override

@@ -15,7 +15,7 @@ internal class CallReceivedNotifier(
      */
     override fun invoke(listener: RoomListener) {
         listener.onCallReceived(
-            roomInfo.toRoomInfoWithStatus(RoomStatus.RUNNING), invitation.toRoomCall(), inviterId
+            RoomModelMapper.toRoomInfoWithStatus(roomInfo, RoomStatus.RUNNING), RoomModelMapper.toRoomCall(invitation), inviterId
         )
     }
 }

@@ -10,6 +10,6 @@ internal class CameraClosedNotifier(val request: TUIRoomDefine.Request) : (RoomP
      * The reported user is the request's fromUser, and the device type is fixed to CAMERA.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onParticipantDeviceClosed(DeviceType.CAMERA, request.fromUser.toRoomUser())
+        listener.onParticipantDeviceClosed(DeviceType.CAMERA, RoomModelMapper.toRoomUser(request.fromUser))
     }
 }

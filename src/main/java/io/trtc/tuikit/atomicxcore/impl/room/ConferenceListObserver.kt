@@ -33,7 +33,7 @@ internal class ConferenceListObserver(
     }
 
     override fun onConferenceWillStart(info: TUIConferenceListManager.ConferenceInfo) {
-        val conferenceRoomInfo = info.toConferenceRoomInfo()
+        val conferenceRoomInfo = RoomModelMapper.toConferenceRoomInfo(info)
         roomStore.eventDispatcher.dispatch { it.onScheduledRoomStartingSoon(conferenceRoomInfo) }
     }
 
@@ -55,11 +55,11 @@ internal class ConferenceListObserver(
         // For any other reason, the list entry is dropped without notifying listeners.
         when (reason) {
             TUIConferenceListManager.ConferenceCancelReason.CANCELLED_BY_ADMIN -> {
-                roomStore.eventDispatcher.dispatch { it.onScheduledRoomCancelled(info.toConferenceRoomInfo(), operator.toRoomUser()) }
+                roomStore.eventDispatcher.dispatch { it.onScheduledRoomCancelled(RoomModelMapper.toConferenceRoomInfo(info), RoomModelMapper.toRoomUser(operator)) }
             }
 
             TUIConferenceListManager.ConferenceCancelReason.REMOVED_FROM_ATTENDEES -> {
-                roomStore.eventDispatcher.dispatch { it.onRemovedFromScheduledRoom(info.toConferenceRoomInfo(), operator.toRoomUser()) }
+                roomStore.eventDispatcher.dispatch { it.onRemovedFromScheduledRoom(RoomModelMapper.toConferenceRoomInfo(info), RoomModelMapper.toRoomUser(operator)) }
             }
 
             else -> Unit
@@ -69,7 +69,7 @@ internal class ConferenceListObserver(
     override fun onScheduleAttendeesUpdated(info: TUIConferenceListManager.ConferenceInfo, removedWaitingMember: List<TUIRoomDefine.UserInfo>, addedWaitingMember: List<TUIRoomDefine.UserInfo>) {
         // Removals are matched by user ID, and a set keeps each membership check cheap.
         val removedUserIds = removedWaitingMember.map { it.userId }.toSet()
-        val addedUsers = addedWaitingMember.map { it.toRoomUser() }
+        val addedUsers = addedWaitingMember.map { RoomModelMapper.toRoomUser(it) }
         roomStore.roomInfoList.update { list ->
             list.map {
                 if (it.roomID == info.basicRoomInfo.roomId) {
@@ -89,14 +89,14 @@ internal class ConferenceListObserver(
     }
 
     override fun onConferenceScheduled(info: TUIConferenceListManager.ConferenceInfo) {
-        val conferenceRoomInfo = info.toConferenceRoomInfo()
+        val conferenceRoomInfo = RoomModelMapper.toConferenceRoomInfo(info)
         // The list is updated before listeners hear about the new room.
         putItem(roomStore.roomInfoList, conferenceRoomInfo, ScheduledRoomKeySelector)
         roomStore.eventDispatcher.dispatch { it.onAddedToScheduledRoom(conferenceRoomInfo) }
     }
 
     override fun onConferenceInfoChanged(info: TUIConferenceListManager.ConferenceInfo, modifyFlagList: MutableList<TUIConferenceListManager.ConferenceModifyFlag>) {
-        val conferenceRoomInfo = info.toConferenceRoomInfo()
+        val conferenceRoomInfo = RoomModelMapper.toConferenceRoomInfo(info)
         // Only fields named in modifyFlagList take the new values; every other field keeps its old
         // value.
         fun updateInfo(old: RoomInfo): RoomInfo {

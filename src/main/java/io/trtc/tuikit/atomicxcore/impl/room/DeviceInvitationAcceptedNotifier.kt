@@ -7,6 +7,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
 class DeviceInvitationAcceptedNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
         // The invitee, toUser, is reported as the user who accepted.
-        listener.onDeviceInvitationAccepted(request.toDeviceRequestInfo(), request.toUser.toRoomUser())
+        listener.onDeviceInvitationAccepted(RoomModelMapper.toDeviceRequestInfo(request), RoomModelMapper.toRoomUser(request.toUser))
     }
 }

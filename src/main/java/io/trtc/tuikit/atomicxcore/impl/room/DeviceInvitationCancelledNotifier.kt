@@ -10,6 +10,6 @@ internal class DeviceInvitationCancelledNotifier(val request: TUIRoomDefine.Requ
      * differs.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceInvitationCancelled(request.toDeviceRequestInfo())
+        listener.onDeviceInvitationCancelled(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

@@ -9,6 +9,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
  */
 internal class DeviceInvitationCancelledRelay(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceInvitationCancelled(request.toDeviceRequestInfo())
+        listener.onDeviceInvitationCancelled(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

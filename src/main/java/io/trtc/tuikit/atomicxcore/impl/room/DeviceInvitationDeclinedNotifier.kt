@@ -7,6 +7,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
 class DeviceInvitationDeclinedNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
         // The invitee, toUser, is reported as the user who declined.
-        listener.onDeviceInvitationDeclined(request.toDeviceRequestInfo(), request.toUser.toRoomUser())
+        listener.onDeviceInvitationDeclined(RoomModelMapper.toDeviceRequestInfo(request), RoomModelMapper.toRoomUser(request.toUser))
     }
 }

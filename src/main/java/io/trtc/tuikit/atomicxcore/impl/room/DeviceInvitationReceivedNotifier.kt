@@ -9,6 +9,6 @@ internal class DeviceInvitationReceivedNotifier(val request: TUIRoomDefine.Reque
      * The request is converted on every invocation, once for each listener.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceInvitationReceived(request.toDeviceRequestInfo())
+        listener.onDeviceInvitationReceived(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

@@ -9,6 +9,6 @@ internal class DeviceInvitationReceivedRelay(val request: TUIRoomDefine.Request)
      * request.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceInvitationReceived(request.toDeviceRequestInfo())
+        listener.onDeviceInvitationReceived(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

@@ -7,6 +7,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
 class DeviceInvitationTimeoutNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
         // Unlike accept and decline, no user is passed, only the request info.
-        listener.onDeviceInvitationTimeout(request.toDeviceRequestInfo())
+        listener.onDeviceInvitationTimeout(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

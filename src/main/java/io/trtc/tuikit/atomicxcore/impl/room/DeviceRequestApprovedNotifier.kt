@@ -7,6 +7,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
 class DeviceRequestApprovedNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
         // The request's toUser is reported together with the approved request info.
-        listener.onDeviceRequestApproved(request.toDeviceRequestInfo(), request.toUser.toRoomUser())
+        listener.onDeviceRequestApproved(RoomModelMapper.toDeviceRequestInfo(request), RoomModelMapper.toRoomUser(request.toUser))
     }
 }

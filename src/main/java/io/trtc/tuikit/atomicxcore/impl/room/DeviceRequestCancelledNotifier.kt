@@ -9,6 +9,6 @@ internal class DeviceRequestCancelledNotifier(val request: TUIRoomDefine.Request
      * The request is converted on every invocation, once for each listener.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceRequestCancelled(request.toDeviceRequestInfo())
+        listener.onDeviceRequestCancelled(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

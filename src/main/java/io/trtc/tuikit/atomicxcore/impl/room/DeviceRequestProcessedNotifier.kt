@@ -12,6 +12,6 @@ internal class DeviceRequestProcessedNotifier(
      * user fields.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceRequestProcessed(request.toDeviceRequestInfo(), userInfo.toRoomUser())
+        listener.onDeviceRequestProcessed(RoomModelMapper.toDeviceRequestInfo(request), RoomModelMapper.toRoomUser(userInfo))
     }
 }

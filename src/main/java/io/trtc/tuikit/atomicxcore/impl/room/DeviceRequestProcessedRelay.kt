@@ -11,6 +11,6 @@ internal class DeviceRequestProcessedRelay(
      * are converted per call.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceRequestProcessed(request.toDeviceRequestInfo(), userInfo.toRoomUser())
+        listener.onDeviceRequestProcessed(RoomModelMapper.toDeviceRequestInfo(request), RoomModelMapper.toRoomUser(userInfo))
     }
 }

@@ -9,6 +9,6 @@ internal class DeviceRequestReceivedNotifier(val request: TUIRoomDefine.Request)
      * The request is converted on every invocation, once for each listener.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceRequestReceived(request.toDeviceRequestInfo())
+        listener.onDeviceRequestReceived(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

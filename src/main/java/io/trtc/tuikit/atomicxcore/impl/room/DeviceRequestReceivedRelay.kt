@@ -9,6 +9,6 @@ internal class DeviceRequestReceivedRelay(val request: TUIRoomDefine.Request) : 
      * request.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onDeviceRequestReceived(request.toDeviceRequestInfo())
+        listener.onDeviceRequestReceived(RoomModelMapper.toDeviceRequestInfo(request))
     }
 }

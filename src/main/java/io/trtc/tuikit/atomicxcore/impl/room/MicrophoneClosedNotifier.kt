@@ -10,6 +10,6 @@ internal class MicrophoneClosedNotifier(val request: TUIRoomDefine.Request) : (R
      * The reported user is the request's fromUser, and the device type is fixed to MICROPHONE.
      */
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onParticipantDeviceClosed(DeviceType.MICROPHONE, request.fromUser.toRoomUser())
+        listener.onParticipantDeviceClosed(DeviceType.MICROPHONE, RoomModelMapper.toRoomUser(request.fromUser))
     }
 }

@@ -96,15 +96,15 @@ internal object RoomModelMapper {
      * 转换为设备请求信息
      */
     fun toDeviceRequestInfo(request: Request): DeviceRequestInfo {
-        // requestId is the request's timestamp, not a separate identifier.
+        // The request is identified by its timestamp; there is no separate identifier.
         return DeviceRequestInfo(
-            requestId = request.timestamp,
-            userID = Objects.requireNonNull(request.fromUser.userId as String?),
-            userName = Objects.requireNonNull(request.fromUser.userName as String?),
-            nameCardOnRoom = Objects.requireNonNull(request.fromUser.nameCard as String?),
-            avatarURL = Objects.requireNonNull(request.fromUser.avatarUrl as String?),
-            requestMessage = Objects.requireNonNull(request.content as String?),
-            deviceType = when (request.requestAction) {
+            timestamp = request.timestamp,
+            senderUserID = Objects.requireNonNull(request.fromUser.userId as String?),
+            senderUserName = Objects.requireNonNull(request.fromUser.userName as String?),
+            senderNameCard = Objects.requireNonNull(request.fromUser.nameCard as String?),
+            senderAvatarURL = Objects.requireNonNull(request.fromUser.avatarUrl as String?),
+            content = Objects.requireNonNull(request.content as String?),
+            device = when (request.requestAction) {
                 // Local and remote camera requests both map to CAMERA; every other action falls
                 // back to MICROPHONE.
                 RequestAction.REQUEST_TO_OPEN_REMOTE_CAMERA, RequestAction.REQUEST_TO_OPEN_CAMERA -> DeviceType.CAMERA

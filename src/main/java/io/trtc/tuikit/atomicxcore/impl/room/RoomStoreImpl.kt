@@ -26,7 +26,7 @@ import io.trtc.tuikit.atomicxcore.api.room.ScheduleRoomOptions
 import io.trtc.tuikit.atomicxcore.api.room.UpdateRoomOptions
 import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper
 import io.trtc.tuikit.atomicxcore.impl.common.GsonHolder
-import io.trtc.tuikit.atomicxcore.impl.common.JsonResponseWrapper
+import io.trtc.tuikit.atomicxcore.impl.common.JsonResponseCallbackWrapper
 import io.trtc.tuikit.atomicxcore.impl.common.SceneType
 import io.trtc.tuikit.atomicxcore.impl.common.StoreFactory
 import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList
@@ -179,7 +179,7 @@ internal class RoomStoreImpl : RoomStore() {
         engine.call(
             "roomStore.updateRoomInfo",
             GsonHolder.gson.toJson(paramsMap),
-            JsonResponseWrapper(completion)
+            JsonResponseCallbackWrapper(completion)
         )
     }
 

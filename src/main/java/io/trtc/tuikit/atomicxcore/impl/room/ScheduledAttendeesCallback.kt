@@ -21,7 +21,7 @@ class ScheduledAttendeesCallback(
     }
 
     override fun onSuccess(result: TUIConferenceListManager.ScheduledAttendeesResult) {
-        val attendees = result.scheduleAttendees.map { it.toRoomUser() }
+        val attendees = result.scheduleAttendees.map { RoomModelMapper.toRoomUser(it) }
         val cursor = result.cursor
         // Only the current room's attendees are replaced; a fetch for any other room leaves
         // currentRoom untouched.

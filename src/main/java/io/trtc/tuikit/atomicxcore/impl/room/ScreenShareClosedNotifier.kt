@@ -10,6 +10,6 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantListener
  */
 class ScreenShareClosedNotifier(val request: TUIRoomDefine.Request) : (RoomParticipantListener) -> Unit {
     override fun invoke(listener: RoomParticipantListener) {
-        listener.onParticipantDeviceClosed(DeviceType.SCREEN_SHARE, request.fromUser.toRoomUser())
+        listener.onParticipantDeviceClosed(DeviceType.SCREEN_SHARE, RoomModelMapper.toRoomUser(request.fromUser))
     }
 }

@@ -314,7 +314,7 @@ class CallParticipantView(
         // With no login id, neither a local nor a remote view is bound. The name lookup and the
         // observers below still run.
         if (loginUserId.isEmpty()) {
-            AiLogUtil.log(logger, "Invalid login userId", "message", 2, "Invalid login userId")
+            AiLogUtil.logWithLevel(logger, "Invalid login userId", "message", 2, "Invalid login userId")
         } else if (loginUserId == participantInfo.id) {
             // The local view is passed by the native address of videoView, wrapped as
             // {"api":"setLocalView","params":{"videoView":<address>}}.

@@ -37,7 +37,7 @@ public final class NetworkQualityCollector implements FlowCollector {
 
                 icon.setVisibility(8);
             } else {
-                ImageLoader2 imageLoader = view.imageLoader;
+                ImageLoader imageLoader = view.imageLoader;
                 ImageView icon = view.networkIcon;
                 if (icon == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageNetworkBad");

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import io.trtc.tuikit.atomicxcore.api.call.CallInfo;
 import io.trtc.tuikit.atomicxcore.api.call.CallStore;
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
-import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider;
 import io.trtc.tuikit.atomicxcore.api.view.VolumeLevel;
 import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
@@ -117,8 +116,8 @@ public final class CallGridView extends ConstraintLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The inviter is added first, so its tile takes position 0 in the grid.
-        final String inviterId = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviterId();
-        final Set<String> inviteeIds = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviteeIds();
+        final String inviterId = ((CallInfo) CallStore.Companion.getShared().getObserverState().getActiveCall().getValue()).getInviterId();
+        final Set<String> inviteeIds = ((CallInfo) CallStore.Companion.getShared().getObserverState().getActiveCall().getValue()).getInviteeIds();
         addParticipant(inviterId);
         for (String participantId : inviteeIds) {
             addParticipant(participantId);
@@ -343,7 +342,7 @@ public final class CallGridView extends ConstraintLayout {
 
             setupListeners(participantTile);
             TuikitLogger logger = this.logger;
-            logger.logWithLevel(0, "add new participant=".concat(userId));
+            logger.log(0, "add new participant=".concat(userId));
         }
     }
 

@@ -31,7 +31,7 @@ public final class BackgroundSeatView extends FrameLayout {
 
         String msg = "BackgroundView new OID:" + this.oid + ",roomId:" + roomId + ",region:" + seatInfo;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
 
         this.seatInfo = seatInfo;
         // Hidden only when the camera is not OFF and the seat has a user ID. An empty seat or a
@@ -48,7 +48,7 @@ public final class BackgroundSeatView extends FrameLayout {
         String visName = (String) visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
     }
 
     static {

@@ -25,7 +25,7 @@ public final class BattleWidgetsLayerView extends FrameLayout {
 
         String msg = "BattleWidgetsLayerView new OID:" + this.oid + ",roomId:" + roomId;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
 
 
         Resources resources = ctx.getResources();

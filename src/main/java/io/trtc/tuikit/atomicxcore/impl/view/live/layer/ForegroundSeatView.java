@@ -30,7 +30,7 @@ public final class ForegroundSeatView extends FrameLayout {
 
         String msg = "ForegroundSeatView new OID:" + this.oid;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class MixStreamLayerView extends FrameLayout {
 
         String msg = "new OID:" + this.oid + ", roomId:" + roomId;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
     }
 
     public final String getMixStreamUserId() {
@@ -65,7 +65,7 @@ public final class MixStreamLayerView extends FrameLayout {
 
         String msg = "MixStreamLayerLayout cleanup OID:" + this.oid;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
 
         TUIVideoView current = this.videoView;
 

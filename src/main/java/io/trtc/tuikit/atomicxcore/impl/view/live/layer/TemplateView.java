@@ -41,7 +41,7 @@ public final class TemplateView extends FrameLayout {
 
         String msg = "TemplateView new OID:" + this.oid + ", roomId:" + roomId;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
 
         Resources resources = ctx.getResources();
         float targetWidth = 720.0f * resources.getDisplayMetrics().density;
@@ -254,7 +254,7 @@ public final class TemplateView extends FrameLayout {
         String visName = (String) visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
         TuikitLogger log = this.logger;
-        log.logWithLevel(0, msg);
+        log.log(0, msg);
     }
 
     static {

@@ -21,10 +21,10 @@ import unnamed.Strings;
  * Loads images from absolute local paths into an ImageView. The load methods catch exceptions and
  * log them at level 2 instead of throwing.
  */
-public final class ImageLoader2 {
+public final class ImageLoader {
     public final TuikitLogger logger;
 
-    public ImageLoader2(Context context) {
+    public ImageLoader(Context context) {
         logger = ViewLoggerFactory.createLogger("ImageLoader", "file", "AtomicXCore-Call", "ImageLoader");
     }
 
@@ -116,7 +116,7 @@ public final class ImageLoader2 {
     public void loadAvatar(ImageView imageView, String url, int radius) {
         try {
             if (!Strings.startsWith(url, "/", false)) {
-                logger.logWithLevel(2, "Avatar path must be absolute path: " + url);
+                logger.log(2, "Avatar path must be absolute path: " + url);
                 imageView.setColorFilter(0x8022262E);
                 return;
             }
@@ -140,7 +140,7 @@ public final class ImageLoader2 {
             }
 
         } catch (Exception e) {
-            logger.logWithLevel(2, "Error loading background avatar from: " + url + " e=" + e.getMessage());
+            logger.log(2, "Error loading background avatar from: " + url + " e=" + e.getMessage());
             imageView.setColorFilter(0x8022262E);
         }
     }
@@ -163,14 +163,14 @@ public final class ImageLoader2 {
             if (movie != null && movie.duration() > 0) {
                 imageView.setImageDrawable(new GifDrawable(movie, imageView));
             } else {
-                logger.logWithLevel(2, "Failed to decode GIF or GIF has no duration: " + file.getAbsolutePath());
+                logger.log(2, "Failed to decode GIF or GIF has no duration: " + file.getAbsolutePath());
                 Bitmap bitmap = decodeBitmap(file);
                 if (bitmap != null) {
                     imageView.setImageBitmap(bitmap);
                 }
             }
         } catch (Exception e) {
-            logger.logWithLevel(2, "Error loading GIF from: " + file.getAbsolutePath() + " e=" + e.getMessage());
+            logger.log(2, "Error loading GIF from: " + file.getAbsolutePath() + " e=" + e.getMessage());
             // On any exception it still tries a static decode, so the first frame may show.
             Bitmap bitmap = decodeBitmap(file);
             if (bitmap != null) {
@@ -191,28 +191,28 @@ public final class ImageLoader2 {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
             return bitmap;
         } catch (OutOfMemoryError e) {
-            logger.logWithLevel(2, "OutOfMemoryError when decoding bitmap: " + file.getAbsolutePath());
+            logger.log(2, "OutOfMemoryError when decoding bitmap: " + file.getAbsolutePath());
         } catch (Exception e) {
-            logger.logWithLevel(2, "Error decoding bitmap: " + file.getAbsolutePath() + " e=" + e.getMessage());
+            logger.log(2, "Error decoding bitmap: " + file.getAbsolutePath() + " e=" + e.getMessage());
         }
         return null;
     }
 
     public void loadImage(ImageView imageView, String imagePath) {
         if (imageView == null) {
-            logger.logWithLevel(2, "ImageView is null");
+            logger.log(2, "ImageView is null");
             return;
         }
 
         try {
             if (!Strings.startsWith(imagePath, "/", false)) {
-                logger.logWithLevel(2, "image path must be absolute path: " + imagePath);
+                logger.log(2, "image path must be absolute path: " + imagePath);
                 return;
             }
 
             File file = new File(imagePath);
             if (!file.exists() || !file.isFile()) {
-                logger.logWithLevel(2, "image file not found: " + file.getAbsolutePath());
+                logger.log(2, "image file not found: " + file.getAbsolutePath());
                 return;
             }
 
@@ -225,11 +225,11 @@ public final class ImageLoader2 {
                 if (bitmap != null) {
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    logger.logWithLevel(2, "Failed to decode bitmap from: " + file.getAbsolutePath());
+                    logger.log(2, "Failed to decode bitmap from: " + file.getAbsolutePath());
                 }
             }
         } catch (Exception e) {
-            logger.logWithLevel(2, "Error loading image from: " + imagePath + " e=" + e.getMessage());
+            logger.log(2, "Error loading image from: " + imagePath + " e=" + e.getMessage());
         }
     }
 }
