@@ -65,7 +65,7 @@ internal class CurrentLiveInfoCollector(
             val liveSeatStore = StoreFactory.instance.getStore<LiveSeatStore>(view.liveID)
             // Users who already publish a camera stream get their video shown right away.
             for (userId in liveSeatStore.hasVideoStreamUserList) {
-                LiveCoreViewUtils.onUserVideoStateChanged(view, userId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM, true)
+                view.onUserVideoStateChanged(userId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM, true)
             }
             view.liveCoreViewImplObserver = LiveCoreViewImplObserver(view)
             TUIRoomEngine.sharedInstance().addObserver(view.liveCoreViewImplObserver)
@@ -77,13 +77,13 @@ internal class CurrentLiveInfoCollector(
             // Collection runs on the main thread. The job is stored so the next matching emission
             // can cancel it.
             view.subscribeStateAfterEnterRoomJob = CoroutineScope(Dispatchers.Main).launch {
-                launch { LiveCoreViewUtils.collectStateAfterEnterRoom(view) }
+                launch { view.collectStateAfterEnterRoom() }
             }
         } else {
             // Subscriptions are torn down only when the current live becomes empty. Switching to
             // another non-empty liveID leaves them in place.
             if (currentLive.liveID.isEmpty()) {
-                LiveCoreViewUtils.unsubscribeDataAfterEnterRoom(liveCoreView)
+                liveCoreView.unsubscribeDataAfterEnterRoom()
             }
         }
     }

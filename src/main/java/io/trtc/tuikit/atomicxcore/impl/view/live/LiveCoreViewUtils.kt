@@ -1,3 +1,5 @@
+@file:JvmName("LiveCoreViewUtils")
+
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import android.graphics.Rect
