@@ -10,7 +10,7 @@ abstract class CallStore {
 
     companion object {
         @JvmStatic
-        val shared: CallStore = CallStoreImpl.lazyInstance.value
+        val shared: CallStore = CallStoreImpl.shared
     }
 
     abstract fun addListener(listener: CallListener)

@@ -27,7 +27,7 @@ class AudioEffectAPI(private val context: Context) {
     fun setVoiceEarMonitorEnable(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // Only a JSON boolean is honoured. A string "true" or the number 1 is not a Boolean, so it
         // falls back to false and turns monitoring off.
         val enable = params?.get("enable") as? Boolean ?: false
@@ -38,7 +38,7 @@ class AudioEffectAPI(private val context: Context) {
     fun setVoiceEarMonitorVolume(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // toInt() truncates toward zero, so 55.9 becomes 55. A missing or non-numeric volume sends
         // 0, and no range check is done here.
         val volume = (params?.get("volume") as? Number)?.toInt() ?: 0
@@ -50,7 +50,7 @@ class AudioEffectAPI(private val context: Context) {
     fun setAudioChangerType(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The value is truncated before parsing, so 2.7 is parsed as 2. A missing changerType is
         // parsed as 0.
         val changerTypeInt = (params?.get("changerType") as? Number)?.toInt() ?: 0
@@ -62,7 +62,7 @@ class AudioEffectAPI(private val context: Context) {
     fun setAudioReverbType(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // As with changerType, 3.9 is parsed as 3, and a missing reverbType is parsed as 0.
         val reverbTypeInt = (params?.get("reverbType") as? Number)?.toInt() ?: 0
         val type = AudioReverbType.parse(reverbTypeInt)

@@ -21,7 +21,7 @@ class BarrageAPI(private val context: Context) {
     fun sendTextMessage(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // A missing liveID becomes "" and the send still goes ahead, as with text.
         val liveID = params?.get("liveID") as? String ?: ""
         val text = params?.get("text") as? String ?: ""
@@ -64,7 +64,7 @@ class BarrageAPI(private val context: Context) {
     fun sendCustomMessage(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val businessID = params?.get("businessID") as? String ?: ""
         val data = params?.get("data") as? String ?: ""
@@ -84,7 +84,7 @@ class BarrageAPI(private val context: Context) {
     fun appendLocalTip(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val messageMap = params?.get("message") as? Map<*, *>
         // If message is missing, is not a map, or fails to convert, a default Barrage() is

@@ -25,7 +25,7 @@ class BaseBeautyAPI(private val context: Context) {
     fun setSmoothLevel(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The level is sent as a Float, so 5 becomes 5.0f. A missing or non-numeric smoothLevel
         // sends 0f, and no range check is done here.
         val level = (params?.get("smoothLevel") as? Number)?.toFloat() ?: 0f
@@ -36,7 +36,7 @@ class BaseBeautyAPI(private val context: Context) {
     fun setWhitenessLevel(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The same conversion applies: 0.5 stays 0.5f, and a missing whitenessLevel sends 0f.
         val level = (params?.get("whitenessLevel") as? Number)?.toFloat() ?: 0f
         BaseBeautyStore.shared().setWhitenessLevel(level)
@@ -46,7 +46,7 @@ class BaseBeautyAPI(private val context: Context) {
     fun setRuddyLevel(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The same conversion applies: 3 becomes 3.0f, and a missing ruddyLevel sends 0f.
         val level = (params?.get("ruddyLevel") as? Number)?.toFloat() ?: 0f
         BaseBeautyStore.shared().setRuddyLevel(level)

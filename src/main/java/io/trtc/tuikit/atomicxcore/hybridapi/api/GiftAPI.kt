@@ -16,7 +16,7 @@ class GiftAPI(private val context: Context) {
     fun refreshUsableGifts(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         // requestParams may be null, and every lookup uses ?. with a fallback, so missing fields
         // become "" or 0 instead of failing.
-        val requestParams = getRequestParams(request, "request", callback, "callback")
+        val requestParams = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = requestParams?.get("liveID") as? String
 
         GiftStore.create(liveID ?: "").refreshUsableGifts(
@@ -32,7 +32,7 @@ class GiftAPI(private val context: Context) {
     }
 
     fun sendGift(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
-        val requestParams = getRequestParams(request, "request", callback, "callback")
+        val requestParams = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = requestParams?.get("liveID") as? String ?: ""
         val giftID = requestParams?.get("giftID") as? String ?: ""
         // Any JSON number is accepted and truncated toward zero by toInt, so a count of 2.9 sends
@@ -54,7 +54,7 @@ class GiftAPI(private val context: Context) {
     }
 
     fun setLanguage(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
-        val requestParams = getRequestParams(request, "request", callback, "callback")
+        val requestParams = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = requestParams?.get("liveID") as? String ?: ""
         val language = requestParams?.get("language") as? String ?: ""
 

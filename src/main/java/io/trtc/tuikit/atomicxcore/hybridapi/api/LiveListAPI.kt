@@ -24,7 +24,7 @@ import java.util.HashMap
 class LiveListAPI(private val context: Context) {
 
     fun createLive(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveInfoMap = params?.get("liveInfo") as? Map<*, *>
         // The incoming map is turned back into JSON so Gson can build a LiveInfo. A missing map or
         // one that fails to parse falls back to a default LiveInfo using the
@@ -51,7 +51,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun endLive(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val completionHandler = object : StopLiveCompletionHandler {
             // The end-of-live statistics are serialized as the success payload.
@@ -68,7 +68,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun fetchLiveList(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         // A missing cursor stays null and is passed through as is.
         val cursor = params?.get("cursor") as? String
@@ -90,7 +90,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun joinLive(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         
         val completionHandler = object : LiveInfoCompletionHandler {
@@ -107,7 +107,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun leaveLive(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         
         val completionHandler = object : CompletionHandler {
@@ -123,7 +123,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun queryMetaData(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         var keys: List<String> = emptyList()
         // Keys can arrive as a list or as a JSON-encoded string. Non-string list entries are
@@ -159,7 +159,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun updateLiveInfo(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val liveInfoMap = params?.get("liveInfo") as? Map<*, *>
         
@@ -201,7 +201,7 @@ class LiveListAPI(private val context: Context) {
     }
 
     fun updateLiveMetaData(request: HybridRequest, callback: (String) -> Unit) {
-        val params = getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         
         var metaData: HashMap<String, String> = HashMap()

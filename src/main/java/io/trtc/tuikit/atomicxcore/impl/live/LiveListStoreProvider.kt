@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.live
 /**
  * Hands out the one LiveListStoreImpl of the process.
  */
-object LiveListStoreProvider {
+internal object LiveListStoreProvider {
     @JvmStatic
     fun getInstance(): LiveListStoreImpl = LiveListStoreImpl.lazyHolder.value
 }

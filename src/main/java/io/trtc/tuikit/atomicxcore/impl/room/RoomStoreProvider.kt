@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.room
 /**
  * Hands out the one RoomStoreImpl of the process.
  */
-object RoomStoreProvider {
+internal object RoomStoreProvider {
     @JvmStatic
     fun getInstance(): RoomStoreImpl = RoomStoreImpl.shared
 }
