@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.barrage.Barrage
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import unnamed.CallbackResult
 import unnamed.OneArgFunction
 
@@ -21,7 +21,7 @@ class BarrageAPI(private val context: Context) {
     fun sendTextMessage(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // A missing liveID becomes "" and the send still goes ahead, as with text.
         val liveID = params?.get("liveID") as? String ?: ""
         val text = params?.get("text") as? String ?: ""
@@ -42,7 +42,7 @@ class BarrageAPI(private val context: Context) {
             is String -> try {
                 // A JSON-encoded string is accepted as well as an object. Malformed JSON gives a
                 // null extensionInfo instead of failing the call.
-                getSharedGson().fromJson(ext, Map::class.java) as? Map<String, String>
+                sharedGson.fromJson(ext, Map::class.java) as? Map<String, String>
             } catch (e: Exception) {
                 null
             }
@@ -64,7 +64,7 @@ class BarrageAPI(private val context: Context) {
     fun sendCustomMessage(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val businessID = params?.get("businessID") as? String ?: ""
         val data = params?.get("data") as? String ?: ""
@@ -84,16 +84,16 @@ class BarrageAPI(private val context: Context) {
     fun appendLocalTip(
         request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
     ) {
-        val params = ApiParams.getRequestParams(request, "request", callback, "callback")
+        val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
         val messageMap = params?.get("message") as? Map<*, *>
         // If message is missing, is not a map, or fails to convert, a default Barrage() is
         // appended. No error response is ever sent.
         val barrage = messageMap?.let {
             // Round-trip the map through Gson to build a `Barrage`.
-            val json = getSharedGson().toJson(it)
+            val json = sharedGson.toJson(it)
             try {
-                getSharedGson().fromJson(json, Barrage::class.java)
+                sharedGson.fromJson(json, Barrage::class.java)
             } catch (e: Exception) {
                 null
             }

@@ -176,7 +176,7 @@ internal class LiveListStoreImpl : LiveListStore() {
     }
 
     override fun fetchLiveInfo(liveID: String, handler: LiveInfoCompletionHandler?) {
-        GiftLogHelper.logWithPrefix("API: getLiveInfo: liveID = ", liveID, logger, "message", 0)
+        GiftLogHelper.log("API: getLiveInfo: liveID = ", liveID, logger, "message", 0)
         liveListManager.getLiveInfo(liveID, GetLiveInfoCallback(this, handler))
     }
 
@@ -189,7 +189,7 @@ internal class LiveListStoreImpl : LiveListStore() {
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_LIST)
         DataReport.reportComponent(componentId)
         StoreRegistryProvider.getInstance()
-            .registerLiveStore(info.liveID, SceneType.LIVE)
+            .activateStore(info.liveID, SceneType.LIVE)
         // enableUnlimitedRoom is requested only for non-audio layouts. Its result is not observed
         // because the callback is null.
         if (!LiveInfoMapper.isAudioLayout(info)) {
@@ -233,17 +233,17 @@ internal class LiveListStoreImpl : LiveListStore() {
             listener.onWillLeaveRoom?.invoke(liveID)
         }
         StoreRegistryProvider.getInstance()
-            .unregisterLiveStore(liveID)
+            .deactivateStore(liveID)
         liveListManager.stopLive(EndLiveCallback(this, handler))
     }
 
     override fun joinLive(liveID: String?, handler: LiveInfoCompletionHandler?) {
-        GiftLogHelper.logWithPrefix("API: joinLive: ", liveID, logger, "message", 0)
+        GiftLogHelper.log("API: joinLive: ", liveID, logger, "message", 0)
         DataReport.reportAtomicMetrics(AtomicMetrics.LIVE_LIST)
         DataReport.reportComponent(componentId)
         // A null liveID is registered under "", while the engine still receives null.
         StoreRegistryProvider.getInstance()
-            .registerLiveStore(liveID ?: "", SceneType.LIVE)
+            .activateStore(liveID ?: "", SceneType.LIVE)
         setLiveQosEnabled(true)
         liveListManager.joinLive(liveID, JoinLiveCallback(this, handler))
     }
@@ -261,7 +261,7 @@ internal class LiveListStoreImpl : LiveListStore() {
             listener.onWillLeaveRoom?.invoke(liveID)
         }
         StoreRegistryProvider.getInstance()
-            .unregisterLiveStore(liveID)
+            .deactivateStore(liveID)
         liveListManager.leaveLive(LeaveLiveCallback(this, handler))
     }
 

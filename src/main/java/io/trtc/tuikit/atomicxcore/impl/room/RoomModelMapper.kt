@@ -73,7 +73,7 @@ internal object RoomModelMapper {
             status = status,
             microphoneStatus = deviceStatus,
             cameraStatus = cameraStatus,
-            shareStatus = screenCaptureStatus,
+            screenShareStatus = screenCaptureStatus,
             isMessageDisabled = isMessageDisabled,
             metaData = decodeCustomInfo(userInfo.roomCustomInfo)
         )
@@ -96,15 +96,15 @@ internal object RoomModelMapper {
      * 转换为设备请求信息
      */
     fun toDeviceRequestInfo(request: Request): DeviceRequestInfo {
-        // requestId is the request's timestamp, not a separate identifier.
+        // The request is identified by its timestamp; there is no separate identifier.
         return DeviceRequestInfo(
-            requestId = request.timestamp,
-            userID = Objects.requireNonNull(request.fromUser.userId as String?),
-            userName = Objects.requireNonNull(request.fromUser.userName as String?),
-            nameCardOnRoom = Objects.requireNonNull(request.fromUser.nameCard as String?),
-            avatarURL = Objects.requireNonNull(request.fromUser.avatarUrl as String?),
-            requestMessage = Objects.requireNonNull(request.content as String?),
-            deviceType = when (request.requestAction) {
+            timestamp = request.timestamp,
+            senderUserID = Objects.requireNonNull(request.fromUser.userId as String?),
+            senderUserName = Objects.requireNonNull(request.fromUser.userName as String?),
+            senderNameCard = Objects.requireNonNull(request.fromUser.nameCard as String?),
+            senderAvatarURL = Objects.requireNonNull(request.fromUser.avatarUrl as String?),
+            content = Objects.requireNonNull(request.content as String?),
+            device = when (request.requestAction) {
                 // Local and remote camera requests both map to CAMERA; every other action falls
                 // back to MICROPHONE.
                 RequestAction.REQUEST_TO_OPEN_REMOTE_CAMERA, RequestAction.REQUEST_TO_OPEN_CAMERA -> DeviceType.CAMERA
@@ -150,8 +150,8 @@ internal object RoomModelMapper {
                 else -> RoomStatus.SCHEDULED
             }
         ).copy(
-            scheduleStartTime = conferenceInfo.scheduleStartTime,
-            scheduleEndTime = conferenceInfo.scheduleEndTime,
+            scheduledStartTime = conferenceInfo.scheduleStartTime,
+            scheduledEndTime = conferenceInfo.scheduleEndTime,
             reminderSecondsBeforeStart = conferenceInfo.reminderSecondsBeforeStart,
         )
     }
@@ -163,7 +163,7 @@ internal object RoomModelMapper {
     fun toRoomInfoWithStatus(roomInfo: TUIRoomDefine.RoomInfo, status: RoomStatus): RoomInfo {
         var roomInfoModel = RoomInfo(
             roomID = Objects.requireNonNull(roomInfo.roomId as String?),
-            name =Objects.requireNonNull(roomInfo.name as String?),
+            roomName =Objects.requireNonNull(roomInfo.name as String?),
             owner = RoomUser(
                 userID = Objects.requireNonNull(roomInfo.ownerId as String?),
                 userName = Objects.requireNonNull(roomInfo.ownerName as String?),

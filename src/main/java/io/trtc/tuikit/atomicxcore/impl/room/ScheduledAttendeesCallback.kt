@@ -21,13 +21,13 @@ class ScheduledAttendeesCallback(
     }
 
     override fun onSuccess(result: TUIConferenceListManager.ScheduledAttendeesResult) {
-        val attendees = result.scheduleAttendees.map { it.toRoomUser() }
+        val attendees = result.scheduleAttendees.map { RoomModelMapper.toRoomUser(it) }
         val cursor = result.cursor
         // Only the current room's attendees are replaced; a fetch for any other room leaves
         // currentRoom untouched.
         if (roomId == owner.currentRoom.value.roomID) {
             owner.currentRoom.update { currentValue ->
-                currentValue.copy(attendees = attendees)
+                currentValue.copy(scheduleAttendees = attendees)
             }
         }
         // Rooms with another roomID are kept as they are, so if no room matches, the list is
@@ -35,7 +35,7 @@ class ScheduledAttendeesCallback(
         owner.roomList.update { currentList ->
             currentList.map { room ->
                 if (room.roomID == roomId) {
-                    room.copy(attendees = attendees)
+                    room.copy(scheduleAttendees = attendees)
                 } else {
                     room
                 }
