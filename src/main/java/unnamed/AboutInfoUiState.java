@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.hour.light.core.network.response.AboutInfoData;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutInfoUiState implements LoadingErrorState {
    public final boolean loading;
@@ -31,10 +32,10 @@ public final class AboutInfoUiState implements LoadingErrorState {
          AboutInfoUiState state = (AboutInfoUiState)other;
          if (this.loading != state.loading) {
             return false;
-         } else if (!ValueChecks.areEqual(this.errorMessage, state.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
          } else {
-            return ValueChecks.areEqual(this.data, state.data);
+            return Intrinsics.areEqual(this.data, state.data);
          }
       }
    }

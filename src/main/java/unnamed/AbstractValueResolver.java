@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
   public abstract StateRequest<T> createState(T previous);
 
@@ -29,7 +31,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
       } else {
         T newValue = currentState.createValue();
         ValueState valueState = (ValueState) resolver;
-        existingValue = EqualityChecks.areEqual(newValue, valueState.value) ? valueState : null;
+        existingValue = Intrinsics.areEqual(newValue, valueState.value) ? valueState : null;
       }
     } else if (resolver instanceof NullableState) {
       NullableState nullableState = (NullableState) resolver;

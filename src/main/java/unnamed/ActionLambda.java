@@ -5,19 +5,21 @@ import android.content.Context;
 import com.example.hour.light.core.audio.AppAudioChannel;
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action class for three behaviours chosen by kind; the four fields mean different things for
  * each constructor, and invoke casts them back to match.
  */
-public final class ActionLambda implements ValueSupplier2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     public final Object callback;
 
-    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, ValueSupplier2 onResult) {
+    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, Function0 onResult) {
         kind = 0;
         primary = vm;
         secondary = context;
@@ -51,7 +53,7 @@ public final class ActionLambda implements ValueSupplier2 {
                 MyShortVideoViewModel vm = (MyShortVideoViewModel) primary;
                 Context context = (Context) secondary;
                 boolean isPrivate = flag;
-                ValueSupplier2 onResult = (ValueSupplier2) callback;
+                Function0 onResult = (Function0) callback;
 
                 vm.save(context, isPrivate,
                         new ActionAdapter(13, onResult));

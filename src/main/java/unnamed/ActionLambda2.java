@@ -11,12 +11,14 @@ import com.example.hour.light.feature.user.data.SocialRepository;
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * One OneArgFunction whose behaviour is chosen by switchId. Many cases only check the argument's
- * type and return UnitValue.
+ * One Function1 whose behaviour is chosen by switchId. Many cases only check the argument's
+ * type and return Unit.
  */
-public final class ActionLambda2 implements OneArgFunction {
+public final class ActionLambda2 implements Function1 {
     public final int switchId;
 
     public ActionLambda2(int i) {
@@ -28,13 +30,13 @@ public final class ActionLambda2 implements OneArgFunction {
         switch (this.switchId) {
             case 0:
                 String text = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.layout.r.a layoutScope = (androidx.compose.ui.layout.r.a) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) obj;
                 if (element instanceof BaseDispatcher) {
@@ -62,35 +64,35 @@ public final class ActionLambda2 implements OneArgFunction {
                 return new ScopeSpec(2);
             case 6:
                 ((VoiceHallSeat) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ProfileRepository.DiscoverLiveRoomItem item = (ProfileRepository.DiscoverLiveRoomItem) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DpPacker packer = (DpPacker) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DpPacker packer2 = (DpPacker) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PointerChange change = (PointerChange) obj;
                 ActionLambda2 draggableLambda = DraggableElement.h;
                 return Boolean.TRUE;
             case 14:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 androidx.compose.ui.layout.r.a layoutScope2 = (androidx.compose.ui.layout.r.a) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // The cases from 16 to 27, apart from 23 to 25, return each row's id. A null row
                 // throws before getId is reached.
@@ -103,10 +105,10 @@ public final class ActionLambda2 implements OneArgFunction {
                 return item3.getId();
             case 18:
                 androidx.compose.ui.layout.r.a layoutScope3 = (androidx.compose.ui.layout.r.a) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 androidx.compose.ui.layout.r.a layoutScope4 = (androidx.compose.ui.layout.r.a) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 SocialRepository.FollowUserItem item4 = (SocialRepository.FollowUserItem) obj;
                 item4.getClass();
@@ -122,13 +124,13 @@ public final class ActionLambda2 implements OneArgFunction {
             case 23:
                 // Pass the value on to every registered observer
                 synchronized (androidx.compose.runtime.snapshots.f.c) {
-                    List<? extends OneArgFunction<Object, UnitValue>> observers = androidx.compose.runtime.snapshots.f.i;
+                    List<? extends Function1<Object, Unit>> observers = androidx.compose.runtime.snapshots.f.i;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
                         observers.get(index).invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // Negating Integer.MIN_VALUE overflows and returns it unchanged.
                 return -((Integer) obj).intValue();
@@ -170,7 +172,7 @@ public final class ActionLambda2 implements OneArgFunction {
                 long arrowPosition = (Float.floatToRawIntBits(centerY) & 0xffffffffL) | (arrowXBits << 32);
                 long oneBits = Float.floatToRawIntBits(1.0f);
                 SlideHintKt.drawArrow(drawScope, arrowPosition, (Float.floatToRawIntBits(0.0f) & 0xffffffffL) | (oneBits << 32), ColorFactory.ofArgb(4294951656L));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Vertical hint: two lines down the middle, each ending in an arrow
                 bf0 drawScope2 = (bf0) obj;
@@ -193,7 +195,7 @@ public final class ActionLambda2 implements OneArgFunction {
                 bf0.o0(drawScope2, bottomColor, bottomLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), 10.0f, null, 496);
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL), ColorFactory.ofArgb(4286213119L));
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL), ColorFactory.ofArgb(4294951656L));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

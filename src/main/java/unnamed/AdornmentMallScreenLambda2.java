@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables: variant 0 renders MyAdornmentScreen, and any other
@@ -35,13 +36,13 @@ public final class AdornmentMallScreenLambda2 implements ComposeLambda {
                 // receive the flags computed from 1.
                 int flagsFor = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentScreen(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer, flagsFor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flagsFor2 = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentContent(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer2, flagsFor2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes a menu's x position by lining up an alignment point of the menu with an alignment point
@@ -43,7 +44,7 @@ public final class AlignedHorizontalPositioner implements HorizontalPositioner {
             return false;
         }
         AlignedHorizontalPositioner other = (AlignedHorizontalPositioner) obj;
-        return EqualityChecks.areEqual(this.menuAlignment, other.menuAlignment) && EqualityChecks.areEqual(this.anchorAlignment, other.anchorAlignment) && this.offset == other.offset;
+        return Intrinsics.areEqual(this.menuAlignment, other.menuAlignment) && Intrinsics.areEqual(this.anchorAlignment, other.anchorAlignment) && this.offset == other.offset;
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WrapContentElement;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 gives the horizontal offset of zero-size content in the given space; other values
  * delegate to WrapContentElement.
  */
-public final class AlignedLayout implements ComposeFunction2 {
+public final class AlignedLayout implements Function2 {
     public final int classId;
     public final Alignment.Horizontal alignment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Layout.Alignment ALIGN_LEFT and ALIGN_RIGHT looked up by name, falling back to ALIGN_NORMAL. */
 public final class AlignmentConstants {
@@ -16,9 +17,9 @@ public final class AlignmentConstants {
         Layout.Alignment right = left;
         for (int index = 0; index < length; index++) {
             Layout.Alignment alignment = alignments[index];
-            if (Equality.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (Equality.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

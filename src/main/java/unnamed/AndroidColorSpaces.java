@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Compose color space to the platform ColorSpace. Named spaces are matched first, then an
@@ -16,52 +18,52 @@ public final class AndroidColorSpaces {
         ColorSpace result;
         // Each check compares by equality against a fixed ColorSpaces member and returns the
         // platform's cached named instance, so the first match wins.
-        if (Equality.areEqual(other, ColorSpaces.e)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.e)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.q)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.q)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (Equality.areEqual(other, ColorSpaces.r)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.r)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (Equality.areEqual(other, ColorSpaces.o)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.o)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.j)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.j)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (Equality.areEqual(other, ColorSpaces.i)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.i)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (Equality.areEqual(other, ColorSpaces.t)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.t)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (Equality.areEqual(other, ColorSpaces.s)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.s)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (Equality.areEqual(other, ColorSpaces.k)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.k)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (Equality.areEqual(other, ColorSpaces.l)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.l)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (Equality.areEqual(other, ColorSpaces.g)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.g)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.h)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.h)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.f)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.f)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.m)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.m)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (Equality.areEqual(other, ColorSpaces.p)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.p)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (Equality.areEqual(other, ColorSpaces.n)) {
+        if (Intrinsics.areEqual(other, ColorSpaces.n)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // The platform only has the BT2020_HLG and BT2020_PQ named spaces from API 34, so these
@@ -69,7 +71,7 @@ public final class AndroidColorSpaces {
         // below.
         if (Build.VERSION.SDK_INT >= 34) {
             // Stays null when neither matches, which lets control continue to the generic path.
-            result = Equality.areEqual(other, ColorSpaces.v) ? ColorSpace.get(ColorSpace.Named.BT2020_HLG) : Equality.areEqual(other, ColorSpaces.w) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
+            result = Intrinsics.areEqual(other, ColorSpaces.v) ? ColorSpace.get(ColorSpace.Named.BT2020_HLG) : Intrinsics.areEqual(other, ColorSpaces.w) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
             if (result != null) {
                 return result;
             }
@@ -105,9 +107,9 @@ public final class AndroidColorSpaces {
             String str = other.a_4;
             float[] primaries = rgb.h;
             float[] whitePoint = rgb.d_3.a();
-            final OneArgFunction<Double, Double> oetf = rgb.l;
+            final Function1<Double, Double> oetf = rgb.l;
             DoubleOperatorAdapter oetfOperator = new DoubleOperatorAdapter(0, oetf);
-            final OneArgFunction<Double, Double> eotf = rgb.o;
+            final Function1<Double, Double> eotf = rgb.o;
             // In the platform constructor the last two arguments are the component range (min,
             // max).
             result = new ColorSpace.Rgb(str, primaries, whitePoint, oetfOperator, new DoubleOperatorAdapter(1, eotf), rgb.e_3, rgb.f);

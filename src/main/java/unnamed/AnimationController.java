@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class AnimationController<T, V extends ValueConverter> {
    public final ValueType<T, V> spec;
    public final T initialValue;
    public final long durationNanos;
-   public final ValueSupplier2<UnitValue> onFinished;
+   public final Function0<Unit> onFinished;
    public final ObservableState valueState;
    public V velocity;
    public long startTime;
@@ -18,7 +21,7 @@ public final class AnimationController<T, V extends ValueConverter> {
       long startTimeNanos,
       T initialValue,
       long durationNanos,
-      ValueSupplier2<UnitValue> onFinished
+      Function0<Unit> onFinished
    ) {
       super();
       this.spec = spec;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.jvm.internal.Intrinsics
 
 public class AppLocale(locale: Locale) {
     public val locale: Locale = locale
@@ -19,7 +20,7 @@ public class AppLocale(locale: Locale) {
         if (this === other) {
             return true
         }
-        // Equality and hashCode both use the language tag, so locales with the same tag compare
+        // Intrinsics and hashCode both use the language tag, so locales with the same tag compare
         // equal and hash alike.
         return locale.toLanguageTag() == other.locale.toLanguageTag()
     }

@@ -11,12 +11,15 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlayerManager {
     public static MediaPlayer player;
-    public static OneArgFunction<? super Boolean, UnitValue> playingCallback;
-    public static Function<UnitValue> completionCallback;
-    public static Function<UnitValue> errorCallback;
+    public static Function1<? super Boolean, Unit> playingCallback;
+    public static Function<Unit> completionCallback;
+    public static Function<Unit> errorCallback;
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final StateFlowImpl _playbackState = StateFlowKt.MutableStateFlow(new AudioPlaybackState(0));
@@ -54,7 +57,7 @@ public final class AudioPlayerManager {
     /**
      * The playing callback is replaced even when there is no player or it is already playing.
      */
-    public static final void resume(AudioPlayerManager manager, OneArgFunction onPlayingChanged) {
+    public static final void resume(AudioPlayerManager manager, Function1 onPlayingChanged) {
         AudioPlayerManager.playingCallback = onPlayingChanged;
         MediaPlayer mediaPlayer = AudioPlayerManager.player;
         if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
@@ -62,7 +65,7 @@ public final class AudioPlayerManager {
             try {
                 int i = Result.a;
                 mediaPlayer.start();
-                objA = UnitValue.INSTANCE;
+                objA = Unit.INSTANCE;
             } catch (Throwable th) {
                 int i = Result.a;
                 objA = new Result.Failure(th);
@@ -90,7 +93,7 @@ public final class AudioPlayerManager {
      * normalized URL only invokes onError and leaves any current playback running.
      */
     public static final void prepareAndPlay(AudioPlayerManager manager, String url, String owner, AppAudioChannel channel,
-            Context context, OneArgFunction onPlayingChanged, Function onComplete, Function onError) {
+            Context context, Function1 onPlayingChanged, Function onComplete, Function onError) {
         try {
             String strNormalizeUrl = normalizeUrl(url);
             if (StringUtils2.isBlank(strNormalizeUrl)) {
@@ -139,14 +142,14 @@ public final class AudioPlayerManager {
                 try {
                     int i = Result.a;
                     mediaPlayer.prepareAsync();
-                    objA = UnitValue.INSTANCE;
+                    objA = Unit.INSTANCE;
                 } catch (Throwable th) {
                     int i = Result.a;
                     objA = new Result.Failure(th);
                 }
                 if (Result.a(objA) != null) {
                     // errorCallback is read before stopAll, because stopAll clears it.
-                    Function<UnitValue> callback = errorCallback;
+                    Function<Unit> callback = errorCallback;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -161,7 +164,7 @@ public final class AudioPlayerManager {
     }
 
     public static void notifyPlaying(boolean z) {
-        OneArgFunction callback = playingCallback;
+        Function1 callback = playingCallback;
         if (callback != null) {
             callback.invoke(z);
         }
@@ -171,7 +174,7 @@ public final class AudioPlayerManager {
      * Calls that arrive off the main thread are posted to it. A blank url or owner, or a URL that
      * normalizes to blank, is ignored without calling onError.
      */
-    public static void play(AudioPlayerManager manager, String url, String owner, OneArgFunction onPlayingChanged,
+    public static void play(AudioPlayerManager manager, String url, String owner, Function1 onPlayingChanged,
             Function onComplete, ErrorCallback onError, int defaultsMask) {
         AppAudioChannel appAudioChannel = AppAudioChannel.PREVIEW_VOICE;
         // When bit 0x80 of defaultsMask is set, onError is treated as absent and null is passed
@@ -336,7 +339,7 @@ public final class AudioPlayerManager {
                             try {
                                 int i = Result.a;
                                 mediaPlayer.start();
-                                objA = UnitValue.INSTANCE;
+                                objA = Unit.INSTANCE;
                             } catch (Throwable th2) {
                                 int i = Result.a;
                                 objA = new Result.Failure(th2);

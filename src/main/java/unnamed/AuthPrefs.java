@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Holds auth values in the "hour_light_auth" preferences file. Until init runs, reads return null
@@ -41,7 +42,7 @@ public final class AuthPrefs {
             if (appContext == null) {
                 appContext = contextProvider.getApplicationContext();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

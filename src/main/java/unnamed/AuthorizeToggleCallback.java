@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a switch's new checked state to the settings view model; mode picks which setting is
  * written.
  */
-public final class AuthorizeToggleCallback implements OneArgFunction {
+public final class AuthorizeToggleCallback implements Function1 {
     public final int mode;
 
     public final SettingsAuthorizeViewModel viewModel;

@@ -5,12 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an avatar box: a spinner and label while uploading, otherwise a single centered
  * label.
  */
-public final class AvatarUploadContent implements ComposeFunction3 {
+public final class AvatarUploadContent implements Function3 {
     public final boolean dimmed;
     public final boolean uploading;
     public final ValueHolder progressState;
@@ -50,7 +55,7 @@ public final class AvatarUploadContent implements ComposeFunction3 {
                 CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier ComposedModifier = ComposedModifierKt.c(composer, alignB);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                Function0<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -61,11 +66,11 @@ public final class AvatarUploadContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 n = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowMeasurePolicyA, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCodeL)) {
+                Function2 n = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowMeasurePolicyA, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeL)) {
                     ToStringHelper.updateNode(hashCodeL, composer, hashCodeL, n);
                 }
-                ComposeFunction2 n2 = companion.getSetModifier();
+                Function2 n2 = companion.getSetModifier();
                 MultiUtils.updateRemembered(n2, composer, ComposedModifier);
                 DimensionUnit.Companion dimensions = DimensionUnit.Companion;
                 Modifier modifier4oValue = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 16.0f), 16.0f);
@@ -105,6 +110,6 @@ public final class AvatarUploadContent implements ComposeFunction3 {
             // Skipping keeps the earlier output of this group unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class BackPressedCallback extends BackPressHandler {
-    public final OneArgFunction<BackPressHandler, UnitValue> callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-    public BackPressedCallback(OneArgFunction callback) {
+public final class BackPressedCallback extends BackPressHandler {
+    public final Function1<BackPressHandler, Unit> callback;
+
+    public BackPressedCallback(Function1 callback) {
         super(true);
         this.callback = callback;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BatchMessageAction implements ValueSupplier2 {
+public final class BatchMessageAction implements Function0 {
     public final int mode;
     public final MessagesViewModel viewModel;
     public final MutableStateHolder pendingState;
@@ -37,7 +39,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
                 }
                 // Reset only after the whole list is processed, and also when the list is empty.
                 pendingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int size = selectedItems.size();
@@ -47,7 +49,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
                     viewModel.clearConversation(((StrangerConversationRow) item).conversationId);
                 }
                 pendingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class BidirectionalConverter<T, V extends ValueConverter> implements ValueType<T, V> {
-    public final OneArgFunction<T, V> forward;
-    public final OneArgFunction<V, T> backward;
+import kotlin.jvm.functions.Function1;
 
-    public BidirectionalConverter(OneArgFunction<? super T, ? extends V> converterTo,
-                                  OneArgFunction<? super V,? extends T> converterFrom) {
+public final class BidirectionalConverter<T, V extends ValueConverter> implements ValueType<T, V> {
+    public final Function1<T, V> forward;
+    public final Function1<V, T> backward;
+
+    public BidirectionalConverter(Function1<? super T, ? extends V> converterTo,
+                                  Function1<? super V,? extends T> converterFrom) {
         // Unchecked casts narrow the wildcard types to exact ones. Generics are erased, so nothing
         // is checked at run time.
-        this.forward = (OneArgFunction) converterTo;
-        this.backward = (OneArgFunction) converterFrom;
+        this.forward = (Function1) converterTo;
+        this.backward = (Function1) converterFrom;
     }
 
     @Override
-    public final OneArgFunction<T, V> getForward() {
+    public final Function1<T, V> getForward() {
         return this.forward;
     }
 
     @Override
-    public final OneArgFunction<V, T> getBackward() {
+    public final Function1<V, T> getBackward() {
         return this.backward;
     }
 }

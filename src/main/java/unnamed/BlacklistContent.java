@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two blacklist composables. Variant 0 recomposes the screen layout; any other
  * value recomposes the body.
  */
-public final class BlacklistContent implements ComposeFunction2 {
+public final class BlacklistContent implements Function2 {
     public final int variant;
     public final Action action;
     public final BlacklistViewModel viewModel;
@@ -33,13 +35,13 @@ public final class BlacklistContent implements ComposeFunction2 {
                     // rather than skip. Both branches do this the same way.
                     int flags = ComposerUtils.updateChangedFlags(changedBits | 1);
                     BlacklistScreenKt.BlacklistScreenLayout(action, this.viewModel, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(changedBits | 1);
                     BlacklistScreenKt.BlacklistScreenBody(action, this.viewModel, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

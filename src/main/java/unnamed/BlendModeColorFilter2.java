@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash use only color and blendMode, never the platform filter built from them.
+ * Intrinsics and hash use only color and blendMode, never the platform filter built from them.
  */
 public final class BlendModeColorFilter2 extends androidx.compose.ui.graphics.f {
     public final long color;

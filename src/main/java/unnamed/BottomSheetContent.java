@@ -6,45 +6,49 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that emits one top-start box node and draws two children into it, both fed from
  * the captured fields.
  */
-public final class BottomSheetContent implements TwoArgFunction {
+public final class BottomSheetContent implements Function2 {
   public final long color;
   public final Animatable<Float, FloatVector> $currentVelocity$delegate;
   public final TaskScope $scope;
-  public final ValueSupplier2<UnitValue> $onDismiss;
-  public final OneArgFunction<Float, UnitValue> $onValueChange;
+  public final Function0<Unit> $onDismiss;
+  public final Function1<Float, Unit> $onValueChange;
   public final androidx.compose.ui.b $modifier;
   public final float $peekHeight;
   public final boolean $scrimVisible;
   public final BrushProvider $shape;
   public final long $sheetColor;
   public final long $scrimColor;
-  public final TwoArgFunction<Composer, Integer, UnitValue> $dragHandle;
-  public final TwoArgFunction<Composer, Integer, HorizontalIntProvider> $content;
+  public final Function2<Composer, Integer, Unit> $dragHandle;
+  public final Function2<Composer, Integer, HorizontalIntProvider> $content;
   public final ComposableLambdaImpl $peekContent;
   public final androidx.compose.material3.k $sheetStateHolder;
   public final SheetProperties $dragState;
 
   public BottomSheetContent(
     long j,
-    ValueSupplier2<UnitValue> k,
+    Function0<Unit> k,
     androidx.compose.material3.k kVar,
     SheetProperties lk1Var,
     Animatable f,
     TaskScope b,
-    OneArgFunction<Float,UnitValue> o,
+    Function1<Float,Unit> o,
     androidx.compose.ui.b baseModifier,
     float f2,
     boolean z,
     BrushProvider brush,
     long j2,
     long j3,
-    TwoArgFunction<Composer,Integer,UnitValue> i,
-    TwoArgFunction<Composer,Integer,HorizontalIntProvider> i2,
+    Function2<Composer,Integer,Unit> i,
+    Function2<Composer,Integer,HorizontalIntProvider> i2,
     ComposableLambdaImpl i3
   ) {
     this.color = j;
@@ -83,13 +87,13 @@ public final class BottomSheetContent implements TwoArgFunction {
         composer.updateRememberedValue(uiLambda2);
         uiLambda = uiLambda2;
       }
-      androidx.compose.ui.b bVarB = SemanticsUtils.semantics(bVarM, false, (OneArgFunction) uiLambda);
+      androidx.compose.ui.b bVarB = SemanticsUtils.semantics(bVarM, false, (Function1) uiLambda);
       LayoutPolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
       int iCompoundKeyHash = composer.getCompoundKeyHash();
       LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.b bVarC = ComposedModifierKt.c(composer, bVarB);
       ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-      ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+      Function0<ComposeUiNode> constructor = companion2.getConstructor();
       // Emitting a node needs an applier. Without one this reports the problem and never returns.
       if (composer.getApplier() == null) {
         Preconditions2.reportMissingApplier();
@@ -102,7 +106,7 @@ public final class BottomSheetContent implements TwoArgFunction {
       } else {
         composer.useNode();
       }
-      TwoArgFunction setCompositeKeyHash = UtilityDispatcher.updateNode(companion2, composer, boxMeasurePolicyD, composer, currentCompositionLocalMap);
+      Function2 setCompositeKeyHash = UtilityDispatcher.updateNode(companion2, composer, boxMeasurePolicyD, composer, currentCompositionLocalMap);
       // The key hash is written only for a new node or when the stored value differs.
       if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
         ToStringHelper.applyKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
@@ -141,6 +145,6 @@ public final class BottomSheetContent implements TwoArgFunction {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

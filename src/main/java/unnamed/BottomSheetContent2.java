@@ -6,11 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BottomSheetContent2 implements ComposeFunction2 {
-    public final ComposeFunction2<Composer, Integer, HorizontalIntProvider> content;
+public final class BottomSheetContent2 implements Function2 {
+    public final Function2<Composer, Integer, HorizontalIntProvider> content;
 
-    public final ComposeFunction2<Composer, Integer, UnitValue> dragHandle;
+    public final Function2<Composer, Integer, Unit> dragHandle;
 
     public final ComposableLambdaImpl containerContent;
 
@@ -22,17 +27,17 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
 
     public final CoroutineOwner insets;
 
-    public final ValueSupplier2<UnitValue> onDismiss;
+    public final Function0<Unit> onDismiss;
 
     /**
      * 用于创建Sheet内容的可组合 Lambda 表达式
      */
-    public BottomSheetContent2(ComposeFunction2<Composer, Integer, HorizontalIntProvider> content,
+    public BottomSheetContent2(Function2<Composer, Integer, HorizontalIntProvider> content,
                                Animatable<Float, FloatValue> alpha,
                                androidx.compose.material3.k sheetState,
-                               ComposeFunction2<Composer, Integer, UnitValue> dragHandle,
+                               Function2<Composer, Integer, Unit> dragHandle,
                                ComposableLambdaImpl containerContent,
-                               ValueSupplier2<UnitValue> onDismiss,
+                               Function0<Unit> onDismiss,
                                CoroutineOwner insets,
                                boolean expanded) {
         this.content = content;
@@ -67,7 +72,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
                 value$iv = new LambdaDispatcher(16, alpha3);
                 $composer.updateRememberedValue(value$iv);
             }
-            bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, (OneArgFunction) value$iv);
+            bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, (Function1) value$iv);
 
             bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, new SheetStateLambda(sheetState, 1));
 
@@ -77,7 +82,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
+            Function0<ComposeUiNode> factory = companion.getConstructor();
             // A missing applier is reported before any node is started.
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -91,15 +96,15 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
                 $composer.useNode();
             }
 
-            ComposeFunction2 updateBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, $composer, measurePolicy, $composer, localMap);
+            Function2 updateBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, $composer, measurePolicy, $composer, localMap);
             // The key hash is written only on insert or when it differs from the remembered value.
-            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, updateBlock);
             }
 
             MultiUtils.updateRemembered(companion.getSetModifier(), $composer, bsM3Modifier2);
 
-            ComposeFunction2<Composer, Integer, UnitValue> dragHandle = this.dragHandle;
+            Function2<Composer, Integer, Unit> dragHandle = this.dragHandle;
             // The empty group under its own key keeps the slot layout consistent when dragHandle
             // switches between null and non-null.
             if (dragHandle != null) {
@@ -127,6 +132,6 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

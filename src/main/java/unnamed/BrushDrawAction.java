@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one stroke, offset converted to px wide, along an edge. Mode 0 draws along the left edge
  * and any other mode along the top.
@@ -35,7 +37,7 @@ public final class BrushDrawAction implements ValueCallback2 {
                         | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
                 // The line runs across the full width at the same y at both ends.
                 DrawTarget.drawOffsetBrush$default(drawTarget, this.size, start, end, strokeWidth, null, 496);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final DrawTarget drawTarget2 = (DrawTarget) o;
@@ -51,7 +53,7 @@ public final class BrushDrawAction implements ValueCallback2 {
                 final long end2 = (long) Float.floatToRawIntBits(halfX) << 32
                         | 0xFFFFFFFFL & Float.floatToRawIntBits(height);
                 DrawTarget.drawOffsetBrush$default(drawTarget2, this.size, start2, end2, strokeWidth2, null, 496);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

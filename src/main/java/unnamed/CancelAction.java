@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 confirms and any other kind cancels, both on the same collector.
  */
-public final class CancelAction implements ValueSupplier2 {
+public final class CancelAction implements Function0 {
     public final int kind;
     public final SignalCollector cancellable;
 
@@ -17,10 +20,10 @@ public final class CancelAction implements ValueSupplier2 {
         switch (this.kind) {
             case 0:
                 this.cancellable.confirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.cancellable.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

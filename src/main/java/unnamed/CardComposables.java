@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CardComposables {
     /**
      * Settings row with a title, an optional subtitle and a switch on the right. The last int
      * holds the caller's changed flags, three bits per parameter plus a force bit at bit 0.
      */
-    public static final void TitledCard(String title, String subtitle, TextStyleSpec2 style, boolean checked, OneArgFunction onCheckedChange, androidx.compose.ui.b modifier, Composer composer, int i) {
+    public static final void TitledCard(String title, String subtitle, TextStyleSpec2 style, boolean checked, Function1 onCheckedChange, androidx.compose.ui.b modifier, Composer composer, int i) {
         int dirty;
         Composer startedComposer = composer.startRestartGroup(49600278);
         // Each parameter's slot is probed only if the caller left it empty. A result of 4 means
@@ -51,7 +55,7 @@ public final class CardComposables {
             p10 currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowModifier = ComposedModifierKt.c(startedComposer, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier is a hard failure before any node is created.
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -65,7 +69,7 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            ComposeFunction2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
+            Function2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant updates.
             if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode)) {
@@ -77,7 +81,7 @@ public final class CardComposables {
             int hashCode2 = Long.hashCode(startedComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(startedComposer, weightModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -88,7 +92,7 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            ComposeFunction2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
+            Function2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
             if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode2, startedComposer, hashCode2, update2);
             }
@@ -103,7 +107,7 @@ public final class CardComposables {
             } else {
                 startedComposer.startReplaceGroup(-2092925435);
                 StyledComponents.StyledText(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, startedComposer, 0, 0, 131070);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 startedComposer.endReplaceGroup();
             }
             // Closes the text column. The second endNode below closes the row.

@@ -38,12 +38,13 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
  * over the captured [first], [second] and [third] values.
  */
-class CaseLambda : OneArgFunction {
+class CaseLambda : Function1<Any?, Any?> {
 
     @JvmField
     val arity: Int
@@ -76,7 +77,7 @@ class CaseLambda : OneArgFunction {
      * callers must pass the third value before the second. Swapping them makes invoke fail with a
      * cast error in the branch that reads them.
      */
-    constructor(first: Any?, third: Any?, second: OneArgFunction?, arity: Int) {
+    constructor(first: Any?, third: Any?, second: Function1<Any?, Any?>?, arity: Int) {
         this.arity = arity
         this.first = first
         this.third = third
@@ -97,8 +98,8 @@ class CaseLambda : OneArgFunction {
         when (arity) {
             0 -> {
                 val page = first as EntryPage
-                val itemContent = second as OneArgFunction
-                val onClick = third as OneArgFunction
+                val itemContent = second as Function1<Any?, Any?>
+                val onClick = third as Function1<Any?, Any?>
                 val scope = p1 as GridScopeRef
                 val size = page.entries.size
                 val key = EntryKeyLambda(4, page)
@@ -110,12 +111,12 @@ class CaseLambda : OneArgFunction {
                     ComposableLambdaImpl(-2058625177, content, true),
                     12,
                 )
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             1 -> {
                 val holder = first as ValueHolder
-                val onItemClick = second as OneArgFunction
+                val onItemClick = second as Function1<Any?, Any?>
                 val model = third as LiveValue
                 val scope = p1 as ListScopeRef
                 val rooms: List<AppealRecord> = (holder.value as AppealListState).records
@@ -125,7 +126,7 @@ class CaseLambda : OneArgFunction {
                 val types = AppealServiceScreensKt.IndexedListItemAccessor(rooms)
                 val content = AppealServiceScreensKt.KeywordHighlightRenderer(rooms, onItemClick, model)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -136,7 +137,7 @@ class CaseLambda : OneArgFunction {
                 val action = androidx.compose.material3.internal.d(launchScope, target)
                 val delegatedProperties = androidx.compose.ui.semantics.b.a
                 semantics.set(SemanticsKeys.accessibilityAction, LabeledAction(value, action))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -150,13 +151,13 @@ class CaseLambda : OneArgFunction {
                 } else {
                     Toasts.show(context, "未获得相机权限", 0)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             4 -> {
                 val holder = first as ClanRoomSection
                 val clanId = third as String
-                val action = second as OneArgFunction
+                val action = second as Function1<Any?, Any?>
                 val scope = p1 as ListScopeRef
                 val rooms: List<ClanRoomItem> = holder.rooms
                 val keyLambda = RoomKeyLambda(6)
@@ -165,7 +166,7 @@ class CaseLambda : OneArgFunction {
                 val types = ClanRoomList.ListItemProbe(rooms)
                 val content = ClanRoomList.LazyRoomItemRenderer(action, clanId, rooms)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -177,7 +178,7 @@ class CaseLambda : OneArgFunction {
                 // closes whatever the update's outcome.
                 dialogState.value = null
                 model.updateMemberIncome(ratio, row.memberId)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -205,12 +206,12 @@ class CaseLambda : OneArgFunction {
 
                     else -> {
                         Errors.noWhenBranchMatched()
-                        // null is returned here instead of UnitResult only if noWhenBranchMatched
+                        // null is returned here instead of Unit only if noWhenBranchMatched
                         // returns normally.
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -240,7 +241,7 @@ class CaseLambda : OneArgFunction {
                     exception.initCause(null)
                     job.a(exception)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -262,7 +263,7 @@ class CaseLambda : OneArgFunction {
                         state.selectionBackground,
                     )
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -338,7 +339,7 @@ class CaseLambda : OneArgFunction {
                         scope.entries.add(MenuEntries.SEPARATOR)
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             10 -> {
@@ -400,7 +401,7 @@ class CaseLambda : OneArgFunction {
                     channel.trySend(androidx.compose.foundation.gestures.c.d(stopVelocity))
                     val sendResult = kotlinx.coroutines.channels.b.b_3
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -424,14 +425,14 @@ class CaseLambda : OneArgFunction {
                 val height = if (orientation != Orientation.Vertical) 0f else offset
                 scope.a = true
                 scope.s(node, Rounding.roundToInt(width), Rounding.roundToInt(height), 0.0f)
-                val block = UnitResult.INSTANCE
+                val block = Unit
                 scope.a = false
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             13 -> {
                 val section = first as QuestionSection
-                val onItemClick = second as OneArgFunction
+                val onItemClick = second as Function1<Any?, Any?>
                 val selectedQuestions = third as LiveValue
                 val scope = p1 as ListScopeRef
                 // The header is emitted as a single item before the question rows.
@@ -442,26 +443,26 @@ class CaseLambda : OneArgFunction {
                 val rowType = QuestionRowType(1, checks)
                 val rowContent = QuestionRowContent(0, checks)
                 scope.items(size, null, rowType, ComposableLambdaImpl(802480018, rowContent, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             14 -> {
                 val viewModel = first as HeartLinkViewModel
                 val clearInputText = third as CallableRef
-                val onSendText = second as OneArgFunction
+                val onSendText = second as Function1<Any?, Any?>
                 val text = p1 as String
                 // The greeting is sent first, then the input is cleared, then onSendText receives
                 // the same text captured before clearing.
                 viewModel.sendGreeting(text)
                 (clearInputText as Action).invoke()
                 onSendText.invoke(text)
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             15 -> {
                 val list = first as List<*>
                 val isBlockAvailable = third as StreamerCallbacks
-                val onAvatarClick = second as OneArgFunction
+                val onAvatarClick = second as Function1<Any?, Any?>
                 val scope = p1 as ListScopeRef
                 val keyLambda = StreamerKeyLambda(3)
                 val size = list.size
@@ -469,13 +470,13 @@ class CaseLambda : OneArgFunction {
                 val types = HomeScreenKt.NullKeyLookup(list)
                 val content = HomeScreenKt.StreamerItemContent(list, isBlockAvailable, onAvatarClick)
                 scope.items(size, keys, types, ComposableLambdaImpl(2039820996, content, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             16 -> {
                 val owner = first as LifecycleOwnerRef
                 val lifecycleEvent = third as LifecycleEventRef
-                val onEffect = second as OneArgFunction
+                val onEffect = second as Function1<Any?, Any?>
                 val scope = p1 as ModifierScope
                 val ref = ObjectRef<Any?>()
                 val disposableObserver = EventObserverLambda(lifecycleEvent, ref, onEffect, 0)
@@ -488,13 +489,13 @@ class CaseLambda : OneArgFunction {
             17 -> {
                 val items = first as List<*>
                 val homeActionClick = third as Action
-                val onStreamerClick = second as OneArgFunction
+                val onStreamerClick = second as Function1<Any?, Any?>
                 val scope = p1 as ListScopeRef
                 val size = items.size
                 val types = ItemTypeLambda(items, 5)
                 val content = HomeActionItem(items, homeActionClick, onStreamerClick)
                 scope.items(size, null, types, ComposableLambdaImpl(802480018, content, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -567,12 +568,12 @@ class CaseLambda : OneArgFunction {
                 } else {
                     scope.drawContent()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             20 -> {
                 val player = first as Player
-                val setVideoSurface = second as OneArgFunction
+                val setVideoSurface = second as Function1<Any?, Any?>
                 val view = third as View
                 val scope = p1 as ModifierScope
                 val listener = PlayerSurfaceKt.a(setVideoSurface, view)
@@ -594,7 +595,7 @@ class CaseLambda : OneArgFunction {
                 // as "a.png".
                 if (!StringOps.isBlank(trimmedUrl)) {
                     val info: UserCenterInfo? = (stateRef.value as UserCenterState).info
-                    if (info != null && !Equality.areEqual(info.avatarUrl, trimmedUrl)) {
+                    if (info != null && !Intrinsics.areEqual(info.avatarUrl, trimmedUrl)) {
                         stateRef.j(
                             null,
                             UserCenterState.copyWith(
@@ -613,7 +614,7 @@ class CaseLambda : OneArgFunction {
                 }
                 // The profile is reloaded on every call, including when the value is blank.
                 profileViewModel.loadUserProfile2()
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -628,12 +629,12 @@ class CaseLambda : OneArgFunction {
                     "联系客服" -> contactSupport.invoke()
                     "我的家族" -> myClan.invoke()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             23 -> {
                 val items = first as List<*>
-                val onNickNameClick = second as OneArgFunction
+                val onNickNameClick = second as Function1<Any?, Any?>
                 val uiState = third as RelationInviteUiState
                 val scope = p1 as ListScopeRef
                 val keyLambda = RelationKeyLambda(13)
@@ -642,7 +643,7 @@ class CaseLambda : OneArgFunction {
                 val types = RelationList.IndexToItemMapper(items)
                 val content = RelationList.RelationTabItemContent(items, items, onNickNameClick, uiState)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             24 -> {
@@ -673,7 +674,7 @@ class CaseLambda : OneArgFunction {
                     change.consume()
                     isOverTextField.element = true
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             26 -> {
@@ -723,7 +724,7 @@ class CaseLambda : OneArgFunction {
             28 -> {
                 return (null as androidx.compose.foundation.text.g.a?)!!.a(
                     first as TextLayoutInput,
-                    second as OneArgFunction,
+                    second as Function1<Any?, Any?>,
                     third as ObjectRef<*>,
                     p1 as List<*>,
                 )
@@ -751,7 +752,7 @@ class CaseLambda : OneArgFunction {
                         (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
                     sizeState.value = PackedSize(packed)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

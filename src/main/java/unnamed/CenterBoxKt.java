@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterBoxKt {
     /**
@@ -56,10 +58,10 @@ public final class CenterBoxKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 hashSetter = NodeUpdater.applyPolicyAndLocals(nodeCompanion, composer2, measurePolicy, composer2, localMap);
+            Function2 hashSetter = NodeUpdater.applyPolicyAndLocals(nodeCompanion, composer2, measurePolicy, composer2, localMap);
             // The hash is written on insert, or when it differs from the remembered value.
             // Otherwise the set is not repeated on every recomposition.
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, hashSetter);
             }
             UpdaterUtils.set(nodeCompanion.getSetModifier(), composer2, materialized);

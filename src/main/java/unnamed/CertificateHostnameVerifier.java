@@ -14,6 +14,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
@@ -32,7 +33,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             ArrayList arrayList = new ArrayList();
             for (List<?> subjectAltName : subjectAlternativeNames) {
-                if (subjectAltName != null && subjectAltName.size() >= 2 && EqualityChecks.areEqual(subjectAltName.get(0), type)) {
+                if (subjectAltName != null && subjectAltName.size() >= 2 && Intrinsics.areEqual(subjectAltName.get(0), type)) {
                     Object obj = subjectAltName.get(1);
                     if (obj != null) {
                         arrayList.add((String) obj);
@@ -98,7 +99,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             Iterator it = join.iterator();
             while (it.hasNext()) {
-                if (EqualityChecks.areEqual(normalized, HostNames.toCanonicalHost((String) it.next()))) {
+                if (Intrinsics.areEqual(normalized, HostNames.toCanonicalHost((String) it.next()))) {
                     return true;
                 }
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.im.ImClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards each history message to the channel handler.
  */
-public final class ChatMessageHandler implements OneArgFunction {
+public final class ChatMessageHandler implements Function1 {
    public final int variant;
    public final ChannelHandler handler;
 
@@ -24,11 +26,11 @@ public final class ChatMessageHandler implements OneArgFunction {
          case 0:
             it.getClass();
             sender.send(it);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             it.getClass();
             sender.send(it);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -21,37 +21,43 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
  * chat background and the input bar at the bottom.
  */
-public final class ChatScreenContent2 implements ComposeFunction3 {
+public final class ChatScreenContent2 implements Function3 {
     public final boolean showRoomBanner;
     public final String roomId;
     public final String roomTitle;
-    public final ComposeFunction2 onRoomBannerClick;
+    public final Function2 onRoomBannerClick;
     public final PermissionRequester permissionRequester;
     public final List requiredPermissions;
     public final Context context;
-    public final OneArgFunction inputCallback;
+    public final Function1 inputCallback;
     public final MutableStateHolder inputText;
     public final ComposeCallWrapper callWrapper;
     public final Presenter presenter;
     public final PlaybackController2 playbackController;
-    public final ValueSupplier2 onExtraAction;
-    public final OneArgFunction tabHandler;
+    public final Function0 onExtraAction;
+    public final Function1 tabHandler;
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final LazyListState listState;
     public final MutableStateHolder messagesState;
-    public final OneArgFunction itemCallback;
+    public final Function1 itemCallback;
     public final ValueHolder senderState;
     public final ValueHolder receiverState;
     public final ValueHolder adornmentState;
     public final ValueHolder bubbleState;
-    public final ValueSupplier2 primaryAction;
-    public final ValueSupplier2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final AudioPlaybackState audioPlaybackState;
     public final CoroutineOwner coroutineOwner;
     public final MutableStateHolder primaryPanelVisible;
@@ -75,14 +81,14 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
      * Captures every value the content reads; all fields are final, so a change in any of them
      * means a new instance.
      */
-    public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, ComposeFunction2 onRoomBannerClick,
-            PermissionRequester permissionRequester, List requiredPermissions, Context context, OneArgFunction inputCallback,
+    public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
+            PermissionRequester permissionRequester, List requiredPermissions, Context context, Function1 inputCallback,
             MutableStateHolder inputText, ComposeCallWrapper callWrapper, Presenter presenter,
-            PlaybackController2 playbackController, ValueSupplier2 onExtraAction, OneArgFunction tabHandler,
+            PlaybackController2 playbackController, Function0 onExtraAction, Function1 tabHandler,
             MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableStateHolder messagesState,
-            OneArgFunction itemCallback, MutableStateHolder senderState, MutableStateHolder receiverState,
-            MutableStateHolder adornmentState, MutableStateHolder bubbleState, ValueSupplier2 primaryAction,
-            ValueSupplier2 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
+            Function1 itemCallback, MutableStateHolder senderState, MutableStateHolder receiverState,
+            MutableStateHolder adornmentState, MutableStateHolder bubbleState, Function0 primaryAction,
+            Function0 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
             MutableStateHolder primaryPanelVisible, MutableStateHolder secondaryPanelVisible, MessageList messageList,
             MutableStateHolder highlightState, MutableStateHolder scrollRequest, MutableStateHolder inputFocusState,
             MutableStateHolder replyState, MutableStateHolder previewState, MutableStateHolder menuState,
@@ -136,7 +142,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
 
     /**
      * Receives the scaffold's inner padding, the composer and the changed-flags int; always
-     * returns UnitValue.INSTANCE, also when the body is skipped.
+     * returns Unit.INSTANCE, also when the body is skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -167,7 +173,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes are emitted only when the composer has an applier.
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -183,18 +189,18 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer,
+            Function2 setKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer,
                     currentCompositionLocalMap);
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so a stable position skips the write.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetters.applyModifier(nodeCompanion.getSetModifier(), composer, modifierC);
 
             // Room banner
             boolean showBanner = this.showRoomBanner;
-            ComposeFunction2 onBannerClick = this.onRoomBannerClick;
+            Function2 onBannerClick = this.onRoomBannerClick;
             String bannerRoomId;
             // The banner needs both the flag and a non-null room id; a null id hides it even when
             // the flag is set.
@@ -212,7 +218,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     objRememberedValue = new DeferredAction3(onBannerClick, bannerRoomId, bannerTitle, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ChatScreenKt.InRoomBanner(bannerTitle, (ValueSupplier2) objRememberedValue, composer, 0);
+                ChatScreenKt.InRoomBanner(bannerTitle, (Function0) objRememberedValue, composer, 0);
             } else {
                 composer.startReplaceGroup(-2098987253);
             }
@@ -227,7 +233,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer, boxModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -240,9 +246,9 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash2 = NodeUpdaters.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer,
+            Function2 setKeyHash2 = NodeUpdaters.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer,
                     currentCompositionLocalMap2);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ToStringHelper.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash2);
             }
             NodeSetters.applyModifier(nodeCompanion.getSetModifier(), composer, modifierC2);
@@ -276,7 +282,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     AvatarComposablesKt.AvatarImage(background, modifier.then(fillMaxSize),
                             ContentScaleOption.COMPANION.getCrop(), null, 0, 0, null, composer, 3120, 244);
                     composer.endReplaceGroup();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-244940093);
                     // The flag is true only for Mp4; detection runs again on the same string.
@@ -284,7 +290,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                             ImageView.ScaleType.CENTER_CROP, 0L,
                             SvgaPlayerKt.detectMediaType(background) == AnimMediaType.Mp4, null, composer, 200064, 338);
                     composer.endReplaceGroup();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
             } else {
                 composer.startReplaceGroup(-295296059);
@@ -293,7 +299,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
 
             // Message list
             androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Presenter currentPresenter = this.presenter;
             boolean zChanged2 = composer.changed(currentPresenter);
             PlaybackController2 currentPlaybackController = this.playbackController;
@@ -326,7 +332,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             boolean zChanged7 = zChanged6 | composer.changed(currentConversationId);
             Context currentContext = this.context;
             boolean zChanged8 = zChanged7 | composer.changedInstance(currentContext);
-            OneArgFunction currentItemCallback = this.itemCallback;
+            Function1 currentItemCallback = this.itemCallback;
             boolean zChanged9 = zChanged8 | composer.changed(currentItemCallback);
             ValueHolder currentSenderState = this.senderState;
             boolean zChanged10 = zChanged9 | composer.changed(currentSenderState);
@@ -334,9 +340,9 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             boolean zChanged11 = zChanged10 | composer.changed(currentReceiverState) | composer.changed(adornment);
             ValueHolder currentBubbleState = this.bubbleState;
             boolean zChanged12 = zChanged11 | composer.changed(currentBubbleState);
-            ValueSupplier2 currentPrimaryAction = this.primaryAction;
+            Function0 currentPrimaryAction = this.primaryAction;
             boolean zChanged13 = zChanged12 | composer.changed(currentPrimaryAction);
-            ValueSupplier2 currentSecondaryAction = this.secondaryAction;
+            Function0 currentSecondaryAction = this.secondaryAction;
             boolean zChanged14 = zChanged13 | composer.changed(currentSecondaryAction);
             AudioPlaybackState currentAudioPlaybackState = this.audioPlaybackState;
             boolean zChanged15 = zChanged14 | composer.changed(currentAudioPlaybackState);
@@ -363,7 +369,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             // Drawn after the background inside the same box, so the list paints over it; taps on
             // the list reach the tap handler.
             ListScaffold.render(modifierA2, currentListState, contentPadding, spacing, null, null, false, null,
-                    (OneArgFunction) objRememberedValue3, composer, 24960, 488);
+                    (Function1) objRememberedValue3, composer, 24960, 488);
 
             // Content violation tip over the list
             Long tipValue = (Long) tipState.getValue();
@@ -377,7 +383,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             }
             // This is the last child of the box, so it overlays the list; reading tipState above
             // makes this scope recompose when the tip changes.
-            ContentViolationTipKt.ContentViolationTipOverlay(tipValue, (ValueSupplier2) objRememberedValue4, null, 0L,
+            ContentViolationTipKt.ContentViolationTipOverlay(tipValue, (Function0) objRememberedValue4, null, 0L,
                     composer, 48);
             // Closes the box; the input bar below is emitted into the column, after the box.
             composer.endNode();
@@ -410,14 +416,14 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         permissions, currentContext, currentRecordingDuration, 0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ValueSupplier2 onRecord = (ValueSupplier2) objRememberedValue5;
+            Function0 onRecord = (Function0) objRememberedValue5;
             boolean zChanged19 = composer.changed(currentInputText);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged19 || objRememberedValue6 == companion.getEmpty()) {
                 objRememberedValue6 = new StateUpdater(currentInputText, 10);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            OneArgFunction onTextChange = (OneArgFunction) objRememberedValue6;
+            Function1 onTextChange = (Function1) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             // This focus reset and the voice-mode reset below are remembered once with no keys;
             // they capture only state holders.
@@ -425,7 +431,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                 objRememberedValue7 = new ResetFlagsAction(primaryPanel, secondaryPanel, focusState, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ValueSupplier2 resetFocus = (ValueSupplier2) objRememberedValue7;
+            Function0 resetFocus = (Function0) objRememberedValue7;
             boolean zChanged20 = composer.changedInstance(currentContext);
             ComposeCallWrapper currentCallWrapper = this.callWrapper;
             boolean zChanged21 = zChanged20 | composer.changedInstance(currentCallWrapper)
@@ -436,7 +442,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         currentPermissionRequester, currentCallWrapper, callTypeState);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ValueSupplier2 onCall = (ValueSupplier2) objRememberedValue8;
+            Function0 onCall = (Function0) objRememberedValue8;
             boolean zChanged22 = composer.changed(currentPresenter) | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue9 = composer.rememberedValue();
             // The last argument selects the panel: 0 here and 1 for toggleSecondary below; both
@@ -446,13 +452,13 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         secondaryPanel, 0);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ValueSupplier2 togglePrimary = (ValueSupplier2) objRememberedValue9;
+            Function0 togglePrimary = (Function0) objRememberedValue9;
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == companion.getEmpty()) {
                 objRememberedValue10 = new ResetFlagsAction(primaryPanel, secondaryPanel, currentVoiceModeState, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            ValueSupplier2 resetVoiceMode = (ValueSupplier2) objRememberedValue10;
+            Function0 resetVoiceMode = (Function0) objRememberedValue10;
             boolean zChanged23 = composer.changed(currentPresenter) | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged23 || objRememberedValue11 == companion.getEmpty()) {
@@ -461,37 +467,37 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                 composer.updateRememberedValue(toggleAction);
                 objRememberedValue11 = toggleAction;
             }
-            ValueSupplier2 toggleSecondary = (ValueSupplier2) objRememberedValue11;
-            ValueSupplier2 currentExtraAction = this.onExtraAction;
+            Function0 toggleSecondary = (Function0) objRememberedValue11;
+            Function0 currentExtraAction = this.onExtraAction;
             boolean zChanged24 = composer.changed(currentExtraAction);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged24 || objRememberedValue12 == companion.getEmpty()) {
                 objRememberedValue12 = new InvokeAction(3, currentExtraAction);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ValueSupplier2 extraAction = (ValueSupplier2) objRememberedValue12;
-            OneArgFunction currentTabHandler = this.tabHandler;
+            Function0 extraAction = (Function0) objRememberedValue12;
+            Function1 currentTabHandler = this.tabHandler;
             boolean zChanged25 = composer.changed(currentTabHandler);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged25 || objRememberedValue13 == companion.getEmpty()) {
                 objRememberedValue13 = new TabSelectAction(6, currentTabHandler);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ValueSupplier2 firstTab = (ValueSupplier2) objRememberedValue13;
+            Function0 firstTab = (Function0) objRememberedValue13;
             boolean zChanged26 = composer.changed(currentTabHandler);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged26 || objRememberedValue14 == companion.getEmpty()) {
                 objRememberedValue14 = new TabSelectAction(7, currentTabHandler);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            ValueSupplier2 secondTab = (ValueSupplier2) objRememberedValue14;
+            Function0 secondTab = (Function0) objRememberedValue14;
             boolean zChanged27 = composer.changed(currentInputText);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged27 || objRememberedValue15 == companion.getEmpty()) {
                 objRememberedValue15 = new StateUpdater(currentInputText, 11);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            OneArgFunction onTextUpdate = (OneArgFunction) objRememberedValue15;
+            Function1 onTextUpdate = (Function1) objRememberedValue15;
             boolean zChanged28 = composer.changed(currentInputText) | composer.changedInstance(currentViewModel)
                     | composer.changed(currentConversationId) | composer.changedInstance(currentContext);
             Object objRememberedValue16 = composer.rememberedValue();
@@ -502,7 +508,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         currentInputText, focusState, currentContext, tipState);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            ValueSupplier2 onSend = (ValueSupplier2) objRememberedValue16;
+            Function0 onSend = (Function0) objRememberedValue16;
             ChatScreenKt.ChatInputBar(text, voiceMode, sending, inputModifier, primaryOpen, secondaryOpen, recording,
                     duration, onRecord, inputCallback, onTextChange, resetFocus, onCall, togglePrimary, resetVoiceMode,
                     toggleSecondary, extraAction, firstTab, secondTab, onTextUpdate, onSend, composer, 3072, 24624, 0, 0);
@@ -511,6 +517,6 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             // On a skip, the column, box and bar emitted earlier stay as they are.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,31 +5,37 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the clan screen; formStep 1 shows the info form, and any other step shows the
  * form fields section.
  */
-public final class ClanApplyContentLambda implements ComposeFunction3 {
+public final class ClanApplyContentLambda implements Function3 {
    public final ClanCreateUiState $uiState;
-   public final OneArgFunction $onQueryChange;
-   public final OneArgFunction $onSearchClick;
-   public final OneArgFunction $onJoinClick;
-   public final ValueSupplier2 $onDismiss;
-   public final ValueSupplier2 $onSubmit;
+   public final Function1 $onQueryChange;
+   public final Function1 $onSearchClick;
+   public final Function1 $onJoinClick;
+   public final Function0 $onDismiss;
+   public final Function0 $onSubmit;
    public final boolean $showHeader;
-   public final OneArgFunction $onResultClick;
-   public final OneArgFunction $onRetry;
-   public final OneArgFunction $onLoadMore;
-   public final OneArgFunction $onCancel;
-   public final OneArgFunction $onInputChange;
-   public final OneArgFunction $onAvatarClick;
-   public final ValueSupplier2 $onOpenProfile;
-   public final ValueSupplier2 $onScrollEnd;
-   public final ComposeFunction2 $onStateChange;
-   public final OneArgFunction $onFinish;
+   public final Function1 $onResultClick;
+   public final Function1 $onRetry;
+   public final Function1 $onLoadMore;
+   public final Function1 $onCancel;
+   public final Function1 $onInputChange;
+   public final Function1 $onAvatarClick;
+   public final Function0 $onOpenProfile;
+   public final Function0 $onScrollEnd;
+   public final Function2 $onStateChange;
+   public final Function1 $onFinish;
 
-   public ClanApplyContentLambda(final ClanCreateUiState $uiState, final OneArgFunction $onQueryChange, final OneArgFunction $onSearchClick, final OneArgFunction $onJoinClick, final ValueSupplier2 $onDismiss, final ValueSupplier2 $onSubmit, final boolean $showHeader, final OneArgFunction $onResultClick, final OneArgFunction $onRetry, final OneArgFunction $onLoadMore, final OneArgFunction $onCancel, final OneArgFunction $onInputChange, final OneArgFunction $onAvatarClick, final ValueSupplier2 $onOpenProfile, final ValueSupplier2 $onScrollEnd, final ComposeFunction2 $onStateChange, final OneArgFunction $onFinish) {
+   public ClanApplyContentLambda(final ClanCreateUiState $uiState, final Function1 $onQueryChange, final Function1 $onSearchClick, final Function1 $onJoinClick, final Function0 $onDismiss, final Function0 $onSubmit, final boolean $showHeader, final Function1 $onResultClick, final Function1 $onRetry, final Function1 $onLoadMore, final Function1 $onCancel, final Function1 $onInputChange, final Function1 $onAvatarClick, final Function0 $onOpenProfile, final Function0 $onScrollEnd, final Function2 $onStateChange, final Function1 $onFinish) {
       this.$uiState = $uiState;
       this.$onQueryChange = $onQueryChange;
       this.$onSearchClick = $onSearchClick;
@@ -65,7 +71,7 @@ public final class ClanApplyContentLambda implements ComposeFunction3 {
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-         ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // Nodes cannot be emitted without an applier, so this fails before any node is started.
          if (composer.getApplier() == null) {
             ApplierErrors.invalidApplier();
@@ -81,10 +87,10 @@ public final class ClanApplyContentLambda implements ComposeFunction3 {
             composer.useNode();
          }
 
-         ComposeFunction2 hashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, measurePolicy, composer, localMap);
+         Function2 hashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, measurePolicy, composer, localMap);
          // The key hash is written only on insert or when it changed, which avoids a redundant
          // write on each recomposition.
-         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
          }
 
@@ -110,6 +116,6 @@ public final class ClanApplyContentLambda implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

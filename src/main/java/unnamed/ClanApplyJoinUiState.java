@@ -5,6 +5,7 @@ import com.example.hour.light.core.model.ClanSearchRow;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the clan apply-join screen; equals and hashCode both cover all six fields,
@@ -95,15 +96,15 @@ public final class ClanApplyJoinUiState {
          return false;
       } else {
          ClanApplyJoinUiState state = (ClanApplyJoinUiState)other;
-         if (!Equality.areEqual(this.keyword, state.keyword)) {
+         if (!Intrinsics.areEqual(this.keyword, state.keyword)) {
             return false;
          } else if (this.searching != state.searching) {
             return false;
          } else if (this.searched != state.searched) {
             return false;
-         } else if (!Equality.areEqual(this.results, state.results)) {
+         } else if (!Intrinsics.areEqual(this.results, state.results)) {
             return false;
-         } else if (!Equality.areEqual(this.errorMessage, state.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
          } else {
             return this.submitted == state.submitted;

@@ -12,29 +12,31 @@ import com.example.hour.light.feature.clan.ui.JoinApplyIndexLookup;
 import com.example.hour.light.feature.clan.ui.ClanJoinApplyRowItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two list bodies. Kind 0 lays out join-apply rows, and any other kind
  * lays out exit-apply rows.
  */
-public final class ClanApplyListLambda implements OneArgFunction {
-    public final OneArgFunction firstCallback;
+public final class ClanApplyListLambda implements Function1 {
+    public final Function1 firstCallback;
     public final ClanMemberState clanState;
     public final int kind;
-    public final OneArgFunction secondCallback;
+    public final Function1 secondCallback;
 
-    public ClanApplyListLambda(ClanMemberState clanState, OneArgFunction firstCallback, OneArgFunction secondCallback, int kind) {
+    public ClanApplyListLambda(ClanMemberState clanState, Function1 firstCallback, Function1 secondCallback, int kind) {
         this.kind = kind;
         this.clanState = clanState;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        OneArgFunction oneArgFunction = this.secondCallback;
-        OneArgFunction oneArgFunction2 = this.firstCallback;
+        Function1 oneArgFunction = this.secondCallback;
+        Function1 oneArgFunction2 = this.firstCallback;
         ClanMemberState clanState = this.clanState;
         // The argument must be a ComposableSink, or the cast throws ClassCastException.
         ComposableSink composableSink = (ComposableSink) obj;
@@ -52,7 +54,7 @@ public final class ClanApplyListLambda implements OneArgFunction {
                 // firstCallback and secondCallback reach the row item in this order. Both branches
                 // share the same composable key.
                 composableSink.layoutContent(size, joinMapper, joinLookup, new ComposableLambdaImpl(802480018, new ClanJoinApplyRowItem(joinRows, oneArgFunction2, oneArgFunction), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List<ClanExitApplyRow> exitRows = clanState.exitApplyRows;
                 KeyLambda keyLambda2 = new KeyLambda(7);
@@ -60,7 +62,7 @@ public final class ClanApplyListLambda implements OneArgFunction {
                 ExitApplyIndexMapper exitMapper = new ExitApplyIndexMapper(keyLambda2, exitRows);
                 ExitApplyIndexLookup exitLookup = new ExitApplyIndexLookup(exitRows);
                 composableSink.layoutContent(size2, exitMapper, exitLookup, new ComposableLambdaImpl(802480018, new ExitApplyRowItem(exitRows, oneArgFunction2, oneArgFunction), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the clan creation screen. Kind 0 recomposes ClanCreateScreenBody and any
  * other kind ClanCreateScreenContent, both with the same captured arguments.
  */
-public final class ClanDialogContentLambda implements ComposeFunction2 {
+public final class ClanDialogContentLambda implements Function2 {
     public final ClanCreateViewModel viewModel;
-    public final ValueSupplier2 label;
-    public final ValueSupplier2 onAction;
+    public final Function0 label;
+    public final Function0 onAction;
     public final boolean isEditable;
     public final int kind;
     public final int changedFlags;
@@ -27,20 +30,20 @@ public final class ClanDialogContentLambda implements ComposeFunction2 {
                 // since getClass on null throws.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 ClanCreateScreenKt.ClanCreateScreenBody(this.label, this.isEditable, this.onAction, this.viewModel, composer, updateChangedFlags);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 ClanCreateScreenKt.ClanCreateScreenContent(this.label, this.isEditable, this.onAction, this.viewModel, composer2, updateChangedFlags2);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Argument order differs from field order: i is the captured changed flags and i2 the kind.
      */
-    public ClanDialogContentLambda(ValueSupplier2 valueSupplier2, boolean z, ValueSupplier2 valueSupplier22, ClanCreateViewModel clanCreateViewModel, int i, int i2) {
+    public ClanDialogContentLambda(Function0 valueSupplier2, boolean z, Function0 valueSupplier22, ClanCreateViewModel clanCreateViewModel, int i, int i2) {
         this.kind = i2;
         this.label = valueSupplier2;
         this.isEditable = z;

@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of one form section. Kind 0 draws enterprise name and credit code plus a note. Any other
  * kind draws contact name and email, and the same two callbacks then receive the contact name and
  * email edits.
  */
-public final class ClanFormFieldsComposable implements ComposeFunction3 {
+public final class ClanFormFieldsComposable implements Function3 {
     public final ClanCreateUiState formState;
-    public final OneArgFunction onEnterpriseNameChange;
-    public final OneArgFunction onCreditCodeChange;
+    public final Function1 onEnterpriseNameChange;
+    public final Function1 onCreditCodeChange;
     public final int kind;
 
-    public ClanFormFieldsComposable(ClanCreateUiState clanCreateUiState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, int n) {
+    public ClanFormFieldsComposable(ClanCreateUiState clanCreateUiState, Function1 oneArgFunction, Function1 oneArgFunction2, int n) {
         this.kind = n;
         this.formState = clanCreateUiState;
         this.onEnterpriseNameChange = oneArgFunction;
@@ -45,7 +48,7 @@ public final class ClanFormFieldsComposable implements ComposeFunction3 {
                     // previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same skip rule as kind 0.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 0x1)) {
@@ -55,7 +58,7 @@ public final class ClanFormFieldsComposable implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

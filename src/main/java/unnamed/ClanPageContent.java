@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.ClanMyPageInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the clan search layout (search field with results list), any other mode
@@ -96,7 +98,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a node update on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForWeight);
                     }
                     androidx.compose.ui.b rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
@@ -121,7 +123,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         composer.useNode();
                     }
                     ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, applyNodeSettingsForRow);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier2);
@@ -193,7 +195,7 @@ public final class ClanPageContent implements ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object avatar = (String) this.primary;
@@ -230,7 +232,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         composer2.useNode();
                     }
                     ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, a, composer2, currentCompositionLocalMap);
-                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, applyNodeSettingsForWeight);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
@@ -260,7 +262,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         composer2.useNode();
                     }
                     ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a2, composer2, currentCompositionLocalMap2);
-                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer2, hashCode2, applyNodeSettingsForRow);
                     }
                     Button.StyledText(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -304,7 +306,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         composer2.useNode();
                     }
                     ComposeLambda applyNodeSettingsForRow2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a3, composer2, currentCompositionLocalMap3);
-                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer2, hashCode3, applyNodeSettingsForRow2);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
@@ -322,7 +324,7 @@ public final class ClanPageContent implements ComposableContent3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,25 +17,31 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda shared by two screens. `mode` picks the branch: 0 draws the clan member
  * tabs and 1 draws a rank page. The fields are loosely typed and cast back inside invoke, so each
  * constructor must fill the fields the way its branch reads them.
  */
-public final class ClanRankContent implements ComposeFunction4 {
+public final class ClanRankContent implements Function4 {
     public final int mode;
     public final Object state;
     public final BaseFunction primaryCallback;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final BaseFunction secondaryCallback;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final Object extra;
 
     /**
      * Mode 0: every callback takes one argument, and extra holds the action handed to IncomeTab.
      */
-    public ClanRankContent(ClanMemberState state, OneArgFunction onAction, OneArgFunction onSelect, OneArgFunction primaryCallback, OneArgFunction secondaryCallback, OneArgFunction extra) {
+    public ClanRankContent(ClanMemberState state, Function1 onAction, Function1 onSelect, Function1 primaryCallback, Function1 secondaryCallback, Function1 extra) {
         this.mode = 0;
         this.state = state;
         this.onAction = onAction;
@@ -50,7 +56,7 @@ public final class ClanRankContent implements ComposeFunction4 {
      * in RankDataState, secondaryCallback is the refresh action, and extra is a Set passed into
      * the list content.
      */
-    public ClanRankContent(RankDataState state, ComposeFunction2 primaryCallback, OneArgFunction onAction, ComposeFunction2 secondaryCallback, OneArgFunction onSelect, Set extra) {
+    public ClanRankContent(RankDataState state, Function2 primaryCallback, Function1 onAction, Function2 secondaryCallback, Function1 onSelect, Set extra) {
         this.mode = 1;
         this.state = state;
         this.primaryCallback = primaryCallback;
@@ -60,15 +66,15 @@ public final class ClanRankContent implements ComposeFunction4 {
         this.extra = extra;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiver, Object page, Object composerObj, Object changedObj) {
         // Any mode other than 0 takes the rank branch.
         switch (this.mode) {
             case 0: {
                 ClanMemberState clanMemberState = (ClanMemberState) this.state;
-                OneArgFunction requestPrimaryAction = (OneArgFunction) this.primaryCallback;
-                OneArgFunction requestSecondaryAction = (OneArgFunction) this.secondaryCallback;
-                OneArgFunction incomeAction = (OneArgFunction) this.extra;
+                Function1 requestPrimaryAction = (Function1) this.primaryCallback;
+                Function1 requestSecondaryAction = (Function1) this.secondaryCallback;
+                Function1 incomeAction = (Function1) this.extra;
                 ComposeScope composeScope = (ComposeScope) receiver;
                 // The page index selects the tab: 0 is members, 1 is requests, and any other value
                 // is income.
@@ -109,7 +115,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, modifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         // This is an inlined column node. It is created on first composition and
                         // reused afterwards.
                         if (composer.getApplier() == null) {
@@ -122,10 +128,10 @@ public final class ClanRankContent implements ComposeFunction4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.applySimpleUpdateTo(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.applySimpleUpdateTo(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is pushed only on insert or when it differs from
                         // the remembered value.
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materialized);
@@ -134,13 +140,13 @@ public final class ClanRankContent implements ComposeFunction4 {
                         // so the group nesting stays balanced.
                         composer.endNode();
                         composer.endReplaceGroup();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each branch and tab has its own group key. Switching role or tab then replaces
                 // the subtree instead of reusing its slots.
                 composer.startReplaceGroup(-1629066985);
-                OneArgFunction onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // Only role 1 gets IncomeTab with true. Every other role, including a null role,
                 // gets false. Apart from that flag and the group keys, both branches are the same.
                 if (role == null || role.intValue() != 1) {
@@ -181,12 +187,12 @@ public final class ClanRankContent implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RankDataState rankDataState = (RankDataState) this.state;
-                ComposeFunction2 keyForPeriod = (ComposeFunction2) this.primaryCallback;
-                ComposeFunction2 onRefresh = (ComposeFunction2) this.secondaryCallback;
+                Function2 keyForPeriod = (Function2) this.primaryCallback;
+                Function2 onRefresh = (Function2) this.secondaryCallback;
                 Set extraSet = (Set) this.extra;
                 RankType type = (RankType) receiver;
                 ((Integer) page).getClass();
@@ -231,7 +237,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -242,8 +248,8 @@ public final class ClanRankContent implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setBoxHash = UtilityDispatcher.applyBoxUpdateTo(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    Function2 setBoxHash = UtilityDispatcher.applyBoxUpdateTo(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash);
                     }
                     MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedBox);
@@ -254,7 +260,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.c(composer, columnModifier);
-                    ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -265,8 +271,8 @@ public final class ClanRankContent implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setColumnHash = UtilityDispatcher.applySimpleUpdateTo(uiNode, composer, columnPolicy, composer, columnLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), columnHashCode)) {
+                    Function2 setColumnHash = UtilityDispatcher.applySimpleUpdateTo(uiNode, composer, columnPolicy, composer, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                         ToStringHelper.setCompositeKeyHash(columnHashCode, composer, columnHashCode, setColumnHash);
                     }
                     MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedColumn);
@@ -292,11 +298,11 @@ public final class ClanRankContent implements ComposeFunction4 {
                         refreshValue = new RankRefreshCallback(onRefresh, type, period, 1);
                         composer.updateRememberedValue(refreshValue);
                     }
-                    ValueSupplier2 refresh = (ValueSupplier2) refreshValue;
+                    Function0 refresh = (Function0) refreshValue;
                     // changedInstance compares references. A new list with the same contents still
                     // rebuilds the content lambda.
                     boolean listChanged = composer.changedInstance(rankList) | typeChanged == 4;
-                    OneArgFunction onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     boolean contentInvalid = composer.changed(onSelect) | listChanged | composer.changedInstance(podiumList)
                             | composer.changedInstance(extraSet);
                     Object contentValue = composer.rememberedValue();
@@ -305,7 +311,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                         composer.updateRememberedValue(listContent);
                         contentValue = listContent;
                     }
-                    RefreshableListKt.RefreshableList(listModifier, listState, refresh, null, true, contentPadding, spacing, (OneArgFunction) contentValue, composer, 12779526, 24);
+                    RefreshableListKt.RefreshableList(listModifier, listState, refresh, null, true, contentPadding, spacing, (Function1) contentValue, composer, 12779526, 24);
                     // This first endNode closes the column. MyRankRow is then composed as a direct
                     // child of the box.
                     composer.endNode();
@@ -320,7 +326,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     // With nothing changed, the previous content is kept as is.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@ import com.example.hour.light.core.model.ClanMyPageInfo;
 import com.example.hour.light.core.model.UserCenterInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits the clan page into a ComposableSink. The header is always sent, followed by the primary
@@ -16,15 +19,15 @@ public final class ClanScreenContent implements ValueCallback2 {
     public final int columnCount;
     public final int rowCount;
     public final List items;
-    public final ComposeFunction2 footerStyle;
+    public final Function2 footerStyle;
     public final int index;
     public final List entries;
     public final List tags;
-    public final ValueSupplier2 trailingIcon;
+    public final Function0 trailingIcon;
     public final String title;
     public final String subtitle;
     public final String description;
-    public final ValueSupplier2 headerStyle;
+    public final Function0 headerStyle;
     public final ClanMyPageInfo myPageInfo;
     public final String clanName;
     public final IntStateHolder clanState;
@@ -36,9 +39,9 @@ public final class ClanScreenContent implements ValueCallback2 {
     public final ClanIncomeOverview incomeOverview;
     public final String badgeText;
     public final String footerText;
-    public final ComposeFunction2 accentColor;
+    public final Function2 accentColor;
 
-    public ClanScreenContent(int columnCount, int rowCount, int index, ValueSupplier2 headerStyle, ValueSupplier2 trailingIcon, ComposeFunction2 accentColor, ComposeFunction2 footerStyle, ComposableContent3 rankInfo, IntStateHolder clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
+    public ClanScreenContent(int columnCount, int rowCount, int index, Function0 headerStyle, Function0 trailingIcon, Function2 accentColor, Function2 footerStyle, ComposableContent3 rankInfo, IntStateHolder clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
         this.title = title;
@@ -89,11 +92,11 @@ public final class ClanScreenContent implements ValueCallback2 {
         ClanIncomeOverview incomeOverview = this.incomeOverview;
         String badgeText = this.badgeText;
         String footerText = this.footerText;
-        ComposeFunction2 accentColor = this.accentColor;
+        Function2 accentColor = this.accentColor;
         int columnCount = this.columnCount;
         int rowCount = this.rowCount;
         List items = this.items;
-        ComposeFunction2 footerStyle = this.footerStyle;
+        Function2 footerStyle = this.footerStyle;
         // showPrimary wins when both flags are set. The tab row gets 0 here and 1 in the secondary
         // branch.
         if (this.showPrimary) {
@@ -113,6 +116,6 @@ public final class ClanScreenContent implements ValueCallback2 {
             // With neither flag set, only the shared fallback lambda follows the header.
             ComposableSink.sendWithDefaults$default(sink, null, DialogLambdas.firstLambda, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.syberex.compose.ui.ClickEffectType;
 import com.syberex.compose.ui.ClickEffectsKt$clickableWithEffect$2$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickEffectKt {
     /**
@@ -56,7 +57,7 @@ public final class ClickEffectKt {
             rememberedValue4 = new CaseLambda(clickEffectType, animatable, animatable2, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
-        androidx.compose.ui.b a = androidx.compose.ui.graphics.h.a(bVar, (OneArgFunction) rememberedValue4);
+        androidx.compose.ui.b a = androidx.compose.ui.graphics.h.a(bVar, (Function1) rememberedValue4);
         Boolean key = z;
         // The constants 0.95f, 100 and 0.7f are compared as inputs, so changing one also needs the
         // matching constructor argument changed.

@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each override below serves one of the implemented interfaces; none of them keep state, so one
@@ -96,7 +97,7 @@ public final class CodecUtils implements
         Toast.makeText(context.getApplicationContext(), str, length).show();
     }
 
-    public static void resumeWithValue(Object obj, OneArgFunction oneArgFunction) {
+    public static void resumeWithValue(Object obj, Function1 oneArgFunction) {
         // Wraps obj as a success result; resumeWithFailure below is the counterpart for a failure.
         oneArgFunction.invoke(new Result(obj));
     }
@@ -144,7 +145,7 @@ public final class CodecUtils implements
         throw new IllegalStateException(message, cause);
     }
 
-    public static void resumeWithFailure(Result.Failure failure, OneArgFunction oneArgFunction) {
+    public static void resumeWithFailure(Result.Failure failure, Function1 oneArgFunction) {
         oneArgFunction.invoke(new Result(failure));
     }
 

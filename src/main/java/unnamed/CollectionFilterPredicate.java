@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionFilterPredicate implements OneArgFunction {
+public final class CollectionFilterPredicate implements Function1 {
     public final int mode;
     public final Collection items;
 
@@ -12,7 +13,7 @@ public final class CollectionFilterPredicate implements OneArgFunction {
         this.items = collection;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         Collection collection = this.items;

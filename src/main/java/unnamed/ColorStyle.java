@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorStyle implements ForegroundStyle {
     public final long value;
 
@@ -36,7 +38,7 @@ public final class ColorStyle implements ForegroundStyle {
             return false;
         }
         ColorStyle colorStyle = (ColorStyle) obj;
-        // Equality uses ColorPalette.sameValue while hashCode hashes the raw long; if either
+        // Intrinsics uses ColorPalette.sameValue while hashCode hashes the raw long; if either
         // changes, keep equal values producing equal hashes.
         if (!ColorPalette.sameValue(this.value, colorStyle.value)) {
             return false;

@@ -32,9 +32,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
-public final class CombinedLambda implements OneArgFunction {
+public final class CombinedLambda implements Function1 {
     public final Object argument;
     public final int lambdaId;
     public final Object receiver;
@@ -53,7 +56,7 @@ public final class CombinedLambda implements OneArgFunction {
      * Most branches return VoidResult.INSTANCE. Branches 10, 18 and 28 return an object built from
      * the captured values, and 11 returns ScopeSpec(3).
      */
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object objInvoke;
         switch (this.lambdaId) {
@@ -97,7 +100,7 @@ public final class CombinedLambda implements OneArgFunction {
                 SemanticsProperties.s.getClass();
                 semantics.setSemanticsValue(SemanticsProperties.s, Float.valueOf(1.0f));
                 androidx.compose.ui.semantics.b.c(semantics, (String) this.receiver);
-                ActionLambda pVar = new ActionLambda(11, (ValueSupplier2) this.argument);
+                ActionLambda pVar = new ActionLambda(11, (Function0) this.argument);
                 semantics.setSemanticsValue(SemanticsActionKeys.onClick, new LabeledAction<>(null, pVar));
                 return VoidResult.INSTANCE;
             case 5:
@@ -142,7 +145,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 8:
                 MyShortVideoViewModel this$0 = (MyShortVideoViewModel) this.receiver;
-                ValueSupplier2 onDone = (ValueSupplier2) this.argument;
+                Function0 onDone = (Function0) this.argument;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) obj;
                 this$0.selectItem(item);
                 onDone.invoke();
@@ -164,7 +167,7 @@ public final class CombinedLambda implements OneArgFunction {
                     while (it4.hasNext()) {
                         Destination next = it4.next();
                         Destination current = state.current();
-                        if (Equality.areEqual(next, current != null ? current.destination : null)) {
+                        if (Intrinsics.areEqual(next, current != null ? current.destination : null)) {
                             inHierarchy = true;
                             break;
                         }
@@ -297,7 +300,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 21:
                 RecentVisitorsUiState uiState = (RecentVisitorsUiState) this.receiver;
-                OneArgFunction onVisitorClick = (OneArgFunction) this.argument;
+                Function1 onVisitorClick = (Function1) this.argument;
                 final List<ProfileRepository.RecentRoomVisitor> list2 = uiState.visitors;
                 VisitorItemRenderer visitorItemRenderer2 = new VisitorItemRenderer(list2, onVisitorClick);
                 ((ComposableSink) obj).layoutContent(list2.size(), new IndexedItemMapper(new ValueConverter(8), list2), new IndexToNullKey(list2), new ComposableLambdaImpl(802480018, visitorItemRenderer2, true));
@@ -346,7 +349,7 @@ public final class CombinedLambda implements OneArgFunction {
                 dispatcher.dispatch(ScrollSources.companion.getUserInput_WNlRxjI(), delta);
                 return VoidResult.INSTANCE;
             case 26:
-                ValueSupplier2 onChange = (ValueSupplier2) this.receiver;
+                Function0 onChange = (Function0) this.receiver;
                 MutableStateHolder shown = (MutableStateHolder) this.argument;
                 // true only shows; false calls onChange and leaves shown unchanged.
                 if (((Boolean) obj).booleanValue()) {
@@ -357,7 +360,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 27:
                 String code = (String) this.receiver;
-                OneArgFunction onCodeChange = (OneArgFunction) this.argument;
+                Function1 onCodeChange = (Function1) this.argument;
                 // Input is appended only while the code is shorter than 4 chars; e.g. "123" plus
                 // "4" gives "1234", and later input is ignored. A chunk longer than one char can
                 // push the code past 4.

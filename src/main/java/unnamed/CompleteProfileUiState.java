@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.core.model.DefaultAvatarPair;
 import com.example.hour.light.core.model.GenderType;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteProfileUiState implements LoadingErrorState {
     public final DefaultAvatarPair avatarPair;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of a resumed result. All fields except result are optional and may be null.
  */
 public final class CompletedContinuation<R> {
     public final R result;
     public final kotlinx.coroutines.b cancelHandler;
-    public final ComposeFunction3<Throwable, R, kotlin.coroutines.d, UnitValue> onCancellation;
+    public final Function3<Throwable, R, kotlin.coroutines.d, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object obj, kotlinx.coroutines.b bVar, ComposeFunction3 composeFunction3, Throwable th, int i) {
+    public CompletedContinuation(Object obj, kotlinx.coroutines.b bVar, Function3 composeFunction3, Throwable th, int i) {
         // Here a set bit in i means null: bit 2 for cancelHandler, bit 4 for onCancellation and
         // bit 16 for cancelCause. idempotentResume is always null.
         this((R) obj, (i & 2) != 0 ? null : bVar, (i & 4) != 0 ? null : composeFunction3, (Object) null, (i & 16) != 0 ? null : th);
@@ -24,7 +28,7 @@ public final class CompletedContinuation<R> {
     public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, kotlinx.coroutines.b bVar, Throwable th, int i) {
         Object obj = completedContinuation.result;
         kotlinx.coroutines.b bVar2 = (i & 2) != 0 ? completedContinuation.cancelHandler : bVar;
-        ComposeFunction3 composeFunction3 = completedContinuation.onCancellation;
+        Function3 composeFunction3 = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         Throwable th2 = (i & 16) != 0 ? completedContinuation.cancelCause : th;
         // result, onCancellation and idempotentResume are always carried over unchanged.
@@ -65,7 +69,7 @@ public final class CompletedContinuation<R> {
         int hashCode = (r == null ? 0 : r.hashCode()) * 31;
         kotlinx.coroutines.b bVar = this.cancelHandler;
         int hashCode2 = (hashCode + (bVar == null ? 0 : bVar.hashCode())) * 31;
-        ComposeFunction3<Throwable, R, kotlin.coroutines.d, UnitValue> composeFunction3 = this.onCancellation;
+        Function3<Throwable, R, kotlin.coroutines.d, Unit> composeFunction3 = this.onCancellation;
         int hashCode3 = (hashCode2 + (composeFunction3 == null ? 0 : composeFunction3.hashCode())) * 31;
         Object obj = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj == null ? 0 : obj.hashCode())) * 31;
@@ -78,11 +82,11 @@ public final class CompletedContinuation<R> {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(R r, kotlinx.coroutines.b bVar, ComposeFunction3<? super Throwable, ? super R, ? super kotlin.coroutines.d, UnitValue> composeFunction3, Object obj, Throwable th) {
+    public CompletedContinuation(R r, kotlinx.coroutines.b bVar, Function3<? super Throwable, ? super R, ? super kotlin.coroutines.d, Unit> composeFunction3, Object obj, Throwable th) {
         this.result = r;
         this.cancelHandler = bVar;
         // Unchecked cast that narrows the wildcard callback type to the field's exact type.
-        this.onCancellation = (ComposeFunction3<Throwable, R, kotlin.coroutines.d, UnitValue>) composeFunction3;
+        this.onCancellation = (Function3<Throwable, R, kotlin.coroutines.d, Unit>) composeFunction3;
         this.idempotentResume = obj;
         this.cancelCause = th;
     }

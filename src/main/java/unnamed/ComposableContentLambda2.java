@@ -7,28 +7,32 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
  * or back action.
  */
-public final class ComposableContentLambda2 implements ComposeFunction2 {
+public final class ComposableContentLambda2 implements Function2 {
     // selects which composable body invoke runs
     public final int variant;
-    public final ValueSupplier2 state;
+    public final Function0 state;
 
     /**
      * The first argument is ignored. This constructor behaves the same as the two-argument one.
      */
-    public ComposableContentLambda2(int unusedTag, int variant, ValueSupplier2 state) {
+    public ComposableContentLambda2(int unusedTag, int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        ValueSupplier2 action = this.state;
+        Function0 action = this.state;
         boolean shouldCompose = false;
         // Variants 0 to 28 each have their own case. Any other value, including a negative one,
         // falls to the help icon in default.
@@ -49,7 +53,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     // stays aligned with the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -63,7 +67,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -83,7 +87,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -91,7 +95,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 // This body has no skip check. The placeholder always runs, and the changed value
                 // is unboxed but unused. A non-Integer argument still fails the cast.
                 AppealServiceScreensKt.PlaceholderContent(action, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -106,14 +110,14 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderBackground(action, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -127,7 +131,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -140,7 +144,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -154,7 +158,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -167,14 +171,14 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderPage(action, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
@@ -201,7 +205,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, padded);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // A missing applier aborts the composition here. The throw only satisfies flow
                     // analysis.
                     if (composer.getApplier() == null) {
@@ -216,10 +220,10 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, applyNodeSettingsForWeight);
                     }
                     long titleSize = ComposeNodeUpdater.setModifierReturningSp(node, composer, materialized, 18);
@@ -237,7 +241,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -250,8 +254,8 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     }
                     // The inner box centres the button label and is emitted as a second nested
                     // node.
-                    ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeNodeUpdater.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, applyNodeSettingsForLayout);
                     }
                     StyledComponents.StyledText("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeNodeUpdater.setModifierReturningSp(node, composer, buttonMaterialized, 16), palette.getWhite_0d7_KjU(), fonts.getBold(), null, 8), composer, 6, 0, 131070);
@@ -262,7 +266,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
@@ -281,7 +285,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -295,7 +299,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
@@ -308,7 +312,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
@@ -325,14 +329,14 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                         remembered = new ActionLambda(21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueSupplier2 secondaryAction = (ValueSupplier2) remembered;
+                    Function0 secondaryAction = (Function0) remembered;
                     // The supplied action goes to the header as its primary action, beside the
                     // remembered secondary one.
                     ChatScreenKt.ChatHeaderBar(header, action, secondaryAction, null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
@@ -345,7 +349,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
@@ -358,7 +362,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
@@ -373,7 +377,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
@@ -388,7 +392,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
@@ -401,7 +405,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
@@ -415,7 +419,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
@@ -428,7 +432,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
@@ -443,7 +447,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
@@ -457,7 +461,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
@@ -470,7 +474,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
@@ -483,7 +487,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerObject;
@@ -496,7 +500,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerObject;
@@ -509,7 +513,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -524,7 +528,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -532,7 +536,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
     /**
      * Same as the three-argument constructor, without the ignored tag.
      */
-    public ComposableContentLambda2(int variant, ValueSupplier2 state) {
+    public ComposableContentLambda2(int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }

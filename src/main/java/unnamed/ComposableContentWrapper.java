@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableContentWrapper implements TwoArgFunction {
+public final class ComposableContentWrapper implements Function2 {
     public final ContentOwner owner;
     public final long packedSize;
     public final boolean enabled;
@@ -31,6 +33,6 @@ public final class ComposableContentWrapper implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

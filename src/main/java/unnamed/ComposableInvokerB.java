@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs the content lambda given as the first argument. Only its change bits (mask 14) are
  * forwarded.
  */
-public final class ComposableInvokerB implements ComposeFunction3 {
+public final class ComposableInvokerB implements Function3 {
     public static final ComposableInvokerB INSTANCE = new ComposableInvokerB();
 
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
-        ComposeFunction2 content = (ComposeFunction2) contentArg;
+        Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Unknown change state (zero) is resolved by instance identity: 4 means changed, 2 means
@@ -24,6 +27,6 @@ public final class ComposableInvokerB implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

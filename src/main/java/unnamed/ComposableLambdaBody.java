@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableLambdaBody implements ComposeFunction2 {
+public final class ComposableLambdaBody implements Function2 {
     public static final ComposableLambdaBody INSTANCE = new ComposableLambdaBody();
 
     @Override
@@ -14,6 +16,6 @@ public final class ComposableLambdaBody implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

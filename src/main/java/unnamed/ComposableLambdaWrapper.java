@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ComposableLambdaWrapper implements ComposeFunction3 {
+public final class ComposableLambdaWrapper implements Function3 {
     public final int kind;
     public final ComposableLambdaImpl content;
 
@@ -14,7 +18,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
         this.content = contentComposable;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.kind;
@@ -34,7 +38,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                     p10 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     // Emitting a node needs an applier. Without one, this branch throws instead of
                     // composing.
                     if (composer.getApplier() != null) {
@@ -44,7 +48,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
+                        Function2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
                         // Writes the composite key hash only on first insertion or when the
                         // remembered value differs, so unchanged recompositions skip the update.
                         if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
@@ -62,9 +66,9 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ValueSupplier2<?> args2 = (ValueSupplier2) obj;
+                Function0<?> args2 = (Function0) obj;
                 Composer c2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // If the caller left the argument's change bits empty, they are derived here: 4
@@ -84,7 +88,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

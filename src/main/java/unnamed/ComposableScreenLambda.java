@@ -18,11 +18,16 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
 import com.syberex.compose.ui.ClickEffectType;
 import com.syberex.compose.ui.GradientDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several screens; {@link #classId} selects which one is rendered.
  */
-public final class ComposableScreenLambda implements ComposeFunction2 {
+public final class ComposableScreenLambda implements Function2 {
     /**
      * Each constructor packs its arguments into these shared slots in a different order. The
      * branch of invoke for the same classId must read back exactly the slots its constructor
@@ -58,7 +63,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * Fixes classId to 1. The eight callbacks and the view model are spread over slots that case 1
      * casts back in the same order.
      */
-    public ComposableScreenLambda(ValueSupplier2 onBackClick, ValueSupplier2 onNavigateOnlineContact, ValueSupplier2 onNavigateHelpCenter, ValueSupplier2 onNavigateFeedback, OneArgFunction onLoadHelpArticle, ValueSupplier2 onCallDirectService, ValueSupplier2 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
+    public ComposableScreenLambda(Function0 onBackClick, Function0 onNavigateOnlineContact, Function0 onNavigateHelpCenter, Function0 onNavigateFeedback, Function1 onLoadHelpArticle, Function0 onCallDirectService, Function0 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
         this.classId = 1;
         this.firstHandler = onBackClick;
         this.secondHandler = onNavigateOnlineContact;
@@ -73,7 +78,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
     /**
      * Fixes classId to 3. Note that target holds onStartChat here, not a model object.
      */
-    public ComposableScreenLambda(ValueSupplier2 onDismiss, OneArgFunction onStartChat, ValueSupplier2 onPlainMessageLongPress, ValueSupplier2 onCardMessageClick, ValueSupplier2 onSendQuickMessage, OneArgFunction onRefreshSessions, ValueSupplier2 onSendFriendRequest, ValueSupplier2 onCallInvite, int flags) {
+    public ComposableScreenLambda(Function0 onDismiss, Function1 onStartChat, Function0 onPlainMessageLongPress, Function0 onCardMessageClick, Function0 onSendQuickMessage, Function1 onRefreshSessions, Function0 onSendFriendRequest, Function0 onCallInvite, int flags) {
         this.classId = 3;
         this.firstHandler = onDismiss;
         this.target = onStartChat;
@@ -90,7 +95,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * other unmatched id passed to the general constructor also lands there and must then carry a
      * VoiceHallRechargeSheetState in target.
      */
-    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, ValueSupplier2 onDismiss, OneArgFunction onSelectPackage, OneArgFunction onSelectPayMethod, ValueSupplier2 onSubmit, ValueSupplier2 onToggleAgreement, ValueSupplier2 onOpenAgreement, ValueSupplier2 onCustomerCenter) {
+    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, Function0 onDismiss, Function1 onSelectPackage, Function1 onSelectPayMethod, Function0 onSubmit, Function0 onToggleAgreement, Function0 onOpenAgreement, Function0 onCustomerCenter) {
         this.classId = 5;
         this.target = uiState;
         this.firstHandler = onDismiss;
@@ -106,7 +111,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * Fixes classId to 2. UserProfile is kept in secondHandler and onEditSignature in firstHandler
      * even though these are not handlers of the same kind; case 2 relies on this layout.
      */
-    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, ValueSupplier2 onEditSignature) {
+    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, Function1 onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, Function0 onEditSignature) {
         this.classId = 2;
         this.target = userCenterInfo;
         this.secondHandler = userProfile;
@@ -133,39 +138,39 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 String lang = (String) this.secondValue;
                 String conversationSnippetClickAction = (String) this.thirdValue;
                 String hostUserClickAction = (String) this.fourthValue;
-                ValueSupplier2 hostProfileClickAction = (ValueSupplier2) this.firstHandler;
-                ValueSupplier2 downloadGuideClickAction = (ValueSupplier2) this.secondHandler;
-                ValueSupplier2 enterRoomClickAction = (ValueSupplier2) this.thirdHandler;
+                Function0 hostProfileClickAction = (Function0) this.firstHandler;
+                Function0 downloadGuideClickAction = (Function0) this.secondHandler;
+                Function0 enterRoomClickAction = (Function0) this.thirdHandler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The incoming mask is dropped and a fresh one from changedFlags(1) is passed, so
                 // this call never reuses the caller's change bits.
                 ChatScreenKt.CardMessageItem(message, enterDownloadText, lang, conversationSnippetClickAction, hostUserClickAction, hostProfileClickAction, downloadGuideClickAction, enterRoomClickAction, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ValueSupplier2 onBackClick = (ValueSupplier2) this.firstHandler;
-                ValueSupplier2 onNavigateOnlineContact = (ValueSupplier2) this.secondHandler;
-                ValueSupplier2 onNavigateHelpCenter = (ValueSupplier2) this.thirdHandler;
-                ValueSupplier2 onNavigateFeedback = (ValueSupplier2) this.target;
-                OneArgFunction onLoadHelpArticle = (OneArgFunction) this.firstValue;
-                ValueSupplier2 onCallDirectService = (ValueSupplier2) this.secondValue;
-                ValueSupplier2 onConnectOnlineService = (ValueSupplier2) this.thirdValue;
+                Function0 onBackClick = (Function0) this.firstHandler;
+                Function0 onNavigateOnlineContact = (Function0) this.secondHandler;
+                Function0 onNavigateHelpCenter = (Function0) this.thirdHandler;
+                Function0 onNavigateFeedback = (Function0) this.target;
+                Function1 onLoadHelpArticle = (Function1) this.firstValue;
+                Function0 onCallDirectService = (Function0) this.secondValue;
+                Function0 onConnectOnlineService = (Function0) this.thirdValue;
                 CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 CustomerServiceComposablesKt.CustomerServiceScreen(onBackClick, onNavigateOnlineContact, onNavigateHelpCenter, onNavigateFeedback, onLoadHelpArticle, onCallDirectService, onConnectOnlineService, viewModel, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
                 UserProfile userProfile = (UserProfile) this.secondHandler;
-                OneArgFunction onEditNickname = (OneArgFunction) this.thirdHandler;
+                Function1 onEditNickname = (Function1) this.thirdHandler;
                 String genderText = (String) this.firstValue;
                 String ageZodiacText = (String) this.secondValue;
                 String regionText = (String) this.thirdValue;
                 String signatureText = (String) this.fourthValue;
-                ValueSupplier2 onEditSignature = (ValueSupplier2) this.firstHandler;
+                Function0 onEditSignature = (Function0) this.firstHandler;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Runs the body unless the low bits of changed report the inputs unchanged with
@@ -181,7 +186,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, remember);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                     // Every node below follows the same order: applier check, start reusable node,
                     // create or reuse, set measure policy, refresh the key hash, set the modifier.
                     // The block is always closed by endNode. Reordering these steps or dropping
@@ -201,10 +206,10 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localMap);
+                    Function2 keyHashUpdater = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localMap);
                     // The key hash is written only on first insertion or when the stored value
                     // differs from the current one, which avoids a write on every recomposition.
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
 
@@ -229,7 +234,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     }
                     // Only this row and the signature row receive a click action. The three rows
                     // between pass null for it.
-                    EditProfileScreenKt.EditableRow("昵称", currentUserNickname, true, (ValueSupplier2) nicknameClick, false, composer, 390, 16);
+                    EditProfileScreenKt.EditableRow("昵称", currentUserNickname, true, (Function0) nicknameClick, false, composer, 390, 16);
                     EditProfileScreenKt.EditableRow("性别", genderText, false, null, false, composer, 390, 24);
                     EditProfileScreenKt.EditableRow("年龄星座", ageZodiacText, true, null, false, composer, 390, 24);
                     EditProfileScreenKt.EditableRow("地区", regionText, true, null, false, composer, 390, 24);
@@ -239,45 +244,45 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
-                OneArgFunction onStartChat = (OneArgFunction) this.target;
-                ValueSupplier2 onPlainMessageLongPress = (ValueSupplier2) this.secondHandler;
-                ValueSupplier2 onCardMessageClick = (ValueSupplier2) this.thirdHandler;
-                ValueSupplier2 onSendQuickMessage = (ValueSupplier2) this.firstValue;
-                OneArgFunction onRefreshSessions = (OneArgFunction) this.secondValue;
-                ValueSupplier2 onSendFriendRequest = (ValueSupplier2) this.thirdValue;
-                ValueSupplier2 onCallInvite = (ValueSupplier2) this.fourthValue;
+                Function0 onDismiss = (Function0) this.firstHandler;
+                Function1 onStartChat = (Function1) this.target;
+                Function0 onPlainMessageLongPress = (Function0) this.secondHandler;
+                Function0 onCardMessageClick = (Function0) this.thirdHandler;
+                Function0 onSendQuickMessage = (Function0) this.firstValue;
+                Function1 onRefreshSessions = (Function1) this.secondValue;
+                Function0 onSendFriendRequest = (Function0) this.thirdValue;
+                Function0 onCallInvite = (Function0) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 MessagesScreenKt.MessagesContent(onDismiss, onStartChat, onPlainMessageLongPress, onCardMessageClick, onSendQuickMessage, onRefreshSessions, onSendFriendRequest, onCallInvite, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavControllerHolder sharedTransitionScope = (NavControllerHolder) this.target;
                 androidx.compose.ui.b contentScope = (androidx.compose.ui.b) this.firstValue;
                 LayoutAlignment currentBackStackEntry = (LayoutAlignment) this.secondValue;
-                OneArgFunction currentEntry = (OneArgFunction) this.thirdValue;
-                OneArgFunction previousEntry = (OneArgFunction) this.fourthValue;
-                OneArgFunction multipleEntriesAction = (OneArgFunction) this.firstHandler;
-                OneArgFunction backStackEntryAction = (OneArgFunction) this.secondHandler;
-                OneArgFunction singleBackStackEntryAction = (OneArgFunction) this.thirdHandler;
+                Function1 currentEntry = (Function1) this.thirdValue;
+                Function1 previousEntry = (Function1) this.fourthValue;
+                Function1 multipleEntriesAction = (Function1) this.firstHandler;
+                Function1 backStackEntryAction = (Function1) this.secondHandler;
+                Function1 singleBackStackEntryAction = (Function1) this.thirdHandler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 androidx.navigation.compose.i.b(sharedTransitionScope, contentScope, currentBackStackEntry, currentEntry, previousEntry, multipleEntriesAction, backStackEntryAction, singleBackStackEntryAction, composer, ComposerUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallRechargeSheetState uiState = (VoiceHallRechargeSheetState) this.target;
-                ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
-                OneArgFunction onSelectPackage = (OneArgFunction) this.firstValue;
-                OneArgFunction onSelectPayMethod = (OneArgFunction) this.secondValue;
-                ValueSupplier2 onSubmit = (ValueSupplier2) this.secondHandler;
-                ValueSupplier2 onToggleAgreement = (ValueSupplier2) this.thirdHandler;
-                ValueSupplier2 onOpenAgreement = (ValueSupplier2) this.thirdValue;
-                ValueSupplier2 onCustomerCenter = (ValueSupplier2) this.fourthValue;
+                Function0 onDismiss = (Function0) this.firstHandler;
+                Function1 onSelectPackage = (Function1) this.firstValue;
+                Function1 onSelectPayMethod = (Function1) this.secondValue;
+                Function0 onSubmit = (Function0) this.secondHandler;
+                Function0 onToggleAgreement = (Function0) this.thirdHandler;
+                Function0 onOpenAgreement = (Function0) this.thirdValue;
+                Function0 onCustomerCenter = (Function0) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Same skip rule as case 2: the body runs unless the change bits allow skipping
@@ -297,7 +302,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
 
                     // The outermost column takes this clickable modifier built from the remembered
                     // action.
-                    androidx.compose.ui.b outOfBoundsPc = ClickEffects.clickable(rowScope, (ValueSupplier2) rememberedClick, false, composer, 1572918, 30);
+                    androidx.compose.ui.b outOfBoundsPc = ClickEffects.clickable(rowScope, (Function0) rememberedClick, false, composer, 1572918, 30);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.foundation.layout.b.k subIntRange = androidx.compose.foundation.layout.b.c;
@@ -306,7 +311,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier2 = ComposedModifierKt.c(composer, outOfBoundsPc);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -318,8 +323,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater2 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight, composer, localMap2);
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    Function2 keyHashUpdater2 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight, composer, localMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater2);
                     }
 
@@ -353,7 +358,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
-                    ValueSupplier2<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -365,8 +370,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater3 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight2, composer, localMap3);
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    Function2 keyHashUpdater3 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight2, composer, localMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashUpdater3);
                     }
 
@@ -381,7 +386,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
-                    ValueSupplier2<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -393,8 +398,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater4 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, electronicMessageHelper, composer, localMap4);
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                    Function2 keyHashUpdater4 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, electronicMessageHelper, composer, localMap4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashUpdater4);
                     }
 
@@ -407,7 +412,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
-                    ValueSupplier2<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -419,8 +424,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater5 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight3, composer, localMap5);
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                    Function2 keyHashUpdater5 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight3, composer, localMap5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashUpdater5);
                     }
 
@@ -431,7 +436,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap6 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowHeight);
-                    ValueSupplier2<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -443,8 +448,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 keyHashUpdater6 = UtilityDispatcher.applyRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localMap6);
-                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+                    Function2 keyHashUpdater6 = UtilityDispatcher.applyRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localMap6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, keyHashUpdater6);
                     }
 
@@ -493,7 +498,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(wechatClick);
                     }
 
-                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_wechat, 6, (ValueSupplier2) wechatClick, composer, "微信支付", wechatSelected);
+                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_wechat, 6, (Function0) wechatClick, composer, "微信支付", wechatSelected);
                     Spacers.SpacerDpAlt(14.0F, composer, 6);
                     boolean alipaySelected = uiState.getPayMethod() == RechargePayMethod.ALIPAY;
                     boolean invalid6 = composer.changedInstance(uiState) | composer.changed(onSelectPayMethod);
@@ -503,7 +508,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(alipayClick);
                     }
 
-                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_ali, 6, (ValueSupplier2) alipayClick, composer, "支付宝支付", alipaySelected);
+                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_ali, 6, (Function0) alipayClick, composer, "支付宝支付", alipaySelected);
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
                     // Submit is allowed only when a package is selected and no submission is
                     // running. The same flag gates both the click and the enabled look of the
@@ -546,7 +551,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
-                        ValueSupplier2<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -558,8 +563,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                             composer.useNode();
                         }
 
-                        ComposeFunction2 keyHashUpdater7 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, xUiCallApi, composer, localMap7);
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                        Function2 keyHashUpdater7 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, xUiCallApi, composer, localMap7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                             ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, keyHashUpdater7);
                         }
 
@@ -584,7 +589,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // output.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableSkipper implements ComposeFunction2 {
+public final class ComposableSkipper implements Function2 {
     public static final ComposableSkipper INSTANCE = new ComposableSkipper();
 
     @Override
@@ -14,6 +16,6 @@ public final class ComposableSkipper implements ComposeFunction2 {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableSkipperDefault implements ComposeFunction2 {
+public final class ComposableSkipperDefault implements Function2 {
     public static final ComposableSkipperDefault INSTANCE = new ComposableSkipperDefault();
 
     @Override
@@ -14,6 +16,6 @@ public final class ComposableSkipperDefault implements ComposeFunction2 {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,19 @@ import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreenKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambda; {@code screenId} selects which state copy or composable body runs.
  */
-public final class ComposableSwitchLambda implements ComposeFunction3 {
+public final class ComposableSwitchLambda implements Function3 {
     /**
      * Fixed at construction. Ids 0–8 return a changed copy of the state passed as obj. Ids 9–28
-     * run a composable body and return UnitValue.INSTANCE. Any other id, negative ones included,
+     * run a composable body and return Unit.INSTANCE. Any other id, negative ones included,
      * runs the default body.
      */
     public final int screenId;
@@ -113,7 +118,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier$iv$iv = ComposedModifierKt.c($composer, modifier);
                     ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv = uiNodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv = uiNodeCompanion.getConstructor();
                     // Emitting a node needs an applier. Without one, invalidApplier is called and
                     // the throw ends this path before any node is opened.
                     if ($composer.getApplier() == null) {
@@ -129,7 +134,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion, $composer, columnMeasurePolicy$iv$iv, $composer, currentCompositionLocalMap$iv$iv);
+                        Function2 setCompositeKeyHash$iv$iv = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion, $composer, columnMeasurePolicy$iv$iv, $composer, currentCompositionLocalMap$iv$iv);
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged recomposition does no write.
                         if ($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
@@ -151,7 +156,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     // place.
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ChatMessagePreview $this$PreviewWrap = (ChatMessagePreview) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -164,7 +169,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ChatMessagePreview $this$PreviewWrap2 = (ChatMessagePreview) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -174,7 +179,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ChatMessagePreview $this$PreviewWrap3 = (ChatMessagePreview) obj;
                 Composer $composer4 = (Composer) obj2;
@@ -184,7 +189,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 EdgePadding innerPadding2 = (EdgePadding) obj;
                 Composer $composer5 = (Composer) obj2;
@@ -202,7 +207,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv2 = $composer5.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier$iv$iv2 = ComposedModifierKt.c($composer5, mod);
                     ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
                     if ($composer5.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -213,7 +218,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer5.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv2 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion2, $composer5, columnMeasurePolicy$iv$iv2, $composer5, currentCompositionLocalMap$iv$iv2);
+                        Function2 setCompositeKeyHash$iv$iv2 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion2, $composer5, columnMeasurePolicy$iv$iv2, $composer5, currentCompositionLocalMap$iv$iv2);
                         if ($composer5.getInserting() || !y41.a($composer5.rememberedValue(), compositeKeyHash$iv$iv2)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv2, $composer5, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
                         }
@@ -237,7 +242,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                             listContent = new ConsumerLambda(11);
                             $composer5.updateRememberedValue(listContent);
                         }
-                        ListScaffold.LazyList(list, null, contentPadding, itemSpacing, null, null, false, null, (OneArgFunction) listContent, $composer5, 805331328, 490);
+                        ListScaffold.LazyList(list, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, $composer5, 805331328, 490);
                         androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.s.e(companionModifier2, 1.0F);
                         Object newInlineLambda$iv = $composer5.rememberedValue();
                         // The same remember pattern repeats once per callback. ActionLambda ids 0
@@ -247,67 +252,67 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                             newInlineLambda$iv = new ConsumerLambda(13);
                             $composer5.updateRememberedValue(newInlineLambda$iv);
                         }
-                        OneArgFunction lambda$iv = (OneArgFunction) newInlineLambda$iv;
+                        Function1 lambda$iv = (Function1) newInlineLambda$iv;
                         Object newInlineLambda$iv2 = $composer5.rememberedValue();
                         if (newInlineLambda$iv2 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv2 = new ActionLambda(0);
                             $composer5.updateRememberedValue(newInlineLambda$iv2);
                         }
-                        ValueSupplier2 lambda$iv2 = (ValueSupplier2) newInlineLambda$iv2;
+                        Function0 lambda$iv2 = (Function0) newInlineLambda$iv2;
                         Object newInlineLambda$iv3 = $composer5.rememberedValue();
                         if (newInlineLambda$iv3 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv3 = new ActionLambda(1);
                             $composer5.updateRememberedValue(newInlineLambda$iv3);
                         }
-                        ValueSupplier2 lambda$iv3 = (ValueSupplier2) newInlineLambda$iv3;
+                        Function0 lambda$iv3 = (Function0) newInlineLambda$iv3;
                         Object newInlineLambda$iv4 = $composer5.rememberedValue();
                         if (newInlineLambda$iv4 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv4 = new ActionLambda(2);
                             $composer5.updateRememberedValue(newInlineLambda$iv4);
                         }
-                        ValueSupplier2 lambda$iv4 = (ValueSupplier2) newInlineLambda$iv4;
+                        Function0 lambda$iv4 = (Function0) newInlineLambda$iv4;
                         Object newInlineLambda$iv5 = $composer5.rememberedValue();
                         if (newInlineLambda$iv5 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv5 = new ActionLambda(3);
                             $composer5.updateRememberedValue(newInlineLambda$iv5);
                         }
-                        ValueSupplier2 lambda$iv5 = (ValueSupplier2) newInlineLambda$iv5;
+                        Function0 lambda$iv5 = (Function0) newInlineLambda$iv5;
                         Object newInlineLambda$iv6 = $composer5.rememberedValue();
                         if (newInlineLambda$iv6 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv6 = new ActionLambda(4);
                             $composer5.updateRememberedValue(newInlineLambda$iv6);
                         }
-                        ValueSupplier2 lambda$iv6 = (ValueSupplier2) newInlineLambda$iv6;
+                        Function0 lambda$iv6 = (Function0) newInlineLambda$iv6;
                         Object newInlineLambda$iv7 = $composer5.rememberedValue();
                         if (newInlineLambda$iv7 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv7 = new ActionLambda(5);
                             $composer5.updateRememberedValue(newInlineLambda$iv7);
                         }
-                        ValueSupplier2 lambda$iv7 = (ValueSupplier2) newInlineLambda$iv7;
+                        Function0 lambda$iv7 = (Function0) newInlineLambda$iv7;
                         Object newInlineLambda$iv8 = $composer5.rememberedValue();
                         if (newInlineLambda$iv8 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv8 = new ActionLambda(6);
                             $composer5.updateRememberedValue(newInlineLambda$iv8);
                         }
-                        ValueSupplier2 lambda$iv8 = (ValueSupplier2) newInlineLambda$iv8;
+                        Function0 lambda$iv8 = (Function0) newInlineLambda$iv8;
                         Object newInlineLambda$iv9 = $composer5.rememberedValue();
                         if (newInlineLambda$iv9 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv9 = new ConsumerLambda(12);
                             $composer5.updateRememberedValue(newInlineLambda$iv9);
                         }
-                        OneArgFunction lambda$iv9 = (OneArgFunction) newInlineLambda$iv9;
+                        Function1 lambda$iv9 = (Function1) newInlineLambda$iv9;
                         Object newInlineLambda$iv10 = $composer5.rememberedValue();
                         if (newInlineLambda$iv10 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv10 = new CallbackLambda(29);
                             $composer5.updateRememberedValue(newInlineLambda$iv10);
                         }
-                        ChatScreenKt.ChatInputBar("", false, false, modifier3, false, false, false, 0, null, null, lambda$iv, null, lambda$iv2, lambda$iv3, lambda$iv4, lambda$iv5, lambda$iv6, lambda$iv7, lambda$iv8, lambda$iv9, (ValueSupplier2) newInlineLambda$iv10, $composer5, 3510, 920350086, 6, 3056);
+                        ChatScreenKt.ChatInputBar("", false, false, modifier3, false, false, false, 0, null, null, lambda$iv, null, lambda$iv2, lambda$iv3, lambda$iv4, lambda$iv5, lambda$iv6, lambda$iv7, lambda$iv8, lambda$iv9, (Function0) newInlineLambda$iv10, $composer5, 3510, 920350086, 6, 3056);
                         $composer5.endNode();
                     }
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ModifierDecorator $this$CallChip = (ModifierDecorator) obj;
                 Composer $composer6 = (Composer) obj2;
@@ -317,7 +322,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ModifierDecorator $this$CallChip2 = (ModifierDecorator) obj;
                 Composer $composer7 = (Composer) obj2;
@@ -327,7 +332,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ChatMessagePreview $this$PreviewWrap4 = (ChatMessagePreview) obj;
                 Composer $composer8 = (Composer) obj2;
@@ -338,7 +343,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 WeightModifiers $this$fragment = (WeightModifiers) obj;
                 Composer $composer9 = (Composer) obj2;
@@ -352,7 +357,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv3 = $composer9.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier4 = ComposedModifierKt.c($composer9, sizedModifier);
                     ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
                     if ($composer9.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -363,7 +368,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer9.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv3 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion3, $composer9, boxMeasurePolicy$iv, $composer9, currentCompositionLocalMap$iv$iv3);
+                        Function2 setCompositeKeyHash$iv$iv3 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion3, $composer9, boxMeasurePolicy$iv, $composer9, currentCompositionLocalMap$iv$iv3);
                         if ($composer9.getInserting() || !y41.a($composer9.rememberedValue(), compositeKeyHash$iv$iv3)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv3, $composer9, compositeKeyHash$iv$iv3, setCompositeKeyHash$iv$iv3);
                         }
@@ -376,7 +381,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ModifierDecorator $this$CallChip3 = (ModifierDecorator) obj;
                 Composer $composer10 = (Composer) obj2;
@@ -386,7 +391,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ModifierDecorator $this$AppCtaButton = (ModifierDecorator) obj;
                 Composer $composer11 = (Composer) obj2;
@@ -396,7 +401,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ModifierDecorator $this$AppSecondaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer12 = (Composer) obj2;
@@ -406,7 +411,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ModifierDecorator $this$AppCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer13 = (Composer) obj2;
@@ -416,7 +421,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ModifierDecorator $this$AppSecondaryCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer14 = (Composer) obj2;
@@ -424,7 +429,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 if (!$composer14.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 WeightModifiers $this$fragment2 = (WeightModifiers) obj;
                 Composer $composer15 = (Composer) obj2;
@@ -434,7 +439,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ModifierDecorator $this$AppCtaButton3 = (ModifierDecorator) obj;
                 Composer $composer16 = (Composer) obj2;
@@ -444,7 +449,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ModifierDecorator $this$PrimaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer17 = (Composer) obj2;
@@ -459,11 +464,11 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         clickAction = new UnitResultFunction(2);
                         $composer17.updateRememberedValue(clickAction);
                     }
-                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search, ClickEffects.clickable$default(modifier5, (ValueSupplier2) clickAction, false, $composer17, 54, 62), 22.0F, 0L, $composer17, 384, 24);
+                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search, ClickEffects.clickable$default(modifier5, (Function0) clickAction, false, $composer17, 54, 62), 22.0F, 0L, $composer17, 384, 24);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 FollowCenterTab page = (FollowCenterTab) obj;
                 Composer $composer18 = (Composer) obj2;
@@ -482,7 +487,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv4 = $composer18.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier7 = ComposedModifierKt.c($composer18, modifier6);
                     ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
                     if ($composer18.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -493,7 +498,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer18.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv4 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion4, $composer18, boxMeasurePolicy$iv2, $composer18, currentCompositionLocalMap$iv$iv4);
+                        Function2 setCompositeKeyHash$iv$iv4 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion4, $composer18, boxMeasurePolicy$iv2, $composer18, currentCompositionLocalMap$iv$iv4);
                         if ($composer18.getInserting() || !y41.a($composer18.rememberedValue(), compositeKeyHash$iv$iv4)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv4, $composer18, compositeKeyHash$iv$iv4, setCompositeKeyHash$iv$iv4);
                         }
@@ -523,7 +528,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 HomeTab it = (HomeTab) obj;
                 Composer $composer19 = (Composer) obj2;
@@ -535,7 +540,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv5 = $composer19.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier9 = ComposedModifierKt.c($composer19, modifier8);
                     ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
                     if ($composer19.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -546,7 +551,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer19.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv5 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion5, $composer19, boxMeasurePolicy$iv3, $composer19, currentCompositionLocalMap$iv$iv5);
+                        Function2 setCompositeKeyHash$iv$iv5 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion5, $composer19, boxMeasurePolicy$iv3, $composer19, currentCompositionLocalMap$iv$iv5);
                         if ($composer19.getInserting() || !y41.a($composer19.rememberedValue(), compositeKeyHash$iv$iv5)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv5, $composer19, compositeKeyHash$iv$iv5, setCompositeKeyHash$iv$iv5);
                         }
@@ -558,7 +563,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 WeightModifiers $this$fragment3 = (WeightModifiers) obj;
                 Composer $composer20 = (Composer) obj2;
@@ -572,23 +577,23 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         toggleCallback = new ValidationFunction(20);
                         $composer20.updateRememberedValue(toggleCallback);
                     }
-                    SettingsRows.SwitchRow("收起陌生人消息", null, null, false, (OneArgFunction) toggleCallback, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("收起陌生人消息", null, null, false, (Function1) toggleCallback, null, $composer20, 27654, 38);
                     Object toggleCallback2 = $composer20.rememberedValue();
                     if (toggleCallback2 == composerCompanion2.getEmpty()) {
                         toggleCallback2 = new ValidationFunction(21);
                         $composer20.updateRememberedValue(toggleCallback2);
                     }
-                    SettingsRows.SwitchRow("关闭消息弹窗提醒", null, null, false, (OneArgFunction) toggleCallback2, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("关闭消息弹窗提醒", null, null, false, (Function1) toggleCallback2, null, $composer20, 27654, 38);
                     Object toggleCallback3 = $composer20.rememberedValue();
                     if (toggleCallback3 == composerCompanion2.getEmpty()) {
                         toggleCallback3 = new ValidationFunction(22);
                         $composer20.updateRememberedValue(toggleCallback3);
                     }
-                    SettingsRows.SwitchRow("关闭个性化推送", null, null, true, (OneArgFunction) toggleCallback3, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("关闭个性化推送", null, null, true, (Function1) toggleCallback3, null, $composer20, 27654, 38);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EdgePadding innerPadding3 = (EdgePadding) obj;
                 Composer $composer21 = (Composer) obj2;
@@ -605,7 +610,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier$iv$iv3 = ComposedModifierKt.c($composer21, modifier12);
                     ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
+                    Function0<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
                     if ($composer21.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -616,7 +621,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         } else {
                             $composer21.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHash$iv$iv6 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion6, $composer21, columnMeasurePolicy$iv$iv3, $composer21, currentCompositionLocalMap$iv$iv6);
+                        Function2 setCompositeKeyHash$iv$iv6 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion6, $composer21, columnMeasurePolicy$iv$iv3, $composer21, currentCompositionLocalMap$iv$iv6);
                         if ($composer21.getInserting() || !y41.a($composer21.rememberedValue(), compositeKeyHash$iv$iv6)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv6, $composer21, compositeKeyHash$iv$iv6, setCompositeKeyHash$iv$iv6);
                         }
@@ -631,7 +636,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one StyledText call and replays that call when invoked with a composer.
  * The second invoke argument is never read.
  */
-public final class ComposableTextFieldCall implements ComposeFunction2 {
+public final class ComposableTextFieldCall implements Function2 {
     public final int changedFlags;
     public final androidx.compose.ui.b modifier;
     public final TextStyleSpec2 placeholderStyle;
@@ -59,6 +61,6 @@ public final class ComposableTextFieldCall implements ComposeFunction2 {
         // Arguments follow the constructor's order. The composer and the two recomputed flag words
         // come just before defaultFlags, which passes through unchanged.
         StyledComponents.StyledText(this.text, this.modifier, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.lineThickness, this.allowTapOutside, this.textStrokeColor, this.backgroundColor, this.placeholderStyle, composer, changed, changed2, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks the action. Text cases always return true; case 1 reports whether anything was
  * added.
  */
-public final class ComposeActionLambda implements OneArgFunction {
+public final class ComposeActionLambda implements Function1 {
     public final int caseIndex;
     public final BaseDispatcher holder;
 

@@ -4,17 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten composable bodies share this class. caseId picks the body, and action is the callback each
  * body calls. Case 7 is a layout measure block that takes (scope, measurable, constraints). Every
  * other case takes (receiver, Composer, changed flags) and returns Unit.
  */
-public final class ComposeBlockLambda implements ComposeFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     public final int caseId;
-    public final ValueSupplier2 action;
+    public final Function0 action;
 
-    public ComposeBlockLambda(int caseId, ValueSupplier2 action) {
+    public ComposeBlockLambda(int caseId, Function0 action) {
         this.caseId = caseId;
         this.action = action;
     }
@@ -24,7 +29,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
         int caseId = this.caseId;
         n$a defaultColor = androidx.compose.ui.graphics.n.a;
         int notChangedBit = 2;
-        ValueSupplier2 action = this.action;
+        Function0 action = this.action;
         int zero = 0;
         // caseId selects which composable body this instance runs
         switch (caseId) {
@@ -55,7 +60,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // Emitting a layout node needs an applier. Without one, the branch ends in
                     // invalidApplier().
                     if (composer.getApplier() != null) {
@@ -69,10 +74,10 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The key hash is written on insertion, or when it differs from the
                         // remembered value. An unchanged position skips the write.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         // The composed modifier is applied after the measure policy and the locals
@@ -93,7 +98,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b composedButtonModifier = ComposedModifierKt.c(composer, buttonModifier);
-                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
                         // The same applier rule holds for the nested box. A missing applier there
                         // also ends in invalidApplier().
                         if (composer.getApplier() != null) {
@@ -103,8 +108,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 buttonKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+                            Function2 buttonKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                                 ComposeNodeUpdater.setKeyHash(hashCode1, composer, hashCode1, buttonKeyHashSetter);
                             }
                             // The box's composed modifier is applied inside this argument
@@ -163,7 +168,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     }
                     // The content lambda is cached under the fixed key 111935077. Changing that
                     // key discards the cached instance.
-                    MinimumTouchTarget.button((ValueSupplier2) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new ComposableContentLambda2(29, action), composer3), composer3, 1572864, 62);
+                    MinimumTouchTarget.button((Function0) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new ComposableContentLambda2(29, action), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -259,7 +264,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     CompositionLocalValues currentCompositionLocalMap = message.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(message, clickableModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // One node is started here and one endNode closes it. Adding children inside
                     // it needs no extra endNode.
                     if (message.getApplier() != null) {
@@ -269,8 +274,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         } else {
                             message.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, message, boxPolicy, message, currentCompositionLocalMap);
-                        if (message.getInserting() || !Equality.areEqual(message.rememberedValue(), hashCode)) {
+                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, message, boxPolicy, message, currentCompositionLocalMap);
+                        if (message.getInserting() || !Intrinsics.areEqual(message.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.setKeyHash(hashCode, message, hashCode, keyHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), message, composedModifier);
@@ -303,7 +308,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     CompositionLocalValues currentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer8, paddedModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer8.getApplier() != null) {
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
@@ -311,8 +316,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         } else {
                             composer8.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(node, composer8, rowPolicy, composer8, currentCompositionLocalMap3);
-                        if (composer8.getInserting() || !Equality.areEqual(composer8.rememberedValue(), hashCode3)) {
+                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(node, composer8, rowPolicy, composer8, currentCompositionLocalMap3);
+                        if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.setKeyHash(hashCode3, composer8, hashCode3, keyHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer8, composedModifier);

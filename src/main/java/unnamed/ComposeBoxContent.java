@@ -5,12 +5,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
  * remembered updater.
  */
-public final class ComposeBoxContent implements ComposeFunction2 {
+public final class ComposeBoxContent implements Function2 {
     public final Modifier modifier;
     public final MutableStateHolder<MeasuredSize> contentState;
     public final ComposableLambdaImpl content;
@@ -21,7 +26,7 @@ public final class ComposeBoxContent implements ComposeFunction2 {
         this.content = content;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -35,14 +40,14 @@ public final class ComposeBoxContent implements ComposeFunction2 {
                 remembered = new StateUpdater(this.contentState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction onSizeChanged = (OneArgFunction) remembered;
+            Function1 onSizeChanged = (Function1) remembered;
             Modifier measuredModifier = androidx.compose.ui.layout.f.d(this.modifier, onSizeChanged);
             LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignment2.Companion.getTopStart(), true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, measuredModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier aborts composition before any node is started.
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -56,10 +61,10 @@ public final class ComposeBoxContent implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
             // The key hash is written on insert, or when the remembered hash differs, so an
             // unchanged hash is not re-applied.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Integer contentChanged = MultiRoleHelper.boxedIntModifier(companion, composer, materialized, 0);
@@ -69,6 +74,6 @@ public final class ComposeBoxContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeButtons {
     /**
@@ -11,7 +14,7 @@ public final class ComposeButtons {
      * is used.
      */
     public static final void ButtonContent(Function function, androidx.compose.ui.b bVar, androidx.compose.material3.k kVar,
-            long j, ComposeFunction2 composeFunction2, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+            long j, Function2 composeFunction2, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         function.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(1444276679);
         // Each argument not already marked in i gets a changed/unchanged bit pair from the
@@ -23,7 +26,7 @@ public final class ComposeButtons {
         if ((i & 0xc00) == 0) {
             i3 |= composerStartRestartGroup.changed(j) ? 2048 : 1024;
         }
-        ComposeFunction2 dragHandle;
+        Function2 dragHandle;
         if ((i & 0x6000) == 0) {
             int i4;
             if ((i2 & 0x10) == 0) {
@@ -132,7 +135,7 @@ public final class ComposeButtons {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
+            Function2 updater = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
                     boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The composite key is rewritten only on first insertion or when it changed since the
             // last composition.
@@ -173,7 +176,7 @@ public final class ComposeButtons {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 updater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
+            Function2 updater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
                     boxMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting()
                     || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
@@ -208,6 +211,6 @@ public final class ComposeButtons {
             objRememberedValue = new DefaultStateLambda(16);
             composer.updateRememberedValue(objRememberedValue);
         }
-        return androidx.compose.material3.f.f((OneArgFunction) objRememberedValue, 0, composer, 0);
+        return androidx.compose.material3.f.f((Function1) objRememberedValue, 0, composer, 0);
     }
 }

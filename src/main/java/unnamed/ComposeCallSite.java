@@ -10,6 +10,7 @@ import com.example.hour.light.core.ui.common.SvgaPlayerKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One restartable composable lambda shared by five call sites. switchId picks which function

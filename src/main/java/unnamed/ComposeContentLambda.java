@@ -17,6 +17,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -83,7 +85,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
             }
             long titleSize = ToStringHelper.resolveColor(node, composer, contentMaterialized, 28);
@@ -123,7 +125,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda benefitsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, benefitsPolicy, composer, benefitsLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), benefitsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), benefitsHash)) {
                 ToStringHelper.setCompositeKeyHash(benefitsHash, composer, benefitsHash, benefitsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, benefitsMaterialized);
@@ -158,7 +160,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda tasksHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, tasksPolicy, composer, tasksLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), tasksHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tasksHash)) {
                 ToStringHelper.setCompositeKeyHash(tasksHash, composer, tasksHash, tasksHashSetter);
             }
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -185,7 +187,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda verifyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, verifyPolicy, composer, verifyLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), verifyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verifyHash)) {
                 ToStringHelper.setCompositeKeyHash(verifyHash, composer, verifyHash, verifyHashSetter);
             }
             StyledComponents.StyledText("\u5b9e\u540d\u8ba4\u8bc1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -228,7 +230,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda phoneHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, phonePolicy, composer, phoneLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), phoneHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneHash)) {
                 ToStringHelper.setCompositeKeyHash(phoneHash, composer, phoneHash, phoneHashSetter);
             }
             StyledComponents.StyledText("\u624b\u673a\u53f7\u7ed1\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -270,7 +272,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda actionsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, actionsPolicy, composer, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 ToStringHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, actionsMaterialized);
@@ -294,7 +296,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda createHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, createPolicy, composer, createLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), createHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), createHash)) {
                 ToStringHelper.setCompositeKeyHash(createHash, composer, createHash, createHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, createMaterialized);
@@ -322,7 +324,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda applyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, applyPolicy, composer, applyLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), applyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), applyHash)) {
                 ToStringHelper.setCompositeKeyHash(applyHash, composer, applyHash, applyHashSetter);
             }
             StyledComponents.StyledText("\u7533\u8bf7\u52a0\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -397,7 +399,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
@@ -427,7 +429,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
@@ -449,7 +451,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda columnHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, columnLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), columnHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
@@ -524,7 +526,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         Modifier weighted = ColumnParentImpl.applyAndWeight(node, composer, rootMaterialized, base, 1.0F);
@@ -548,7 +550,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda formHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, formPolicy, composer, formLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), formHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                             ToStringHelper.setCompositeKeyHash(formHash, composer, formHash, formHashSetter);
                         }
                         StyledComponents.StyledText("*\u8bf7\u8bbe\u7f6e2-10\u4e2a\u5b57\u7b26\uff0c\u4e0d\u5305\u542b@/\u7b49\u65e0\u6548\u5b57\u7b26",
@@ -632,7 +634,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda sheetHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, sheetPolicy, composer, sheetLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), sheetHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                             ToStringHelper.setCompositeKeyHash(sheetHash, composer, sheetHash, sheetHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, sheetMaterialized);
@@ -654,7 +656,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda headerHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, headerPolicy, composer, headerLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
@@ -699,7 +701,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda loadingHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, loadingPolicy, composer, loadingLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), loadingHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                                 ToStringHelper.setCompositeKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
                             }
                             ProgressIndicatorHelper.CircularProgress(SizeHelpers.applyAndSize(node, composer, loadingMaterialized, base, 28.0F), accentColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
@@ -778,7 +780,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
@@ -803,7 +805,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                             ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, contentMaterialized);
@@ -829,7 +831,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                             ToStringHelper.setCompositeKeyHash(amountHash, composer, amountHash, amountHashSetter);
                         }
                         long labelSize = ToStringHelper.resolveColor(node, composer, amountMaterialized, 14);
@@ -854,7 +856,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountRowHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, amountRowPolicy, composer, amountRowLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowHash)) {
                             ToStringHelper.setCompositeKeyHash(amountRowHash, composer, amountRowHash, amountRowHashSetter);
                         }
                         long currencySize = ToStringHelper.resolveColor(node, composer, amountRowMaterialized, 25);
@@ -902,7 +904,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda taxHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, taxPolicy, composer, taxLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), taxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), taxHash)) {
                             ToStringHelper.setCompositeKeyHash(taxHash, composer, taxHash, taxHashSetter);
                         }
                         StyledComponents.StyledText("\u672c\u6b21\u9884\u6263\u7a0e\u8d39", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -937,7 +939,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda detailHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, detailPolicy, composer, detailLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), detailHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                             ToStringHelper.setCompositeKeyHash(detailHash, composer, detailHash, detailHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, detailMaterialized);
@@ -1001,7 +1003,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda surchargeHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, surchargePolicy, composer, surchargeLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), surchargeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), surchargeHash)) {
                             ToStringHelper.setCompositeKeyHash(surchargeHash, composer, surchargeHash, surchargeHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, surchargeMaterialized);
@@ -1056,7 +1058,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda overlayHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, overlayPolicy, composer, overlayLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), overlayHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                                 ToStringHelper.setCompositeKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, overlayMaterialized);

@@ -23,6 +23,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable body whose content is chosen by kind: 0 builds a form card from
@@ -64,7 +69,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifierKt.c(composer, scrollModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 // Emitting a layout node needs an applier. fail() throws, so the throw after it is
                 // never reached.
                 if (composer.getApplier() == null) {
@@ -80,7 +85,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setModifier = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, outerColumnPolicy, composer, localMap);
+                Function2 setModifier = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, outerColumnPolicy, composer, localMap);
                 // The composite key hash is written to the node only on first insertion or when
                 // the remembered value differs. This avoids redundant updates on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -96,7 +101,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier cardContentModifier = ComposedModifierKt.c(composer, cardModifier);
-                ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -107,7 +112,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setModifier2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, innerColumnPolicy, composer, localMap2);
+                Function2 setModifier2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, innerColumnPolicy, composer, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.update(keyHash2, composer, keyHash2, setModifier2);
                 }
@@ -128,13 +133,13 @@ public final class ComposeContentLambda2 implements Function4 {
                 DpSpec allCorners = ShapeDefaults.allCorners(8.0f);
                 // captured3 receives the edited text. The field itself shows only what
                 // captured0.title holds.
-                androidx.compose.material3.h.a(str, (OneArgFunction) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
+                androidx.compose.material3.h.a(str, (Function1) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
                 ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
                 androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), companion.getTop(), composer, 6);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
-                ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -145,7 +150,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localMap3);
+                Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.update(keyHash3, composer, keyHash3, setMeasurePolicy);
                 }
@@ -162,7 +167,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.c(composer, itemModifier);
-                    ValueSupplier2<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -173,7 +178,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxMeasurePolicy, composer, localMap4);
+                    Function2 setMeasurePolicy2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxMeasurePolicy, composer, localMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setMeasurePolicy2);
                     }
@@ -226,10 +231,10 @@ public final class ComposeContentLambda2 implements Function4 {
                     boolean removeChanged = composer.changed(this.captured4) | composer.changedInstance(uri);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
-                        removeAction = new PhotoRemoveLambda((OneArgFunction) this.captured4, uri, 0);
+                        removeAction = new PhotoRemoveLambda((Function1) this.captured4, uri, 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    IconComposables.LabeledIcon(vectorData, androidx.compose.foundation.layout.c.n(ClickEffects.clickable(closeModifier, (ValueSupplier2) removeAction, false, composer, 0, 62), 6.0f, 0.0f, 2), 14.0f, 0L, null, composer, 384, 24);
+                    IconComposables.LabeledIcon(vectorData, androidx.compose.foundation.layout.c.n(ClickEffects.clickable(closeModifier, (Function0) removeAction, false, composer, 0, 62), 6.0f, 0.0f, 2), 14.0f, 0L, null, composer, 384, 24);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -241,12 +246,12 @@ public final class ComposeContentLambda2 implements Function4 {
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
                     CenteredArrangement centerArrangement = androidx.compose.foundation.layout.b.e;
                     // Tapping the add tile invokes captured2.
-                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
+                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (Function0) this.captured2, false, composer, 0, 62);
                     androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier addContentModifier = ComposedModifierKt.c(composer, addModifier);
-                    ValueSupplier2<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -257,7 +262,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setModifier3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localMap5);
+                    Function2 setModifier3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         ComposeNodeUpdater.update(keyHash5, composer, keyHash5, setModifier3);
                     }
@@ -281,10 +286,10 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured1 is the button's click handler. Its label content is a composable
                 // lambda over captured0, cached under a fixed key so it is not recreated each
                 // pass.
-                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
+                androidx.compose.material3.a.a((Function0) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
@@ -307,7 +312,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     backAction = new NavigateRouteLambda((NavControllerHolder) this.captured0, 17);
                     composer2.updateRememberedValue(backAction);
                 }
-                ValueSupplier2 onBack = (ValueSupplier2) backAction;
+                Function0 onBack = (Function0) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
                 boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavControllerHolder) this.captured0);
@@ -317,8 +322,8 @@ public final class ComposeContentLambda2 implements Function4 {
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }
-                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (OneArgFunction) saveAction, composer2, 0);
-                return UnitValue.INSTANCE;
+                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (Function1) saveAction, composer2, 0);
+                return Unit.INSTANCE;
             default:
                 RankType type = (RankType) obj;
                 ((Integer) obj2).getClass();
@@ -343,7 +348,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     // captured1 maps (type, period) to the key used for all four lookups below.
                     // Missing lists become empty lists and a missing list state becomes the empty
                     // state. rankItem can stay null and is passed on as null.
-                    String str2 = (String) ((ComposeFunction2) this.captured1).invoke(type, rankPeriod);
+                    String str2 = (String) ((Function2) this.captured1).invoke(type, rankPeriod);
                     List itemList = ((RankScreenState) this.captured0).itemsByKey.get(str2);
                     if (itemList == null) {
                         itemList = EmptyList.INSTANCE;
@@ -366,7 +371,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier rankBox = ComposedModifierKt.c(composer3, rankBoxModifier);
                     ComposeUiNode.Companion rankNodeCompanion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor6 = rankNodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor6 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -377,7 +382,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy3 = UtilityDispatcher.applyNodeSettingsForLayout(rankNodeCompanion, composer3, boxMeasurePolicy2, composer3, localMap6);
+                    Function2 setMeasurePolicy3 = UtilityDispatcher.applyNodeSettingsForLayout(rankNodeCompanion, composer3, boxMeasurePolicy2, composer3, localMap6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         ComposeNodeUpdater.update(keyHash6, composer3, keyHash6, setMeasurePolicy3);
                     }
@@ -388,7 +393,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     int keyHash7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier rankColumn = ComposedModifierKt.c(composer3, columnModifier);
-                    ValueSupplier2<ComposeUiNode> constructor7 = rankNodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor7 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -399,13 +404,13 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy4 = UtilityDispatcher.applyNodeSettingsForWeight(rankNodeCompanion, composer3, columnMeasurePolicy2, composer3, localMap7);
+                    Function2 setMeasurePolicy4 = UtilityDispatcher.applyNodeSettingsForWeight(rankNodeCompanion, composer3, columnMeasurePolicy2, composer3, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         ComposeNodeUpdater.update(keyHash7, composer3, keyHash7, setMeasurePolicy4);
                     }
                     MultiUtils.updateRemembered(rankNodeCompanion.getSetModifier(), composer3, rankColumn);
                     Dp.Companion rankDpCompanion = Dp.Companion;
-                    RankScreenKt.PeriodTabs(rankPeriod, (OneArgFunction) this.captured3, androidx.compose.foundation.layout.c.p(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer3, 384);
+                    RankScreenKt.PeriodTabs(rankPeriod, (Function1) this.captured3, androidx.compose.foundation.layout.c.p(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer3, 384);
                     Modifier listModifier = rankModifier.then(fillElement);
                     // The list fills the box, and MyRankRow is drawn over its bottom centre. The
                     // 106dp bottom padding keeps the last items scrollable above that row.
@@ -413,23 +418,23 @@ public final class ComposeContentLambda2 implements Function4 {
                     androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(10.0f);
                     // (flags & 14) == 4 means type changed, using the bits set above. A new type
                     // or period, or a new captured2, rebuilds the refresh action.
-                    boolean refreshChanged = composer3.changed((ComposeFunction2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());
+                    boolean refreshChanged = composer3.changed((Function2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());
                     Object refreshAction = composer3.rememberedValue();
                     if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
-                        refreshAction = new RankAction((ComposeFunction2) this.captured2, type, rankPeriod, 0);
+                        refreshAction = new RankAction((Function2) this.captured2, type, rankPeriod, 0);
                         composer3.updateRememberedValue(refreshAction);
                     }
-                    ValueSupplier2 onRefresh = (ValueSupplier2) refreshAction;
+                    Function0 onRefresh = (Function0) refreshAction;
                     // The select action captures both lists and type. It is rebuilt when either
                     // list instance, type or captured4 changes.
-                    boolean selectChanged = composer3.changedInstance(itemList) | ((intValue3 & 14) == 4) | composer3.changed((OneArgFunction) this.captured4) | composer3.changedInstance(secondaryList);
+                    boolean selectChanged = composer3.changedInstance(itemList) | ((intValue3 & 14) == 4) | composer3.changed((Function1) this.captured4) | composer3.changedInstance(secondaryList);
                     Object selectAction = composer3.rememberedValue();
                     if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
-                        RankSelectLambda rankSelectLambda = new RankSelectLambda(12, (OneArgFunction) this.captured4, itemList, type, secondaryList);
+                        RankSelectLambda rankSelectLambda = new RankSelectLambda(12, (Function1) this.captured4, itemList, type, secondaryList);
                         composer3.updateRememberedValue(rankSelectLambda);
                         selectAction = rankSelectLambda;
                     }
-                    RankDropdown.show(listModifier, listState, onRefresh, null, false, listPadding, itemSpacing, (OneArgFunction) selectAction, composer3, 12779526, 24);
+                    RankDropdown.show(listModifier, listState, onRefresh, null, false, listPadding, itemSpacing, (Function1) selectAction, composer3, 12779526, 24);
                     // This closes the column only. MyRankRow is then emitted as a direct child of
                     // the box, which is what makes boxScope.align take effect; the final endNode
                     // closes the box.
@@ -441,7 +446,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -449,7 +454,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * The arguments arrive as captured3 before captured2. Callers must pass them in that order,
      * not in field order.
      */
-    public ComposeContentLambda2(Object captured0, ContentFunction captured1, OneArgFunction captured3, ContentFunction captured2, OneArgFunction captured4, int kind) {
+    public ComposeContentLambda2(Object captured0, ContentFunction captured1, Function1 captured3, ContentFunction captured2, Function1 captured4, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;

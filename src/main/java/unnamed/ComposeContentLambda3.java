@@ -27,15 +27,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One ComposeFunction3 serves many composable bodies. The kind field picks the branch in invoke,
+ * One Function3 serves many composable bodies. The kind field picks the branch in invoke,
  * and first to fourth hold the captured values, whose types depend on kind. invoke receives a
  * scope, padding or action value, then the Composer, then the changed bit flags. Each branch casts
  * the captures to the types it expects, so a constructor that stored other types for that kind
  * fails with ClassCastException when the body runs.
  */
-public final class ComposeContentLambda3 implements ComposeFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * Values 0 to 15 have their own branch. Any other value, negative ones included, runs the
      * default branch, which expects withdrawal-record captures.
@@ -69,7 +74,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;
         Action onCancel = (Action) this.third;
-        OneArgFunction onConfirm = (OneArgFunction) this.fourth;
+        Function1 onConfirm = (Function1) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -114,10 +119,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
             // The key hash is written on insertion. After that it is written only when the
             // remembered value differs, so recompositions at a stable position skip the update.
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 15);
@@ -148,8 +153,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -193,7 +198,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,9 +208,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
         FaqState faqState = (FaqState) this.first;
-        OneArgFunction onCategorySelected = (OneArgFunction) this.second;
+        Function1 onCategorySelected = (Function1) this.second;
         Action onShowAll = (Action) this.third;
-        OneArgFunction onQuestionClick = (OneArgFunction) this.fourth;
+        Function1 onQuestionClick = (Function1) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -234,8 +239,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.b headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
@@ -256,8 +261,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             StyledComponents.text("\u70ed\u95e8\u95ee\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -282,7 +287,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 categoryContent = new ListContentLambda(13, faqState, onCategorySelected);
                 composer.updateRememberedValue(categoryContent);
             }
-            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgFunction) categoryContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (Function1) categoryContent, composer, 24576, 495);
             SpacerHelper.verticalSpacer(8.0F, composer, 6);
             // The loop below emits a varying number of rows and remember slots. Wrapping it in a
             // replace group keeps a change in that count from shifting the slots that follow.
@@ -295,7 +300,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // fall back to all questions.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : questions) {
-                    if (EqualityChecks.areEqual(((FaqQuestion) element).category, selectedCategory)) {
+                    if (Intrinsics.areEqual(((FaqQuestion) element).category, selectedCategory)) {
                         filtered.add(element);
                     }
                 }
@@ -317,7 +322,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,8 +371,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -392,8 +397,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, cardMaterialized);
@@ -407,7 +412,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 onToggle = new CallbackLambda(2, viewModel, context);
                 composer.updateRememberedValue(onToggle);
             }
-            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (OneArgFunction) onToggle, null, composer, 6, 38);
+            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (Function1) onToggle, null, composer, 6, 38);
             StyledComponents.text("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.TextSecondary, null, null, 12), composer,
                     6, 0, 131070);
@@ -434,7 +439,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,9 +449,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderLoadingOrList(Object o, Object o1, Object o2) {
         PostListState listState = (PostListState) this.first;
-        OneArgFunction onItemClick = (OneArgFunction) this.second;
-        OneArgFunction onLoadMore = (OneArgFunction) this.third;
-        ComposeFunction2 onItemAction = (ComposeFunction2) this.fourth;
+        Function1 onItemClick = (Function1) this.second;
+        Function1 onLoadMore = (Function1) this.third;
+        Function2 onItemAction = (Function2) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -480,8 +485,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -506,13 +511,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     gridContent = new GridContentLambda(listState, onItemClick, onLoadMore, onItemAction);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (OneArgFunction) gridContent, composer, 1769472, 924);
+                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 924);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -547,7 +552,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 groupSelector = new CallbackLambda(19, groupIndex, positionIndex);
                 composer.updateRememberedValue(groupSelector);
             }
-            OneArgFunction onGroupSelected = (OneArgFunction) groupSelector;
+            Function1 onGroupSelected = (Function1) groupSelector;
             androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
             // The clamped value is only what is shown. groupIndex itself keeps its unclamped value
             // until a selector writes a new one.
@@ -561,11 +566,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 positionSelector = new IndexSelectLambda(positionIndex, 13);
                 composer.updateRememberedValue(positionSelector);
             }
-            ShowWheelPicker.wheelPicker(positions, selectedPosition, (OneArgFunction) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
+            ShowWheelPicker.wheelPicker(positions, selectedPosition, (Function1) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +595,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,8 +685,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -727,8 +732,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                Function2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setOverlayKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, overlayMaterialized);
@@ -743,7 +748,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,7 +759,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) this.first;
         ScreenScope screenScope = (ScreenScope) this.second;
         Context context = (Context) this.third;
-        OneArgFunction onMessage = (OneArgFunction) this.fourth;
+        Function1 onMessage = (Function1) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -768,7 +773,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 profileCallback = new ContextCallbackLambda(10, screenScope, context);
                 composer.updateRememberedValue(profileCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (OneArgFunction) profileCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (Function1) profileCallback, composer, 0);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(14.0F, composer, 6);
             // The message callback is rebuilt when onMessage changed or a different userHomeDetail
@@ -783,7 +788,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -794,7 +799,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
     private final Object renderRankList(Object o, Object o1, Object o2) {
         List entries = (List) this.first;
         RankType rankType = (RankType) this.second;
-        OneArgFunction onEntryClick = (OneArgFunction) this.third;
+        Function1 onEntryClick = (Function1) this.third;
         Set highlighted = (Set) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
@@ -820,12 +825,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kinds 5, 6, 8, 9, 10 and 12 to 15 delegate to private methods; the others are inline. Every
-     * path returns UnitValue.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
+     * path returns Unit.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -875,8 +880,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HorizontalPagers.horizontalPager(pagerState, modifier.then(ModifierWeights.setModifierAndWeight(nodeCompanion, composer, materialized, 1.0F, true)), null, null, 0, 0.0F, null, null, false,
@@ -888,7 +893,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 body: a search row with a text field and a cancel text, above the result
             // list. It reads first as the results, second as the result callback, third as cancel
@@ -896,7 +901,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             case 1:
                 {
                     ValueHolder searchResults = (ValueHolder) first;
-                    OneArgFunction onResultClick = (OneArgFunction) second;
+                    Function1 onResultClick = (Function1) second;
                     Action onCancel = (Action) third;
                     IntStateHolder query = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
@@ -929,8 +934,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
@@ -954,8 +959,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         String queryText = (String) StateReaders.setModifierAndRead(nodeCompanion, composer, rowMaterialized, query);
@@ -969,7 +974,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             onQueryChange = new TextChangeLambda(query, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextInputs.textField(queryText, (OneArgFunction) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
+                        TextInputs.textField(queryText, (Function1) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
                                 0L, null, 0.0F, composer, 3120, 3120, 0, 8378352);
                         TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), ColorPalette2.TextSecondary, null, null, 12);
                         androidx.compose.ui.b cancelModifier = modifier;
@@ -987,12 +992,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             listContent = new TripleCallbackLambda(searchResults, onResultClick, query, 1);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
+                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 2 body: a row of two tab titles over either a spinner or the pager. It reads
             // first as the pager state, second as the feedback state, third as the coroutine scope
@@ -1002,7 +1007,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) third;
-                    OneArgFunction onItemClick = (OneArgFunction) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1033,8 +1038,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
@@ -1058,8 +1063,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         GroupHelpers.setModifierAndStartGroup(nodeCompanion, composer, rowMaterialized, 2015014934);
@@ -1112,8 +1117,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                            Function2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(tabKeyHash, composer, tabKeyHash, setTabKeyHash);
                             }
                             ModifierChain.applySetter(tabNodeCompanion.getSetModifier(), composer, tabMaterialized);
@@ -1160,8 +1165,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            Function2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             ModifierChain.applySetter(boxNodeCompanion.getSetModifier(), composer, boxMaterialized);
@@ -1179,7 +1184,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 3 body: an invite card. It reads first as the title, second as the invite
             // message, third as accept and fourth as reject.
@@ -1216,8 +1221,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StyledComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1260,8 +1265,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -1303,7 +1308,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 4 body: a success image, two text lines, a copyable site URL, then a card with
             // account and password lines. It reads first as the URL, second as the Context, third
@@ -1344,8 +1349,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -1391,8 +1396,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                         }
                         StyledComponents.text("\u590d\u5236\u7f51\u5740\uff0c\u8f93\u5165\u8d26\u53f7\u3001\u5bc6\u7801\u8fdb\u884c\u767b\u5f55",
@@ -1409,7 +1414,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return renderIncomeRatioSheet(o, o1, o2);
@@ -1420,7 +1425,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     // In kind 7, o is the add action rather than padding, so the changed bits
                     // describe that action.
                     List photos = (List) first;
-                    OneArgFunction onPhotoClick = (OneArgFunction) second;
+                    Function1 onPhotoClick = (Function1) second;
                     ValueHolder uploadedPhotos = (IntStateHolder) fourth;
                     ValueHolder uploading = (IntStateHolder) third;
                     Action onAdd = (Action) o;
@@ -1442,7 +1447,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return renderMessageSettings(o, o1, o2);
@@ -1469,11 +1474,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             onItemClick = new TripleCallbackLambda(firstAction, secondAction, thirdAction, 22);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        SettingsMenus.settingsMenu(items, (OneArgFunction) onItemClick, composer, 0);
+                        SettingsMenus.settingsMenu(items, (Function1) onItemClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return renderPrivacyChecklists(o, o1, o2);
@@ -1524,8 +1529,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -1552,8 +1557,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             StyledComponents.text("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1575,13 +1580,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             }
                             // The refresh and load-more actions are passed straight through and
                             // are not remembered here.
-                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
+                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (Function1) listContent, composer, 0, 240);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1591,7 +1596,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * second, and the pager state goes to first. Case 2 reads them by field, not by parameter
      * position.
      */
-    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
+    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, Function1 fourth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1629,7 +1634,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
-    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
+    public ComposeContentLambda3(List first, Function1 second, IntStateHolder fourth, IntStateHolder third) {
         kind = 7;
         this.first = first;
         this.second = second;

@@ -44,13 +44,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
  * six Object fields hold its captured values. Which field holds which value differs per variant,
  * so the casts in each branch must match the constructor that built the instance.
  */
-public final class ComposeContentLambda4 implements ComposeFunction3 {
+public final class ComposeContentLambda4 implements Function3 {
     public final int $switching_field;
     public final Object $payload;
     public final Object $stateHolder;
@@ -76,7 +82,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
                     MutableStateHolder state = (MutableStateHolder) stateHolder;
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
-                    ValueSupplier2 onBuy = (ValueSupplier2) onCancel;
+                    Function0 onBuy = (Function0) onCancel;
                     ValueHolder popupState = (ValueHolder) onAction;
                     ValueHolder purchaseHolder = (ValueHolder) onChange;
                     EdgePadding padding = (EdgePadding) value;
@@ -111,7 +117,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         // Nodes can only be emitted while the composer has an applier. Java turns
                         // throw null into a NullPointerException, so nothing below runs without
                         // one. Every node block in this file repeats this check, the
@@ -130,10 +136,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written when the node is new or when the
                         // remembered value differs from the current hash.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         // The spinner shows only while loading with no products yet; once any
@@ -153,7 +159,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
-                            ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+                            Function0<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -164,8 +170,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+                            Function2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                             }
                             Modifier headerBase = ModifierChains.setModifierThenFillWidth(node, composer, contentMaterialized, base, 1.0F);
@@ -189,7 +195,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+                            Function0<ComposeUiNode> constructor2 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -200,8 +206,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash2 = LayoutNodes.applyColumn(node, composer, headerPolicy, composer, currentCompositionLocalMap2);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+                            Function2 setHash2 = LayoutNodes.applyColumn(node, composer, headerPolicy, composer, currentCompositionLocalMap2);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                             }
                             Iterator<AdornmentProdItem> iterator = ((MallScreenState) StateReaders.setModifierAndRead(node, composer,
@@ -217,7 +223,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                     break;
                                 }
                                 selected = iterator.next();
-                            } while (!Equality.areEqual(((AdornmentProdItem) selected).getAdornmentProdId(),
+                            } while (!Intrinsics.areEqual(((AdornmentProdItem) selected).getAdornmentProdId(),
                                     ((MallScreenState) state.getValue()).selectedProdId));
                             AdornmentMallScreenKt.SelectedProductPreview((AdornmentProdItem) selected, composer, AdornmentProdItem.$stable);
                             // This closes the header column. The pager and button below are
@@ -250,7 +256,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 buyAction = new DeferredAction3(onBuy, model, state, 0);
                                 composer.updateRememberedValue(buyAction);
                             }
-                            ValueSupplier2 onBuyClick = (ValueSupplier2) buyAction;
+                            Function0 onBuyClick = (Function0) buyAction;
                             DpUnits.Companion dp = DpUnits.Companion;
                             AdornmentMallScreenKt.BottomActionButton(buttonText, onBuyClick,
                                     androidx.compose.foundation.layout.c.l(pagerBase, 16.0F), composer, 384, 0);
@@ -264,7 +270,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                            ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+                            Function0<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -275,8 +281,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+                            Function2 setHash1 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                             }
                             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -299,21 +305,21 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 dismissAction = new MallModelAction(model, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                            Function0 onDismiss = (Function0) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object propAction = composer.rememberedValue();
                             if (changedInstance1 || propAction == Composer.Companion.getEmpty()) {
                                 propAction = new ModelConsumer(5, model);
                                 composer.updateRememberedValue(propAction);
                             }
-                            OneArgFunction onPropSelect = (OneArgFunction) propAction;
+                            Function1 onPropSelect = (Function1) propAction;
                             boolean changedInstance2 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance2 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 1);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            AdornmentMallScreenKt.PurchaseSheet(product, prop, onDismiss, onPropSelect, (ValueSupplier2) confirmAction,
+                            AdornmentMallScreenKt.PurchaseSheet(product, prop, onDismiss, onPropSelect, (Function0) confirmAction,
                                     composer, AdornmentProdItem.$stable);
                         } else {
                             // The hidden case still opens a group with its own key, so the shared
@@ -324,10 +330,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         PurchaseState purchase = (PurchaseState) purchaseHolder.getValue();
                         // None and Success both open empty groups, so this mall shows no dialog
                         // for either. Only Insufficient and Failed show a message dialog.
-                        if (Equality.areEqual(purchase, PurchaseState.None.INSTANCE)) {
+                        if (Intrinsics.areEqual(purchase, PurchaseState.None.INSTANCE)) {
                             composer.startReplaceGroup(557026479);
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
                             composer.startReplaceGroup(557028175);
                             composer.endReplaceGroup();
                         } else if (purchase instanceof PurchaseState.Insufficient) {
@@ -339,20 +345,20 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 dismissAction = new MallModelAction(model, 2);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                            Function0 onDismiss = (Function0) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance1 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 3);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
+                            PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // PurchaseState is handled as None, Success, Insufficient or Failed.
                             // Any other value closes its group, reaches
                             // Branches.noWhenBranchMatched and returns null instead of
-                            // UnitValue.INSTANCE.
+                            // Unit.INSTANCE.
                             if (!(purchase instanceof PurchaseState.Failed)) {
                                 composer.startReplaceGroup(557024604);
                                 composer.endReplaceGroup();
@@ -367,14 +373,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 dismissAction = new MallModelAction(model, 4);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                            Function0 onDismiss = (Function0) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance1 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 5);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
+                            PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // This closes the root box opened at the top of this branch; the popup and
@@ -385,18 +391,18 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         // is kept.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Variant 1 fields: onCancel is the back action, searchState the Context,
                     // onChange the launcher, onAction the avatar state and stateHolder the state.
-                    ValueSupplier2 onBack = (ValueSupplier2) onCancel;
+                    Function0 onBack = (Function0) onCancel;
                     Context context = (Context) searchState;
                     ResultLauncher launcher = (ResultLauncher) onChange;
                     ValueHolder avatarState = (ValueHolder) onAction;
                     MutableStateHolder state = (MutableStateHolder) stateHolder;
-                    ValueSupplier2 onClose = (ValueSupplier2) value;
+                    Function0 onClose = (Function0) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     onClose.getClass();
@@ -416,7 +422,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -427,8 +433,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         Modifier barBase = ModifierChains.setModifierThenFillWidth(node, composer, rootMaterialized, base, 1.0F);
@@ -439,7 +445,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.c(composer, barModifier);
-                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -450,8 +456,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, barPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+                        Function2 setHash1 = LayoutNodes.applyBox(node, composer, barPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, barMaterialized);
@@ -472,7 +478,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
-                        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -483,8 +489,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash2 = LayoutNodes.applyColumn(node, composer, actionsPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+                        Function2 setHash2 = LayoutNodes.applyColumn(node, composer, actionsPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, actionsMaterialized);
@@ -501,7 +507,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             closeAction = new FunctionWrapper(1, onClose);
                             composer.updateRememberedValue(closeAction);
                         }
-                        AvatarChangeScreenKt.PrimaryOption(busy, idle, (ValueSupplier2) closeAction, composer, 6);
+                        AvatarChangeScreenKt.PrimaryOption(busy, idle, (Function0) closeAction, composer, 6);
                         // The pick option is enabled only while the avatar state is not busy.
                         boolean pickEnabled = !((ToggleState) avatarState.getValue()).busy;
                         // The keys are context (by reference) and launcher. state is captured by
@@ -513,7 +519,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             pickAction = new DeferredAction3(context, launcher, state, 1);
                             composer.updateRememberedValue(pickAction);
                         }
-                        AvatarChangeScreenKt.PickOption(pickEnabled, (ValueSupplier2) pickAction, composer, 6);
+                        AvatarChangeScreenKt.PickOption(pickEnabled, (Function0) pickAction, composer, 6);
                         // Two endNode calls close the actions column and then the root column; the
                         // bar box was closed earlier.
                         composer.endNode();
@@ -521,7 +527,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -531,9 +537,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // onCancel the submit action, onAction the UI state and onChange the item
                     // click.
                     CoroutineOwner scope = (CoroutineOwner) stateHolder;
-                    ValueSupplier2 onSubmit = (ValueSupplier2) onCancel;
+                    Function0 onSubmit = (Function0) onCancel;
                     FeedbackListUiState uiState = (FeedbackListUiState) onAction;
-                    ValueSupplier2 onItemClick = (ValueSupplier2) onChange;
+                    Function0 onItemClick = (Function0) onChange;
                     EdgePadding padding = (EdgePadding) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -552,7 +558,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -563,8 +569,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -579,7 +585,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             selectAction = new PageSelectHandler(scope, pagerState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        FeedbackListScreenKt.FeedbackTabs(list, currentPage, (OneArgFunction) selectAction, composer, 0);
+                        FeedbackListScreenKt.FeedbackTabs(list, currentPage, (Function1) selectAction, composer, 0);
                         // The pager takes weight 1.0 with fill true, which leaves the submit
                         // button at the end of the column.
                         PagerComposablesKt.pager(pagerState, LayoutNodes.weight(1.0F, true, base), null, null, 1, 0.0F, null, null,
@@ -598,7 +604,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -606,11 +612,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // callback, and searchState/onCancel and onAction/onChange are the two
                     // content/callback pairs.
                     RankTabState tabState = (RankTabState) payload;
-                    OneArgFunction onTabSelect = (OneArgFunction) stateHolder;
-                    ComposeFunction2 primaryContent = (ComposeFunction2) searchState;
-                    OneArgFunction primaryCallback = (OneArgFunction) onCancel;
-                    ComposeFunction2 secondaryContent = (ComposeFunction2) onAction;
-                    OneArgFunction secondaryCallback = (OneArgFunction) onChange;
+                    Function1 onTabSelect = (Function1) stateHolder;
+                    Function2 primaryContent = (Function2) searchState;
+                    Function1 primaryCallback = (Function1) onCancel;
+                    Function2 secondaryContent = (Function2) onAction;
+                    Function1 secondaryCallback = (Function1) onChange;
                     EdgePadding padding = (EdgePadding) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -628,7 +634,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -639,8 +645,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -655,7 +661,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
-                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -666,8 +672,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+                        Function2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, contentMaterialized);
@@ -688,7 +694,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return buildInviteSelectionContent(value, value1, value2);
@@ -725,25 +731,25 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             dismissAction = new FormStateUpdater(dialogState, 29);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         Object selector = composer.rememberedValue();
                         if (selector == companion.getEmpty()) {
                             selector = new FieldSelector(1);
                             composer.updateRememberedValue(selector);
                         }
-                        OneArgFunction onSelect = (OneArgFunction) selector;
+                        Function1 onSelect = (Function1) selector;
                         Object emptyAction = composer.rememberedValue();
                         if (emptyAction == companion.getEmpty()) {
                             emptyAction = new EmptyAction(18);
                             composer.updateRememberedValue(emptyAction);
                         }
-                        ValueSupplier2 onIdle = (ValueSupplier2) emptyAction;
+                        Function0 onIdle = (Function0) emptyAction;
                         Object switcher = composer.rememberedValue();
                         if (switcher == companion.getEmpty()) {
                             switcher = new SwitchFunction2(12);
                             composer.updateRememberedValue(switcher);
                         }
-                        ComposeFunction2 onSwitch = (ComposeFunction2) switcher;
+                        Function2 onSwitch = (Function2) switcher;
                         // The send action is rebuilt when state, context or model changes.
                         // dialogState and extraState are captured but are not keys.
                         boolean sendChanged = composer.changed(state) | composer.changedInstance(context)
@@ -754,12 +760,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             composer.updateRememberedValue(screenContentLambda11);
                             sendAction = screenContentLambda11;
                         }
-                        ChatScreenKt.ChatPanel(title, onDismiss, onSelect, onIdle, onSwitch, (ComposeFunction2) sendAction, null, composer,
+                        ChatScreenKt.ChatPanel(title, onDismiss, onSelect, onIdle, onSwitch, (Function2) sendAction, null, composer,
                                 28080, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -783,8 +789,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Report form, variant 5. onSubmit is stored in $onCancel and uiState in $payload, and
      * buildReportContent casts them back from exactly these fields.
      */
-    public ComposeContentLambda4(ValueSupplier2 onSubmit, ReportUiState uiState, OneArgFunction onReasonSelect,
-            OneArgFunction onDescriptionChange, ValueSupplier2 onAddImage, OneArgFunction onRemoveImage) {
+    public ComposeContentLambda4(Function0 onSubmit, ReportUiState uiState, Function1 onReasonSelect,
+            Function1 onDescriptionChange, Function0 onAddImage, Function1 onRemoveImage) {
         this.$switching_field = 5;
         this.$onCancel = onSubmit;
         this.$payload = uiState;
@@ -798,7 +804,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(ComposeFunction2 onUpload, Context context, ComposeFunction2 onSave, MutableStateHolder notice,
+    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableStateHolder notice,
             MutableStateHolder coverState, MutableStateHolder uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
@@ -815,7 +821,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * together.
      */
     public ComposeContentLambda4(VipPointsMallPageData pageData, MutableStateHolder uiState, VipPointsMallViewModel viewModel,
-            ValueSupplier2 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
+            Function0 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
         this.$stateHolder = uiState;
@@ -830,7 +836,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * the casts in buildInviteSelectionContent.
      */
     public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
-            OneArgFunction onQueryChange, ValueSupplier2 onSearch, OneArgFunction onInvite, MutableStateHolder stateHolder) {
+            Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableStateHolder stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
         this.$searchState = uiState;
@@ -844,7 +850,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Avatar change, variant 1. The image goes to $payload without a cast and is passed straight
      * to AsyncImageView.image.
      */
-    public ComposeContentLambda4(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
+    public ComposeContentLambda4(Object image, Function0 onBack, Context context, ResultLauncher launcher,
             MutableStateHolder avatarState, MutableStateHolder state) {
         this.$switching_field = 1;
         this.$payload = image;
@@ -860,7 +866,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * $stateHolder.
      */
     public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner scope,
-            ValueSupplier2 onSubmit, FeedbackListUiState uiState, ValueSupplier2 onItemClick) {
+            Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
         this.$searchState = pagerState;
@@ -872,9 +878,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
 
     // Room notice sheet: header with save action, notice text field, counter and cover picker.
     private final Object buildRoomNoticeContent(Object value, Object value1, Object value2) {
-        ComposeFunction2 onUpload = (ComposeFunction2) this.$payload;
+        Function2 onUpload = (Function2) this.$payload;
         Context context = (Context) this.$searchState;
-        ComposeFunction2 onSave = (ComposeFunction2) this.$onCancel;
+        Function2 onSave = (Function2) this.$onCancel;
         MutableStateHolder notice = (MutableStateHolder) this.$stateHolder;
         MutableStateHolder coverState = (MutableStateHolder) this.$onAction;
         ValueHolder uploading = (MutableStateHolder) this.$onChange;
@@ -884,7 +890,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         scope.getClass();
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier base = Modifier.Companion;
         Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.s.e(base, 1.0F));
@@ -899,7 +905,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+        Function0<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -910,8 +916,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, sheetPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+        Function2 setHash = LayoutNodes.applyColumn(node, composer, sheetPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         ComposeUtils.update(node.getSetModifier(), composer, sheetMaterialized);
@@ -921,7 +927,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+        Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -932,8 +938,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, headerPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+        Function2 setHash1 = LayoutNodes.applyBox(node, composer, headerPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         ComposeUtils.update(node.getSetModifier(), composer, headerMaterialized);
@@ -958,7 +964,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // Save is clickable only while uploading reads false, so a tap during a cover upload is
         // ignored.
         TextComposables.text("\u4fdd\u5b58",
-                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) saveAction,
+                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) saveAction,
                 !(Boolean) uploading.getValue(), composer, 0, 30), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 saveStyle, composer, 6, 0, 131068);
         // This closes the header box that holds the title and the save text.
@@ -974,7 +980,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier inputMaterialized = ComposedModifierKt.c(composer, inputModifier);
-        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+        Function0<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -985,8 +991,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash2 = LayoutNodes.applyBox(node, composer, inputPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+        Function2 setHash2 = LayoutNodes.applyBox(node, composer, inputPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         // The notice text is read through the same call that receives inputMaterialized for the
@@ -1002,7 +1008,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             textSetter = new StateSetter(notice, 9);
             composer.updateRememberedValue(textSetter);
         }
-        androidx.compose.foundation.text.a.b(text, (OneArgFunction) textSetter, fieldModifier, false, inputStyle, null, null, false,
+        androidx.compose.foundation.text.a.b(text, (Function1) textSetter, fieldModifier, false, inputStyle, null, null, false,
                 0, 0, null, null, null, null, null, composer, 432, 0, 65496);
         // Placeholder shown while the notice is empty.
         if (((String) notice.getValue()).length() == 0) {
@@ -1032,12 +1038,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             pickHandler = new PickResultHandler(15, onUpload, uploading, coverState, context);
             composer.updateRememberedValue(pickHandler);
         }
-        MediaPicker.picker(request, null, (OneArgFunction) pickHandler,
+        MediaPicker.picker(request, null, (Function1) pickHandler,
                 ComposableCache.lambda(242363278, new PickerContent(21, coverState, uploading), composer), composer, 3072, 2);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the sheet column opened at the top of the method.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
@@ -1045,7 +1051,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
         MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
         VipPointsMallViewModel viewModel = (VipPointsMallViewModel) this.$searchState;
-        ValueSupplier2 onConfirmed = (ValueSupplier2) this.$onCancel;
+        Function0 onConfirmed = (Function0) this.$onCancel;
         MutableStateHolder tabState = (MutableStateHolder) this.$onChange;
         ValueHolder purchaseHolder = (ValueHolder) this.$onAction;
         EdgePadding padding = (EdgePadding) value;
@@ -1057,7 +1063,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The spinner shows only on a load with no page data. Once pageData is non-null, later
         // loads keep the content on screen.
@@ -1070,7 +1076,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1081,8 +1087,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setHash = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -1103,7 +1109,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.c(composer, errorModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                Function0<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1114,8 +1120,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, errorPolicy, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                Function2 setHash = LayoutNodes.applyBox(node, composer, errorPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 String message = ((VipPointsMallUiState) StateReaders.setModifierAndRead(node, composer, errorMaterialized, uiState)).errorMessage;
@@ -1142,7 +1148,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                Function0<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1153,8 +1159,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, contentPolicy, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                Function2 setHash = LayoutNodes.applyBox(node, composer, contentPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 // The selected tab is read through the call that receives contentMaterialized for
@@ -1168,22 +1174,22 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     tabSetter = new StateSetter(tabState, 4);
                     composer.updateRememberedValue(tabSetter);
                 }
-                OneArgFunction onTabChange = (OneArgFunction) tabSetter;
+                Function1 onTabChange = (Function1) tabSetter;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object exchangeAction = composer.rememberedValue();
                 if (changedInstance || exchangeAction == companion.getEmpty()) {
                     exchangeAction = new ViewModelCallback(23, viewModel);
                     composer.updateRememberedValue(exchangeAction);
                 }
-                VipPointsMallComponents.mallContent(pageData, tab, onTabChange, (ComposeFunction2) exchangeAction, base.then(fillMax),
+                VipPointsMallComponents.mallContent(pageData, tab, onTabChange, (Function2) exchangeAction, base.then(fillMax),
                         composer, VipPointsMallPageData.$stable | 0x6180);
                 PurchaseState purchase = (PurchaseState) purchaseHolder.getValue();
                 // Unlike the adornment mall, Success here opens a confirm dialog; None opens an
                 // empty group.
-                if (Equality.areEqual(purchase, PurchaseState.None.INSTANCE)) {
+                if (Intrinsics.areEqual(purchase, PurchaseState.None.INSTANCE)) {
                     composer.startReplaceGroup(-77907482);
                     composer.endReplaceGroup();
-                } else if (Equality.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
+                } else if (Intrinsics.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
                     composer.startReplaceGroup(1879914592);
                     boolean changedInstance1 = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
@@ -1191,7 +1197,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 0);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     // The confirm and secondary actions are both rebuilt when viewModel or
                     // onConfirmed changes. They differ only in the index passed to
                     // VipPointsMallAction.
@@ -1201,14 +1207,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         confirmAction = new VipPointsMallAction(viewModel, onConfirmed, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    ValueSupplier2 onConfirm = (ValueSupplier2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changed(onConfirmed);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == companion.getEmpty()) {
                         secondaryAction = new VipPointsMallAction(viewModel, onConfirmed, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    PurchaseDialogKt.confirmDialog(null, onDismiss, onConfirm, (ValueSupplier2) secondaryAction, null, composer, 0);
+                    PurchaseDialogKt.confirmDialog(null, onDismiss, onConfirm, (Function0) secondaryAction, null, composer, 0);
                     composer.endReplaceGroup();
                 } else if (purchase instanceof PurchaseState.Insufficient) {
                     // Indexes 1 to 4 keep the Insufficient and Failed callbacks apart from each
@@ -1221,14 +1227,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     boolean changedInstance2 = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (changedInstance2 || confirmAction == companion.getEmpty()) {
                         confirmAction = new VipPointsMallCallback(viewModel, 2);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
+                    PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (!(purchase instanceof PurchaseState.Failed)) {
@@ -1245,14 +1251,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 3);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     boolean changedInstance2 = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (changedInstance2 || confirmAction == companion.getEmpty()) {
                         confirmAction = new VipPointsMallCallback(viewModel, 4);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
+                    PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // This closes the content box and then the content replace group.
@@ -1260,16 +1266,16 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Relation invite: gift header, user search field and the list of matching users.
     private final Object buildInviteSelectionContent(Object value, Object value1, Object value2) {
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.$payload;
         RelationInviteUiState uiState = (RelationInviteUiState) this.$searchState;
-        OneArgFunction onQueryChange = (OneArgFunction) this.$onAction;
-        ValueSupplier2 onSearch = (ValueSupplier2) this.$onCancel;
-        OneArgFunction onInvite = (OneArgFunction) this.$onChange;
+        Function1 onQueryChange = (Function1) this.$onAction;
+        Function0 onSearch = (Function0) this.$onCancel;
+        Function1 onInvite = (Function1) this.$onChange;
         MutableStateHolder stateHolder = (MutableStateHolder) this.$stateHolder;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
@@ -1280,7 +1286,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.c.k(base, padding);
@@ -1298,7 +1304,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+        Function0<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1309,8 +1315,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -1334,7 +1340,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier giftRowMaterialized = ComposedModifierKt.c(composer, giftRowModifier);
-        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+        Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1345,8 +1351,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash1 = LayoutNodes.applyRow(node, composer, giftRowPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+        Function2 setHash1 = LayoutNodes.applyRow(node, composer, giftRowPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         TextComposables.text("\u4fe1\u7269", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1369,7 +1375,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier searchRowMaterialized = ComposedModifierKt.c(composer, searchRowModifier);
-        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+        Function0<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1380,8 +1386,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash2 = LayoutNodes.applyRow(node, composer, searchRowPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+        Function2 setHash2 = LayoutNodes.applyRow(node, composer, searchRowPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         ComposeUtils.update(node.getSetModifier(), composer, searchRowMaterialized);
@@ -1412,7 +1418,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1423,8 +1429,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash3 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+            Function2 setHash3 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -1438,7 +1444,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1449,8 +1455,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash3 = LayoutNodes.applyBox(node, composer, emptyPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+            Function2 setHash3 = LayoutNodes.applyBox(node, composer, emptyPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, emptyMaterialized);
@@ -1465,7 +1471,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.c(composer, base);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1476,8 +1482,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash3 = LayoutNodes.applyColumn(node, composer, listPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+            Function2 setHash3 = LayoutNodes.applyColumn(node, composer, listPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             // This starts the group that the endReplaceGroup after the loop closes, and the rows
@@ -1497,7 +1503,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor4 = itemNode.getConstructor();
+                Function0<ComposeUiNode> constructor4 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1508,8 +1514,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash4 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap4);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
+                Function2 setHash4 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap4);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                     NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
@@ -1523,7 +1529,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-                ValueSupplier2<ComposeUiNode> constructor5 = itemNode.getConstructor();
+                Function0<ComposeUiNode> constructor5 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1534,8 +1540,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash5 = LayoutNodes.applyColumn(itemNode, composer, infoPolicy, composer, currentCompositionLocalMap5);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode5)) {
+                Function2 setHash5 = LayoutNodes.applyColumn(itemNode, composer, infoPolicy, composer, currentCompositionLocalMap5);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                     NodeHelpers.setCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, infoMaterialized);
@@ -1567,12 +1573,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     composer.updateRememberedValue(inviteAction);
                 }
                 Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
-                        (ValueSupplier2) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
+                        (Function0) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
                 BoxPolicy invitePolicy = BoxLayouts.policy(itemAlignment.getTopStart(), false);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier inviteMaterialized = ComposedModifierKt.c(composer, inviteModifier);
-                ValueSupplier2<ComposeUiNode> constructor6 = itemNode.getConstructor();
+                Function0<ComposeUiNode> constructor6 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1583,8 +1589,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash6 = LayoutNodes.applyBox(itemNode, composer, invitePolicy, composer, currentCompositionLocalMap6);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode6)) {
+                Function2 setHash6 = LayoutNodes.applyBox(itemNode, composer, invitePolicy, composer, currentCompositionLocalMap6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                     NodeHelpers.setCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                 }
                 TextStyleSpec inviteStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(itemNode, composer, inviteMaterialized, 14),
@@ -1604,17 +1610,17 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         // This closes the root column opened at the top of the method.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Report form: reason list, description field, image attachments and submit button.
     private final Object buildReportContent(Object value, Object value1, Object value2) {
-        ValueSupplier2 onSubmit = (ValueSupplier2) this.$onCancel;
+        Function0 onSubmit = (Function0) this.$onCancel;
         ReportUiState uiState = (ReportUiState) this.$payload;
-        OneArgFunction onReasonSelect = (OneArgFunction) this.$stateHolder;
-        OneArgFunction onDescriptionChange = (OneArgFunction) this.$searchState;
-        ValueSupplier2 onAddImage = (ValueSupplier2) this.$onAction;
-        OneArgFunction onRemoveImage = (OneArgFunction) this.$onChange;
+        Function1 onReasonSelect = (Function1) this.$stateHolder;
+        Function1 onDescriptionChange = (Function1) this.$searchState;
+        Function0 onAddImage = (Function0) this.$onAction;
+        Function1 onRemoveImage = (Function1) this.$onChange;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -1624,7 +1630,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
@@ -1640,7 +1646,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+        Function0<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1651,8 +1657,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         TextStyleSpec reasonTitleStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, rootMaterialized, 14),
@@ -1671,7 +1677,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier reasonsMaterialized = ComposedModifierKt.c(composer, reasonsModifier);
-        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+        Function0<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1682,8 +1688,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, reasonsPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
+        Function2 setHash1 = LayoutNodes.applyColumn(node, composer, reasonsPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         ComposeUtils.update(node.getSetModifier(), composer, reasonsMaterialized);
@@ -1701,7 +1707,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+            Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1712,8 +1718,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash2 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap2);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+            Function2 setHash2 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
             ProgressIndicators.circular(LayoutGroups.setModifierThenSize(node, composer, loadingMaterialized, base, 28.0F), ColorPalette2.ACCENT,
@@ -1725,7 +1731,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             for (ReportRepository.ReportReasonItem item : reasons) {
                 // A row is marked when its dict value equals selectedReason; the row text is the
                 // dict label.
-                boolean selected = Equality.areEqual(selectedReason, item.getDictValue());
+                boolean selected = Intrinsics.areEqual(selectedReason, item.getDictValue());
                 Modifier itemWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
                 // This action is keyed on onReasonSelect and on the item by equality. Rows have no
                 // key, so a different item at a position rebuilds that row's action.
@@ -1735,7 +1741,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     selectAction = new IndexedAction(2, onReasonSelect, item);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier itemClickable = ClickEffects.clickable(itemWidth, (ValueSupplier2) selectAction, false, composer, 6, 62);
+                Modifier itemClickable = ClickEffects.clickable(itemWidth, (Function0) selectAction, false, composer, 6, 62);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
                 Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
@@ -1745,7 +1751,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor2 = itemNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1756,8 +1762,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash2 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap2);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+                Function2 setHash2 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
@@ -1783,7 +1789,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
         ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
-        ValueSupplier2<ComposeUiNode> constructor2 = cardNode.getConstructor();
+        Function0<ComposeUiNode> constructor2 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1794,8 +1800,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash2 = LayoutNodes.applyColumn(cardNode, composer, cardPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+        Function2 setHash2 = LayoutNodes.applyColumn(cardNode, composer, cardPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         long labelSize = NodeHelpers.setModifierThenSp(cardNode, composer, cardMaterialized, 14);
@@ -1831,7 +1837,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier imagesMaterialized = ComposedModifierKt.c(composer, sectionBase);
-        ValueSupplier2<ComposeUiNode> constructor3 = cardNode.getConstructor();
+        Function0<ComposeUiNode> constructor3 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1842,8 +1848,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 setHash3 = LayoutNodes.applyRow(cardNode, composer, imagesPolicy, composer, currentCompositionLocalMap3);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+        Function2 setHash3 = LayoutNodes.applyRow(cardNode, composer, imagesPolicy, composer, currentCompositionLocalMap3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
             NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
         }
         // This starts group 1532717411 over the images; it is closed by the endReplaceGroup right
@@ -1858,7 +1864,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.c(composer, imageBase);
             ComposeUiNode.Companion imageNode = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor4 = imageNode.getConstructor();
+            Function0<ComposeUiNode> constructor4 = imageNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1869,8 +1875,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash4 = LayoutNodes.applyBox(imageNode, composer, imagePolicy, composer, currentCompositionLocalMap4);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
+            Function2 setHash4 = LayoutNodes.applyBox(imageNode, composer, imagePolicy, composer, currentCompositionLocalMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
             }
             ComposeUtils.update(imageNode.getSetModifier(), composer, imageMaterialized);
@@ -1891,7 +1897,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 composer.updateRememberedValue(removeAction);
             }
             TextComposables.text("\u00d7",
-                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBase, (ValueSupplier2) removeAction, false,
+                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBase, (Function0) removeAction, false,
                     composer, 0, 62), 6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                     0, 262136);
             composer.endNode();
@@ -1914,7 +1920,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
             ComposeUiNode.Companion addNode = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor4 = addNode.getConstructor();
+            Function0<ComposeUiNode> constructor4 = addNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1925,8 +1931,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash4 = LayoutNodes.applyColumn(addNode, composer, addPolicy, composer, currentCompositionLocalMap4);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
+            Function2 setHash4 = LayoutNodes.applyColumn(addNode, composer, addPolicy, composer, currentCompositionLocalMap4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
             }
             ComposeUtils.update(addNode.getSetModifier(), composer, addMaterialized);
@@ -1958,6 +1964,6 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Spacers.vertical(24.0F, composer, 6);
         // This closes the root column opened at the top of the method.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,13 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -23,7 +30,7 @@ import java.util.List;
  * objects to the types it expects, so a kind paired with the wrong captures fails with
  * ClassCastException on first use.
  */
-public final class ComposeContentLambda5 implements ComposeFunction4 {
+public final class ComposeContentLambda5 implements Function4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -34,7 +41,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
      * This overload takes captured2 as its second argument. Code that switches between the two
      * constructors must reorder its arguments, or captures end up in the wrong fields.
      */
-    public ComposeContentLambda5(int kind, OneArgFunction captured2, Object captured0, Object captured1, Object captured3) {
+    public ComposeContentLambda5(int kind, Function1 captured2, Object captured0, Object captured1, Object captured3) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -52,7 +59,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
 
     /**
      * p1 to p3 are always cast to scope, index or entry, and Composer. Only kind 4 reads p4, the
-     * change flags. Every branch returns UnitValue.INSTANCE.
+     * change flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -69,9 +76,9 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
             case 0:
                 {
                     MyAdornmentUiState myAdornmentUiState = (MyAdornmentUiState) captured0;
-                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
-                    OneArgFunction firstAction = (OneArgFunction) captured2;
-                    OneArgFunction secondAction = (OneArgFunction) captured3;
+                    Function0 valueSupplier2 = (Function0) captured1;
+                    Function1 firstAction = (Function1) captured2;
+                    Function1 secondAction = (Function1) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     ((Integer) p2).getClass();
                     Composer composer = (Composer) p3;
@@ -80,14 +87,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     scope.getClass();
                     AdornmentMallScreenKt.MyAdornmentPage(myAdornmentUiState, valueSupplier2, firstAction, secondAction,
                             androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AdornmentMallUiState adornmentMallUiState = (AdornmentMallUiState) captured0;
-                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
-                    ValueSupplier2 valueSupplier22 = (ValueSupplier2) captured3;
-                    OneArgFunction action = (OneArgFunction) captured2;
+                    Function0 valueSupplier2 = (Function0) captured1;
+                    Function0 valueSupplier22 = (Function0) captured3;
+                    Function1 action = (Function1) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     ((Integer) p2).getClass();
                     Composer composer = (Composer) p3;
@@ -96,7 +103,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     scope.getClass();
                     AdornmentMallScreenKt.AdornmentMallPage(adornmentMallUiState, valueSupplier2, valueSupplier22, action,
                             androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +126,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedUpdater = new StateUpdater(loadingState, 17);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) rememberedUpdater;
+                    Function1 oneArgFunction = (Function1) rememberedUpdater;
                     // The two route lambdas use the same holder but occupy separate slots, so each
                     // needs its own change check.
                     boolean navChanged = composer.changedInstance(navControllerHolder);
@@ -128,14 +135,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedFirstRoute = new NavigateRouteLambda(navControllerHolder, 15);
                         composer.updateRememberedValue(rememberedFirstRoute);
                     }
-                    ValueSupplier2 firstRoute = (ValueSupplier2) rememberedFirstRoute;
+                    Function0 firstRoute = (Function0) rememberedFirstRoute;
                     boolean navChanged2 = composer.changedInstance(navControllerHolder);
                     Object rememberedSecondRoute = composer.rememberedValue();
                     if (navChanged2 || rememberedSecondRoute == Composer.Companion.getEmpty()) {
                         rememberedSecondRoute = new NavigateRouteLambda(navControllerHolder, 16);
                         composer.updateRememberedValue(rememberedSecondRoute);
                     }
-                    ValueSupplier2 secondRoute = (ValueSupplier2) rememberedSecondRoute;
+                    Function0 secondRoute = (Function0) rememberedSecondRoute;
                     // A non-short-circuit | makes both changed calls run on every pass, which
                     // keeps the slot sequence stable even when the first call already reports a
                     // change.
@@ -145,14 +152,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedLogin = new ComposeLambda3(4, appSmsLoginHandler, clearAction);
                         composer.updateRememberedValue(rememberedLogin);
                     }
-                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (ComposeFunction2) rememberedLogin, composer, 0);
-                    return UnitValue.INSTANCE;
+                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (Function2) rememberedLogin, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     List list = (List) captured0;
                     PagerState pagerState = (PagerState) captured1;
-                    OneArgFunction onGiftClick = (OneArgFunction) captured2;
+                    Function1 onGiftClick = (Function1) captured2;
                     RelationRepository.RelationType relationType = (RelationRepository.RelationType) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int page = (Integer) p2;
@@ -178,7 +185,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedClick = new DeferredAction3(onGiftClick, relationType, relationGift, 19);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) rememberedClick, false, composer2, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(modifierCompanion, (Function0) rememberedClick, false, composer2, 6, 62);
                     // The scale changes continually while the pager moves. The block is cached per
                     // exact float value, so each distinct scale allocates a new one.
                     boolean scaleChanged = composer2.changed(scale);
@@ -189,7 +196,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     }
                     // Alpha runs from 1.0 to 0.75 over the same clamped distance. At distance 0.5
                     // it is 0.875.
-                    androidx.compose.ui.b pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (OneArgFunction) rememberedScale),
+                    androidx.compose.ui.b pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (Function1) rememberedScale),
                             (1.0F - FloatRanges.coerceIn(distance, 0.0F, 1.0F)) * 0.25F + 0.75F);
                     androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer2, 48);
@@ -199,7 +206,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, pageModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     // Nodes can only be emitted through an applier. Without one, the call throws,
                     // and throw null is never reached.
                     if (composer2.getApplier() == null) {
@@ -214,8 +221,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForWeight = NodeMeasureSetup.applyNodeSettingsForWeight(nodeFactory, composer2, columnPolicy, composer2, localMap);
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    Function2 applyNodeSettingsForWeight = NodeMeasureSetup.applyNodeSettingsForWeight(nodeFactory, composer2, columnPolicy, composer2, localMap);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeKeyHelper.update(keyHash, composer2, keyHash, applyNodeSettingsForWeight);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized);
@@ -226,7 +233,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer2, boxModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -237,8 +244,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer2, boxPolicy, composer2, localMap2);
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer2, boxPolicy, composer2, localMap2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         NodeKeyHelper.update(keyHash2, composer2, keyHash2, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized2);
@@ -295,7 +302,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
-                    ValueSupplier2<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -306,8 +313,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForRow = NodeMeasureSetup.applyNodeSettingsForRow(nodeFactory, composer2, rowPolicy, composer2, localMap3);
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    Function2 applyNodeSettingsForRow = NodeMeasureSetup.applyNodeSettingsForRow(nodeFactory, composer2, rowPolicy, composer2, localMap3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         NodeKeyHelper.update(keyHash3, composer2, keyHash3, applyNodeSettingsForRow);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized3);
@@ -319,12 +326,12 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // column, in reverse order of opening.
                     composer2.endNode();
                     composer2.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
-                    ComposeFunction3 composeFunction3 = (ComposeFunction3) captured1;
+                    Function3 composeFunction3 = (Function3) captured1;
                     MutableStateHolder roomState = (MutableStateHolder) captured2;
                     StartLiveViewModel startLiveViewModel = (StartLiveViewModel) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
@@ -354,7 +361,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
                             Preconditions2.throwNoApplier();
                             throw null;
@@ -365,8 +372,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
-                        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                        Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             NodeKeyHelper.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer3, materialized);
@@ -381,7 +388,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
                             Preconditions2.throwNoApplier();
                             throw null;
@@ -392,8 +399,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
-                        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                        Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             NodeKeyHelper.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         StyledComponents.StyledText("暂无房间数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -420,10 +427,10 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                             composer3.updateRememberedValue(roomListContent);
                             rememberedContent = roomListContent;
                         }
-                        ListScaffold.scaffold(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (OneArgFunction) rememberedContent, composer3, 24966, 490);
+                        ListScaffold.scaffold(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedContent, composer3, 24966, 490);
                         composer3.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -451,13 +458,13 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedScale = new StyleBlock(scaleX, scaleY, 3);
                         composer4.updateRememberedValue(rememberedScale);
                     }
-                    androidx.compose.ui.b cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
+                    androidx.compose.ui.b cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (Function1) rememberedScale);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer4, cardModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer4.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -468,8 +475,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
-                    if (composer4.getInserting() || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
+                    Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         NodeKeyHelper.update(keyHash, composer4, keyHash, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer4, materialized);
@@ -479,14 +486,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                             VipTierDto.$stable << 6);
                     // This closes the card box opened above.
                     composer4.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List list5 = (List) captured0;
                     List otherList = (List) captured1;
                     String selectedKey = (String) captured3;
-                    OneArgFunction onItemClick = (OneArgFunction) captured2;
+                    Function1 onItemClick = (Function1) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int tabIndex = (Integer) p2;
                     Composer composer5 = (Composer) p3;
@@ -506,8 +513,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedContent = new ItemsListBuilder(list5, selectedKey, onItemClick, 2);
                         composer5.updateRememberedValue(rememberedContent);
                     }
-                    ListScaffold.scaffold(listModifier, null, contentPadding, null, null, null, false, null, (OneArgFunction) rememberedContent, composer5, 390, 506);
-                    return UnitValue.INSTANCE;
+                    ListScaffold.scaffold(listModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer5, 390, 506);
+                    return Unit.INSTANCE;
                 }
         }
     }

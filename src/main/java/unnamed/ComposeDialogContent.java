@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by variant: 0 draws the dimmed scrim and the
@@ -11,20 +15,20 @@ import androidx.compose.ui.node.ComposeUiNode;
  * card's content.
  */
 public final class ComposeDialogContent
-implements ComposeFunction2 {
+implements Function2 {
     // 0: scrim that hosts the dialog card, 1: the card's content
     public final int variant;
     public final String userName;
     public final String relationType;
     public final boolean isEnabled;
-    public final ValueSupplier2 onDismiss;
-    public final ValueSupplier2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
     /**
      * Builds variant 0. Its parameter order differs from the variant-1 constructor, which is what
      * keeps the two overloads apart.
      */
-    public ComposeDialogContent(ValueSupplier2 onDismiss, boolean isEnabled, String userName, String relationType, ValueSupplier2 onConfirm) {
+    public ComposeDialogContent(Function0 onDismiss, boolean isEnabled, String userName, String relationType, Function0 onConfirm) {
         this.variant = 0;
         this.onDismiss = onDismiss;
         this.isEnabled = isEnabled;
@@ -52,7 +56,7 @@ implements ComposeFunction2 {
                     androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(fillModifier,
                             ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.n.a);
                     boolean isEnabled = this.isEnabled;
-                    ValueSupplier2 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     // A tap on the scrim calls onDismiss. It receives !isEnabled, the same flag
                     // the card's buttons get, so the scrim and the buttons switch together.
                     androidx.compose.ui.b clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
@@ -61,7 +65,7 @@ implements ComposeFunction2 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this branch.
                     if (composer.getApplier() == null) {
@@ -76,7 +80,7 @@ implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, compositionLocalMap);
+                    Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, compositionLocalMap);
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -99,7 +103,7 @@ implements ComposeFunction2 {
                     // The card has 22-unit rounded corners on a white surface. Its content lambda
                     // uses the fixed key -1893863399, which must stay stable across
                     // recompositions.
-                    SurfaceDefaults.BorderedSurface(ClickEffects.clickable(cardModifier, (ValueSupplier2)consumeClick, false, composer, 1572918, 30), shape, white, 0L, 2.0f, 0.0f,
+                    SurfaceDefaults.BorderedSurface(ClickEffects.clickable(cardModifier, (Function0)consumeClick, false, composer, 1572918, 30), shape, white, 0L, 2.0f, 0.0f,
                             ComposableCache.composableLambda(-1893863399, new ComposeDialogContent(this.userName, this.relationType, isEnabled, onDismiss, this.onConfirm), composer), composer, 12607872, 104);
                     // Closes the box node opened by startReusableNode above.
                     composer.endNode();
@@ -126,7 +130,7 @@ implements ComposeFunction2 {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -137,7 +141,7 @@ implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnNodeSettings(nodeCompanion, composer, columnMeasurePolicy, composer, compositionLocalMap);
+                    Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnNodeSettings(nodeCompanion, composer, columnMeasurePolicy, composer, compositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -162,7 +166,7 @@ implements ComposeFunction2 {
                     int rowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
-                    ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -173,7 +177,7 @@ implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setRowCompositeKeyHash = UtilityDispatcher.applyRowNodeSettings(nodeCompanion, composer, rowMeasurePolicy, composer, rowCompositionLocalMap);
+                    Function2 setRowCompositeKeyHash = UtilityDispatcher.applyRowNodeSettings(nodeCompanion, composer, rowMeasurePolicy, composer, rowCompositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                     }
@@ -213,7 +217,7 @@ implements ComposeFunction2 {
     /**
      * Builds variant 1, the card content.
      */
-    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, ValueSupplier2 onDismiss, ValueSupplier2 onConfirm) {
+    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.variant = 1;
         this.userName = userName;
         this.relationType = relationType;

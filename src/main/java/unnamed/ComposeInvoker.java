@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls ColorBox again with the captured modifier, color and masks.
  */
-public final class ComposeInvoker implements ComposeFunction2 {
+public final class ComposeInvoker implements Function2 {
 
     public final androidx.compose.ui.b modifier;
 
@@ -29,6 +31,6 @@ public final class ComposeInvoker implements ComposeFunction2 {
         // OR-ing with 1 sets the lowest changed bit before the flags are updated for the call.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ColorBoxKt.ColorBox(this.modifier, this.color, composer, updateChangedFlags, this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

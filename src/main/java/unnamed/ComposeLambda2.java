@@ -8,12 +8,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
  * and each argument hold.
  */
-public final class ComposeLambda2 implements ComposeFunction4 {
+public final class ComposeLambda2 implements Function4 {
     // selects which lambda body runs
     public final int kind;
     public final Object captured;
@@ -75,13 +78,13 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                         onClick = new ClickAction(onSelect, label, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickModifiers.clickable(fillModifier, (NoArgFunction) onClick, false, composer, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickModifiers.clickable(fillModifier, (Function0) onClick, false, composer, 6, 62);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentProvider.defaults.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickableModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -94,7 +97,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    TwoArgFunction setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
+                    Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
                     // The composite key hash is written on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
@@ -149,7 +152,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -160,7 +163,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 } else {
                     composer.useNode();
                 }
-                TwoArgFunction setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
+                Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                     ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }

@@ -86,7 +86,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         1 -> {
@@ -99,7 +99,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         2 -> {
@@ -160,7 +160,7 @@ class ComposeLambda3(
             // nothing is cleared.
             loginHandler.invoke(input, session)
             clearAction.invoke()
-            UnitValue.INSTANCE
+            Unit
         }
 
         5 -> {
@@ -199,7 +199,7 @@ class ComposeLambda3(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitValue.INSTANCE
+            Unit
         }
 
         6 -> {
@@ -211,7 +211,7 @@ class ComposeLambda3(
             // callback throws.
             visible.value = false
             callback.invoke(first, second)
-            UnitValue.INSTANCE
+            Unit
         }
 
         7 -> {
@@ -224,7 +224,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         8 -> {
@@ -238,7 +238,7 @@ class ComposeLambda3(
             val delta = target - previous.element
             val consumed = animator.consumer.consume(delta)
             previous.element += consumed
-            UnitValue.INSTANCE
+            Unit
         }
 
         9 -> {
@@ -254,7 +254,7 @@ class ComposeLambda3(
                     title
                 )
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         10 -> {
@@ -269,7 +269,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         11 -> {
@@ -285,7 +285,7 @@ class ComposeLambda3(
                 message,
                 onDone
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         12 -> {
@@ -293,7 +293,7 @@ class ComposeLambda3(
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
             icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
-            UnitValue.INSTANCE
+            Unit
         }
 
         13 -> {
@@ -374,7 +374,7 @@ class ComposeLambda3(
                     PlatformMenuItems.addItems(menu, context, editable, text, range.packed)
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
 
         14 -> {
@@ -387,7 +387,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         15 -> {
@@ -400,7 +400,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         16 -> {
@@ -413,7 +413,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         17 -> {
@@ -426,7 +426,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         18 -> {
@@ -439,7 +439,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         19 -> {
@@ -452,7 +452,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         20 -> {
@@ -465,7 +465,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         21 -> {
@@ -478,7 +478,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         22 -> {
@@ -491,7 +491,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         23 -> {
@@ -504,7 +504,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         24 -> {
@@ -517,7 +517,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         25 -> {
@@ -530,7 +530,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(49)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         26 -> {
@@ -542,7 +542,7 @@ class ComposeLambda3(
             visible.value = false
             // p1 is the text and p2 the amount, but onInputConfirmed takes the amount first.
             viewModel.onInputConfirmed(amount, text)
-            UnitValue.INSTANCE
+            Unit
         }
 
         27 -> {
@@ -555,7 +555,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         else -> {
@@ -568,7 +568,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }

@@ -10,6 +10,11 @@ import com.example.hour.light.feature.user.vm.GiftWallViewModel;
 import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * A single class backs eight composable call sites, chosen by kind 0 to 7. The Object slots are
@@ -17,7 +22,7 @@ import java.util.List;
  * which slot, so the kind and the slot layout must match. A mismatch throws ClassCastException in
  * invoke.
  */
-public final class ComposeLambda5 implements ComposeFunction2 {
+public final class ComposeLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -30,7 +35,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 5, the image picker content. The slots keep argument order.
      */
-    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, OneArgFunction oneArgFunction, boolean flag, ComposeFunction3 composeFunction3, int changedBits) {
+    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, Function1 oneArgFunction, boolean flag, Function3 composeFunction3, int changedBits) {
         this.kind = 5;
         this.first = imagePickerConfig;
         this.second = stateHolder;
@@ -45,7 +50,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * The changed argument is read but not used. Flags passed on come from the captured
      * changedBits.
      */
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changedBits;
@@ -53,7 +58,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;
-        // Every case returns UnitValue.INSTANCE once the composable has been called with the
+        // Every case returns Unit.INSTANCE once the composable has been called with the
         // captured arguments.
         switch (kind) {
             case 0:
@@ -69,11 +74,11 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 // except 1.
                 int updated = ComposerUtils.updateChangedFlags(changed | 1);
                 ThemedLayouts.ThemedContent(layoutModifier, colorScheme, typography, flag, shapes, content, composer, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String imageUrl = (String) this.first;
-                OneArgFunction onChange = (OneArgFunction) third;
-                ValueSupplier2 onClick = (ValueSupplier2) fourth;
+                Function1 onChange = (Function1) third;
+                Function0 onClick = (Function0) fourth;
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) fifth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -83,18 +88,18 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int index = this.changedBits;
                 // The second slot is passed uncast as an Object.
                 ClanCreateScreenKt.ClanImageItem(imageUrl, index, this.second, this.flag, onChange, onClick, modifier, composer2, updated2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String userId = (String) this.first;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) second;
-                ValueSupplier2 firstAction = (ValueSupplier2) third;
-                ValueSupplier2 secondAction = (ValueSupplier2) fourth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
                 GiftWallViewModel giftWallViewModel = (GiftWallViewModel) fifth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated3 = ComposerUtils.updateChangedFlags(changed | 1);
                 GiftWallScreenKt.GiftWallRouteBody(userId, userHomeDetail, this.flag, firstAction, secondAction, giftWallViewModel, composer3, updated3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.first;
                 BrushProvider brushProvider = (BrushProvider) second;
@@ -105,10 +110,10 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 ((Integer) changedArg).intValue();
                 int updated4 = ComposerUtils.updateChangedFlags(changed | 1);
                 GradientComponents.GradientBackground(modifier2, this.flag, brushProvider, edgePadding, alignment, content2, composer4, updated4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) this.first;
-                ValueSupplier2 onClick2 = (ValueSupplier2) second;
+                Function0 onClick2 = (Function0) second;
                 BrushProvider brushProvider2 = (BrushProvider) third;
                 TouchTargetStyle touchTargetStyle = (TouchTargetStyle) fourth;
                 ComposableLambdaImpl content3 = (ComposableLambdaImpl) fifth;
@@ -116,29 +121,29 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 ((Integer) changedArg).intValue();
                 int updated5 = ComposerUtils.updateChangedFlags(changed | 1);
                 MinimumTouchTarget.MinimumTouchTargetContent(modifier3, onClick2, this.flag, brushProvider2, touchTargetStyle, content3, composer5, updated5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.first;
                 ImagePickerHostConfig stateHolder = (ImagePickerHostConfig) second;
                 List possibleResults = (List) third;
-                OneArgFunction onResultReturn = (OneArgFunction) fourth;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) fifth;
+                Function1 onResultReturn = (Function1) fourth;
+                Function3 composeFunction3 = (Function3) fifth;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated6 = ComposerUtils.updateChangedFlags(changed | 1);
                 ImagePickerKt.ImagePickerContent(imagePickerConfig, stateHolder, possibleResults, onResultReturn, this.flag, composeFunction3, composer6, updated6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String title = (String) this.first;
                 String subtitle = (String) second;
                 TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2) third;
-                OneArgFunction onToggle = (OneArgFunction) fourth;
+                Function1 onToggle = (Function1) fourth;
                 androidx.compose.ui.b modifier4 = (androidx.compose.ui.b) fifth;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated7 = ComposerUtils.updateChangedFlags(changed | 1);
                 CardComposables.TitledCard(title, subtitle, textStyleSpec2, this.flag, onToggle, modifier4, composer7, updated7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch handles kind 7 and any other value not matched above.
             default:
                 LayoutModifier layoutModifier2 = (LayoutModifier) this.first;
@@ -152,7 +157,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 ((Integer) changedArg).intValue();
                 int updated8 = ComposerUtils.updateChangedFlags(changed | 1);
                 androidx.compose.material3.p.b(layoutModifier2, content4, colorScheme2, modifier5, this.flag, content5, composer8, updated8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -216,7 +221,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 1. The index is stored in changedBits and the last parameter is ignored.
      */
-    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, androidx.compose.ui.b modifier, int unused) {
+    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, Function1 oneArgFunction, Function0 valueSupplier2, androidx.compose.ui.b modifier, int unused) {
         this.kind = 1;
         this.first = imageUrl;
         this.changedBits = index;

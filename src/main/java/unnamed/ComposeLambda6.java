@@ -35,6 +35,12 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -42,7 +48,7 @@ import java.util.Set;
  * caseId, and each branch casts them, so a wrong pairing of caseId and captures fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class ComposeLambda6 implements ComposeFunction3 {
+public final class ComposeLambda6 implements Function3 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -86,7 +92,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +121,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             // The node helpers need an applier. Composing this outside a UI-node tree throws
             // before any node is started.
             if (composerValue.getApplier() == null) {
@@ -132,10 +138,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap);
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant update each recomposition.
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             // The modifier is applied after the measure policy and locals. The node's children are
@@ -159,7 +165,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +175,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
     private Object drawShortVideoScreen(Object scope, Object composer, Object changedFlags) {
         MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
         ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
-        ValueSupplier2 onBack = (ValueSupplier2) scope;
+        Function0 onBack = (Function0) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         onBack.getClass();
@@ -194,11 +200,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // 1–3) into the third-parameter slot (bits 7–9). onBack is the third argument of
             // ShortVideoContent. Reordering that call's parameters would require a different
             // shift.
-            MyShortVideoScreenKt.ShortVideoContent(url, cover, onBack, (ValueSupplier2) remembered, composerValue, flags << 6 & 0x380);
+            MyShortVideoScreenKt.ShortVideoContent(url, cover, onBack, (Function0) remembered, composerValue, flags << 6 & 0x380);
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +234,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -239,8 +245,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedModifier);
@@ -254,7 +260,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 int compositeKeyHash1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
-                ValueSupplier2<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -265,8 +271,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.useNode();
                 }
-                ComposeFunction2 setBlock1 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap1);
-                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash1)) {
+                Function2 setBlock1 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap1);
+                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash1)) {
                     ToStringHelper.updateNode(compositeKeyHash1, composerValue, compositeKeyHash1, setBlock1);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedCenter);
@@ -317,7 +323,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +410,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -415,8 +421,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.useNode();
                 }
-                ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+                Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
                 }
                 // composedColumn is handed to this call in place of a separate set-modifier step.
@@ -429,7 +435,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
-                ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -440,8 +446,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.useNode();
                 }
-                ComposeFunction2 rowSetBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
+                Function2 rowSetBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
                     ToStringHelper.updateNode(rowHash, composerValue, rowHash, rowSetBlock);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -456,7 +462,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -488,7 +494,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not pick up the typeface. Invalid start or end values make setSpan throw.
         text.setSpan(new TypefaceSpanWrapper(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +515,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -520,8 +526,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -544,7 +550,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +559,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      */
     private Object drawRoomMetaCard(Object scope, Object composer, Object changedFlags) {
         VoiceHallRoomMeta roomState = (VoiceHallRoomMeta) this.capturedA;
-        ValueSupplier2 onEditTitle = (ValueSupplier2) this.capturedB;
+        Function0 onEditTitle = (Function0) this.capturedB;
         ChatMessagePreview itemScope = (ChatMessagePreview) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -563,7 +569,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -571,7 +577,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * rounded input with a placeholder, and a length counter.
      */
     private Object drawEditRoomTitle(Object scope, Object composer, Object changedFlags) {
-        OneArgFunction onSave = (OneArgFunction) this.capturedA;
+        Function1 onSave = (Function1) this.capturedA;
         MutableStateHolder titleState = (MutableStateHolder) this.capturedB;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerValue = (Composer) composer;
@@ -589,7 +595,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -600,8 +606,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
@@ -611,7 +617,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             int headerHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap headerComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
-            ValueSupplier2<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -622,8 +628,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 headerSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, headerPolicy, composerValue, headerComp);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), headerHash)) {
+            Function2 headerSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, headerPolicy, composerValue, headerComp);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), headerHash)) {
                 ToStringHelper.updateNode(headerHash, composerValue, headerHash, headerSetBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedHeader);
@@ -644,7 +650,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 onSaveClick = new StateActionLambda(onSave, titleState, 3);
                 composerValue.updateRememberedValue(onSaveClick);
             }
-            StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
+            StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
             androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2);
@@ -652,7 +658,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap fieldComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedField = ComposedModifierKt.c(composerValue, fieldModifier);
-            ValueSupplier2<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -663,8 +669,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 fieldSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, fieldPolicy, composerValue, fieldComp);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), fieldHash)) {
+            Function2 fieldSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, fieldPolicy, composerValue, fieldComp);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), fieldHash)) {
                 ToStringHelper.updateNode(fieldHash, composerValue, fieldHash, fieldSetBlock);
             }
             // composedField is handed to this call instead of a separate set-modifier step. Its
@@ -679,7 +685,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 onValueChange = new TextValueSetter(titleState, 8);
                 composerValue.updateRememberedValue(onValueChange);
             }
-            androidx.compose.foundation.text.a.b(titleText, (OneArgFunction) onValueChange, inputModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, null, null, composerValue, 432, 0, 65496);
+            androidx.compose.foundation.text.a.b(titleText, (Function1) onValueChange, inputModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, null, null, composerValue, 432, 0, 65496);
             // The placeholder is drawn in the same box as the input, so it overlays the field only
             // while the title is empty.
             if (((String) titleState.getValue()).length() == 0) {
@@ -702,7 +708,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -712,7 +718,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
     private Object drawCoverPicker(Object scope, Object composer, Object changedFlags) {
         MutableStateHolder coverState = (MutableStateHolder) this.capturedA;
         ValueStateHolder uploadingState = (MutableStateHolder) this.capturedB;
-        ValueSupplier2 onPick = (ValueSupplier2) scope;
+        Function0 onPick = (Function0) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         onPick.getClass();
@@ -731,7 +737,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -742,8 +748,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             StyledComponents.StyledText("封面图", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedRow, 14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8), composerValue, 6, 0, 131070);
@@ -751,7 +757,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             int boxHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap boxComp = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedBox = ComposedModifierKt.c(composerValue, modifier);
-            ValueSupplier2<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -762,8 +768,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             } else {
                 composerValue.useNode();
             }
-            ComposeFunction2 boxSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, boxComp);
-            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), boxHash)) {
+            Function2 boxSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, boxComp);
+            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), boxHash)) {
                 ToStringHelper.updateNode(boxHash, composerValue, boxHash, boxSetBlock);
             }
             // composedBox is handed to this call instead of a separate set-modifier step. Its
@@ -792,7 +798,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
-                ValueSupplier2<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -803,8 +809,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.useNode();
                 }
-                ComposeFunction2 placeholderSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, placeholderPolicy, composerValue, placeholderComp);
-                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), placeholderHash)) {
+                Function2 placeholderSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, placeholderPolicy, composerValue, placeholderComp);
+                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), placeholderHash)) {
                     ToStringHelper.updateNode(placeholderHash, composerValue, placeholderHash, placeholderSetBlock);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedPlaceholder);
@@ -821,7 +827,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 int overlayHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap overlayComp = composerValue.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
-                ValueSupplier2<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -832,8 +838,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.useNode();
                 }
-                ComposeFunction2 overlaySetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, overlayPolicy, composerValue, overlayComp);
-                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), overlayHash)) {
+                Function2 overlaySetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, overlayPolicy, composerValue, overlayComp);
+                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), overlayHash)) {
                     ToStringHelper.updateNode(overlayHash, composerValue, overlayHash, overlaySetBlock);
                 }
                 LoadingIndicators.CircularProgress(ToStringAppender.sizeAfterSetModifier(nodeCompanion, composerValue, composedOverlay, modifier, 24.0F), ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, composerValue, 390, 56);
@@ -851,7 +857,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -890,7 +896,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composerValue.getApplier() == null) {
                             ComposeSupport.throwNoApplier();
                             throw null;
@@ -901,8 +907,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                        if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                        Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                             ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                         }
                         MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedLoading);
@@ -924,7 +930,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b composedError = ComposedModifierKt.c(composerValue, errorModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -935,8 +941,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedError);
@@ -945,7 +951,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             int columnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             LocalValuesMap columnComp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
-                            ValueSupplier2<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -956,8 +962,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, columnComp);
-                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), columnHash)) {
+                            Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, columnComp);
+                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), columnHash)) {
                                 ToStringHelper.updateNode(columnHash, composerValue, columnHash, applySettings2);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
@@ -981,7 +987,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                                 remembered = new DispatchAction(8, viewModel);
                                 composerValue.updateRememberedValue(remembered);
                             }
-                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(paddedModifier, (ValueSupplier2) remembered, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composerValue, 6, 0, 131068);
+                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(paddedModifier, (Function0) remembered, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composerValue, 6, 0, 131068);
                             ToStringHelper.endNode(composerValue);
                         } else if (((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1701486457);
@@ -991,7 +997,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -1002,8 +1008,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             // composedEmpty is handed to this call, and no separate set-modifier
@@ -1020,7 +1026,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b composedList = ComposedModifierKt.c(composerValue, listModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -1031,8 +1037,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedList);
@@ -1050,7 +1056,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                                     remembered = new SwitchLambda(12, viewModel, user);
                                     composerValue.updateRememberedValue(remembered);
                                 }
-                                BlacklistScreenKt.BlacklistUserItem(user, (ValueSupplier2) remembered, composerValue, 0);
+                                BlacklistScreenKt.BlacklistUserItem(user, (Function0) remembered, composerValue, 0);
                             }
                             composerValue.endReplaceGroup();
                             composerValue.endNode();
@@ -1060,10 +1066,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ValueSupplier2 joinAction = (ValueSupplier2) this.capturedA;
+                Function0 joinAction = (Function0) this.capturedA;
                 MessageItem.RoomInviteMessage message = (MessageItem.RoomInviteMessage) this.capturedB;
                 ColumnContentScope columnScope = (ColumnContentScope) arg1;
                 Composer composerValue = (Composer) arg2;
@@ -1082,7 +1088,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1093,8 +1099,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                    Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                         ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                     }
                     LayoutAlignment.Vertical vertical = AudioOutputEvent.verticalAlignmentOf(nodeCompanion, composerValue, composedColumn, alignmentCompanion);
@@ -1102,7 +1108,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, containerModifier);
-                    ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1113,8 +1119,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
+                    Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
                         ToStringHelper.updateNode(rowHash, composerValue, rowHash, applySettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -1124,7 +1130,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     int innerColumnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
-                    ValueSupplier2<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1135,8 +1141,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 applySettings3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, innerColumnPolicy, composerValue, innerColumnComp);
-                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), innerColumnHash)) {
+                    Function2 applySettings3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, innerColumnPolicy, composerValue, innerColumnComp);
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), innerColumnHash)) {
                         ToStringHelper.updateNode(innerColumnHash, composerValue, innerColumnHash, applySettings3);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedInnerColumn);
@@ -1168,12 +1174,12 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClanCreateUiState uiState = (ClanCreateUiState) this.capturedA;
-                ValueSupplier2 pickLogo = (ValueSupplier2) this.capturedB;
-                ValueSupplier2 columnScope = (ValueSupplier2) arg1;
+                Function0 pickLogo = (Function0) this.capturedB;
+                Function0 columnScope = (Function0) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -1195,12 +1201,12 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClanImageState imageState = (ClanImageState) this.capturedA;
-                ValueSupplier2 pickImage = (ValueSupplier2) this.capturedB;
-                ValueSupplier2 columnScope = (ValueSupplier2) arg1;
+                Function0 pickImage = (Function0) this.capturedB;
+                Function0 columnScope = (Function0) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -1220,11 +1226,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ComposeFunction3 onAnchorJoin = (ComposeFunction3) this.capturedA;
-                ComposeFunction3 onAudienceJoin = (ComposeFunction3) this.capturedB;
+                Function3 onAnchorJoin = (Function3) this.capturedA;
+                Function3 onAudienceJoin = (Function3) this.capturedB;
                 String roomId = (String) arg1;
                 String roomName = (String) arg2;
                 Integer modeValue = (Integer) arg3;
@@ -1241,7 +1247,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     onAudienceJoin.invoke(roomId, roomName, modeValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List height = (List) this.capturedA;
@@ -1263,15 +1269,15 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         remembered = new LambdaAdapter(state, 2);
                         composerValue.updateRememberedValue(remembered);
                     }
-                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (OneArgFunction) remembered, fillModifier.decorate(androidx.compose.ui.b.a_4, 1.0F, true), 0.0F, 0, composerValue, 0);
+                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (Function1) remembered, fillModifier.decorate(androidx.compose.ui.b.a_4, 1.0F, true), 0.0F, 0, composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ClanMemberState memberState = (ClanMemberState) this.capturedA;
-                ValueSupplier2 onClickQuit = (ValueSupplier2) this.capturedB;
+                Function0 onClickQuit = (Function0) this.capturedB;
                 ModifierDecorator columnScope = (ModifierDecorator) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1296,11 +1302,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ValueSupplier2 onBuildPracticeClick = (ValueSupplier2) this.capturedA;
-                ValueSupplier2 onProgressClick = (ValueSupplier2) this.capturedB;
+                Function0 onBuildPracticeClick = (Function0) this.capturedA;
+                Function0 onProgressClick = (Function0) this.capturedB;
                 ChatMessagePreview rowScope = (ChatMessagePreview) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1318,7 +1324,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedSection = ComposedModifierKt.c(composerValue, paddedSection);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1329,8 +1335,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
+                    Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
                         ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                     }
                     // composedSection is handed to this call instead of a separate set-modifier
@@ -1341,7 +1347,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, constantModifier);
-                    ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1352,8 +1358,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
+                    Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
                         ToStringHelper.updateNode(rowHash, composerValue, rowHash, applySettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -1366,11 +1372,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DialogState state = (DialogState) this.capturedA;
-                OneArgFunction onSelect = (OneArgFunction) this.capturedB;
+                Function1 onSelect = (Function1) this.capturedB;
                 ModifierFactory2 columnScope = (ModifierFactory2) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1378,7 +1384,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     for (FeedbackTypeItem item : state.items) {
                         // areEqual is null-safe, so a null selectedId simply matches no item.
-                        boolean selected = ObjectChecks.areEqual(state.selectedId, item.getId());
+                        boolean selected = Intrinsics.areEqual(state.selectedId, item.getId());
                         String label = item.getName();
                         TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
                         androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.b.a_4, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
@@ -1390,7 +1396,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             remembered = new LambdaTask(0, onSelect, item);
                             composerValue.updateRememberedValue(remembered);
                         }
-                        androidx.compose.ui.b columnModifier2 = ClickEffects.clickable(backgroundModifier, (ValueSupplier2) remembered, false, composerValue, 0, 62);
+                        androidx.compose.ui.b columnModifier2 = ClickEffects.clickable(backgroundModifier, (Function0) remembered, false, composerValue, 0, 62);
                         DpValues.Companion dpCompanion = DpValues.Companion;
                         androidx.compose.ui.b textModifier = androidx.compose.foundation.layout.c.m(columnModifier2, 14.0F, 8.0F);
                         StyledComponents.StyledText(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerValue, 0, 0, 131068);
@@ -1398,7 +1404,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FollowCenterTab selectedTab = (FollowCenterTab) this.capturedA;
@@ -1446,7 +1452,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return showLoadingOrText(arg1, arg2, arg3);
@@ -1467,7 +1473,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return drawPagerWithCounter(arg1, arg2, arg3);
@@ -1624,7 +1630,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs four composable lambdas, picked by kind. Every case passes the same captured
  * modifier and index on to a different render function.
  */
-public final class ComposeLambda7 implements ComposeFunction2 {
+public final class ComposeLambda7 implements Function2 {
     public final androidx.compose.ui.b content;
     public final int kind;
     public final int index;
@@ -29,23 +31,23 @@ public final class ComposeLambda7 implements ComposeFunction2 {
         switch (i) {
             case 0:
                 ButtonComposables.render(ComposerUtils.updateChangedFlags(1), this.index, composer, modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // In kinds 1 and 2, index is used as the caller's changed flags, ORed with 1,
                 // rather than as a value passed to the renderer.
                 int flags = ComposerUtils.updateChangedFlags(this.index | 1);
                 com.example.hour.light.feature.login.ui.LoginComponents.render(modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposerUtils.updateChangedFlags(this.index | 1);
                 BoxLayouts.box(modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.render(this.index, flags, composer, modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

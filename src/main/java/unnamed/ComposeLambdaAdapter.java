@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallChatBubbleBackgroundKt;
+import kotlin.Unit;
 
 /**
  * Runs a composable call as a two-argument lambda. kind picks which call invoke makes.
@@ -58,14 +59,14 @@ public final class ComposeLambdaAdapter implements ComposeLambda {
                 StyledBoxKt.StyledBox(
                         this.modifier, (ComposeShape) this.arg0, (ColorProvider) this.arg1, (ColorSpec) this.arg2,
                         (ComposableLambdaImpl) this.arg3, (Composer) p1, changed, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 int changed2 = ComposerUtils.updateChanged(this.changedFlags | 1);
                 VoiceHallChatBubbleBackgroundKt.ColorBubbleBackground(
                         (String) this.arg0, (String) this.arg1, (String) this.arg2,
                         this.modifier, (androidx.compose.ui.b) this.arg3, (Composer) p1, changed2, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

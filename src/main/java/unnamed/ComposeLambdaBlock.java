@@ -22,12 +22,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
  * callback and are cast without checks, so a wrong pairing throws ClassCastException.
  */
-public final class ComposeLambdaBlock implements ComposeFunction4 {
+public final class ComposeLambdaBlock implements Function4 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -45,7 +50,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
         switch (kind) {
             case 0: {
                 AdornmentMallUiState state = (AdornmentMallUiState) capturedA;
-                OneArgFunction onItemClick = (OneArgFunction) capturedB;
+                Function1 onItemClick = (Function1) capturedB;
                 ButtonScope items = (ButtonScope) arg0;
                 int index = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -77,18 +82,18 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     AdornmentMallScreenKt.AdornmentProdCard(
                             prodItem,
                             selected,
-                            (ValueSupplier2) onClick,
+                            (Function0) onClick,
                             composer,
                             AdornmentProdItem.$stable);
                 } else {
                     // When skipped, the card keeps its previous output.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppealRecordList state = (AppealRecordList) capturedA;
-                OneArgFunction onAppealItemClick = (OneArgFunction) capturedB;
+                Function1 onAppealItemClick = (Function1) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int index = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -114,12 +119,12 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     content = new RecordListContent(0, onAppealItemClick, filteredList);
                     composer.updateRememberedValue(content);
                 }
-                LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24966, 490);
-                return UnitValue.INSTANCE;
+                LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+                return Unit.INSTANCE;
             }
             case 2: {
                 FeedbackListUiState state = (FeedbackListUiState) capturedA;
-                ValueSupplier2 onFeedbackClick = (ValueSupplier2) capturedB;
+                Function0 onFeedbackClick = (Function0) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -157,7 +162,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // A layout node can only be emitted under an applier; without one this throws.
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -171,7 +176,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
+                    Function2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
                     // The composite key hash is written only for a new node or when the stored
                     // hash differs.
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
@@ -191,7 +196,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -202,7 +207,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
+                    Function2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
                         NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
@@ -225,14 +230,14 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         content = new PublishListContent(15, filteredItems, onFeedbackClick);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24966, 490);
+                    LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List banners = (List) capturedA;
-                OneArgFunction onBannerClick = (OneArgFunction) capturedB;
+                Function1 onBannerClick = (Function1) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -252,7 +257,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // The banner is only clickable when it carries a description, a title or a link.
                 Modifier clickable = ClickEffects.clickable(
                         fillModifier,
-                        (ValueSupplier2) onClick,
+                        (Function0) onClick,
                         !StringUtils2.isBlank(banner.getBannerDesc()) || !StringUtils2.isBlank(banner.getBannerTitle()) || !StringUtils2.isBlank(banner.getLinkUrl()),
                         composer,
                         6, 30);
@@ -261,11 +266,11 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         clickable,
                         ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer,
                         3072, 244);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List images = (List) capturedA;
-                ValueSupplier2 onClick = (ValueSupplier2) capturedB;
+                Function0 onClick = (Function0) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -281,11 +286,11 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                                 6, 0x3e),
                         ContentScaleOption.Companion.getFit(), null, 0, 0, null, composer,
                         3072, 244);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StarDiamondMarketDetailData marketDetail = (StarDiamondMarketDetailData) capturedA;
-                OneArgFunction onProductClick = (OneArgFunction) capturedB;
+                Function1 onProductClick = (Function1) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int page = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -303,7 +308,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, padded);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                Function0<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -314,7 +319,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash = LayoutNodeSetup.initColumnNode(node, composer, columnPolicy, composer, localMap);
+                Function2 setKeyHash = LayoutNodeSetup.initColumnNode(node, composer, columnPolicy, composer, localMap);
                 if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
@@ -378,7 +383,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // Runs after either page, still inside the column.
                 Spacers.vertical(24.0F, composer, 6);
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Navigation destination that shows the VIP center screen for any kind outside 0
@@ -443,21 +448,21 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     rememberedHandler = new RouteClickHandler(navController, 20);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                ValueSupplier2 onBalanceClick = (ValueSupplier2) rememberedHandler;
+                Function0 onBalanceClick = (Function0) rememberedHandler;
                 boolean handlerChanged2 = composer.changedInstance(navController);
                 Object rememberedHandler2 = composer.rememberedValue();
                 if (handlerChanged2 || rememberedHandler2 == Composer.Companion.getEmpty()) {
                     rememberedHandler2 = new RouteClickHandler(navController, 21);
                     composer.updateRememberedValue(rememberedHandler2);
                 }
-                ValueSupplier2 onVipRightsClick = (ValueSupplier2) rememberedHandler2;
+                Function0 onVipRightsClick = (Function0) rememberedHandler2;
                 boolean handlerChanged3 = composer.changedInstance(navController);
                 Object rememberedHandler3 = composer.rememberedValue();
                 if (handlerChanged3 || rememberedHandler3 == Composer.Companion.getEmpty()) {
                     rememberedHandler3 = new RouteClickHandler(navController, 22);
                     composer.updateRememberedValue(rememberedHandler3);
                 }
-                ValueSupplier2 onPackageClick = (ValueSupplier2) rememberedHandler3;
+                Function0 onPackageClick = (Function0) rememberedHandler3;
                 boolean handlerChanged4 = composer.changedInstance(navController);
                 Object rememberedHandler4 = composer.rememberedValue();
                 if (handlerChanged4 || rememberedHandler4 == Composer.Companion.getEmpty()) {
@@ -466,8 +471,8 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 }
                 // Handlers are passed in this order: balance, VIP rights, package, then the fourth
                 // one.
-                VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (ValueSupplier2) rememberedHandler4, null, composer, 0);
-                return UnitValue.INSTANCE;
+                VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (Function0) rememberedHandler4, null, composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

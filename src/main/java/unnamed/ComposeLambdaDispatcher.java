@@ -14,6 +14,9 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs arguments for one of several composables into nine untyped slots. kind picks the call in
@@ -36,7 +39,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * into arg5 and arg6. That matches the order in which the default branch passes them on.
      */
     public ComposeLambdaDispatcher(RankDataState rankData, Set selected, SingleArgFunction onSelect, SingleArgFunction onDismiss,
-                                   ComposeLambda header, ComposeLambda content, ValueSupplier2 icon, ValueSupplier2 label,
+                                   ComposeLambda header, ComposeLambda content, Function0 icon, Function0 label,
                                    SingleArgFunction onClick, int flags) {
         this.kind = 3;
         this.arg0 = rankData;
@@ -55,8 +58,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * ImageMessage, or the cast in invoke throws.
      */
     public ComposeLambdaDispatcher(MessageItem message, String title, String subtitle, String primaryLabel,
-                                   String secondaryLabel, ValueSupplier2 primaryAction, ValueSupplier2 secondaryAction,
-                                   ValueSupplier2 tertiaryAction, ValueSupplier2 quaternaryAction, int changedFlags, int kind) {
+                                   String secondaryLabel, Function0 primaryAction, Function0 secondaryAction,
+                                   Function0 tertiaryAction, Function0 quaternaryAction, int changedFlags, int kind) {
         this.kind = kind;
         this.arg0 = message;
         this.arg1 = title;
@@ -96,17 +99,17 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                 int changed = ComposerUtils.updateChanged(1);
                 ChatScreenKt.RelationInviteMessageItem(
                         (MessageItem.RelationInviteMessage)this.arg0, (String)this.arg1, (String)this.arg2, (String)this.arg3,
-                        (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
-                        (ValueSupplier2)this.arg8, (Composer) p1, changed);
-                return UnitValue.INSTANCE;
+                        (String)this.arg4, (Function0)this.arg5, (Function0)this.arg6, (Function0)this.arg7,
+                        (Function0)this.arg8, (Composer) p1, changed);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 int changed2 = ComposerUtils.updateChanged(1);
                 ChatScreenKt.ImageMessageItem(
                         (MessageItem.ImageMessage)this.arg0, (String)this.arg1, (String)this.arg2, (String)this.arg3,
-                        (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
-                        (ValueSupplier2)this.arg8, (Composer) p1, changed2);
-                return UnitValue.INSTANCE;
+                        (String)this.arg4, (Function0)this.arg5, (Function0)this.arg6, (Function0)this.arg7,
+                        (Function0)this.arg8, (Composer) p1, changed2);
+                return Unit.INSTANCE;
             case 2:
                 Composer composer = (Composer) p1;
                 int changedBits = (Integer) p2;
@@ -130,7 +133,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnNodeModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> supplier = companion.getConstructor();
+                    Function0<ComposeUiNode> supplier = companion.getConstructor();
                     // A missing applier always ends in an exception, because throw null throws
                     // even if invalidApplier returns.
                     if (composer.getApplier() == null) {
@@ -204,7 +207,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
-                    ValueSupplier2<ComposeUiNode> supplier2 = companion.getConstructor();
+                    Function0<ComposeUiNode> supplier2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -236,7 +239,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         composer.updateRememberedValue(cancelAction);
                     }
                     androidx.compose.ui.b clickModifier = ClickEffects.clickable(
-                            weightModifier, (ValueSupplier2) cancelAction, false, composer, 48, 62);
+                            weightModifier, (Function0) cancelAction, false, composer, 48, 62);
                     long cancelBackground = ColorPalette2.buttonSecondary;
                     TextButtons.TextButton(
                             "\u53d6\u6d88",
@@ -288,7 +291,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         composer.updateRememberedValue(sendAction);
                     }
                     androidx.compose.ui.b sendClickModifier = ClickEffects.clickable(
-                            sendWeightModifier, (ValueSupplier2) sendAction, false, composer, 0, 62);
+                            sendWeightModifier, (Function0) sendAction, false, composer, 0, 62);
                     // Unlike the cancel button, the send button gets two colours in the list
                     // argument, and its single-colour argument is null.
                     ColorPalette[] listColors = new ColorPalette[]{
@@ -322,16 +325,16 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // The default branch serves kind 3 and any other kind not matched above.
                 int changed3 = ComposerUtils.updateChanged(9);
                 VoiceHallRankScreenKt.RankScreenContent(
                         (RankDataState)this.arg0, (Set)this.arg1, (SingleArgFunction)this.arg2, (SingleArgFunction)this.arg3,
-                        (ComposeLambda)this.arg4, (ComposeLambda)this.arg7, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6,
+                        (ComposeLambda)this.arg4, (ComposeLambda)this.arg7, (Function0)this.arg5, (Function0)this.arg6,
                         (SingleArgFunction)this.arg8, (Composer) p1, changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

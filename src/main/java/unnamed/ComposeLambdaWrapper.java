@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves five call sites. The kind field picks the branch, and first, second and
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 ((Integer) p2).intValue();
                 int changed1 = ChangedFlags.updateChangedFlags(1);
                 SizeProviderComposables.render(sizeProvider3, modifier, this.longValue, composer, changed1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.$first;
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 } else {
                     AppTextKt.BackButton(title, null, onClick, null, this.longValue, 0L, null, null, 0.0f, composer, 0, 490);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeLambda composable = (ComposeLambda) this.$first;
@@ -77,7 +78,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         composerVal.endReplaceGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Action growthDial = (Action) this.$first;
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 ((Integer) p2).intValue();
                 int changed12 = ChangedFlags.updateChangedFlags(385);
                 IncomeComposablesKt.DiamondBalanceCard(this.longValue, growthDial, modifier2, composer2, changed12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4, and any kind not listed above, lands here.
             default: {
@@ -96,7 +97,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 ((Integer) p2).intValue();
                 int changed13 = ChangedFlags.updateChangedFlags(1);
                 VoiceHallAnimOverlaysKt.showNobleEntryAnim(item, this.longValue, voiceHallNobleAnim, composer, changed13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

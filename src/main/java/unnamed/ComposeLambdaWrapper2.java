@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda that calls AvatarPlaceholder again with the arguments it captured.
  */
 public final class ComposeLambdaWrapper2
-implements ComposeFunction2 {
+implements Function2 {
     public final int seatIndex;
     public final androidx.compose.ui.b modifier;
     public final ContentScaleOption content;

@@ -6,13 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.syberex.compose.ui.TabPagerListKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLayouts2 {
     /**
      * When the body runs, color becomes ColorPalette2.DEFAULT, the remembered default replaces
      * leading, and zero spacing replaces verticalArrangement.
      */
-    public static final void renderWithPadding(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl header, OneArgFunction content, OneArgFunction leading, ComposeFunction3 trailing, ComposeFunction3 footer, ListState fadeEdge, OneArgFunction onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
+    public static final void renderWithPadding(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl header, Function1 content, Function1 leading, Function3 trailing, Function3 footer, ListState fadeEdge, Function1 onClick, Function1 onLongClick, androidx.compose.ui.b modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
         // These calls throw NullPointerException on a null argument before any group starts.
         items.getClass();
         itemBuilder.getClass();
@@ -75,7 +77,7 @@ public final class ComposeLayouts2 {
         // 0x06DB0000 puts the static pattern 0b11 into every slot from bit 16 up, so those slots
         // never count as changed.
         dirty1 |= 115015680;
-        OneArgFunction itemAction;
+        Function1 itemAction;
         androidx.compose.foundation.layout.b.l arrangement;
         // 0x12492493 keeps bit 0 and each slot's low bit; equality to the mask minus 1 means no
         // force and every slot same or static, so the body is skipped.
@@ -87,7 +89,7 @@ public final class ComposeLayouts2 {
                 remembered = new DefaultLambda(28);
                 scoped.updateRememberedValue(remembered);
             }
-            itemAction = (OneArgFunction) remembered;
+            itemAction = (Function1) remembered;
             color = ColorPalette2.DEFAULT;
             if (paddingDefault != 0) {
                 DpUnit.Companion unit = DpUnit.Companion;
@@ -118,7 +120,7 @@ public final class ComposeLayouts2 {
      * Same pattern over tabPagerList; when the body runs, modifier becomes the Modifier companion
      * and color the default.
      */
-    public static final void renderContent(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.b modifier, boolean enabled, long color, androidx.compose.ui.b innerModifier, boolean defaultsApplied, Composer composer, int changed) {
+    public static final void renderContent(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.b modifier, boolean enabled, long color, androidx.compose.ui.b innerModifier, boolean defaultsApplied, Composer composer, int changed) {
         items.getClass();
         itemBuilder.getClass();
         Composer scoped = composer.startRestartGroup(1089172236);

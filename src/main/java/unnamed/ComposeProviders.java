@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both methods must close their provider scope before ending the restart group.
  */
 public final class ComposeProviders {
-    public static final void provide(ProvidedEntry<?> providedValue, ComposeFunction2<? super Composer, ? super Integer, UnitValue> composeFunction2, Composer composer, int i) {
+    public static final void provide(ProvidedEntry<?> providedValue, Function2<? super Composer, ? super Integer, Unit> composeFunction2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-149765515);
         startRestartGroup.startProvider(providedValue);
         // Moves the caller's flags for the content parameter into the first slot; for example, i =
@@ -21,7 +23,7 @@ public final class ComposeProviders {
         }
     }
 
-    public static final void provideAll(ProvidedEntry<?>[] providedValueArr, ComposeFunction2<? super Composer, ? super Integer, UnitValue> composeFunction2, Composer composer, int i) {
+    public static final void provideAll(ProvidedEntry<?>[] providedValueArr, Function2<? super Composer, ? super Integer, Unit> composeFunction2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(415205898);
         startRestartGroup.startProviders(providedValueArr);
         composeFunction2.invoke(startRestartGroup, Integer.valueOf((i >> 3) & 14));

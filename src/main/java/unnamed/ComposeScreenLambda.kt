@@ -28,7 +28,7 @@ class ComposeScreenLambda(
     val tabRow: Int,
     val lambda1: Any?,
     val lambda2: Any?
-) : ComposeFunction2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Parameter order differs from the primary constructor: first becomes lambda1 and second
@@ -297,7 +297,7 @@ class ComposeScreenLambda(
 
                 20 -> {
                     com.example.hour.light.feature.discover.ui.DiscoverScreenPreview(
-                        onOpenCreate = lambda1 as ComposeFunction2,
+                        onOpenCreate = lambda1 as Function2<Any?, Any?, Any?>,
                         onDetail = lambda2 as ValueCallback2,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -363,7 +363,7 @@ class ComposeScreenLambda(
                 // receives the strings.
                 27 -> {
                     val thunk = lambda1 as ThunkAction
-                    val callback = lambda2 as ComposeFunction2
+                    val callback = lambda2 as Function2<Any?, Any?, Any?>
                     val first = p1 as String
                     val second = p2 as String
                     (thunk as Action).invoke()
@@ -373,7 +373,7 @@ class ComposeScreenLambda(
                 // Same ordering as kind 27: action first, then the callback with both strings.
                 28 -> {
                     val action = lambda1 as Action
-                    val callback = lambda2 as ComposeFunction2
+                    val callback = lambda2 as Function2<Any?, Any?, Any?>
                     val first = p1 as String
                     val second = p2 as String
                     action.invoke()

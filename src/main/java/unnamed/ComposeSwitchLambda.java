@@ -27,14 +27,18 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
- * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
+ * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
  * picks which body invoke runs. The five capture fields hold different things for each tag, so
  * each body casts them to its own types. A constructor that stores the wrong type in a slot fails
  * with ClassCastException only when that body is composed.
  */
-public final class ComposeSwitchLambda implements ComposeFunction3 {
+public final class ComposeSwitchLambda implements Function3 {
     public final int tag;
 
     /**
@@ -74,7 +78,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         MutableStateHolder state = (MutableStateHolder) this.captureB;
         RefreshableListState listState = (RefreshableListState) this.captureD;
         FansNoticesViewModel model = (FansNoticesViewModel) this.captureE;
-        OneArgFunction itemAction = (OneArgFunction) this.captureF;
+        Function1 itemAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -125,7 +129,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written only on first insertion, or when the stored value
                 // differs from the current hash. A recomposition with an unchanged hash skips the
                 // write.
@@ -159,7 +163,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -189,7 +193,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -217,7 +221,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -266,7 +270,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         listContent = new FansListContent(list, itemAction, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 6, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 6, 240);
                     // Closes the column opened for the title and list; the list renders inside it.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -275,7 +279,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,9 +288,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderGiftRoomSearch(Object o, Object o1, Object o2) {
         GiftRoomSearchState state = (GiftRoomSearchState) this.captureC;
-        OneArgFunction onRoomSelected = (OneArgFunction) this.captureE;
+        Function1 onRoomSelected = (Function1) this.captureE;
         Action onSearch = (Action) this.captureB;
-        OneArgFunction onQueryChange = (OneArgFunction) this.captureF;
+        Function1 onQueryChange = (Function1) this.captureF;
         Action onClear = (Action) this.captureD;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
@@ -321,7 +325,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -352,7 +356,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
+            Function2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
@@ -387,7 +391,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
+            Function2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
@@ -411,7 +415,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 searchAction = new ActionInvoker(7, onSearch);
                 composer.updateRememberedValue(searchAction);
             }
-            OneArgFunction onImeSearch = (OneArgFunction) searchAction;
+            Function1 onImeSearch = (Function1) searchAction;
             // Field text is state.query. Edits go straight to onQueryChange, so the field only
             // changes when the caller writes the new query back into state.
             androidx.compose.foundation.text.a.b(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardOptions, new androidx.compose.foundation.text.d(onImeSearch, null, 47), true, 0, 0, null, null, null, null, ComposableLambdas.rememberLambda(530551055, new GiftRoomSearchSlots(state, 0), composer), composer, 102236160, 196608, 32280);
@@ -436,7 +440,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
+                Function2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                 }
@@ -471,7 +475,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 composer.startReplaceGroup(-1275522982);
                 ComposeHelpers.verticalSpace(8.0F, composer, 6);
                 TextLabel.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(13), ColorPalette2.textTertiary, null, null, 12), composer, 0, 0, 131070);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
@@ -487,13 +491,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 listContent = new GiftRoomListContent(18, state, onRoomSelected);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24576, 494);
+            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
             // Closes the outer column, matching the first startReusableNode in this method.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -535,7 +539,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -564,7 +568,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+            Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
@@ -606,7 +610,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             SpaceHelpers.spacer(composer, ColumnContentScope.weighted(baseModifier));
@@ -624,7 +628,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -635,7 +639,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         RefreshableListState listState = (RefreshableListState) this.captureB;
         OfficialMessagesViewModel model = (OfficialMessagesViewModel) this.captureD;
         MutableStateHolder state = (MutableStateHolder) this.captureE;
-        OneArgFunction itemAction = (OneArgFunction) this.captureF;
+        Function1 itemAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -667,7 +671,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -702,7 +706,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -738,7 +742,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -781,14 +785,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 0, 240);
                     composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,10 +801,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderRelationCard(Object o, Object o1, Object o2) {
         List list = (List) this.captureC;
-        OneArgFunction onRelationAction = (OneArgFunction) this.captureB;
+        Function1 onRelationAction = (Function1) this.captureB;
         RelationListState relationListState = (RelationListState) this.captureD;
         RelationRepository.RelationType relationType = (RelationRepository.RelationType) this.captureE;
-        OneArgFunction onGiftAction = (OneArgFunction) this.captureF;
+        Function1 onGiftAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -829,7 +833,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -846,7 +850,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 listContent = new RelationListContent(list, onRelationAction, relationListState, 23);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
+            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
             ComposeHelpers.verticalSpace(14.0F, composer, 6);
             // A null relationType still opens and closes a group, with the neighbouring key, so
             // the slot layout after it matches in both cases.
@@ -888,7 +892,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
+                Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                 }
@@ -923,7 +927,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
+                Function2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                 }
@@ -937,14 +941,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // the outer column.
                 composer.endNode();
                 composer.endNode();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -986,7 +990,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -1017,7 +1021,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1057,7 +1061,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1069,7 +1073,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         onItemClick = new MarketItemClick(12, model);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (OneArgFunction) onItemClick, modifier.then(fillMaxSize), composer,
+                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (Function1) onItemClick, modifier.then(fillMaxSize), composer,
                             StarDiamondMarketDetailData.$stable | 0x180);
                     // The purchase state selects at most one dialog, drawn in the same box as the
                     // detail, after it.
@@ -1125,7 +1129,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         // Any other state closes its empty group and calls WhenHelpers.noMatch().
-                        // This body then returns null instead of UnitValue, and the box node is
+                        // This body then returns null instead of Unit, and the box node is
                         // not closed.
                         if (!(value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Failed)) {
                             composer.startReplaceGroup(-185036575);
@@ -1158,7 +1162,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1246,7 +1250,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
@@ -1290,7 +1294,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1310,7 +1314,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onValueChange = new TextChange(remark, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputField.textField(value, (OneArgFunction) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
+                        InputField.textField(value, (Function1) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
                                 false, false, 0.0F, null, null, fieldShape, white, fieldPadding, 46.0F, composer, 1575936, 0, 438,
                                 524212);
                         ComposeHelpers.verticalSpace(73.0F, composer, 6);
@@ -1333,17 +1337,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. Qualification form: a name row and an id-number row, then side-by-side front
             // and back image slots with equal weight 1.
             case 2:
                 {
                     QualificationState qualification = (QualificationState) captureC;
-                    OneArgFunction onNameChange = (OneArgFunction) captureB;
-                    OneArgFunction onIdNumberChange = (OneArgFunction) captureD;
-                    ComposeFunction2 onPickImage = (ComposeFunction2) captureE;
-                    OneArgFunction onRemoveImage = (OneArgFunction) captureF;
+                    Function1 onNameChange = (Function1) captureB;
+                    Function1 onIdNumberChange = (Function1) captureD;
+                    Function2 onPickImage = (Function2) captureE;
+                    Function1 onRemoveImage = (Function1) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1380,7 +1384,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1406,7 +1410,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPickFront = new ImagePickAction(1, onPickImage);
                             composer.updateRememberedValue(onPickFront);
                         }
-                        OneArgFunction pickFront = (OneArgFunction) onPickFront;
+                        Function1 pickFront = (Function1) onPickFront;
                         boolean changed1 = composer.changed(onRemoveImage);
                         Object onRemoveFront = composer.rememberedValue();
                         if (changed1 || onRemoveFront == Composer.Companion.getEmpty()) {
@@ -1438,7 +1442,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPickBack = new ImagePickAction(2, onPickImage);
                             composer.updateRememberedValue(onPickBack);
                         }
-                        OneArgFunction pickBack = (OneArgFunction) onPickBack;
+                        Function1 pickBack = (Function1) onPickBack;
                         boolean changed3 = composer.changed(onRemoveImage);
                         Object onRemoveBack = composer.rememberedValue();
                         if (changed3 || onRemoveBack == Composer.Companion.getEmpty()) {
@@ -1457,17 +1461,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. Family-info form. The box holds a notice, a scrolling form and, while
             // submitting, a full-size overlay stacked last so it covers the form.
             case 3:
                 {
                     ClanInfoState clanInfo = (ClanInfoState) captureC;
-                    OneArgFunction onLogoPicked = (OneArgFunction) captureE;
+                    Function1 onLogoPicked = (Function1) captureE;
                     Action onSubmit = (Action) captureB;
                     Action onLogoAction = (Action) captureD;
-                    OneArgFunction onIntroChange = (OneArgFunction) captureF;
+                    Function1 onIntroChange = (Function1) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1497,7 +1501,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1520,7 +1524,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+                        Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
@@ -1543,7 +1547,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
+                        Function2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
@@ -1574,7 +1578,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
+                        Function2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                         }
@@ -1596,7 +1600,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
+                        Function2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode4)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
                         }
@@ -1610,7 +1614,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPicked = new PickerCallback(6, onLogoPicked);
                             composer.updateRememberedValue(onPicked);
                         }
-                        MediaPickers.picker(pickerConfig, null, (OneArgFunction) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
+                        MediaPickers.picker(pickerConfig, null, (Function1) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
                         ComposeHelpers.verticalSpace(16.0F, composer, 6);
                         androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), DpHelper.rounded(16.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
@@ -1630,7 +1634,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
+                        Function2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode5)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                         }
@@ -1652,7 +1656,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
+                        Function2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode6)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                         }
@@ -1694,7 +1698,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
+                        Function2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode7)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode7, composer, hashCode7, setHash7);
                         }
@@ -1706,7 +1710,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onValueChange = new PickerCallback(7, onIntroChange);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OneArgFunction introChange = (OneArgFunction) onValueChange;
+                        Function1 introChange = (Function1) onValueChange;
                         androidx.compose.ui.b introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
                                 12.0F, 28.0F);
                         long introSize = MultiUtils.sp(14);
@@ -1763,7 +1767,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
+                            Function2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode8)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode8, composer, hashCode8, setHash8);
                             }
@@ -1779,7 +1783,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return renderFansList(o, o1, o2);
@@ -1788,10 +1792,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // Tag 5. Unlike the other bodies this one is not composable: it fills a lazy
                     // list builder for one tab, so there is no composer, skip test or group.
                     FollowListState followState = (FollowListState) captureC;
-                    ComposeFunction2 onItemAction = (ComposeFunction2) captureB;
-                    OneArgFunction onFollow = (OneArgFunction) captureD;
-                    OneArgFunction onUnfollow = (OneArgFunction) captureE;
-                    OneArgFunction onOpen = (OneArgFunction) captureF;
+                    Function2 onItemAction = (Function2) captureB;
+                    Function1 onFollow = (Function1) captureD;
+                    Function1 onUnfollow = (Function1) captureE;
+                    Function1 onOpen = (Function1) captureF;
                     LazyListBuilder builder = (LazyListBuilder) o;
                     FollowCenterTab tab = (FollowCenterTab) o1;
                     List list = (List) o2;
@@ -1812,7 +1816,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // The item count is taken from list.size() now. Items added to the list later
                     // are not shown until the builder runs again.
                     builder.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(802480018, itemContent, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return renderGiftRoomSearch(o, o1, o2);
@@ -1853,7 +1857,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return renderMarketDetail(o, o1, o2);
@@ -1863,9 +1867,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 {
                     ArrayList list = (ArrayList) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureB;
-                    OneArgFunction onOpen = (OneArgFunction) captureD;
-                    ComposeFunction2 onLongPress = (ComposeFunction2) captureE;
-                    OneArgFunction onDelete = (OneArgFunction) captureF;
+                    Function1 onOpen = (Function1) captureD;
+                    Function2 onLongPress = (Function2) captureE;
+                    Function1 onDelete = (Function1) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1896,7 +1900,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
@@ -1920,23 +1924,23 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 listContent = new MessageListContent(list, model, onOpen, onLongPress, onDelete, 8);
                                 composer.updateRememberedValue(listContent);
                             }
-                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (OneArgFunction) listContent, composer, 0, 510);
+                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Builds the tag 3 family-info form. The two OneArgFunction and two Action parameters can be
+     * Builds the tag 3 family-info form. The two Function1 and two Action parameters can be
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */
-    public ComposeSwitchLambda(ClanInfoState captureC, OneArgFunction captureE, Action captureB, Action captureD, OneArgFunction captureF) {
+    public ComposeSwitchLambda(ClanInfoState captureC, Function1 captureE, Action captureB, Action captureD, Function1 captureF) {
         this.tag = 3;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1950,7 +1954,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * captureB is the search action and captureD is the clear action; swapping two Actions of the
      * same type still compiles.
      */
-    public ComposeSwitchLambda(GiftRoomSearchState captureC, OneArgFunction captureE, Action captureB, OneArgFunction captureF, Action captureD) {
+    public ComposeSwitchLambda(GiftRoomSearchState captureC, Function1 captureE, Action captureB, Function1 captureF, Action captureD) {
         this.tag = 6;
         this.captureC = captureC;
         this.captureE = captureE;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeTextFieldState {
 
@@ -12,7 +14,7 @@ public final class ComposeTextFieldState {
    public final OffsetMapper offsetMapping;
    public final TextTransformer visualTransformation;
    public final TextFieldPlaceholder onValueChangeCallback;
-   public final OneArgFunction<TextFieldValueHolder, UnitValue> onValueChange;
+   public final Function1<TextFieldValueHolder, Unit> onValueChange;
    public final TextLayoutProvider textStyle;
    public final TextHistoryBuffer density;
    public final TextFieldValueHolder textValue;
@@ -30,7 +32,7 @@ public final class ComposeTextFieldState {
       TextLayoutProvider textStyle,
       TextHistoryBuffer density,
       TextTransformer visualTransformation,
-      OneArgFunction onValueChange,
+      Function1 onValueChange,
       int maxLines
    ) {
       this.textState = state;

@@ -26,6 +26,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
@@ -160,7 +162,7 @@ public final class ComposeUtils {
         int index = 0;
         for (Object obj2 : set) {
             int z = 1;
-            if (index == 0 && Equality.areEqual(obj2, obj)) {
+            if (index == 0 && Intrinsics.areEqual(obj2, obj)) {
                 index = 1;
                 z = 0;
             }
@@ -605,9 +607,9 @@ public final class ComposeUtils {
         UtilityFunctions.setNodeValue(nodeCompanion.getSetMeasurePolicy(), composer, EmptyMeasurePolicy.INSTANCE);
         UtilityFunctions.setNodeValue(nodeCompanion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
         UtilityFunctions.setNodeValue(nodeCompanion.getSetModifier(), composer, materialized);
-        Lambda2<ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Lambda2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when the remembered hash differs.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             InlineSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         composer.endNode();

@@ -5,8 +5,11 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposedAction implements ValueSupplier2 {
+public final class ComposedAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -49,7 +52,7 @@ public final class ComposedAction implements ValueSupplier2 {
                         return null;
                     }
                     ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(strH);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     childDescriptors[i] = new SerialDescriptorImpl(strH, serialKind, classSerialDescriptorBuilder.elementNames.size(), ArraysJVM.toList(typeParameters), classSerialDescriptorBuilder);
                 }
                 return childDescriptors;
@@ -64,13 +67,13 @@ public final class ComposedAction implements ValueSupplier2 {
                     ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
                     connectionManager.close(errorCode2, errorCode2, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                TwoArgFunction function = (TwoArgFunction) this.target;
+                Function2 function = (Function2) this.target;
                 WalletRepository.WithdrawalAccountItem withdrawalAccountItem = (WalletRepository.WithdrawalAccountItem) this.argument;
                 // A null account passes a null id, while the index is still passed.
                 function.invoke(Integer.valueOf(this.index), withdrawalAccountItem != null ? withdrawalAccountItem.getId() : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

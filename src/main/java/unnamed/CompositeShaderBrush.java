@@ -4,6 +4,7 @@ import android.graphics.ComposeShader;
 import android.graphics.PorterDuff;
 import android.graphics.Shader;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the shaders of two brushes under blendMode, with dstBrush as destination and srcBrush
@@ -43,11 +44,11 @@ public final class CompositeShaderBrush extends ShaderBrush2 {
         } else {
             CompositeShaderBrush that = (CompositeShaderBrush) other;
             boolean result;
-            // Equality requires both brushes and blendMode to match, the same fields hashCode
+            // Intrinsics requires both brushes and blendMode to match, the same fields hashCode
             // combines.
-            if (!Equality.areEqual(dstBrush, that.dstBrush)) {
+            if (!Intrinsics.areEqual(dstBrush, that.dstBrush)) {
                 result = false;
-            } else if (!Equality.areEqual(srcBrush, that.srcBrush)) {
+            } else if (!Intrinsics.areEqual(srcBrush, that.srcBrush)) {
                 result = false;
             } else {
                 int otherBlendMode = that.blendMode;

@@ -8,8 +8,10 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CompositionLocalDefault implements ValueSupplier2 {
+public final class CompositionLocalDefault implements Function0 {
     public final int kind;
 
     public CompositionLocalDefault(int i) {
@@ -69,17 +71,17 @@ public final class CompositionLocalDefault implements ValueSupplier2 {
                 // This returns a new random UUID on every invocation, not a shared one.
                 return UUID.randomUUID();
             case 14:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return new androidx.lifecycle.u();
             case 21:

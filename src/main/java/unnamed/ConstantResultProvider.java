@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
- * Five shared instances. invoke returns UnitValue.INSTANCE for every index except 3, which returns
- * null. Any index outside 0..4 falls to the default and also yields UnitValue.INSTANCE.
+ * Five shared instances. invoke returns Unit.INSTANCE for every index except 3, which returns
+ * null. Any index outside 0..4 falls to the default and also yields Unit.INSTANCE.
  */
-public final class ConstantResultProvider implements ValueSupplier2 {
+public final class ConstantResultProvider implements Function0 {
     public static final ConstantResultProvider firstInstance = new ConstantResultProvider(0);
     public static final ConstantResultProvider secondInstance = new ConstantResultProvider(1);
     public static final ConstantResultProvider thirdInstance = new ConstantResultProvider(2);
@@ -20,15 +23,15 @@ public final class ConstantResultProvider implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return null;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ProgressIndicator call so it can be re-run as a two-argument
  * composable restart lambda.
  */
-public final class ContentInvoker implements ComposeFunction2 {
+public final class ContentInvoker implements Function2 {
 
     public final Modifier modifier;
 
@@ -44,6 +46,6 @@ public final class ContentInvoker implements ComposeFunction2 {
         // updated. This makes the re-run recompose instead of skipping. The Integer argument is
         // only checked for null and otherwise ignored.
         ProgressIndicatorKt.ProgressIndicator(this.modifier, this.tint, this.iconSize, this.background, this.alignment, this.spacing, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.maxLines);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

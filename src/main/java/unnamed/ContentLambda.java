@@ -5,11 +5,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that emits one layout node and places content inside it.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
 
     public ContentLambda(ComposableLambdaImpl composableLambda) {
@@ -31,7 +35,7 @@ public final class ContentLambda implements ComposeFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -41,7 +45,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+                Function2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -59,6 +63,6 @@ public final class ContentLambda implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

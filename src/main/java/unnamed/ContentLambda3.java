@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every drawAvatar argument so a re-invocation repeats the call with identical values. The
  * flags captured at construction are passed on with bit 0 set.
  */
 public final class ContentLambda3
-implements ComposeFunction2 {
+implements Function2 {
     public final int changed;
     public final float avatarAlpha;
     public final long backgroundColor;
@@ -21,7 +23,7 @@ implements ComposeFunction2 {
         ((Integer) changedObject).intValue();
         int changedFlags = this.changed;
         CommonViews2.drawAvatar(this.flags, this.modifier, this.avatarAlpha, this.backgroundColor, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda3(int flags, androidx.compose.ui.b modifier, float avatarAlpha, long backgroundColor, String name, int changed) {

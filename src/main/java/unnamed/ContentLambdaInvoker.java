@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls CenterBox again with the captured arguments. Bit 0 of the stored flags is set, e.g. 2
  * becomes 3, and the incoming changed value is ignored.
  */
-public final class ContentLambdaInvoker implements ComposeFunction2 {
+public final class ContentLambdaInvoker implements Function2 {
     public final float alpha;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
@@ -28,6 +30,6 @@ public final class ContentLambdaInvoker implements ComposeFunction2 {
         ((Integer) changed).getClass();
         int flags = this.changedFlags | 1;
         CenterBoxKt.CenterBox(this.content, this.modifier, this.alpha, composer, ComposerUtils.updateChangedFlags(flags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.example.hour.light.feature.rank.ui.RankScreenKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites. The variant picks the case, and the five
@@ -34,7 +36,7 @@ public final class ContentRenderer implements FiveArgFunction {
          case 0: {
             List list = (List)first;
             FollowCenterTab selected = (FollowCenterTab)second;
-            OneArgFunction onSelect = (OneArgFunction)third;
+            Function1 onSelect = (Function1)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             // getClass() throws NullPointerException on a null argument before anything is
@@ -50,13 +52,13 @@ public final class ContentRenderer implements FiveArgFunction {
             // the group of the modifier built here.
             int shifted = changed >> 3;
             FollowCenterScreensKt.FollowTabRow(selected, onSelect, modifier, composer, shifted & 112 | (shifted & 14 | 384));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
             List list = (List)first;
             HomeTab selected = (HomeTab)second;
-            OneArgFunction onSelect = (OneArgFunction)third;
+            Function1 onSelect = (Function1)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             list.getClass();
@@ -65,13 +67,13 @@ public final class ContentRenderer implements FiveArgFunction {
             // 1022 keeps bits 1 to 9, the groups for the list, the selected tab and the callback,
             // and clears bit 0.
             HomeScreenKt.HomeTabRow(list, selected, onSelect, composer, changed & 1022);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
             List list = (List)first;
             RankType selected = (RankType)second;
-            OneArgFunction onSelect = (OneArgFunction)third;
+            Function1 onSelect = (Function1)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             list.getClass();
@@ -83,7 +85,7 @@ public final class ContentRenderer implements FiveArgFunction {
             // The list, selected-type and callback groups pass through unchanged. 3072 fills the
             // fourth group, the modifier built from constants.
             RankScreenKt.RankTypeTabs(list, selected, onSelect, modifier, composer, changed & 14 | 3072 | changed & 112 | changed & 896);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -104,7 +106,7 @@ public final class ContentRenderer implements FiveArgFunction {
             Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name);
             target.putExtra("android.intent.extra.PROCESS_TEXT", process);
             context.startActivity(target);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.user.ui.UserEffect;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by variant, with text as the single input every branch

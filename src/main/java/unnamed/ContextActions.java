@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceWebActivity;
+import kotlin.Unit;
 
 /**
  * One action per code. Codes 9, 10 and every unlisted code show the same toast.
@@ -26,15 +27,15 @@ public final class ContextActions implements Action {
         switch (this.action) {
             default: {
                 CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CodecUtils.showToast(context, "\u4fee\u6539\u6210\u529f", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 context.getClass();
@@ -46,18 +47,18 @@ public final class ContextActions implements Action {
             }
             case 7: {
                 CodecUtils.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 context.getClass();
                 // Codes 5 and 6 open the same customer service page.
                 context.startActivity(CustomerServiceWebActivity.companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 context.getClass();
                 context.startActivity(CustomerServiceWebActivity.companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Returns the ComposerUtils value instead of Unit.
@@ -65,11 +66,11 @@ public final class ContextActions implements Action {
             }
             case 3: {
                 CodecUtils.showToast(context, "\u64ad\u653e\u5931\u8d25", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CodecUtils.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 context.getClass();
@@ -86,7 +87,7 @@ public final class ContextActions implements Action {
                     // affinity. If no activity is found, nothing happens.
                     activity.finishAffinity();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

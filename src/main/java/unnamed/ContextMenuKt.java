@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuKt {
     /**
@@ -46,7 +49,7 @@ public final class ContextMenuKt {
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, modifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                Function0<ComposeUiNode> constructor = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -59,7 +62,7 @@ public final class ContextMenuKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 composeFunction2ApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
+                Function2 composeFunction2ApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
                 // The key hash is written on first insertion, or when it differs from the
                 // remembered one.
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -121,7 +124,7 @@ public final class ContextMenuKt {
                 objRememberedValue2 = new StateSetterAction3(mutableStateHolder, 23);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ValueSupplier2 valueSupplier2 = (ValueSupplier2) objRememberedValue2;
+            Function0 valueSupplier2 = (Function0) objRememberedValue2;
             ProvidedEntry[] providedValues = new ProvidedEntry[2];
             ContextMenuToken menuKey = androidx.compose.foundation.text.contextmenu.internal.b.a_4;
             androidx.compose.foundation.text.contextmenu.provider.a dataProvider = ContextMenuProviders.rememberProvider(ContextMenuComposables.contextMenuLambdaB, composerStartRestartGroup, 6);

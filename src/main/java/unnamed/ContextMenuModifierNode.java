@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ContextMenuModifierNode
 extends DelegatingModifierNode
 implements LocalConsumerNode,
 MeasuredContent {
-    public OneArgFunction<? super Continuation<? super UnitValue>, ? extends Object> onEnd;
-    public OneArgFunction<? super RawResponse, Offset> rectProvider;
+    public Function1<? super Continuation<? super Unit>, ? extends Object> onEnd;
+    public Function1<? super RawResponse, Offset> rectProvider;
     public final LazyStateHolder2 rectCache;
     public androidx.compose.foundation.text.contextmenu.modifier.d modifierState;
     public Offset lastRect;
-    public OneArgFunction<? super Continuation<? super UnitValue>, ? extends Object> onStart;
+    public Function1<? super Continuation<? super Unit>, ? extends Object> onStart;
     public PointerInputHandler pointerInput;
 
-    public ContextMenuModifierNode(androidx.compose.foundation.text.contextmenu.modifier.d modifierState, OneArgFunction onStart, OneArgFunction onEnd, BoundsProvider rectProvider) {
+    public ContextMenuModifierNode(androidx.compose.foundation.text.contextmenu.modifier.d modifierState, Function1 onStart, Function1 onEnd, BoundsProvider rectProvider) {
         this.modifierState = modifierState;
         this.onStart = onStart;
         this.onEnd = onEnd;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class ContinuationResumer2 {
     public static final void resumeContinuation(kotlinx.coroutines.c cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
@@ -32,7 +33,7 @@ public final class ContinuationResumer2 {
             }
             try {
                 original.resumeWith(next);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } catch (Throwable storeCaught) {
                 // The context is restored on both the throwing and normal paths, so a failed
                 // resume leaves the thread unchanged. Restoring is skipped when clearThreadContext

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state. hashCode calls realName.hashCode() directly, so realName must not be null.
  */
@@ -41,10 +43,10 @@ public final class ContractCenterUiState {
             return false;
         }
         ContractCenterUiState state = (ContractCenterUiState) other;
-        if (!Equality.areEqual(realName, state.realName)) {
+        if (!Intrinsics.areEqual(realName, state.realName)) {
             return false;
         }
-        if (!Equality.areEqual(idCard, state.idCard)) {
+        if (!Intrinsics.areEqual(idCard, state.idCard)) {
             return false;
         }
         if (submitting != state.submitting) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Intrinsics
 
 public abstract class CreationExtras {
     @JvmField
@@ -26,7 +27,7 @@ public abstract class CreationExtras {
     }
 
     /**
-     * Equality and hash depend only on _extras contents, so different subclasses holding equal
+     * Intrinsics and hash depend only on _extras contents, so different subclasses holding equal
      * maps compare equal.
      */
     public final override fun equals(other: Any?): Boolean {

@@ -13,6 +13,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRules
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CrystalBallRulesKt {
 

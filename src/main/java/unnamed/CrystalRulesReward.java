@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrystalRulesReward {
     public final long badgeColor;
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrystalRulesRewardUi {
     public final String giftId;
     public final String name;
@@ -32,7 +34,7 @@ public final class CrystalRulesRewardUi {
             return false;
         }
         CrystalRulesRewardUi that = (CrystalRulesRewardUi) other;
-        // Equality covers all six fields. giftId, name and iconUrl go through a null-tolerant
+        // Intrinsics covers all six fields. giftId, name and iconUrl go through a null-tolerant
         // comparison.
         return EqualityHelper.areEqual(this.giftId, that.giftId) && EqualityHelper.areEqual(this.name, that.name) && EqualityHelper.areEqual(this.iconUrl, that.iconUrl) && this.priceText.equals(that.priceText) && this.probabilityText.equals(that.probabilityText) && this.highlight == that.highlight;
     }

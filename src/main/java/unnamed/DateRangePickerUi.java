@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DateRangePickerUi {
 
@@ -24,7 +28,7 @@ public final class DateRangePickerUi {
      * computed here, as 256 for changed or 128 for same; label and selected rely on the caller's
      * flags.
      */
-    public static final void drawRangeItem(String label, boolean selected, ValueSupplier2<UnitValue> onClick, Composer composer, int changedFlags) {
+    public static final void drawRangeItem(String label, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags) {
         Composer composerComposer = composer.startRestartGroup(-2117106925);
         int i = changedFlags | (composerComposer.changedInstance(onClick) ? 256 : 128);
         // Skips the body only when (i & 147) == 146, meaning all parameters are reported unchanged
@@ -52,7 +56,7 @@ public final class DateRangePickerUi {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerComposer, paddedModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
             // A null applier cannot host nodes, and invalidApplier throws. The throw after it is
             // never reached; it only lets Java see that the branch ends.
             if (composerComposer.getApplier() == null) {
@@ -66,7 +70,7 @@ public final class DateRangePickerUi {
             } else {
                 composerComposer.useNode();
             }
-            ComposeFunction2 setCompositeHash = ComposeNodeFactory.setNodeProperties(companion3, composerComposer, rowMeasurePolicy, composerComposer, compositionLocalMapCurrentCompositionLocalMap);
+            Function2 setCompositeHash = ComposeNodeFactory.setNodeProperties(companion3, composerComposer, rowMeasurePolicy, composerComposer, compositionLocalMapCurrentCompositionLocalMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerComposer.getInserting() || !EqualityUtils.areEqual(composerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -92,7 +96,7 @@ public final class DateRangePickerUi {
      * Null-checks both callbacks, then delegates to showRangeMenu. The mask 126 (0b1111110)
      * forwards only the change bits of the two parameters and drops the force bit.
      */
-    public static final void showRangeSelector(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeSelector(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         onClick.getClass();
         onSelect.getClass();
@@ -124,7 +128,7 @@ public final class DateRangePickerUi {
      * Holds an expanded flag and a saved selected index, renders the layout with the current
      * label, and adds the popup only while expanded is true.
      */
-    public static final void showRangeDropdown(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeDropdown(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         Composer composerComposer = composer.startRestartGroup(-771029401);
         if ((changedFlags & 6) == 0) {
@@ -155,7 +159,7 @@ public final class DateRangePickerUi {
             }
             // rememberSaveable keeps the index when the state is saved and restored, unlike the
             // plain remembered expanded flag.
-            IntStateHolder selectedIndex = (IntStateHolder) RememberSave5.rememberSaveable(inputs, (ValueSupplier2) objRememberedValue2, composerComposer, 48);
+            IntStateHolder selectedIndex = (IntStateHolder) RememberSave5.rememberSaveable(inputs, (Function0) objRememberedValue2, composerComposer, 48);
             int index = selectedIndex.getIntValue();
             Object option;
             // Falls back to the one-month range when the saved index is out of bounds
@@ -187,7 +191,7 @@ public final class DateRangePickerUi {
                     objRememberedValue3 = new StateSetterAction3(expanded, 22);
                     composerComposer.updateRememberedValue(objRememberedValue3);
                 }
-                ValueSupplier2 onDismiss = (ValueSupplier2) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 // The selection handler captures selectedIndex, so it is rebuilt whenever that
                 // state object changes.
                 boolean zChanged = composerComposer.changed(selectedIndex);
@@ -196,7 +200,7 @@ public final class DateRangePickerUi {
                     objRememberedValue4 = new CombinedLambda(17, selectedIndex, expanded);
                     composerComposer.updateRememberedValue(objRememberedValue4);
                 }
-                showRangePopup(currentIndex, onDismiss, (OneArgFunction) objRememberedValue4, composerComposer, 48);
+                showRangePopup(currentIndex, onDismiss, (Function1) objRememberedValue4, composerComposer, 48);
             } else {
                 composerComposer.startReplaceGroup(-254961573);
             }
@@ -212,7 +216,7 @@ public final class DateRangePickerUi {
      * Same flag handling as showRangeSelector; it forwards the change bits (i & 126) to
      * showRangeDropdown.
      */
-    public static final void showRangeMenu(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeMenu(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         Composer composerComposer = composer.startRestartGroup(637779767);
         if ((changedFlags & 6) == 0) {
@@ -238,7 +242,7 @@ public final class DateRangePickerUi {
      * Shows the range list in a container with a white colour and a corner shape built from 16,
      * 16, 0, 0. Selection goes through onSelect, and onDismiss closes it.
      */
-    public static final void showRangePopup(int index, ValueSupplier2<UnitValue> onDismiss, OneArgFunction<? super Integer, UnitValue> onSelect, Composer composer, int changedFlags) {
+    public static final void showRangePopup(int index, Function0<Unit> onDismiss, Function1<? super Integer, Unit> onSelect, Composer composer, int changedFlags) {
         Composer composerComposer = composer.startRestartGroup(-1133182163);
         // index is compared by value (4 changed, 2 same) and onSelect by instance (256 or 128).
         // onDismiss's status comes only from the caller's flags.

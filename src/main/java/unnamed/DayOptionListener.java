@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DayOptionListener implements OneArgFunction {
+public final class DayOptionListener implements Function1 {
     public final int mode;
-    public final ComposeFunction2 callback;
+    public final Function2 callback;
     public final int value;
     public final IntStateHolder target;
 
-    public DayOptionListener(ComposeFunction2 function2, int valueSync, IntStateHolder intState, int i) {
+    public DayOptionListener(Function2 function2, int valueSync, IntStateHolder intState, int i) {
         this.mode = i;
         this.callback = function2;
         this.value = valueSync;
@@ -24,16 +27,16 @@ public final class DayOptionListener implements OneArgFunction {
                 // Index 1 sends 2 and any other index sends 1; value comes second here but first
                 // in the other mode.
                 callback.invoke(i == 1 ? 2 : 1, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = (Integer) obj;
                 target.setIntValue(i2);
-                ComposeFunction2 function = callback;
+                Function2 function = callback;
                 // Index selects one of the day ranges
                 List ints = ListFactory.listOf(new Integer[]{7, 14, 30});
                 // Indices outside 0..2 throw after target is already updated; index 1 gives 14.
                 function.invoke(value, ints.get(i2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

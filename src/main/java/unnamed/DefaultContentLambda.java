@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DefaultContentLambda implements ComposeFunction2 {
+public final class DefaultContentLambda implements Function2 {
 
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
 
@@ -17,7 +19,7 @@ public final class DefaultContentLambda implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import coil3.RealImageLoaderKt;
 import coil3.util.ServiceLoaderComponentRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Supplies a default value chosen by kind; unknown kinds return UnitValue.INSTANCE, as several
+ * Supplies a default value chosen by kind; unknown kinds return Unit.INSTANCE, as several
  * listed ones do.
  */
-public final class DefaultValueFactory implements ValueSupplier2 {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -31,7 +33,7 @@ public final class DefaultValueFactory implements ValueSupplier2 {
                     return IoDispatcher.INSTANCE;
                 }
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return new EmptyState();
             case 5:
@@ -39,9 +41,9 @@ public final class DefaultValueFactory implements ValueSupplier2 {
             case 6:
                 return RealImageLoaderKt.b();
             case 7:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return new RippleSettings();
             case 10:
@@ -65,9 +67,9 @@ public final class DefaultValueFactory implements ValueSupplier2 {
             case 15:
                 return ServiceLoaderComponentRegistry.a();
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return new ShapeSet(ShapeTokens.firstShape, ShapeTokens.secondShape, ShapeTokens.thirdShape, ShapeTokens.fourthShape, ShapeTokens.sixthShape, ShapeTokens.fifthShape, ShapeTokens.seventhShape, ShapeTokens.eighthShape);
             case 19:
@@ -85,13 +87,13 @@ public final class DefaultValueFactory implements ValueSupplier2 {
             case 25:
                 return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return new DimensionValue(0.0f);
             case 28:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

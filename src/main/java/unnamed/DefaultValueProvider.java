@@ -10,12 +10,14 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import coil3.ImageLoader;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies a fixed default for each kind; most kinds return the unit value and act as no-op
  * callbacks.
  */
-public final class DefaultValueProvider implements ValueSupplier2 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -28,15 +30,15 @@ public final class DefaultValueProvider implements ValueSupplier2 {
             case 0:
                 return 2;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 {
                     float gestureValue = androidx.compose.foundation.gestures.d.a;
@@ -46,19 +48,19 @@ public final class DefaultValueProvider implements ValueSupplier2 {
                 // A new main-thread Handler is created on each call.
                 return new Handler(Looper.getMainLooper());
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // A new holder comes with each call, so callers never share one.
                 return new IntValueHolder(1);
@@ -69,7 +71,7 @@ public final class DefaultValueProvider implements ValueSupplier2 {
             case 17:
                 return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 18:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 {
                     // Unlike the other kinds, this one has a side effect: it stops the preview
@@ -78,12 +80,12 @@ public final class DefaultValueProvider implements ValueSupplier2 {
                     AppAudioChannel channel = AppAudioChannel.PREVIEW_VOICE;
                     manager.getClass();
                     AudioPlayerManager.stopChannel(channel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return ImageLoader.Builder.h();
             case 23:

@@ -28,13 +28,18 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
  * things in each case. Each case casts them to fixed types, so the slot a constructor fills must
  * match what that case reads, or a ClassCastException follows.
  */
-public final class DeferredAction implements ValueSupplier2 {
+public final class DeferredAction implements Function0 {
     public final int taskId;
     public final Object payloadE;
     public final Object payloadB;
@@ -57,7 +62,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * Fixed to task 15. The slots match what case 15 reads: E view model, B leave callback, D
      * dialog flag, C UI state.
      */
-    public DeferredAction(VoiceHallViewModel voiceHallViewModel, OneArgFunction onLeave,
+    public DeferredAction(VoiceHallViewModel voiceHallViewModel, Function1 onLeave,
                           MutableStateHolder dialogVisible, MutableStateHolder uiState) {
         taskId = 15;
         payloadE = voiceHallViewModel;
@@ -138,7 +143,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 // managers above.
                 currentUser.setValue(null);
                 navControllerHolder.navigate("login_quick", new UiActionDispatcher(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Start-up routing. Logged in goes to main. Otherwise a token plus a non-blank phone
             // goes to profile registration. Everything else goes to quick login.
             case 1:
@@ -168,7 +173,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 } else {
                     navController.navigate("login_quick", new UiActionDispatcher(10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Temporarily swaps in the given parent, composition and cleared H, o_2 and w fields
             // around the call to p. The finally blocks restore them in reverse order, so a throw
             // from p still leaves the composer as it was.
@@ -195,7 +200,7 @@ public final class DeferredAction implements ValueSupplier2 {
                             slotRef.flag = false;
                             composer.p(reference.key, reference.extra, reference.flag, true);
                             slotRef.flag = previousFlag;
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             slotRef.flag = previousFlag;
                             throw thrown;
@@ -208,13 +213,13 @@ public final class DeferredAction implements ValueSupplier2 {
                 } finally {
                     slotRef.value = previousParent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Uses the room whose id equals the selected id. If there is none, it uses whatever X
             // returns for the list, and an empty list gives null.
             case 3:
                 List list = (List) payloadE;
                 Context context = (Context) payloadB;
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) payloadC;
+                Function2 composeFunction2 = (Function2) payloadC;
                 MutableStateHolder selectedId = (MutableStateHolder) payloadD;
                 Iterator it = list.iterator();
                 Object found;
@@ -242,10 +247,10 @@ public final class DeferredAction implements ValueSupplier2 {
                 // callback.
                 if (target == null || StringUtils2.isBlank(joinId)) {
                     CodecUtils.showToast(context, "房间信息缺失，无法进入", 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeFunction2.invoke(target, selection.room.title);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Rebuilds the animation only when the start or end value differs, so repeated calls
             // with the same pair leave a running animation alone.
             case 4:
@@ -262,7 +267,7 @@ public final class DeferredAction implements ValueSupplier2 {
                     transitionState.f = false;
                     transitionState.g = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The back press that dismisses the teen-mode dialog is consumed. It also resets the
             // last press to 0, so the next press counts as a first press again.
             case 5:
@@ -274,7 +279,7 @@ public final class DeferredAction implements ValueSupplier2 {
                     TeenagersModeStore.INSTANCE.markDialogShown(appContext);
                     teenDialogVisible.setValue(Boolean.FALSE);
                     lastBackPress.setValue(0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A second back press within two seconds leaves the app.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -289,7 +294,7 @@ public final class DeferredAction implements ValueSupplier2 {
                     lastBackPress.setValue(Long.valueOf(elapsedRealtime));
                     Toast.makeText(appContext.getApplicationContext(), "再按一次退出应用", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Payloads B, C and D go to fields f, g and d in that order.
             case 6:
                 androidx.compose.material3.k stateHolder = (androidx.compose.material3.k) payloadE;
@@ -299,17 +304,17 @@ public final class DeferredAction implements ValueSupplier2 {
                 stateHolder.f = firstListener;
                 stateHolder.g = secondListener;
                 stateHolder.d = thirdListener;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // An out-of-range province index, or a province with no non-blank city, ends
                 // without a callback.
                 List provinces = (List) payloadE;
-                ComposeFunction2 onRegionSelected = (ComposeFunction2) payloadB;
+                Function2 onRegionSelected = (Function2) payloadB;
                 IntStateHolder provinceIndex = (IntStateHolder) payloadC;
                 IntStateHolder cityIndex = (IntStateHolder) payloadD;
                 RegionProvince regionProvince = (RegionProvince) kotlin.collections.a.Y(provinceIndex.getIntValue(), provinces);
                 if (regionProvince == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ArrayList cityNames = ProfileEditPickersKt.collectCityNames(regionProvince);
                 ArrayList nonBlankCities = new ArrayList();
@@ -326,14 +331,14 @@ public final class DeferredAction implements ValueSupplier2 {
                 // none, last is -1, the range becomes [0, 0], and the lookup yields null.
                 String cityName = (String) kotlin.collections.a.Y(RangeUtils.coerceIn(selectedCity, 0, lastIndex < 0 ? 0 : lastIndex), nonBlankCities);
                 if (cityName == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 onRegionSelected.invoke(regionProvince.getName(), cityName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Picker indices become a date. The year index is an offset from 1920, the month index
             // is used as the zero-based Calendar month, and the day index is zero-based.
             case 8:
-                OneArgFunction onDateSelected = (OneArgFunction) payloadE;
+                Function1 onDateSelected = (Function1) payloadE;
                 IntStateHolder yearIndex = (IntStateHolder) payloadB;
                 IntStateHolder monthIndex = (IntStateHolder) payloadC;
                 IntStateHolder dayIndex = (IntStateHolder) payloadD;
@@ -352,11 +357,11 @@ public final class DeferredAction implements ValueSupplier2 {
                 String format = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
                 format.getClass();
                 onDateSelected.invoke(format);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RelationInviteUiState relationInviteUiState = (RelationInviteUiState) payloadE;
-                ComposeFunction2 onInvite = (ComposeFunction2) payloadB;
-                OneArgFunction onResult = (OneArgFunction) payloadC;
+                Function2 onInvite = (Function2) payloadB;
+                Function1 onResult = (Function1) payloadC;
                 MutableStateHolder dialogState = (MutableStateHolder) payloadD;
                 ProfileRepository.HomeSearchUser homeSearchUser = relationInviteUiState.selectedUser;
                 String userId = homeSearchUser != null ? homeSearchUser.getUserId() : null;
@@ -364,19 +369,19 @@ public final class DeferredAction implements ValueSupplier2 {
                 if (userId != null) {
                     onInvite.invoke(new ActionLambda(onResult, dialogState, 2), userId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 final LogoffBalanceViewModel logoffBalanceViewModel = (LogoffBalanceViewModel) payloadE;
                 final ValueHolder valueHolder = (ValueHolder) payloadB;
-                final ValueSupplier2 valueSupplier2 = (ValueSupplier2) payloadC;
+                final Function0 valueSupplier2 = (Function0) payloadC;
                 final MutableStateHolder logoffState = (MutableStateHolder) payloadD;
                 // While the holder reads true, no logoff request is sent. A null value would fail
                 // when it is unboxed.
                 if ((Boolean) valueHolder.getValue()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 logoffBalanceViewModel.requestLogoff(new CombinedLambda(26, valueSupplier2, logoffState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
                 MutableStateHolder visibleState = (MutableStateHolder) payloadD;
@@ -388,24 +393,24 @@ public final class DeferredAction implements ValueSupplier2 {
                 stepIndex.setIntValue(0);
                 checkedState.setValue(Boolean.FALSE);
                 privacyActionCallback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                OneArgFunction onSubmit = (OneArgFunction) payloadE;
+                Function1 onSubmit = (Function1) payloadE;
                 String text = (String) payloadB;
-                ValueSupplier2 onDone = (ValueSupplier2) payloadC;
+                Function0 onDone = (Function0) payloadC;
                 MutableStateHolder pendingState = (MutableStateHolder) payloadD;
                 // Order: submit the text, clear the pending state, then signal done.
                 onSubmit.invoke(text);
                 pendingState.setValue(null);
                 onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                ValueSupplier2 firstAction = (ValueSupplier2) payloadE;
-                ValueSupplier2 secondAction = (ValueSupplier2) payloadB;
+                Function0 firstAction = (Function0) payloadE;
+                Function0 secondAction = (Function0) payloadB;
                 CoroutineOwner scope = (CoroutineOwner) payloadC;
                 MutableStateHolder modalState = (MutableStateHolder) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 VoiceHallSeat voiceHallSeat = (VoiceHallSeat) payloadE;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) payloadB;
@@ -419,10 +424,10 @@ public final class DeferredAction implements ValueSupplier2 {
                     voiceHallViewModel.banSeat(seatUserId);
                 }
                 selectedSeat.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 VoiceHallViewModel hallViewModel = (VoiceHallViewModel) payloadE;
-                OneArgFunction onLeave = (OneArgFunction) payloadB;
+                Function1 onLeave = (Function1) payloadB;
                 MutableStateHolder leaveDialogVisible = (MutableStateHolder) payloadD;
                 MutableStateHolder hallUiState = (MutableStateHolder) payloadC;
                 // The room id and name are read after leaveRoom. Either one being null throws
@@ -434,7 +439,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 hallRoomId.getClass();
                 hallRoomName.getClass();
                 onLeave.invoke(TextHelpers.build(2, "", hallRoomId, hallRoomName));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Checks run in order: an account is chosen, the view model reports no amount
                 // error, and the amount is at least 100. Only then does the withdrawal callback
@@ -442,21 +447,21 @@ public final class DeferredAction implements ValueSupplier2 {
                 WalletRepository.WithdrawalAccountItem withdrawalAccountItem = (WalletRepository.WithdrawalAccountItem) payloadE;
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) payloadB;
                 Context toastContext = (Context) payloadC;
-                ComposeFunction3 onWithdraw = (ComposeFunction3) payloadD;
+                Function3 onWithdraw = (Function3) payloadD;
                 if (withdrawalAccountItem == null) {
                     CodecUtils.showToast(toastContext, "请选择提现账号", 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String error = withdrawalViewModel.amountError();
                 if (error != null) {
                     CodecUtils.showToast(toastContext, error, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (withdrawalViewModel.amount() < 100.0d) {
                     CodecUtils.showToast(toastContext, "提现金额不能低于100元", 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     onWithdraw.invoke(withdrawalViewModel.amount(), withdrawalAccountItem.getId(), withdrawalAccountItem.getType());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

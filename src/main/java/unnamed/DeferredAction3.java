@@ -43,6 +43,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -50,13 +56,13 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * invoke() reads for that kind; a mismatch only shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class DeferredAction3 implements ValueSupplier2 {
+public final class DeferredAction3 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(MutableStateHolder stateHolder, MutableStateHolder stateHolder2, ValueSupplier2 value2) {
+    public DeferredAction3(MutableStateHolder stateHolder, MutableStateHolder stateHolder2, Function0 value2) {
         // This constructor always builds kind 10, so it stores values in the slots that case 10
         // reads: third and second are states and first is the page-count supplier.
         this.kind = 10;
@@ -69,7 +75,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
      * Each constructor below stores its arguments in a different slot order, so the kind passed in
      * must be one whose case reads that layout.
      */
-    public DeferredAction3(Object cVar, ValueSupplier2 value2, MutableStateHolder stateHolder, int i) {
+    public DeferredAction3(Object cVar, Function0 value2, MutableStateHolder stateHolder, int i) {
         this.kind = i;
         this.second = cVar;
         this.first = value2;
@@ -83,7 +89,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
         this.second = value2;
     }
 
-    public DeferredAction3(Object stateHolder2, Object cVar, ValueSupplier2 value2, int i) {
+    public DeferredAction3(Object stateHolder2, Object cVar, Function0 value2, int i) {
         this.kind = i;
         this.second = stateHolder2;
         this.third = cVar;
@@ -101,7 +107,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ValueSupplier2 stateBefore9 = (ValueSupplier2) this.first;
+                Function0 stateBefore9 = (Function0) this.first;
                 AdornmentMallViewModel $this$handleSelectCard = (AdornmentMallViewModel) this.second;
                 StateHolder stateAfter9 = (StateHolder) this.third;
 
@@ -137,7 +143,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context $this$buildSaveAction = (Context) this.first;
@@ -154,10 +160,10 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     // When the permission is requested, the guide flag is not set here. Any
                     // follow-up is left to the handler passed as the result callback.
                     requester.requestPermissions(permissions5, null, null, permissionPurpose5, $reason2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 $electricalSettingGuide.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BindNewPhoneViewModel $this$launchSubmit = (BindNewPhoneViewModel) this.first;
@@ -167,12 +173,12 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The code and phone are read when the action runs, not when it was built, so the
                 // latest input is submitted.
                 $this$launchSubmit.submit((String) $code.getValue(), (String) $phone.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.relocation.c this$0 = (androidx.compose.foundation.relocation.c) this.second;
 
-                BoundsRect bringIntoView = androidx.compose.foundation.relocation.c.A1(this$0, (NodeCoordinator) this.third, (ValueSupplier2) this.first);
+                BoundsRect bringIntoView = androidx.compose.foundation.relocation.c.A1(this$0, (NodeCoordinator) this.third, (Function0) this.first);
                 // With no bounds to bring into view, the result is null.
                 if (bringIntoView != null) {
                     long size = this$0.a.i;
@@ -185,12 +191,12 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 } else return null;
             }
             case 4: {
-                ComposeFunction2 onDismiss2 = (ComposeFunction2) this.first;
+                Function2 onDismiss2 = (Function2) this.first;
                 String currentSelected = (String) this.second;
                 String currentOnSelectionChange = (String) this.third;
                 // A null callback makes this a no-op.
                 if (onDismiss2 != null) onDismiss2.invoke(currentSelected, currentOnSelectionChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClientHolder this$0 = (ClientHolder) this.first;
@@ -230,7 +236,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     }
                     ObjectVector remaining = aVar2.a;
                     kotlinx.coroutines.c continuation = ((ContentInViewNode.a) remaining.removeAt(remaining.size - 1)).b;
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The g flag is cleared only once the current bounds are known and C1 holds for
                 // them.
@@ -239,7 +245,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     if (currentBounds != null && $this$launch.C1(currentBounds, $this$launch.i)) $this$launch.g = false;
                 }
                 this$02.e = ContentInViewNode.A1($this$launch, scrollSession);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScopeRef this_removeAdvancedMsgListener = (CoroutineScopeRef) this.first;
@@ -247,7 +253,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 ImClient$observeC2CMessages$1$listener$1 listener = (ImClient$observeC2CMessages$1$listener$1) this.third;
                 kotlinx.coroutines.d.b(this_removeAdvancedMsgListener, null);
                 imMessageManager.removeAdvancedMsgListener(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ImagePickerPendingGalleryAction $onComplete = (ImagePickerPendingGalleryAction) this.first;
@@ -258,11 +264,11 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // reset so the same selection does not carry over.
                 ImagePickerControllerKt.showSheetForAction($showSheet, $onComplete);
                 $selectedAction.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 IncomeViewModel $this$onPrimaryAction = (IncomeViewModel) this.second;
-                ValueSupplier2 $onSigned = (ValueSupplier2) this.first;
+                Function0 $onSigned = (Function0) this.first;
                 MutableStateHolder $showSignDialog3 = (MutableStateHolder) this.third;
 
                 Integer st = ((IncomeUiState) $this$onPrimaryAction.uiState.getValue()).signedStatus;
@@ -273,15 +279,15 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 } else {
                     $onSigned.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StateHolder headerContent = (StateHolder) this.third;
                 StateHolder footerContent = (StateHolder) this.second;
-                ValueSupplier2 pageCount = (ValueSupplier2) this.first;
+                Function0 pageCount = (Function0) this.first;
 
-                ComposeFunction4 headerContent2 = (ComposeFunction4) headerContent.getValue();
-                OneArgFunction footerContent2 = (OneArgFunction) footerContent.getValue();
+                Function4 headerContent2 = (Function4) headerContent.getValue();
+                Function1 footerContent2 = (Function1) footerContent.getValue();
                 // The states and the page count are read each time this runs, so every result
                 // reflects their current values.
                 int pageCount2 = ((Number) pageCount.invoke()).intValue();
@@ -303,7 +309,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             }
             case 12: {
                 Context ctx6 = (Context) this.second;
-                ValueSupplier2 $onProceed2 = (ValueSupplier2) this.first;
+                Function0 $onProceed2 = (Function0) this.first;
                 MutableStateHolder $show2 = (MutableStateHolder) this.third;
 
                 // The dialog is recorded as shown before it is hidden and before the caller
@@ -311,7 +317,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 TeenagersModeStore.INSTANCE.markDialogShown(ctx6);
                 $show2.setValue(false);
                 $onProceed2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MessageSettingsViewModel $this$launchClearPrivateChats2 = (MessageSettingsViewModel) this.first;
@@ -322,7 +328,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // result callback.
                 $showClearHistoryConfirm.setValue(false);
                 $this$launchClearPrivateChats2.clearPrivateChatsExceptOfficial(new VoiceHallActionHandler3($ctx2, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConversationActionTarget target = (ConversationActionTarget) this.first;
@@ -336,16 +342,16 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 if (str14 == null) str14 = "";
                 // The pinned flag is inverted, so each call toggles the current pin state.
                 $this$togglePinFromMenuTarget2.pinPeerConversation(str14, !chat2.pinned, new CombinedLambda(3, $ctx6, target));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MyShortVideoViewModel $this$onShoot2 = (MyShortVideoViewModel) this.second;
                 ProfileRepository.ShortVideoItem item3 = (ProfileRepository.ShortVideoItem) this.third;
-                ValueSupplier2 $onComplete3 = (ValueSupplier2) this.first;
+                Function0 $onComplete3 = (Function0) this.first;
 
                 $this$onShoot2.selectItem(item3);
                 $onComplete3.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProfileRepository.ShortVideoItem item2 = (ProfileRepository.ShortVideoItem) this.first;
@@ -357,7 +363,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 if (Intrinsics.areEqual(item2.getShortVideoId(), expectedItem.getShortVideoId())) {
                     MyShortVideoViewModel.toggleLike($this$onTapLike2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MyShortVideoViewModel $this$onDoubleTap2 = (MyShortVideoViewModel) this.first;
@@ -367,7 +373,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The item is selected before the heart-burst id is set to that item's id.
                 $this$onDoubleTap2.selectItem(item);
                 $heartBurstVideoId.setValue(item.getShortVideoId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SlotAnchor anchorKey = (SlotAnchor) this.first;
@@ -393,7 +399,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 return kotlin.collections.a.i0(placeholders5, fetched);
             }
             case 19: {
-                OneArgFunction onConfirmed = (OneArgFunction) this.first;
+                Function1 onConfirmed = (Function1) this.first;
                 RelationRepository.RelationType relType = (RelationRepository.RelationType) this.second;
                 RelationRepository.RelationGift relGift = (RelationRepository.RelationGift) this.third;
 
@@ -407,28 +413,28 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 int price = relGift != null ? relGift.getPriceGold() : 0;
                 // invoke callback
                 onConfirmed.invoke(new RelationInviteSelectionManager.Selection(id4, name2, badgeText, id5, name3, url, price));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                OneArgFunction onSelected = (OneArgFunction) this.first;
+                Function1 onSelected = (Function1) this.first;
                 ProfileRepository.HomeSearchUser it = (ProfileRepository.HomeSearchUser) this.second;
                 MutableStateHolder $inviteSent = (MutableStateHolder) this.third;
 
                 // The callback runs before the invite is marked as sent.
                 onSelected.invoke(it);
                 $inviteSent.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                OneArgFunction onSelect = (OneArgFunction) this.first;
+                Function1 onSelect = (Function1) this.first;
                 RelationRepository.MineRelationItem it4 = (RelationRepository.MineRelationItem) this.second;
                 ((MutableStateHolder) this.third).setValue(null);
                 onSelect.invoke(it4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
-                ((ComposeFunction2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
-                return UnitValue.INSTANCE;
+                ((Function2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
+                return Unit.INSTANCE;
             case 23: {
                 Context $this$buildRequestRecordAction = (Context) this.first;
                 VoiceCardRecordViewModel $this$buildRequestRecordAction2 = (VoiceCardRecordViewModel) this.second;
@@ -439,13 +445,13 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // result.
                 if (ContextCompat.checkSelfPermission($this$buildRequestRecordAction, "android.permission.RECORD_AUDIO") == 0) {
                     $this$buildRequestRecordAction2.startRecording();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     List permissions = ListFactory.of("android.permission.RECORD_AUDIO");
                     PermissionPurpose permissionPurpose = PermissionPurpose.Microphone;
                     PermissionAction action = new PermissionAction(11, $this$buildRequestRecordAction2, $this$buildRequestRecordAction);
                     requester.requestPermissions(permissions, null, null, permissionPurpose, action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -509,7 +515,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The kick dialog is closed on every path, whether the kick was started, refused
                 // or skipped.
                 $showKickDialog3.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Context ctx22 = (Context) this.first;
@@ -523,18 +529,18 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The duration 0 is Toast.LENGTH_SHORT. The application context is used for the
                 // toast.
                 Toast.makeText(ctx22.getApplicationContext(), "已复制链接", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here. The flag is set to false before the live
             // session is ended, and the exit callback is passed on to endLiveAndLeave.
             default: {
                 VoiceHallViewModel $onConfirm2 = (VoiceHallViewModel) this.second;
-                ValueSupplier2 onExit5 = (ValueSupplier2) this.first;
+                Function0 onExit5 = (Function0) this.first;
                 MutableStateHolder userCount4 = (MutableStateHolder) this.third;
 
                 userCount4.setValue(false);
                 $onConfirm2.endLiveAndLeave(onExit5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

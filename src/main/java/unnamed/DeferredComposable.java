@@ -7,13 +7,17 @@ import com.example.hour.light.core.ui.common.ShortVideoPlayerKt;
 import com.example.hour.light.feature.user.ui.UserHomeScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three constructors set kind and reuse the generic fields differently. items holds a modifier for
  * kinds 0 and 1 but a List for kind 2, so invoke's casts must match the constructor that built the
  * object.
  */
-public final class DeferredComposable implements ComposeFunction2 {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final int bits;
     public final int changed;
@@ -25,7 +29,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 2 takes first as the click callback and second as the item callback.
      */
-    public DeferredComposable(final int changed, final int bits, final ValueSupplier2 first, final OneArgFunction second, final List items, final boolean enabled) {
+    public DeferredComposable(final int changed, final int bits, final Function0 first, final Function1 second, final List items, final boolean enabled) {
         this.kind = 2;
         this.items = items;
         this.enabled = enabled;
@@ -73,7 +77,7 @@ public final class DeferredComposable implements ComposeFunction2 {
                 final Composer composer = (Composer) o;
                 final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
                 BoxContainerKt.BoxContainer(modifier, alignment, this.enabled, content, composer, changedFlags, this.bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String url = (String) this.first;
@@ -82,17 +86,17 @@ public final class DeferredComposable implements ComposeFunction2 {
                 final Composer composer = (Composer) o;
                 final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
                 ShortVideoPlayerKt.ShortVideoPlayer(url, this.enabled, modifier, cover, composer, changedFlags, this.bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final List list = (List) this.items;
-                final ValueSupplier2 onClick = (ValueSupplier2) this.first;
-                final OneArgFunction onItemClick = (OneArgFunction) this.second;
+                final Function0 onClick = (Function0) this.first;
+                final Function1 onItemClick = (Function1) this.second;
                 final Composer composer = (Composer) o;
                 // relationSection takes the flags and bits first and the list and enabled last, so
                 // its argument order differs from the constructor's.
                 UserHomeScreenKt.relationSection(ComposerUtils.updateChangedFlags(this.changed | 0x1), this.bits, onClick, onItemClick, composer, list, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

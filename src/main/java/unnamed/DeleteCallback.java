@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class DeleteCallback implements V2TIMCallback {
     public final kotlinx.coroutines.c continuation;
@@ -29,7 +30,7 @@ public final class DeleteCallback implements V2TIMCallback {
     public final void onSuccess() {
         // Success resumes the continuation with Unit as its value.
         int resultMarker = Result.a;
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Result result = new Result<>(Unit.INSTANCE);
         this.continuation.resumeWith(result);
     }
 }

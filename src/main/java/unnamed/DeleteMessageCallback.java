@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /** V2TIM callback that resumes the coroutine with success or failure */
 public final class DeleteMessageCallback implements V2TIMCallback {
@@ -22,7 +23,7 @@ public final class DeleteMessageCallback implements V2TIMCallback {
     @Override
     public final void onSuccess() {
         // Success resumes the continuation with Unit.
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Result result = new Result<>(Unit.INSTANCE);
         this.continuation.resumeWith(result);
     }
 }

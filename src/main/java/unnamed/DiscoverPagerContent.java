@@ -8,12 +8,16 @@ import com.example.hour.light.feature.discover.ui.DiscoverPagerPage;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Page body for the discover screen: an empty-state view when items is empty, otherwise a vertical
  * pager over items.
  */
-public final class DiscoverPagerContent implements ComposeFunction3 {
+public final class DiscoverPagerContent implements Function3 {
     public final List $items;
     public final Function $onRefresh;
     public final androidx.compose.foundation.pager.a $verticalPagerState;
@@ -22,14 +26,14 @@ public final class DiscoverPagerContent implements ComposeFunction3 {
     public final SkipClickHandler $onSkipClick;
     public final Animatable $bevelProgress;
     public final SkipPositionState $skipPosition;
-    public final OneArgFunction $onPageSettled;
-    public final ComposeFunction2 $topBar;
+    public final Function1 $onPageSettled;
+    public final Function2 $topBar;
     public final ValueHolder $uiTheme;
     public final MutableStateHolder $bottomPanelCenter;
 
     public DiscoverPagerContent(List list, Function function, androidx.compose.foundation.pager.a aVar, boolean z, int i,
             SkipClickHandler skipClickHandler, Animatable animatable, SkipPositionState skipPositionState,
-            OneArgFunction oneArgFunction, ComposeFunction2 composeFunction2, ValueHolder valueHolder,
+            Function1 oneArgFunction, Function2 composeFunction2, ValueHolder valueHolder,
             MutableStateHolder mutableStateHolder) {
         this.$items = list;
         this.$onRefresh = function;
@@ -79,6 +83,6 @@ public final class DiscoverPagerContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

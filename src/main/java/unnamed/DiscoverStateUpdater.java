@@ -3,8 +3,10 @@ package unnamed;
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DiscoverStateUpdater implements OneArgFunction {
+public final class DiscoverStateUpdater implements Function1 {
    public final DiscoverViewModel model;
    public final int mode;
 
@@ -31,7 +33,7 @@ public final class DiscoverStateUpdater implements OneArgFunction {
                null, null, preview, 65535))) {
          }
          // Reached only after the preview has been written into uiState.
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for two independently paged feeds, live rooms and short videos. Each feed has
@@ -156,13 +157,13 @@ implements LoadingErrorState {
         if (this.loading != ((DiscoverUiState)other).loading) {
             return false;
         }
-        if (!Equality.areEqual(this.errorMessage, ((DiscoverUiState)other).errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, ((DiscoverUiState)other).errorMessage)) {
             return false;
         }
-        if (!Equality.areEqual(this.liveRooms, ((DiscoverUiState)other).liveRooms)) {
+        if (!Intrinsics.areEqual(this.liveRooms, ((DiscoverUiState)other).liveRooms)) {
             return false;
         }
-        if (!Equality.areEqual(this.shortVideos, ((DiscoverUiState)other).shortVideos)) {
+        if (!Intrinsics.areEqual(this.shortVideos, ((DiscoverUiState)other).shortVideos)) {
             return false;
         }
         if (this.livePageNum != ((DiscoverUiState)other).livePageNum) {
@@ -202,6 +203,6 @@ implements LoadingErrorState {
         if (this.shortLoadMoreFooter != ((DiscoverUiState)other).shortLoadMoreFooter) {
             return false;
         }
-        return Equality.areEqual(this.liveRoomPreview, ((DiscoverUiState)other).liveRoomPreview);
+        return Intrinsics.areEqual(this.liveRoomPreview, ((DiscoverUiState)other).liveRoomPreview);
     }
 }

@@ -24,9 +24,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.internal.http2.ErrorCode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs one of several deferred actions on the captured target, selected by {@code which}. */
-public final class DispatchAction implements ValueSupplier2 {
+public final class DispatchAction implements Function0 {
     /**
      * Selects the branch in invoke. Every value outside 0 to 28 falls to the default branch, so a
      * new case must be added before default.
@@ -43,7 +45,7 @@ public final class DispatchAction implements ValueSupplier2 {
     }
 
     /**
-     * Side-effect branches return UnitValue.INSTANCE; the other branches return the value they
+     * Side-effect branches return Unit.INSTANCE; the other branches return the value they
      * build or look up.
      */
     @Override
@@ -52,14 +54,14 @@ public final class DispatchAction implements ValueSupplier2 {
             case 0:
                 AboutInfoViewModel aboutInfoViewModel = (AboutInfoViewModel) this.target;
                 aboutInfoViewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActivityCenterViewModel activityCenterViewModel = (ActivityCenterViewModel) this.target;
                 activityCenterViewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawInvalidation.invalidateDrawNode((DrawNode) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ((MeasuredContent) this.target).getConfig();
             case 4:
@@ -73,20 +75,20 @@ public final class DispatchAction implements ValueSupplier2 {
             case 8:
                 BlacklistViewModel blacklistViewModel = (BlacklistViewModel) this.target;
                 blacklistViewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return (OffsetValue) this.target;
             case 10:
                 ClanHubViewModel clanHubViewModel = (ClanHubViewModel) this.target;
                 clanHubViewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new androidx.compose.foundation.text.i((Orientation) this.target);
             case 12:
                 return ((TextFieldState2) this.target).getToolbarState();
             case 13:
                 ((TextContextMenuState) this.target).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return new DelegateSourceWrapper((DelegateSource) this.target);
             case 15:
@@ -106,10 +108,10 @@ public final class DispatchAction implements ValueSupplier2 {
                 } catch (IOException e) {
                     connectionManager.failConnection(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((V2TIMConversationManager) this.target).addConversationListener(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ImageLoader.Builder.f((ImageLoader.Builder) this.target);
             case 19:
@@ -128,7 +130,7 @@ public final class DispatchAction implements ValueSupplier2 {
                 if (node != null) {
                     DrawInvalidation.invalidateDrawNode(node);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 androidx.compose.foundation.text.input.internal.f inputHost =
                         (androidx.compose.foundation.text.input.internal.f) this.target;
@@ -151,22 +153,22 @@ public final class DispatchAction implements ValueSupplier2 {
             case 25:
                 ModalBottomSheetDialogWrapper modalBottomSheetDialogWrapper = (ModalBottomSheetDialogWrapper) this.target;
                 modalBottomSheetDialogWrapper.a.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ModifyNickNameViewModel modifyNickNameViewModel = (ModifyNickNameViewModel) this.target;
                 modifyNickNameViewModel.save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ModifySignatureViewModel modifySignatureViewModel = (ModifySignatureViewModel) this.target;
                 modifySignatureViewModel.save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return (androidx.compose.foundation.gestures.h.a) kotlinx.coroutines.channels.b.a(
                         ((ChannelSource) this.target).tryReceive());
             default:
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) this.target;
                 myShortVideoViewModel.setCoverUri(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

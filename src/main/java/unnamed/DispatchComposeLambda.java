@@ -24,11 +24,15 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
  */
-public final class DispatchComposeLambda implements ComposeFunction2 {
+public final class DispatchComposeLambda implements Function2 {
     /**
      * Set once in the constructor and selects the body invoke runs. The chosen body casts the four
      * captured fields, so the constructor used must store matching types.
@@ -44,12 +48,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     public final Object capturedD;
     public final Object capturedE;
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
-                                 OneArgFunction capturedE,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
+                                 Function1 capturedE,
                                  RelationInviteViewModel capturedD, int caseIndex) {
         // Always selects case 12. The casts in case 12 match this signature: capturedD is read as
-        // a RelationInviteViewModel, and capturedE as a OneArgFunction.
+        // a RelationInviteViewModel, and capturedE as a Function1.
         this.caseIndex = 12;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -59,12 +63,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
 
     /**
      * The field types here fit the casts in cases 0, 1 and 4. Each of those reads capturedB and
-     * capturedC as ValueSupplier2.
+     * capturedC as Function0.
      */
     public DispatchComposeLambda(Object capturedD,
-                                 ValueSupplier2 capturedB,
+                                 Function0 capturedB,
                                  Object capturedE,
-                                 ValueSupplier2 capturedC, int caseIndex) {
+                                 Function0 capturedC, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -74,9 +78,9 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
 
     /**
      * The field types here fit the casts in cases 3, 11, 14 and the default branch. Each of those
-     * reads capturedE as a OneArgFunction.
+     * reads capturedE as a Function1.
      */
-    public DispatchComposeLambda(Object capturedD, Object capturedB, OneArgFunction capturedE, Object capturedC, int unusedSelector, int caseIndex) {
+    public DispatchComposeLambda(Object capturedD, Object capturedB, Function1 capturedE, Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -96,8 +100,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(String capturedD, String capturedC, ValueSupplier2 capturedB, ComposeFunction2 capturedE, int unusedSelector) {
-        // Always selects case 10, which reads capturedE as the calendar-area ComposeFunction2.
+    public DispatchComposeLambda(String capturedD, String capturedC, Function0 capturedB, Function2 capturedE, int unusedSelector) {
+        // Always selects case 10, which reads capturedE as the calendar-area Function2.
         this.caseIndex = 10;
         this.capturedD = capturedD;
         this.capturedC = capturedC;
@@ -105,7 +109,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
+    public DispatchComposeLambda(Function0 capturedB,
                                  MutableStateHolder capturedD,
                                  ArrayList capturedC,
                                  MessagesViewModel capturedE) {
@@ -118,7 +122,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
+    public DispatchComposeLambda(Function0 capturedB,
                                  Modifier capturedD,
                                  LazyLayoutState capturedC,
                                  SlotLayoutMeasurer capturedE, int caseIndex) {
@@ -134,7 +138,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     public DispatchComposeLambda(TagHolder capturedD,
                                  String capturedC,
                                  String capturedE,
-                                 ValueSupplier2 capturedB, int caseIndex) {
+                                 Function0 capturedB, int caseIndex) {
         // Always selects case 15, which reads capturedD as a TagHolder.
         this.caseIndex = 15;
         this.capturedD = capturedD;
@@ -143,9 +147,9 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedB = capturedB;
     }
 
-    public DispatchComposeLambda(OneArgFunction capturedE,
+    public DispatchComposeLambda(Function1 capturedE,
                                  String capturedD,
-                                 ValueSupplier2 capturedB,
+                                 Function0 capturedB,
                                  MutableStateHolder capturedC) {
         // Always selects case 18. capturedC is the onError holder that both button actions
         // capture.
@@ -156,8 +160,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedC = capturedC;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
                                  MutableStateHolder capturedD,
                                  MutableStateHolder capturedE) {
         // Always selects case 2. capturedD feeds the header, and capturedE is the holder the
@@ -169,10 +173,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
+    public DispatchComposeLambda(Function0 capturedB,
                                  InteractionTracker capturedD,
                                  InteractionTracker capturedE,
-                                 ValueSupplier2 capturedC) {
+                                 Function0 capturedC) {
         // Always selects case 13. capturedD is used for the scrim's interactions and capturedE for
         // the card's.
         this.caseIndex = 13;
@@ -186,8 +190,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
      * The field types here fit cases 5 and 6. capturedE must be the view-model type the chosen
      * case casts to.
      */
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
                                  Object capturedD,
                                  BaseViewModel capturedE, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -199,11 +203,11 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
 
     /**
      * The field types here fit cases 7 and 17. capturedC is read as a HomeSearchViewModel in case
-     * 7 and as a ComposeFunction2 in case 17.
+     * 7 and as a Function2 in case 17.
      */
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 OneArgFunction capturedE,
-                                 OneArgFunction capturedD,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function1 capturedE,
+                                 Function1 capturedD,
                                  Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
@@ -222,20 +226,20 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         switch (caseIndex) {
             case 0:
                 MallMainTab tab = (MallMainTab) capturedD;
-                ValueSupplier2 openRecordList = (ValueSupplier2) capturedB;
-                OneArgFunction onTabChange = (OneArgFunction) capturedE;
-                ValueSupplier2 goBack = (ValueSupplier2) capturedC;
+                Function0 openRecordList = (Function0) capturedB;
+                Function1 onTabChange = (Function1) capturedE;
+                Function0 goBack = (Function0) capturedC;
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 // This case only forwards its arguments and has no skip check, so it runs on every
                 // call. Cases 3, 5 to 12, 14, 15, 17, 19 and the default branch work the same way.
                 AdornmentMallScreenKt.MallMainTopBar(tab, openRecordList, onTabChange, goBack, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) capturedD;
-                ValueSupplier2 openRecordList1 = (ValueSupplier2) capturedB;
+                Function0 openRecordList1 = (Function0) capturedB;
                 CoroutineOwner scope = (CoroutineOwner) capturedE;
-                ValueSupplier2 goBack1 = (ValueSupplier2) capturedC;
+                Function0 goBack1 = (Function0) capturedC;
                 Composer composer2 = (Composer) p1;
                 int flags2 = (int) p2;
                 // The first argument is false only when the low two bits of p2 are exactly 2, and
@@ -257,14 +261,14 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                         rememberedLambda = new com.example.hour.light.feature.mine.wallet.mall.ui.PagerTabAction(scope, pagerState, 1);
                         composer2.updateRememberedValue(rememberedLambda);
                     }
-                    AdornmentMallScreenKt.MallMainTopBar(activeTab, openRecordList1, (OneArgFunction) rememberedLambda, goBack1, composer2, 0);
+                    AdornmentMallScreenKt.MallMainTopBar(activeTab, openRecordList1, (Function1) rememberedLambda, goBack1, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ValueSupplier2 goBack2 = (ValueSupplier2) capturedB;
-                ValueSupplier2 gotoRechargePage = (ValueSupplier2) capturedC;
+                Function0 goBack2 = (Function0) capturedB;
+                Function0 gotoRechargePage = (Function0) capturedC;
                 ValueHolder groupCardState = (MutableStateHolder) capturedD;
                 MutableStateHolder pageState = (MutableStateHolder) capturedE;
                 Composer composer3 = (Composer) p1;
@@ -299,26 +303,26 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     }
                     // This is the remembered action built above, typed for ChatHeader's third
                     // parameter.
-                    ValueSupplier2 onFavoriteTab = (ValueSupplier2) rememberedLambda2;
+                    Function0 onFavoriteTab = (Function0) rememberedLambda2;
                     ChatScreenKt.ChatHeader(headerState, goBack2, onFavoriteTab, gotoRechargePage, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String title = (String) capturedD;
                 String value = (String) capturedB;
                 String placeholder = (String) capturedC;
-                OneArgFunction onValueChange = (OneArgFunction) capturedE;
+                Function1 onValueChange = (Function1) capturedE;
                 Composer composer4 = (Composer) p1;
                 int flags4 = (int) p2;
                 com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanLabeledInput(title, value, placeholder, onValueChange, composer4, ComposerUtils.changedFlags(391));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String title2 = (String) capturedD;
-                ValueSupplier2 onBack = (ValueSupplier2) capturedB;
+                Function0 onBack = (Function0) capturedB;
                 ClanMemberState memberState = (ClanMemberState) capturedE;
-                ValueSupplier2 openClanSquare = (ValueSupplier2) capturedC;
+                Function0 openClanSquare = (Function0) capturedC;
                 Composer composer5 = (Composer) p1;
                 int flags5 = (int) p2;
                 // Same skip rule as case 1.
@@ -328,43 +332,43 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                ValueSupplier2 goBack3 = (ValueSupplier2) capturedB;
-                ValueSupplier2 goToGiftList = (ValueSupplier2) capturedC;
+                Function0 goBack3 = (Function0) capturedB;
+                Function0 goToGiftList = (Function0) capturedC;
                 AdornmentMallViewModel viewModel1 = (AdornmentMallViewModel) capturedD;
                 GiftHotCardRoomViewModel viewModel2 = (GiftHotCardRoomViewModel) capturedE;
                 Composer composer6 = (Composer) p1;
                 int flags6 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt.GiftHotCardRoomScreen(goBack3, goToGiftList, viewModel1, viewModel2, composer6, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                ValueSupplier2 goBack4 = (ValueSupplier2) capturedB;
-                ValueSupplier2 gotoRechargePage2 = (ValueSupplier2) capturedC;
-                ValueSupplier2 gotoRechargeRoute = (ValueSupplier2) capturedD;
+                Function0 goBack4 = (Function0) capturedB;
+                Function0 gotoRechargePage2 = (Function0) capturedC;
+                Function0 gotoRechargeRoute = (Function0) capturedD;
                 GoldRechargeViewModel viewModel3 = (GoldRechargeViewModel) capturedE;
                 Composer composer7 = (Composer) p1;
                 int flags7 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens.GoldRechargeRoute(goBack4, gotoRechargePage2, gotoRechargeRoute, viewModel3, composer7, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                ValueSupplier2 onBack2 = (ValueSupplier2) capturedB;
-                OneArgFunction onConfirmSearch = (OneArgFunction) capturedE;
-                OneArgFunction onClearHint = (OneArgFunction) capturedD;
+                Function0 onBack2 = (Function0) capturedB;
+                Function1 onConfirmSearch = (Function1) capturedE;
+                Function1 onClearHint = (Function1) capturedD;
                 HomeSearchViewModel viewModel4 = (HomeSearchViewModel) capturedC;
                 Composer composer8 = (Composer) p1;
                 int flags8 = (int) p2;
                 com.example.hour.light.feature.home.ui.HomeSearchScreenKt.HomeSearchScreen(onBack2, onConfirmSearch, onClearHint, viewModel4, composer8, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                ValueSupplier2 actions = (ValueSupplier2) capturedB;
+                Function0 actions = (Function0) capturedB;
                 Modifier modifier = (Modifier) capturedD;
                 LazyLayoutState state = (LazyLayoutState) capturedC;
                 SlotLayoutMeasurer measurer = (SlotLayoutMeasurer) capturedE;
                 Composer composer9 = (Composer) p1;
                 int flags9 = (int) p2;
                 LazyLayoutScreen.Content(actions, modifier, state, measurer, composer9, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String title3 = (String) capturedD;
                 String value2 = (String) capturedB;
@@ -373,40 +377,40 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 Composer composer10 = (Composer) p1;
                 int flags10 = (int) p2;
                 MyClanScreenKt.ClanStatItem(title3, value2, info, weightModifier, composer10, ComposerUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String visibleMonth = (String) capturedD;
                 String selectedDateText = (String) capturedC;
-                ValueSupplier2 onSave = (ValueSupplier2) capturedB;
-                ComposeFunction2 calendarArea = (ComposeFunction2) capturedE;
+                Function0 onSave = (Function0) capturedB;
+                Function2 calendarArea = (Function2) capturedE;
                 Composer composer11 = (Composer) p1;
                 int flags11 = (int) p2;
                 MyClanScreenKt.ClanDateRangePickerBottomSheet(visibleMonth, selectedDateText, onSave, calendarArea, composer11, ComposerUtils.changedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 List rankItem = (List) capturedD;
                 RankType items = (RankType) capturedB;
-                OneArgFunction rankingItemSection = (OneArgFunction) capturedE;
+                Function1 rankingItemSection = (Function1) capturedE;
                 Modifier onLayoutChange = (Modifier) capturedC;
                 Composer composer12 = (Composer) p1;
                 int flags12 = (int) p2;
                 com.example.hour.light.feature.rank.ui.RankScreenKt.TopRankPodium(rankItem, items, rankingItemSection, onLayoutChange, composer12, ComposerUtils.changedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ValueSupplier2 goBack5 = (ValueSupplier2) capturedB;
-                ValueSupplier2 setCode = (ValueSupplier2) capturedC;
-                OneArgFunction onCode = (OneArgFunction) capturedE;
+                Function0 goBack5 = (Function0) capturedB;
+                Function0 setCode = (Function0) capturedC;
+                Function1 onCode = (Function1) capturedE;
                 RelationInviteViewModel viewModel5 = (RelationInviteViewModel) capturedD;
                 Composer composer13 = (Composer) p1;
                 int flags13 = (int) p2;
                 com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(goBack5, setCode, onCode, viewModel5, composer13, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Logout confirmation dialog: dimmed scrim with a centered card and two buttons.
-                ValueSupplier2 dismissAction = (ValueSupplier2) capturedB;
+                Function0 dismissAction = (Function0) capturedB;
                 InteractionTracker dismissInteractionSource = (InteractionTracker) capturedD;
                 InteractionTracker panelInteractionSource = (InteractionTracker) capturedE;
-                ValueSupplier2 submitAction = (ValueSupplier2) capturedC;
+                Function0 submitAction = (Function0) capturedC;
                 Composer composer14 = (Composer) p1;
                 int flags14 = (int) p2;
                 // Same skip rule as case 1. Everything below, including the three node starts,
@@ -426,7 +430,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     LocalValueMap compositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedScrim = ComposedModifierKt.c(composer14, panelModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> nodeConstructor = companion.getConstructor();
+                    Function0<ComposeUiNode> nodeConstructor = companion.getConstructor();
                     // A node can't be emitted without an applier. If the helper returns at all,
                     // throw null raises a NullPointerException, so this branch never goes on to
                     // create a node.
@@ -444,7 +448,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeFunction2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer14, boxMeasurePolicy, composer14, compositionLocalMap);
+                    Function2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer14, boxMeasurePolicy, composer14, compositionLocalMap);
                     // Node settings are rewritten only on first insertion, or when the value
                     // remembered for this slot differs from compositeKeyHash. Otherwise the
                     // existing node keeps its key.
@@ -462,7 +466,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                         rememberedLambda5 = new DefaultValueFactory(16);
                         composer14.updateRememberedValue(rememberedLambda5);
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(cardBackground, (ValueSupplier2) rememberedLambda5, panelInteractionSource,
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(cardBackground, (Function0) rememberedLambda5, panelInteractionSource,
                             composer14, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     AlignmentSet.HorizontalPosition centerHorizontally = alignments.getCenterHorizontally();
                     androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
@@ -470,7 +474,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     int compositeKeyHash1 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.c(composer14, cardModifier);
-                    ValueSupplier2<ComposeUiNode> nodeConstructor1 = companion.getConstructor();
+                    Function0<ComposeUiNode> nodeConstructor1 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -481,7 +485,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeFunction2 columnUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer14, columnPolicy, composer14, localMap);
+                    Function2 columnUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer14, columnPolicy, composer14, localMap);
                     if (composer14.getInserting() || !EqualityUtils.areEqual(composer14.rememberedValue(), compositeKeyHash1)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash1, composer14, compositeKeyHash1, columnUpdater);
                     }
@@ -510,7 +514,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     int compositeKeyHash2 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.c(composer14, rowModifier);
-                    ValueSupplier2<ComposeUiNode> nodeConstructor2 = companion.getConstructor();
+                    Function0<ComposeUiNode> nodeConstructor2 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -521,7 +525,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeFunction2 rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer14, rowPolicy, composer14, localMap2);
+                    Function2 rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer14, rowPolicy, composer14, localMap2);
                     if (composer14.getInserting() || !EqualityUtils.areEqual(composer14.rememberedValue(), compositeKeyHash2)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash2, composer14, compositeKeyHash2, rowUpdater);
                     }
@@ -559,29 +563,29 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String title4 = (String) capturedD;
                 String message = (String) capturedB;
                 Modifier phoneInput = (Modifier) capturedC;
-                OneArgFunction onPhoneInput = (OneArgFunction) capturedE;
+                Function1 onPhoneInput = (Function1) capturedE;
                 Composer composer15 = (Composer) p1;
                 int flags15 = (int) p2;
                 SmsLoginScreenKt.SmsLoginPanel(title4, message, phoneInput, onPhoneInput, composer15, ComposerUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 TagHolder model = (TagHolder) capturedD;
                 String bg = (String) capturedC;
                 String triggerBox = (String) capturedE;
-                ValueSupplier2 triggerKey = (ValueSupplier2) capturedB;
+                Function0 triggerKey = (Function0) capturedB;
                 Composer composer16 = (Composer) p1;
                 // composer17 is the same object as composer16.
                 Composer composer17 = composer16;
                 int flags16 = ((Integer) p2).intValue();
                 com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt.FamilyItem(model, bg, triggerBox, triggerKey, composer17, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ValueSupplier2 onAction = (ValueSupplier2) capturedB;
+                Function0 onAction = (Function0) capturedB;
                 MutableStateHolder selectedTab = (MutableStateHolder) capturedD;
                 ArrayList tabs = (ArrayList) capturedC;
                 MessagesViewModel vm = (MessagesViewModel) capturedE;
@@ -593,21 +597,21 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                ValueSupplier2 dismiss = (ValueSupplier2) capturedB;
-                OneArgFunction position = (OneArgFunction) capturedE;
-                OneArgFunction topSpacing = (OneArgFunction) capturedD;
-                ComposeFunction2 onDismiss = (ComposeFunction2) capturedC;
+                Function0 dismiss = (Function0) capturedB;
+                Function1 position = (Function1) capturedE;
+                Function1 topSpacing = (Function1) capturedD;
+                Function2 onDismiss = (Function2) capturedC;
                 Composer composer19 = (Composer) p1;
                 int flags18 = (int) p2;
                 PopupContainer.show(dismiss, position, topSpacing, onDismiss, composer19, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Confirmation card before sending an image to the public screen.
-                OneArgFunction onDismissRequest = (OneArgFunction) capturedE;
+                Function1 onDismissRequest = (Function1) capturedE;
                 String imageUrl = (String) capturedD;
-                ValueSupplier2 onSuccess = (ValueSupplier2) capturedB;
+                Function0 onSuccess = (Function0) capturedB;
                 MutableStateHolder onError = (MutableStateHolder) capturedC;
                 Composer composer20 = (Composer) p1;
                 int flags19 = (int) p2;
@@ -628,7 +632,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     LocalValueMap localMap3 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedContent = ComposedModifierKt.c(composer20, contentPadding);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> actionsEmpty2 = companion2.getConstructor();
+                    Function0<ComposeUiNode> actionsEmpty2 = companion2.getConstructor();
                     if (composer20.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -641,7 +645,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     } else {
                         composer20.useNode();
                     }
-                    ComposeFunction2 columnUpdater2 = UtilityDispatcher.applyNodeSettingsForWeight(companion2, composer20, columnPolicy2, composer20, localMap3);
+                    Function2 columnUpdater2 = UtilityDispatcher.applyNodeSettingsForWeight(companion2, composer20, columnPolicy2, composer20, localMap3);
                     if (composer20.getInserting() || !EqualityUtils.areEqual(composer20.rememberedValue(), compositeKeyHash3)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash3, composer20, compositeKeyHash3, columnUpdater2);
                     }
@@ -661,7 +665,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     int compositeKeyHash4 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     LocalValueMap localMap5 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedRow2 = ComposedModifierKt.c(composer20, rowModifier2);
-                    ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer20.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -672,7 +676,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     } else {
                         composer20.useNode();
                     }
-                    ComposeFunction2 rowUpdater2 = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer20, rowPolicy2, composer20, localMap5);
+                    Function2 rowUpdater2 = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer20, rowPolicy2, composer20, localMap5);
                     if (composer20.getInserting() || !EqualityUtils.areEqual(composer20.rememberedValue(), compositeKeyHash4)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash4, composer20, compositeKeyHash4, rowUpdater2);
                     }
@@ -693,7 +697,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                         rememberedLambda3 = new StateSetterAction(onError, 7);
                         composer20.updateRememberedValue(rememberedLambda3);
                     }
-                    Modifier cancelClickable = ClickableModifiers.clickable(weightedCancel, (ValueSupplier2) rememberedLambda3, false, composer20, 48, 62);
+                    Modifier cancelClickable = ClickableModifiers.clickable(weightedCancel, (Function0) rememberedLambda3, false, composer20, 48, 62);
                     long cancelBackground2 = ColorFactory.colorOf(4294111986L);
                     long cancelTextColor = ColorFactory.colorOf(4280559916L);
                     TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorFactory.colorOf(4280559916L), fontWeights2.getMedium(), null, 8);
@@ -717,7 +721,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     }
                     // Send runs the action built from all four captured values. Cancel uses only
                     // the onError holder.
-                    Modifier sendClickable = ClickableModifiers.clickable(weightedSend, (ValueSupplier2) rememberedLambda4, false, composer20, 0, 62);
+                    Modifier sendClickable = ClickableModifiers.clickable(weightedSend, (Function0) rememberedLambda4, false, composer20, 0, 62);
                     ColorPalette[] gradientColors = new ColorPalette[2];
                     long accent = AppColors.ACCENT;
                     gradientColors[0] = new ColorPalette(accent);
@@ -736,29 +740,29 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String id = (String) capturedD;
-                ValueSupplier2 sound = (ValueSupplier2) capturedB;
-                ValueSupplier2 waterMap = (ValueSupplier2) capturedC;
+                Function0 sound = (Function0) capturedB;
+                Function0 waterMap = (Function0) capturedC;
                 Modifier touch = (Modifier) capturedE;
                 Composer voiceHallPanel = (Composer) p1;
                 // composer21 is the same object as voiceHallPanel.
                 Composer composer21 = voiceHallPanel;
                 int flags20 = ((Integer) p2).intValue();
                 VoiceHallComposables.showVoiceHallPanel(id, sound, waterMap, touch, composer21, ComposerUtils.changedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch also runs for every unknown caseIndex. A caseIndex that doesn't match
             // the stored fields therefore shows up as a ClassCastException on capturedD here.
             default:
                 List applicantItems = (List) capturedD;
-                ValueSupplier2 waitApplication = (ValueSupplier2) capturedB;
-                OneArgFunction onRespond = (OneArgFunction) capturedE;
-                OneArgFunction onDismiss2 = (OneArgFunction) capturedC;
+                Function0 waitApplication = (Function0) capturedB;
+                Function1 onRespond = (Function1) capturedE;
+                Function1 onDismiss2 = (Function1) capturedC;
                 Composer composer22 = (Composer) p1;
                 int flags21 = (int) p2;
                 VoiceHallModalsKt.MicApplicantPanel(applicantItems, waitApplication, onRespond, onDismiss2, composer22, ComposerUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,10 @@ import android.os.Build;
 import android.view.DisplayCutout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a platform DisplayCutout. Equality, hashing and toString all delegate to the wrapped
+ * Wraps a platform DisplayCutout. Intrinsics, hashing and toString all delegate to the wrapped
  * cutout.
  */
 public final class DisplayCutoutCompat {

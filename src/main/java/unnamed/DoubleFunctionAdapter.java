@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int action;
-    public final OneArgFunction function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(int i, OneArgFunction oneArgFunction) {
+    public DoubleFunctionAdapter(int i, Function1 oneArgFunction) {
         this.action = i;
         this.function = oneArgFunction;
     }
@@ -14,7 +15,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     @Override // java.util.function.DoubleUnaryOperator
     public final double applyAsDouble(double d) {
         int i = this.action;
-        OneArgFunction oneArgFunction = this.function;
+        Function1 oneArgFunction = this.function;
         // Both branches call function the same way, so action has no effect on the result.
         switch (i) {
             case 0:

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DrawBlockNode extends androidx.compose.ui.b.c implements DrawingNode {
-    public OneArgFunction<? super DrawingScope, UnitValue> onDraw;
+    public Function1<? super DrawingScope, Unit> onDraw;
 
     @Override
     public final void draw(Refreshable scope) {

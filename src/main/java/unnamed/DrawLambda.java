@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 outlines a focused or hovered field, kind 1 draws with a clamped state value and any
  * other kind fills inside a Path.
  */
-public final class DrawLambda implements OneArgFunction {
+public final class DrawLambda implements Function1 {
 
     public final int kind;
     public final long color;
@@ -39,7 +41,7 @@ public final class DrawLambda implements OneArgFunction {
                 if (((Boolean) state.focusedState.getValue()).booleanValue() || ((Boolean) state.hoveredState.getValue()).booleanValue()) {
                     DrawScope.drawRectDefault(borderScope, this.color, 0L, 0L, 0.0F, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueHolder state2 = (ValueHolder) obj;
                 DrawScope fadeScope = (DrawScope) p1;
@@ -47,7 +49,7 @@ public final class DrawLambda implements OneArgFunction {
                 // Clamped into [0, 1], so 2.5 becomes 1.0 and -0.3 becomes 0.0.
                 float borderSize = RangesKt.coerceIn(strokeWidthPx, 0.0f, 1.0f);
                 DrawScope.drawRectDefault(fadeScope, this.color, 0L, 0L, borderSize, 0, 118);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 needs a Path source.
             default:
                 Path path = (Path) obj;
@@ -66,7 +68,7 @@ public final class DrawLambda implements OneArgFunction {
                     // throws.
                     AudioOutputEvent.resetAndSeek$default(drawContext, size);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the drawable over the whole draw area. Kind 0 always draws; any other kind skips an empty
  * size.
  */
-public final class DrawableDrawer implements OneArgFunction {
+public final class DrawableDrawer implements Function1 {
     public final int kind;
     public final Drawable drawable;
 
@@ -28,7 +30,7 @@ public final class DrawableDrawer implements OneArgFunction {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)),
                         (int) Float.intBitsToFloat((int) (0xffffffffL & drawScope.getSizePacked())));
                 drawable.draw(CanvasHolder.toCanvas(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Nothing is drawn while either side of the size is empty
@@ -38,7 +40,7 @@ public final class DrawableDrawer implements OneArgFunction {
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(CanvasHolder.toCanvas(drawScope.getDrawContext().getCanvasSource()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableIcons {
     public static final DrawableIcons INSTANCE = new DrawableIcons();
@@ -26,7 +27,7 @@ public final class DrawableIcons {
                 composer.updateRememberedValue(drawer);
             }
 
-            BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (OneArgFunction) drawer), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (Function1) drawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

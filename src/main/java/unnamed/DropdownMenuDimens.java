@@ -8,6 +8,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dp dimensions for dropdown menus, plus the menu container and item-row composables.
@@ -96,7 +100,7 @@ public final class DropdownMenuDimens {
                 restartComposer.updateRememberedValue(layerBlock);
                 rememberedValue = layerBlock;
             }
-            Modifier layered = androidx.compose.ui.graphics.h.a(companion, (OneArgFunction) rememberedValue);
+            Modifier layered = androidx.compose.ui.graphics.h.a(companion, (Function1) rememberedValue);
             // The surface content lambda is remembered under a fixed key, so the same instance is
             // reused across recompositions.
             ComposableLambdaImpl surfaceContent = ComposableCache.rememberLambda(-1463404422, new DropdownColumnContent(modifier, scrollState, content), restartComposer);
@@ -120,7 +124,7 @@ public final class DropdownMenuDimens {
     /**
      * Lays out one menu item as a row with its children centred vertically.
      */
-    public static final void DropdownMenuContainer(ComposableLambdaImpl content, ValueSupplier2 onDismissRequest, Modifier modifier, boolean isVisible, ThemeColors colors, EdgePadding edgePadding, Composer composer, int i) {
+    public static final void DropdownMenuContainer(ComposableLambdaImpl content, Function0 onDismissRequest, Modifier modifier, boolean isVisible, ThemeColors colors, EdgePadding edgePadding, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1325192924);
         int flags;
         // Each bit pair is filled only when the caller left it as 0; caller-supplied bits are
@@ -170,7 +174,7 @@ public final class DropdownMenuDimens {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -181,8 +185,8 @@ public final class DropdownMenuDimens {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, currentCompositionLocalMap);
-            if (restartComposer.getInserting() || !EqualityChecks.isEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+            Function2 setKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, currentCompositionLocalMap);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materialized);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions a dropdown popup relative to its anchor. For each axis it tries candidates in order,
@@ -58,7 +59,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
             if (obj instanceof DropdownMenuPositionProvider) {
                 DropdownMenuPositionProvider other = (DropdownMenuPositionProvider) obj;
                 int i = PackedOffset.marker;
-                return this.contentOffset == other.contentOffset && Equality.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && Equality.areEqual(this.onPositionCalculated, other.onPositionCalculated);
+                return this.contentOffset == other.contentOffset && Intrinsics.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolver that returns the state's current value on every call. The argument to resolve is
  * ignored.

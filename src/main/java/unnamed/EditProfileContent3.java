@@ -10,31 +10,35 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Scrollable edit-profile body. Two nested nodes hold three BackgroundContainer cards: the tab
  * selector, the basic fields, and the center-info and save section.
  */
-public final class EditProfileContent3 implements ComposeFunction3 {
+public final class EditProfileContent3 implements Function3 {
     public final Comparable selectedTab;
-    public final OneArgFunction onTabSelected;
+    public final Function1 onTabSelected;
     public final String nickname;
-    public final OneArgFunction onNicknameChanged;
+    public final Function1 onNicknameChanged;
     public final String bio;
     public final String birthday;
     public final String location;
-    public final OneArgFunction onLocationChanged;
+    public final Function1 onLocationChanged;
     public final List tags;
     public final UserCenterInfo centerInfo;
     public final UserProfile profile;
-    public final OneArgFunction onSave;
+    public final Function1 onSave;
     public final String avatarUrl;
     public final String coverUrl;
     public final String signature;
     public final String school;
-    public final ValueSupplier2 extraContent;
+    public final Function0 extraContent;
 
-    public EditProfileContent3(Comparable selectedTab, OneArgFunction onTabSelected, String nickname, OneArgFunction onNicknameChanged, String bio, String birthday, String location, OneArgFunction onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, OneArgFunction onSave, String avatarUrl, String coverUrl, String signature, String school, ValueSupplier2 extraContent) {
+    public EditProfileContent3(Comparable selectedTab, Function1 onTabSelected, String nickname, Function1 onNicknameChanged, String bio, String birthday, String location, Function1 onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, Function1 onSave, String avatarUrl, String coverUrl, String signature, String school, Function0 extraContent) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.nickname = nickname;
@@ -78,7 +82,7 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a node needs an applier. Without one, this path ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -106,7 +110,7 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -135,6 +139,6 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             // When the body is skipped, the composer keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws AvatarRow. Kinds 0 and 1 differ only in which InvokeWithArgLambda
  * variant becomes the click handler.
  */
-public final class EditProfileContent4 implements ComposeFunction2 {
+public final class EditProfileContent4 implements Function2 {
     public final int kind;
     public final Comparable value;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public EditProfileContent4(int i, OneArgFunction oneArgFunction, Comparable comparable) {
+    public EditProfileContent4(int i, Function1 oneArgFunction, Comparable comparable) {
         this.kind = i;
         this.value = comparable;
         this.onClick = oneArgFunction;
@@ -23,7 +27,7 @@ public final class EditProfileContent4 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object rememberedValue;
         int i = this.kind;
-        OneArgFunction onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Comparable str = this.value;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
@@ -42,11 +46,11 @@ public final class EditProfileContent4 implements ComposeFunction2 {
                         rememberedValue = new InvokeWithArgLambda(0, onClick, str);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
+                    EditProfileScreenKt.AvatarRow(str, (Function0) rememberedValue, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(str);
@@ -55,11 +59,11 @@ public final class EditProfileContent4 implements ComposeFunction2 {
                         rememberedValue = new InvokeWithArgLambda(1, onClick, str);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
+                    EditProfileScreenKt.AvatarRow(str, (Function0) rememberedValue, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds go to the same voice hall end route. Kind 0 uses navigateTo and every other kind uses
  * navigate with FieldSelector(0).
  */
-public final class EndRouteAction implements ValueSupplier2 {
+public final class EndRouteAction implements Function0 {
     public final int kind;
     public final NavControllerHolder navigator;
     public final String roomId;
@@ -29,12 +31,12 @@ public final class EndRouteAction implements ValueSupplier2 {
                 // Uri.encode also escapes "/", so an id such as "a/b" becomes "a%2Fb" and stays
                 // one path segment.
                 NavController.navigateTo(navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String roomId = this.roomId;
                 String userId = this.userId;
                 navigator.navigate("voicehall/end/" + Uri.encode(roomId) + "/" + Uri.encode(userId), new FieldSelector(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface EventBridge {
 
@@ -14,7 +15,7 @@ public interface EventBridge {
 
     boolean contains(Object obj);
 
-    Dismissible attach(ValueSupplier2 valueSupplier2, String s);
+    Dismissible attach(Function0 valueSupplier2, String s);
 
     Map<String, List<Object>> getParams();
 

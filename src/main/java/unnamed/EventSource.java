@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Implementations both dispatch an EventData and return one on request.
  */
 public interface EventSource {
-    UnitValue dispatch(EventData event);
+    Unit dispatch(EventData event);
 
     EventData snapshot();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandableState {
     public final Animatable<Float, FloatValue> alpha;

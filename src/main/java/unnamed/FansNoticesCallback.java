@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // 回调函数包装类
-public final class FansNoticesCallback implements ValueSupplier2 {
+public final class FansNoticesCallback implements Function0 {
     public final int act_id;
     public final FansNoticesViewModel viewModel;
 
@@ -24,6 +26,6 @@ public final class FansNoticesCallback implements ValueSupplier2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,18 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.ui.FeatureAction;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a menu pick. Features with a route close the menu and navigate. The others close the
  * menu and open their own dialog or drawer.
  */
-public final class FeatureActionHandler implements OneArgFunction {
+public final class FeatureActionHandler implements Function1 {
 
     public final VoiceHallViewModel viewModel;
 
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
 
     public final MutableStateHolder menuVisible;
 
@@ -40,7 +42,7 @@ public final class FeatureActionHandler implements OneArgFunction {
 
     public final MutableStateHolder uiState;
 
-    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableStateHolder menuVisible, MutableStateHolder shareState, MutableStateHolder roomNameDialogVisible, MutableStateHolder announcementDialogVisible, MutableStateHolder backgroundDialogVisible, MutableStateHolder permissionListTitle, MutableStateHolder permissionDialogVisible, MutableStateHolder clearCharmDialogVisible, MutableStateHolder hotCardDialogVisible, MutableStateHolder roomPkDialogVisible, MutableStateHolder auxiliaryState, MutableStateHolder hallGuestDialogVisible, MutableStateHolder uiState) {
+    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableStateHolder menuVisible, MutableStateHolder shareState, MutableStateHolder roomNameDialogVisible, MutableStateHolder announcementDialogVisible, MutableStateHolder backgroundDialogVisible, MutableStateHolder permissionListTitle, MutableStateHolder permissionDialogVisible, MutableStateHolder clearCharmDialogVisible, MutableStateHolder hotCardDialogVisible, MutableStateHolder roomPkDialogVisible, MutableStateHolder auxiliaryState, MutableStateHolder hallGuestDialogVisible, MutableStateHolder uiState) {
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;
         this.menuVisible = menuVisible;
@@ -137,6 +139,6 @@ public final class FeatureActionHandler implements OneArgFunction {
             this.onNavigate.invoke(ComposeHelpers.buildReportSubmitUrl(2, "", roomId, roomCode));
         }
         // Always returns the unit value, whether or not the feature matched.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list screen state that also exposes loading and errorMessage through
@@ -60,7 +61,7 @@ public final class FeedbackListUiState implements LoadingErrorState {
         if (this != obj) {
             if (obj instanceof FeedbackListUiState) {
                 FeedbackListUiState other = (FeedbackListUiState) obj;
-                if (this.loading != other.loading || !Equality.areEqual(this.errorMessage, other.errorMessage) || !Equality.areEqual(this.types, other.types) || !Equality.areEqual(this.publishItems, other.publishItems) || this.selectedTabIndex != other.selectedTabIndex) {
+                if (this.loading != other.loading || !Intrinsics.areEqual(this.errorMessage, other.errorMessage) || !Intrinsics.areEqual(this.types, other.types) || !Intrinsics.areEqual(this.publishItems, other.publishItems) || this.selectedTabIndex != other.selectedTabIndex) {
                     return false;
                 }
                 return true;

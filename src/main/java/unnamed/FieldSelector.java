@@ -8,12 +8,14 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each kind selects a different behaviour, and each case casts its argument to a different type,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class FieldSelector implements OneArgFunction {
+public final class FieldSelector implements Function1 {
 
     public final int kind;
 
@@ -32,15 +34,15 @@ public final class FieldSelector implements OneArgFunction {
                 navigation.route("voicehall/{roomId}/{roomName}/{mode}");
                 navigation.setPopUpTo(-1);
                 NavigationOptions navigationOptions = new NavigationOptions();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 navigationOptions.singleTop = true;
                 navigation.optionsSet = true;
                 navigation.options = navigationOptions.options;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 it.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UserProfile2 user = (UserProfile2) obj;
                 user.getClass();
@@ -65,10 +67,10 @@ public final class FieldSelector implements OneArgFunction {
                 // Kinds 5 and 6 ignore their argument apart from the cast and return the unit
                 // value.
                 List list = (List) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 VoiceHallPkInvitePayload.Snapshot snapshot = (VoiceHallPkInvitePayload.Snapshot) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String conversationID = ((V2TIMConversation) obj).getConversationID();
                 // A null ID is turned into an empty string, so the prefix test never gets null and

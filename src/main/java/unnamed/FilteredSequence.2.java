@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy view that keeps the items whose predicate result equals expectedResult; passing false
@@ -9,12 +10,12 @@ import java.util.Iterator;
 public final class FilteredSequence<T> implements xi2<T> {
     public final xi2<T> sequence;
     public final boolean expectedResult;
-    public final OneArgFunction<T, Boolean> predicate;
+    public final Function1<T, Boolean> predicate;
 
-    public FilteredSequence(xi2<? extends T> sequence, boolean z, OneArgFunction<? super T, Boolean> predicate) {
+    public FilteredSequence(xi2<? extends T> sequence, boolean z, Function1<? super T, Boolean> predicate) {
         this.sequence = (xi2<T>) sequence;
         this.expectedResult = z;
-        this.predicate = (OneArgFunction<T, Boolean>) predicate;
+        this.predicate = (Function1<T, Boolean>) predicate;
     }
 
     @Override

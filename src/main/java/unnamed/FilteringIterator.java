@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteringIterator implements Iterator, IteratorMarker {
     public final FilteredSequence owner;
@@ -24,7 +25,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
         while (this.iterator.hasNext()) {
             Object next = this.iterator.next();
             FilteredSequence filteredSequence = this.owner;
-            if (((Boolean) ((OneArgFunction) filteredSequence.predicate).invoke(next)).booleanValue() == filteredSequence.expectedResult) {
+            if (((Boolean) ((Function1) filteredSequence.predicate).invoke(next)).booleanValue() == filteredSequence.expectedResult) {
                 this.nextItem = next;
                 this.state = 1;
                 return;

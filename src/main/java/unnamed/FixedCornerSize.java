@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A corner size that stays the same in dp whatever the size of the shape.
  */
@@ -26,7 +28,7 @@ public final class FixedCornerSize implements CornerSizeProvider {
             return false;
         }
         FixedCornerSize cornerSize = (FixedCornerSize) obj;
-        // Equality compares only the dp size, which matches hashCode hashing only that float.
+        // Intrinsics compares only the dp size, which matches hashCode hashing only that float.
         if (!Dp.isEqual(this.size, cornerSize.size)) {
             return false;
         }

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FocusStateListener extends Modifier.Node implements FocusStateHandler {
     public FocusStateImpl focusState;
-    public OneArgFunction<? super ValidationResult, UnitValue> onFocusChanged;
+    public Function1<? super ValidationResult, Unit> onFocusChanged;
 
     @Override
     public final void onFocusEvent(FocusStateImpl focusStateImpl) {

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * actionId picks one of four view-model actions. The three-argument constructor always uses 1.
  */
-public final class FollowActionLambda implements ValueSupplier2 {
+public final class FollowActionLambda implements Function0 {
     public final int actionId;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -43,7 +45,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 boolean wasFollowed = ((VoiceHallState) stateHolder.getValue()).isRoomFollowedBySelf;
                 viewModel.toggleRoomFollow();
                 CodecUtils.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableStateHolder stateHolder = this.followState;
@@ -53,14 +55,14 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 // VoiceHallState from it. Each actionId needs a holder of the matching type.
                 stateHolder.setValue(Boolean.FALSE);
                 viewModel.clearMicSeatCharm(new VoiceHallActionHandler3(context, 18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableStateHolder stateHolder = this.followState;
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
                 viewModel.cancelMicSeatApplication(new SaveActionHandler(context, stateHolder, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallViewModel viewModel = this.viewModel;
@@ -72,7 +74,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 Context applicationContext = context.getApplicationContext();
                 Toast.makeText(applicationContext, "关注成功", 0).show();
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,18 +6,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two footers share this class. The (content, flag) constructor yields kind 0, a "消费记录" text link;
  * the (flag, content) constructor yields kind 1, a load-more footer. Swapping the argument order
  * therefore switches the branch.
  */
-public final class FooterContentLambda implements ComposeFunction3 {
+public final class FooterContentLambda implements Function3 {
     public final int kind;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final boolean loading;
 
-    public FooterContentLambda(ValueSupplier2 function0, boolean z) {
+    public FooterContentLambda(Function0 function0, boolean z) {
         this.kind = 0;
         this.content = function0;
         this.loading = z;
@@ -44,7 +49,7 @@ public final class FooterContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ChatMessagePreview circularProgressIndicator2 = (ChatMessagePreview) obj;
                 Composer composer2 = (Composer) obj2;
@@ -63,7 +68,7 @@ public final class FooterContentLambda implements ComposeFunction3 {
                     LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> function0 = companion.getConstructor();
+                    Function0<ComposeUiNode> function0 = companion.getConstructor();
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -71,10 +76,10 @@ public final class FooterContentLambda implements ComposeFunction3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeFunction2 setCompositeKeyHashCode = UtilityDispatcher.applyNodeDefaults(companion, composer2, policy, composer2, localMap);
+                        Function2 setCompositeKeyHashCode = UtilityDispatcher.applyNodeDefaults(companion, composer2, policy, composer2, localMap);
                         // The composite key hash is written back only when inserting or when the
                         // remembered value differs, which avoids a redundant update on every pass.
-                        if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), hashCode)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHashCode);
                         }
                         MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
@@ -101,11 +106,11 @@ public final class FooterContentLambda implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public FooterContentLambda(boolean z, ValueSupplier2 function0) {
+    public FooterContentLambda(boolean z, Function0 function0) {
         this.kind = 1;
         this.loading = z;
         this.content = function0;

@@ -6,19 +6,25 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [密码输入内容] 显示标题(13sp)、PinIndicator、可选的忘记密码提示、NumberPad，以及进度指示器或底部间距
- * [属性] title(String,标题文本), inputText(String,当前输入), showForgotPassword(boolean,显示忘记密码提示), onInputChange(OneArgFunction,输入变化回调), showError(boolean,显示进度指示器)
+ * [属性] title(String,标题文本), inputText(String,当前输入), showForgotPassword(boolean,显示忘记密码提示), onInputChange(Function1,输入变化回调), showError(boolean,显示进度指示器)
  * */
-public final class ForgotPasswordContent implements ComposeFunction3 {
+public final class ForgotPasswordContent implements Function3 {
     public final String title;
     public final String inputText;
     public final boolean showForgotPassword;
-    public final OneArgFunction onInputChange;
+    public final Function1 onInputChange;
     public final boolean showError;
 
-    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, OneArgFunction onInputChange, boolean showError) {
+    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, Function1 onInputChange, boolean showError) {
         this.title = title;
         this.inputText = inputText;
         this.showForgotPassword = showForgotPassword;
@@ -49,7 +55,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // This check must run before any node is created. Without an applier it throws instead
             // of emitting.
             if (!(composer.getApplier() != null)) {
@@ -64,13 +70,13 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setMeasurePolicy);
             }
-            ComposeFunction2 setModifier = companion.getSetModifier();
+            Function2 setModifier = companion.getSetModifier();
             MultiUtils.updateRemembered(setModifier, composer, materializedModifier);
 
             Dp.Companion dpCompanion = Dp.Companion;
@@ -105,7 +111,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             // Both remembered callbacks are rebuilt only when inputText or onInputChange changes.
             // The two remember slots must keep this order.
             boolean changed = composer.changed(inputText);
-            OneArgFunction onInputChange = this.onInputChange;
+            Function1 onInputChange = this.onInputChange;
             boolean changed2 = changed | composer.changed(onInputChange);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -113,7 +119,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            OneArgFunction inputChangeHandler = (OneArgFunction) rememberedValue;
+            Function1 inputChangeHandler = (Function1) rememberedValue;
             boolean changed3 = composer.changed(inputText);
             boolean changed4 = composer.changed(onInputChange) | changed3;
             Object rememberedValue2 = composer.rememberedValue();
@@ -122,7 +128,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            ValueSupplier2 onInputChangeWrapper = (ValueSupplier2) rememberedValue2;
+            Function0 onInputChangeWrapper = (Function0) rememberedValue2;
             TeenModeScreenKt.NumberPad(0, onInputChangeWrapper, inputChangeHandler, composer);
 
 
@@ -150,6 +156,6 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             // When skipped, the previously emitted content is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallTab;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One state-updating callback per kind. The kind fixes both the expected argument type and the
  * write, and an argument of another type throws ClassCastException.
  */
-public final class FormStateUpdater implements OneArgFunction {
+public final class FormStateUpdater implements Function1 {
     public final MutableStateHolder state;
     public final int kind;
 
@@ -33,24 +35,24 @@ public final class FormStateUpdater implements OneArgFunction {
                 DpPacker dpPacker = (DpPacker)arg;
                 // The state here holds a function. The argument goes to it, and the state itself
                 // is not written.
-                OneArgFunction oneArgFunction = (OneArgFunction)mutableStateHolder.getValue();
+                Function1 oneArgFunction = (Function1)mutableStateHolder.getValue();
                 oneArgFunction.invoke(dpPacker);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RawResponse response = (RawResponse)arg;
                 mutableStateHolder.setValue(response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Kinds 3 and 20 store the same value: the response mapped, then passed through
                 // roundToIntRect.
                 mutableStateHolder.setValue(MiscUtilsKt.roundToIntRect(ResponseMapper.map((RawResponse)arg)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 VipPointsMallTab vipPointsMallTab = (VipPointsMallTab)arg;
                 mutableStateHolder.setValue(vipPointsMallTab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String input = (String)arg;
@@ -58,7 +60,7 @@ public final class FormStateUpdater implements OneArgFunction {
                 String updatedText = StringUtils.applyInput(current.content.text, input);
                 // Collapsed range at the end of the new text
                 mutableStateHolder.setValue(new TextFieldValueHolder(4, updatedText, ClipHelper.packRange(updatedText.length(), updatedText.length())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ValidationResult validationResult = (ValidationResult)arg;
@@ -67,12 +69,12 @@ public final class FormStateUpdater implements OneArgFunction {
                 if (validationResult.isValid()) {
                     mutableStateHolder.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextFieldValueHolder value = (TextFieldValueHolder)arg;
                 mutableStateHolder.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String)arg;
@@ -81,7 +83,7 @@ public final class FormStateUpdater implements OneArgFunction {
                 if (text.length() <= 15) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)arg;
@@ -89,73 +91,73 @@ public final class FormStateUpdater implements OneArgFunction {
                 if (text.length() <= 200) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 // The Result is never inspected. Success and failure both reset the text to empty,
                 // as in kinds 12, 16 and 18.
                 arg = (Result)arg;
                 mutableStateHolder.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 String text = (String)arg;
                 // Kinds 11, 13, 14, 15 and 19 share this 20-character limit.
                 if (text.length() <= 20) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 arg = (Result)arg;
                 mutableStateHolder.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 String text = (String)arg;
                 if (text.length() <= 20) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String)arg;
                 if (text.length() <= 20) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String)arg;
                 if (text.length() <= 20) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 arg = (Result)arg;
                 mutableStateHolder.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 String text = (String)arg;
                 mutableStateHolder.setValue(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 arg = (Result)arg;
                 mutableStateHolder.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 String text = (String)arg;
                 if (text.length() <= 20) {
                     mutableStateHolder.setValue(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 mutableStateHolder.setValue(MiscUtilsKt.roundToIntRect(ResponseMapper.map((RawResponse)arg)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         String text = (String)arg;
         mutableStateHolder.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

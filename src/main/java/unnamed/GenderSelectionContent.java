@@ -12,19 +12,24 @@ import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.feature.login.ui.CompleteProfileScreenKt;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content for the gender and nickname step. Each remembered callback is rebuilt only when one of
  * the values it captures reports a change, so unchanged inputs keep the same callback instances
  * across recompositions.
  */
-public final class GenderSelectionContent implements ComposeFunction3 {
+public final class GenderSelectionContent implements Function3 {
     public final String errorMessage;
     public final String nickname;
     public final boolean isLoading;
     public final MutableStateHolder onNameChange;
     public final DefaultAvatar selectedAvatar;
-    public final OneArgFunction onSubmit;
+    public final Function1 onSubmit;
     public final String initialName;
     public final GenderType gender;
     public final CompleteProfileViewModel viewModel;
@@ -36,7 +41,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
     public final MutableStateHolder onRandomClick;
 
     public GenderSelectionContent(String errorMessage, String nickname, boolean isLoading, MutableStateHolder onNameChange,
-            DefaultAvatar selectedAvatarArg, OneArgFunction onSubmit, String initialName, GenderType gender,
+            DefaultAvatar selectedAvatarArg, Function1 onSubmit, String initialName, GenderType gender,
             CompleteProfileViewModel viewModelArg, DefaultAvatarPair avatarPairArg, boolean showRandomArg, boolean isAnonymousArg,
             MutableStateHolder onMaleSelected, MutableStateHolder onFemaleSelected, MutableStateHolder onRandomClick) {
         this.errorMessage = errorMessage;
@@ -83,7 +88,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted with an applier present. The throw stops execution if the
             // report call ever returns.
             if (composer.getApplier() == null) {
@@ -98,7 +103,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy,
+            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy,
                     composer, currentCompositionLocalMap);
             // The composite key hash is written on first insertion, and later only when the
             // remembered value fails the y41.a check against it.
@@ -122,7 +127,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b formComposed = ComposedModifierKt.c(composer, formModifier);
-            ValueSupplier2<ComposeUiNode> constructor1 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor1 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
                 throw null;
@@ -135,7 +140,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setBlock1 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, columnPolicy, composer,
+            Function2 setBlock1 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, columnPolicy, composer,
                     currentCompositionLocalMap1);
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeHash1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash1, composer, compositeHash1, setBlock1);
@@ -188,7 +193,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedMale);
             }
             CompleteProfileScreenKt.GenderOption(isMale, "\u6211\u662f\u7537\u751f", maleAvatarUrl, maleColor, maleModifier,
-                    (ValueSupplier2) rememberedMale, composer, 48);
+                    (Function0) rememberedMale, composer, 48);
             boolean isFemale = gender == GenderType.FEMALE;
             DefaultAvatar femaleAvatar;
             String femaleAvatarUrl;
@@ -217,7 +222,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedFemale);
             }
             CompleteProfileScreenKt.GenderOption(isFemale, "\u6211\u662f\u5973\u751f", femaleAvatarUrl, femaleColor, femaleModifier,
-                    (ValueSupplier2) rememberedFemale, composer, 48);
+                    (Function0) rememberedFemale, composer, 48);
             // Closes the node holding the two gender options.
             composer.endNode();
             TextStyleSpec2 nameLabelStyle = TextStyleFactory.create(MultiUtils.packInt(12), primaryColor, null, null, 12);
@@ -233,7 +238,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b buttonComposed = ComposedModifierKt.c(composer, buttonModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
                 throw null;
@@ -244,7 +249,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer,
+            Function2 setBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer,
                     currentCompositionLocalMap2);
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash2, composer, compositeHash2, setBlock2);
@@ -274,7 +279,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 model = model1;
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            OneArgFunction nameChangeCallback = (OneArgFunction) rememberedSubmit;
+            Function1 nameChangeCallback = (Function1) rememberedSubmit;
             String nickname;
             // The label lambda captures the current nickname. The numeric key identifies this
             // lambda to the composer and must stay fixed.
@@ -300,7 +305,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             }
             // The text and the icon each get their own RandomNameAction, with variants 0 and 1,
             // built from identical inputs.
-            StyledComponents.StyledText("\u968f\u673a\u6362\u4e00\u4e2a", ClickEffects.clickable(base, (ValueSupplier2) randomButtonAction,
+            StyledComponents.StyledText("\u968f\u673a\u6362\u4e00\u4e2a", ClickEffects.clickable(base, (Function0) randomButtonAction,
                     false, composer, 6, 62), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, randomButtonStyle, composer, 6, 0, 131068);
             boolean changedRandomButton2 = composer.changed(randomButtonFlag) | composer.changed(isLoading)
@@ -315,7 +320,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 model = model1;
                 composer.updateRememberedValue(randomIconAction);
             }
-            IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_random, ClickEffects.clickable(base, (ValueSupplier2) randomIconAction,
+            IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_random, ClickEffects.clickable(base, (Function0) randomIconAction,
                     false, composer, 6, 62), 14.0F, 0L,
                     composer, 384, 24);
             // Closes the input row.
@@ -335,7 +340,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             boolean changedNickname = composer.changed(nickname) | composer.changed(isLoading) | composer.changed(onNameChange);
             DefaultAvatar avatar = selectedAvatar;
             boolean changedAvatar = changedNickname | composer.changed(avatar);
-            OneArgFunction onSubmitCallback = this.onSubmit;
+            Function1 onSubmitCallback = this.onSubmit;
             boolean changedSubmit = changedAvatar | composer.changed(onSubmitCallback);
             String initialName = this.initialName;
             // gender.ordinal() is read unconditionally, so gender must be non-null here. Its
@@ -351,7 +356,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 composer.updateRememberedValue(action);
                 rememberedAction = action;
             }
-            LoginComponents.SubmitButton((ValueSupplier2) rememberedAction,
+            LoginComponents.SubmitButton((Function0) rememberedAction,
                     androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(base,
                     0.0F, 73.0F, 0.0F, 0.0F, 13), 48.0F), 1.0F), 49.0F, 0.0F, 2), false, ComposableLambdaHolder.content, composer, 3120, 4);
             // Closes the outer column opened at the top of the body.
@@ -360,6 +365,6 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             // When skipped, the previous output stays in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value-type state. Equality and hash cover all four fields, and errorMessage may be null.
+ * Value-type state. Intrinsics and hash cover all four fields, and errorMessage may be null.
  */
 public final class GiftHotCardRoomUiState
 {

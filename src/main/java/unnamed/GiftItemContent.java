@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi;
+import kotlin.Unit;
 
 /**
  * Restartable composable body for either an action button or a gift item. The variant is fixed by
@@ -67,14 +68,14 @@ public final class GiftItemContent implements ComposeLambda {
                 // carried over from construction.
                 int newChanged = ChangedFlags.update(196609);
                 VoiceCardRecordScreenKt.ActionButton(quantity, label, selected, onSelect, this.enabled, active, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallGiftItemUi item = (VoiceHallGiftItemUi) value;
                 Composer c = (Composer) composer;
                 int newChanged = ChangedFlags.update(1);
                 VoiceHallGiftItems.GiftItem(item, selected, this.enabled, active, quantity, onSelect, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
@@ -87,7 +89,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     // first, then the key hash, then the modifier. The column and row below repeat
                     // the same order.
                     ComposeLambda setBoxHash = NodeSetup.setBoxPolicy(companion2, composer, boxPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, boxModifier);
@@ -113,7 +115,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setColumnHash = NodeSetup.setColumnPolicy(companion2, composer, columnPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setColumnHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, columnModifier);
@@ -149,7 +151,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setRowHash = NodeSetup.setRowPolicy(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap3);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setRowHash);
                     }
                     // This applies the row modifier and returns the text size for the label that
@@ -221,7 +223,7 @@ public final class GiftMessageContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch wraps the content in a full-width card with 24 dp corners and 16 dp side
             // padding. The content is a new arity-0 instance built from the same arguments and
@@ -239,7 +241,7 @@ public final class GiftMessageContent implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

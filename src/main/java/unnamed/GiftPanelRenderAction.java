@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes GiftPanelSheet with exactly the captured arguments. The

@@ -13,6 +13,11 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for the gift wall screen: a background image, a profile header, and a rounded card
@@ -24,15 +29,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
     public final GiftWallState $giftState;
     public final List $gifts;
     public final ListState $listState;
-    public final ValueSupplier2 $onRefresh;
+    public final Function0 $onRefresh;
     public final boolean $batchMode;
-    public final OneArgFunction $onSelect;
-    public final OneArgFunction $onTabReceived;
-    public final OneArgFunction $onTabSent;
-    public final ValueSupplier2 $onBatchHide;
+    public final Function1 $onSelect;
+    public final Function1 $onTabReceived;
+    public final Function1 $onTabSent;
+    public final Function0 $onBatchHide;
     public final androidx.compose.ui.graphics.f $brush;
 
-    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, ValueSupplier2 onRefresh, boolean batchMode, OneArgFunction onSelect, OneArgFunction onTabReceived, OneArgFunction onTabSent, ValueSupplier2 onBatchHide, androidx.compose.ui.graphics.f brush) {
+    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, Function0 onRefresh, boolean batchMode, Function1 onSelect, Function1 onTabReceived, Function1 onTabSent, Function0 onBatchHide, androidx.compose.ui.graphics.f brush) {
 
         this.$userHomeDetail = userHomeDetail;
         this.$giftState = giftState;
@@ -70,7 +75,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null stops the flow if it does not.
             if (composer.getApplier() == null) {
@@ -85,7 +90,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            Function2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -102,7 +107,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+            Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -113,7 +118,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
+            Function2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ToStringHelper.setCompositeKeyHash(hash2, composer, hash2, setHash2);
             }
@@ -128,7 +133,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -139,7 +144,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
+            Function2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ToStringHelper.setCompositeKeyHash(hash3, composer, hash3, setHash3);
             }
@@ -156,7 +161,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoColumnModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+            Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -167,7 +172,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
+            Function2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ToStringHelper.setCompositeKeyHash(hash4, composer, hash4, setHash4);
             }
@@ -177,7 +182,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
+            Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -188,7 +193,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
+            Function2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                 ToStringHelper.setCompositeKeyHash(hash5, composer, hash5, setHash5);
             }
@@ -225,7 +230,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
-            ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
+            Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -236,7 +241,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
+            Function2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ToStringHelper.setCompositeKeyHash(hash6, composer, hash6, setHash6);
             }
@@ -246,7 +251,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap7 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b tabRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
+            Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -257,7 +262,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
+            Function2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 ToStringHelper.setCompositeKeyHash(hash7, composer, hash7, setHash7);
             }
@@ -270,7 +275,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int litFilter = giftState.litFilter;
             int currentTab = giftState.tab;
             boolean batchHideMode = giftState.batchHideMode;
-            OneArgFunction onTabReceived = this.$onTabReceived;
+            Function1 onTabReceived = this.$onTabReceived;
             // Both tab actions wrap onTabReceived and are recreated only when that function
             // changes or nothing is remembered yet. They differ only in the first constructor
             // argument.
@@ -282,7 +287,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             }
             // tab == 0 marks the first tab as selected. While batchHideMode is on, both tabs are
             // disabled so the tab cannot change during batch hiding.
-            GiftWallScreenKt.TabTitleWithIndicator("\u6536\u5230", tab == 0, !batchHideMode, (ValueSupplier2) receivedAction, composer, 6);
+            GiftWallScreenKt.TabTitleWithIndicator("\u6536\u5230", tab == 0, !batchHideMode, (Function0) receivedAction, composer, 6);
             ComposeHelpers.SpacerDp(20, composer, 6);
             boolean changed2 = composer.changed(onTabReceived);
             Object sentAction = composer.rememberedValue();
@@ -290,7 +295,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 sentAction = new TabSelectAction(14, onTabReceived);
                 composer.updateRememberedValue(sentAction);
             }
-            GiftWallScreenKt.TabTitleWithIndicator("\u9001\u51fa", currentTab == 1, !batchHideMode, (ValueSupplier2) sentAction, composer, 6);
+            GiftWallScreenKt.TabTitleWithIndicator("\u9001\u51fa", currentTab == 1, !batchHideMode, (Function0) sentAction, composer, 6);
             if (!(true)) {
                 PreconditionHelpers1.fail("invalid weight; must be greater than zero");
             }
@@ -309,7 +314,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap8 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
-                ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
+                Function0<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -320,12 +325,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
+                Function2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
                     ToStringHelper.setCompositeKeyHash(hash8, composer, hash8, setHash8);
                 }
                 MultiUtils.updateRemembered(node.getSetModifier(), composer, filterRowModifier);
-                OneArgFunction onTabSent = this.$onTabSent;
+                Function1 onTabSent = this.$onTabSent;
                 // Both filter actions wrap onTabSent and are kept until it changes.
                 boolean changed3 = composer.changed(onTabSent);
                 Object litAction = composer.rememberedValue();
@@ -335,14 +340,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 }
                 // litFilter 0 selects the first filter label and 1 selects the second. Any other
                 // value selects neither, and the count text then shows the second filter label.
-                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (ValueSupplier2) litAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (Function0) litAction, composer, 6);
                 boolean changed4 = composer.changed(onTabSent);
                 Object unlitAction = composer.rememberedValue();
                 if (changed4 || unlitAction == Composer.Companion.getEmpty()) {
                     unlitAction = new TabSelectAction(16, onTabSent);
                     composer.updateRememberedValue(unlitAction);
                 }
-                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (ValueSupplier2) unlitAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (Function0) unlitAction, composer, 6);
                 composer.endNode();
             } else {
                 // This group is empty but still needs its own key, so both branches open and close
@@ -359,7 +364,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int hash9 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap9 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b countRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
+            Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -370,7 +375,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
+            Function2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
                 ToStringHelper.setCompositeKeyHash(hash9, composer, hash9, setHash9);
             }
@@ -412,7 +417,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 int hash10 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap10 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
-                ValueSupplier2<ComposeUiNode> constructor10 = node.getConstructor();
+                Function0<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -423,7 +428,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
+                Function2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
                     ToStringHelper.setCompositeKeyHash(hash10, composer, hash10, setHash10);
                 }
@@ -438,7 +443,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 int hash11 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap11 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
-                ValueSupplier2<ComposeUiNode> constructor11 = node.getConstructor();
+                Function0<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -449,7 +454,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
+                Function2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash11)) {
                     ToStringHelper.setCompositeKeyHash(hash11, composer, hash11, setHash11);
                 }
@@ -464,7 +469,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 int hash12 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap12 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
-                ValueSupplier2<ComposeUiNode> constructor12 = node.getConstructor();
+                Function0<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -475,7 +480,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
+                Function2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash12)) {
                     ToStringHelper.setCompositeKeyHash(hash12, composer, hash12, setHash12);
                 }
@@ -492,7 +497,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     int hash13 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap13 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
-                    ValueSupplier2<ComposeUiNode> constructor13 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -503,7 +508,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
+                    Function2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash13)) {
                         ToStringHelper.setCompositeKeyHash(hash13, composer, hash13, setHash13);
                     }
@@ -527,12 +532,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                         loadMore = new GridCallback(12);
                         composer.updateRememberedValue(loadMore);
                     }
-                    ValueSupplier2 loadMoreAction = (ValueSupplier2) loadMore;
+                    Function0 loadMoreAction = (Function0) loadMore;
                     // The item content is rebuilt when the gifts or giftState instances, batchMode
                     // or onSelect change. The brush is not part of this check, so a new brush
                     // alone reuses the earlier item content.
                     boolean keysChanged = composer.changedInstance(gifts) | composer.changedInstance(giftState) | composer.changed(batchMode);
-                    OneArgFunction onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     boolean itemsChanged = keysChanged | composer.changed(onSelect);
                     Object items = composer.rememberedValue();
                     if (itemsChanged || items == Composer.Companion.getEmpty()) {
@@ -540,7 +545,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                         items = new GiftGridItems(gifts, giftState, batchMode, onSelect, this.$brush, 1);
                         composer.updateRememberedValue(items);
                     }
-                    OneArgFunction itemContent = (OneArgFunction) items;
+                    Function1 itemContent = (Function1) items;
                     // The grid receives the shared list state and the refresh callback, so scroll
                     // position and pull-to-refresh survive changes to the items.
                     GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, androidx.compose.foundation.layout.b.g(22), androidx.compose.foundation.layout.b.g(26), itemContent, composer, 113270790);
@@ -557,6 +562,6 @@ public final class GiftWallCardContent implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         // The slot returns no value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

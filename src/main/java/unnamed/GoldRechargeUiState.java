@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the gold recharge screen; equals and hashCode both cover all twelve fields,
@@ -188,26 +189,26 @@ public final class GoldRechargeUiState {
             return false;
          } else if (this.submitting != state.submitting) {
             return false;
-         } else if (!Equality.areEqual(this.errorMessage, state.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
-         } else if (!Equality.areEqual(this.submitMessage, state.submitMessage)) {
+         } else if (!Intrinsics.areEqual(this.submitMessage, state.submitMessage)) {
             return false;
          } else if (this.goldBalance != state.goldBalance) {
             return false;
-         } else if (!Equality.areEqual(this.packages, state.packages)) {
+         } else if (!Intrinsics.areEqual(this.packages, state.packages)) {
             return false;
-         } else if (!Equality.areEqual(this.selectedPackageId, state.selectedPackageId)) {
+         } else if (!Intrinsics.areEqual(this.selectedPackageId, state.selectedPackageId)) {
             return false;
          } else if (this.payMethod != state.payMethod) {
             return false;
          } else if (this.showFirstGiftDialog != state.showFirstGiftDialog) {
             return false;
-         } else if (!Equality.areEqual(this.firstGiftDialogTitle, state.firstGiftDialogTitle)) {
+         } else if (!Intrinsics.areEqual(this.firstGiftDialogTitle, state.firstGiftDialogTitle)) {
             return false;
          } else if (Double.compare(this.firstGiftDialogMoney, state.firstGiftDialogMoney) != 0) {
             return false;
          } else {
-            return Equality.areEqual(this.firstGiftDialogGifts, state.firstGiftDialogGifts);
+            return Intrinsics.areEqual(this.firstGiftDialogGifts, state.firstGiftDialogGifts);
          }
       }
    }

@@ -8,6 +8,8 @@ import com.syberex.compose.ui.GradientDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose entry points that resolve default arguments and delegate to {@link GradientComposables}.
@@ -313,7 +315,7 @@ public final class GradientComponents {
    /**
     * Resolves omitted arguments and forwards to GradientButton in the same parameter order.
     */
-   public static final void GradientChip(String text, ValueSupplier2<UnitValue> onClick, androidx.compose.ui.b modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientChip(String text, Function0<Unit> onClick, androidx.compose.ui.b modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when onClick is null.
       onClick.getClass();
       Composer $composer = composer.startRestartGroup(-216444115);

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body that shows a vertical grid whose item content is built from the load state and
  * its styling values.
  */
-public final class GridContentComposable implements ComposeFunction3 {
+public final class GridContentComposable implements Function3 {
     public final PositiveCount columns;
     public final LazyGridState gridState;
     public final EdgePadding contentPadding;
     public final androidx.compose.foundation.layout.b.i verticalArrangement;
     public final androidx.compose.foundation.layout.b.i horizontalArrangement;
-    public final OneArgFunction itemContent;
+    public final Function1 itemContent;
     public final com.syberex.compose.ui.LoadState loadState;
     public final String text;
     public final long firstColor;
@@ -21,7 +24,7 @@ public final class GridContentComposable implements ComposeFunction3 {
     public final UiKitTheme theme;
     public final boolean enabled;
 
-    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i verticalArrangement, androidx.compose.foundation.layout.b.i horizontalArrangement, OneArgFunction itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
+    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i verticalArrangement, androidx.compose.foundation.layout.b.i horizontalArrangement, Function1 itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
         this.columns = columns;
         this.gridState = lazyGridState;
         this.contentPadding = edgePadding;
@@ -62,13 +65,13 @@ public final class GridContentComposable implements ComposeFunction3 {
                 $composer.updateRememberedValue(loadStateContent);
                 rememberedValue = loadStateContent;
             }
-            OneArgFunction content = (OneArgFunction) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             // Columns, state, padding and arrangements are passed straight through, so changes to
             // them do not rebuild the content function.
             LazyGrids.verticalGrid(this.columns, modifier, this.gridState, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, null, false, null, content, $composer, 48, 912);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

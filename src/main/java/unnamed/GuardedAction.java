@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action only when both flags are false.
  */
-public final class GuardedAction implements ValueSupplier2 {
-    public final ValueSupplier2 action;
+public final class GuardedAction implements Function0 {
+    public final Function0 action;
     public final boolean skipWhenBusy;
     public final boolean skipWhenIdle;
 
-    public GuardedAction(boolean z, boolean z2, ValueSupplier2 action) {
+    public GuardedAction(boolean z, boolean z2, Function0 action) {
         this.skipWhenBusy = z;
         this.skipWhenIdle = z2;
         this.action = action;
@@ -17,7 +20,7 @@ public final class GuardedAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         boolean z = this.skipWhenBusy;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // If either flag is set, the call does nothing but still returns Unit.
         if (z || this.skipWhenIdle) {
             return unit;

@@ -2,23 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds HeartLinkCard's arguments so the same call can be replayed with whatever Composer it is
  * invoked with.
  */
-public final class HeartComposableLambda implements ComposeFunction2 {
+public final class HeartComposableLambda implements Function2 {
     public final FeedbackSelection viewModel;
     public final int index;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final ValueSupplier2 onClick;
-    public final OneArgFunction onLongClick;
+    public final Function0 onClick;
+    public final Function1 onLongClick;
     public final androidx.compose.ui.b modifier;
     public final int changedFlags;
 
-    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, ValueSupplier2 onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, int changedFlags) {
+    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, Function0 onClick, Function1 onLongClick, androidx.compose.ui.b modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.index = index;
         this.isSelected = isSelected;
@@ -38,6 +42,6 @@ public final class HeartComposableLambda implements ComposeFunction2 {
         // with bit 0 set, so 6 becomes 7 before updateChangedFlags.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         HeartLinkScreenKt.HeartLinkCard(this.viewModel, this.index, this.isSelected, this.isEnabled, this.isVisible, this.onClick, this.onLongClick, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI row for one user. equals, hashCode and toString cover all five fields.
  */

@@ -5,29 +5,33 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays HeartLinkPager with the arguments captured here. All three mode branches make the same
  * call, so mode changes nothing about what runs.
  */
-public final class HeartPanelLambda implements ComposeFunction2 {
+public final class HeartPanelLambda implements Function2 {
     public final int mode;
-    public final ValueSupplier2 leadingContent;
+    public final Function0 leadingContent;
     public final boolean selected;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final androidx.compose.ui.b modifier;
     public final int count;
     public final List items;
     public final int changed;
     public final boolean visible;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final boolean expanded;
 
     /**
      * Arguments are not in field order. mode comes last (i3) and changed is i2, so check the
      * position when adding a parameter.
      */
-    public HeartPanelLambda(List list, boolean z, int i, boolean z2, boolean z3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, androidx.compose.ui.b bVar, int i2, int i3) {
+    public HeartPanelLambda(List list, boolean z, int i, boolean z2, boolean z3, Function0 valueSupplier2, Function1 oneArgFunction, Function1 oneArgFunction2, androidx.compose.ui.b bVar, int i2, int i3) {
         this.mode = i3;
         this.items = list;
         this.expanded = z;
@@ -53,19 +57,19 @@ public final class HeartPanelLambda implements ComposeFunction2 {
                 HeartLinkScreenKt.HeartLinkPager(items, expanded, count, visible, selected, leadingContent, onClick, onDismiss, modifier, composer, updateChangedFlags);
                 // The Integer argument was only null-checked above. Its value plays no part in the
                 // call.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(changed | 1);
                 HeartLinkScreenKt.HeartLinkPager(items, expanded, count, visible, selected, leadingContent, onClick, onDismiss, modifier, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(changed | 1);
                 HeartLinkScreenKt.HeartLinkPager(items, expanded, count, visible, selected, leadingContent, onClick, onDismiss, modifier, composer3, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

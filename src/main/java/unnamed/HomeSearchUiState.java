@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state compared by value. The lists are compared with equals, so two

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseUtil {
     static {

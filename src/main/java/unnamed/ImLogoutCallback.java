@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the logout callback to a coroutine: success resumes with Unit, and an error resumes with
@@ -27,7 +28,7 @@ public final class ImLogoutCallback implements V2TIMCallback {
     @Override
     public final void onSuccess() {
         int resultMarker = Result.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Result result = new Result<>(unit);
         this.continuation.resumeWith(result);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.im.ImSessionManager;
+import kotlin.Unit;
 
 /**
  * Both kinds call ensureLoggedIn. A null manager makes the call a no-op that still returns Unit.

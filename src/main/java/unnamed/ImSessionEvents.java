@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImSessionEvents {
     /**
      * Every session event is emitted through this one flow.
@@ -13,7 +15,7 @@ public final class ImSessionEvents {
     public interface ImSessionEvent {
 
         /**
-         * Equality and hash depend only on the message. A null message makes equals and hashCode
+         * Intrinsics and hash depend only on the message. A null message makes equals and hashCode
          * throw.
          */
         public final class KickedOffline implements ImSessionEvent {

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws AgeText for iconRes, and kind 1 draws iconRes as a fitted resource image.
  */
-public final class ImageIconLambda implements ComposeFunction2 {
+public final class ImageIconLambda implements Function2 {
     public final int kind;
     public final int iconRes;
 
@@ -34,7 +36,7 @@ public final class ImageIconLambda implements ComposeFunction2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 BlacklistScreenKt.AgeText(iconRes, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer)object;
@@ -48,6 +50,6 @@ public final class ImageIconLambda implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

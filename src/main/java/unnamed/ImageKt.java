@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageKt {
     /**
@@ -87,7 +92,7 @@ public final class ImageKt {
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
 
-                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.b.a_4, false, (OneArgFunction) semanticsBlock);
+                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.b.a_4, false, (Function1) semanticsBlock);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1899393602);
@@ -109,7 +114,7 @@ public final class ImageKt {
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes cannot be emitted without an applier, so this fails before any node work.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.fail();
@@ -128,10 +133,10 @@ public final class ImageKt {
             MultiUtils.updateRemembered(nodeFactory.getSetMeasurePolicy(), restartComposer, measurePolicy);
             MultiUtils.updateRemembered(nodeFactory.getSetResolvedCompositionLocals(), restartComposer, localMap);
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materializedModifier);
-            ComposeFunction2<ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is reapplied only on insertion or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !Equality.areEqual(restartComposer.rememberedValue(), compositeHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeHash)) {
                 ComposeNodeUpdater.apply(compositeHash, restartComposer, compositeHash, setCompositeKeyHash);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
+import kotlin.Unit;
 
 /**
  * Snapshot of picker sheets, selection and callbacks, compared by value across all fourteen

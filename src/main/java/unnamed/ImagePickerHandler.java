@@ -3,15 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The holders carry different types for each kind, and invoke casts them back.
  */
-public final class ImagePickerHandler implements OneArgFunction {
+public final class ImagePickerHandler implements Function1 {
 
     public final int kind;
 
-    public final OneArgFunction onPicked;
+    public final Function1 onPicked;
 
     public final MutableStateHolder pendingUri;
 
@@ -20,14 +22,14 @@ public final class ImagePickerHandler implements OneArgFunction {
     /**
      * This constructor always builds kind 1.
      */
-    public ImagePickerHandler(MutableStateHolder pendingUri, OneArgFunction onPicked, MutableStateHolder activeSheet) {
+    public ImagePickerHandler(MutableStateHolder pendingUri, Function1 onPicked, MutableStateHolder activeSheet) {
         this.kind = 1;
         this.pendingUri = pendingUri;
         this.onPicked = onPicked;
         this.activeSheet = activeSheet;
     }
 
-    public ImagePickerHandler(OneArgFunction onPicked, MutableStateHolder pendingUri, MutableStateHolder activeSheet, int i) {
+    public ImagePickerHandler(Function1 onPicked, MutableStateHolder pendingUri, MutableStateHolder activeSheet, int i) {
         this.kind = i;
         this.onPicked = onPicked;
         this.pendingUri = pendingUri;
@@ -48,7 +50,7 @@ public final class ImagePickerHandler implements OneArgFunction {
                 if (!unchanged) {
                     this.onPicked.invoke(annotatedString.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Only a true result with a pending URI delivers a one-item list. The sheet closes
                 // in every case.
@@ -59,7 +61,7 @@ public final class ImagePickerHandler implements OneArgFunction {
                     }
                 }
                 this.activeSheet.setValue(ImagePickerActiveSheet.None);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 it.getClass();
@@ -67,7 +69,7 @@ public final class ImagePickerHandler implements OneArgFunction {
                 // The string is forwarded first, then the two holders are reset to false and null.
                 this.pendingUri.setValue(Boolean.FALSE);
                 this.activeSheet.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

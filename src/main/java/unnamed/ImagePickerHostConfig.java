@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all three fields, so equal configs hash alike.
@@ -10,14 +13,14 @@ public final class ImagePickerHostConfig {
   
   public final ValueCallback2<String, Unit> showMessage;
   
-  public final ComposeFunction4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> requestRuntimePermissions;
+  public final Function4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> requestRuntimePermissions;
   
-  public ImagePickerHostConfig(String fileProviderAuthority, ValueCallback2<? super String, Unit> showMessage, ComposeFunction4<? super List<String>, ? super String, ? super String, ? super ValueCallback2<? super Boolean, Unit>, Unit> requestRuntimePermissions) {
+  public ImagePickerHostConfig(String fileProviderAuthority, ValueCallback2<? super String, Unit> showMessage, Function4<? super List<String>, ? super String, ? super String, ? super ValueCallback2<? super Boolean, Unit>, Unit> requestRuntimePermissions) {
     this.fileProviderAuthority = fileProviderAuthority;
     // Unchecked casts narrow the wildcard parameter types to the field types, so callbacks typed
     // on supertypes are accepted.
     this.showMessage = (ValueCallback2)showMessage;
-    this.requestRuntimePermissions = (ComposeFunction4)requestRuntimePermissions;
+    this.requestRuntimePermissions = (Function4)requestRuntimePermissions;
   }
   
   @Override
@@ -38,7 +41,7 @@ public final class ImagePickerHostConfig {
     int i = fileProviderAuthority.hashCode();
     // Mixing with 31: field hashes of 1, 2 and 3 give (1*31+2)*31+3 = 1026.
     int j = (i * 31 + showMessage.hashCode()) * 31;
-    ComposeFunction4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> composeFunction4 = requestRuntimePermissions;
+    Function4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> composeFunction4 = requestRuntimePermissions;
     i = j;
     // A null permissions callback adds nothing to the hash.
     if (composeFunction4 != null)
@@ -50,7 +53,7 @@ public final class ImagePickerHostConfig {
   public final String toString() {
     String str1 = fileProviderAuthority;
     ValueCallback2<String, Unit> function11 = showMessage;
-    ComposeFunction4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> function4 = requestRuntimePermissions;
+    Function4<List<String>, String, String, ValueCallback2<? super Boolean, Unit>, Unit> function4 = requestRuntimePermissions;
     StringBuilder stringBuilder = new StringBuilder("ImagePickerHostConfig(fileProviderAuthority=");
     stringBuilder.append(str1);
     stringBuilder.append(", showMessage=");

@@ -8,8 +8,11 @@ import com.example.hour.light.feature.message.ui.MessageItem;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageSendCallback implements OneArgFunction {
+public final class ImageSendCallback implements Function1 {
     public final MutableStateHolder errorState;
     public final Context context;
     public final String imagePath;
@@ -50,7 +53,7 @@ public final class ImageSendCallback implements OneArgFunction {
                 MessageItem messageItem = (MessageItem) iterator.next();
                 // Only the first ImageMessage with a matching id counts; other item types sharing
                 // the id are skipped.
-                if ((messageItem instanceof MessageItem.ImageMessage) && ValueEquality.areEqual(((MessageItem.ImageMessage) messageItem).id, localId)) {
+                if ((messageItem instanceof MessageItem.ImageMessage) && Intrinsics.areEqual(((MessageItem.ImageMessage) messageItem).id, localId)) {
                     break;
                 }
                 index++;
@@ -61,6 +64,6 @@ public final class ImageSendCallback implements OneArgFunction {
             }
             ChatScreenKt.handleSendError(this.context, this.errorState, error, "图片发送失败");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

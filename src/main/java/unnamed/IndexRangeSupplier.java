@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Pair;
 
 import okhttp3.internal.http2.ErrorCode;
+import kotlin.Unit;
 
 /**
  * kind 0 sends a ping; kind 1 computes an index pair for a lazy list.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality and hash cover both index and value; a null value is allowed.
+ * Intrinsics and hash cover both index and value; a null value is allowed.
  */
 public final class IndexedValue<T> {
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class IntArgsComposable implements ComposeLambda {
     public final int first;
@@ -24,6 +25,6 @@ public final class IntArgsComposable implements ComposeLambda {
         int changed = ComposerUtils.updateChangedFlags(1);
         final int i = first;
         VoiceHallSummaryUi.StatsRow(i, second, this.third, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IntrinsicColumnContent implements ComposeFunction2 {
+public final class IntrinsicColumnContent implements Function2 {
     public final Modifier modifier;
     public final ScrollPosition scrollPosition;
     public final ComposableLambdaImpl content;
@@ -36,7 +40,7 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
             MapBuilder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 // Reached only if invalidApplier returns.
@@ -50,7 +54,7 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 setter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is written on insertion or when the stored value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -63,6 +67,6 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

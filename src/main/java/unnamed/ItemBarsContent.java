@@ -8,12 +8,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each avatar item as a positioned, scaled box. Items near the band's centre get a highlight
  * border and a slight size increase.
  */
-public final class ItemBarsContent implements ComposeFunction3 {
+public final class ItemBarsContent implements Function3 {
     public final List items;
     public final Animatable heightAnimatable;
     public final float spacingFraction;
@@ -42,7 +48,7 @@ public final class ItemBarsContent implements ComposeFunction3 {
             Dp.Companion companion = Dp.Companion;
             // A zero or negative size draws nothing, and items are never read.
             if (Float.compare(height, 0.0f) <= 0 || Float.compare(width, 0.0f) <= 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             final Iterable itemList = this.items;
             Iterator it = itemList.iterator();
@@ -128,14 +134,14 @@ public final class ItemBarsContent implements ComposeFunction3 {
                     rememberedValue = new ScaleLayerBlock(f7, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier scaled = androidx.compose.ui.graphics.h.a(positioned, (OneArgFunction) rememberedValue);
+                Modifier scaled = androidx.compose.ui.graphics.h.a(positioned, (Function1) rememberedValue);
                 Alignment.Companion alignments = Alignment.Companion;
                 LayoutPolicy centerPolicy = BoxPolicies.boxMeasurePolicy(alignments.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -147,8 +153,8 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, centerPolicy, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !EqualityChecks.isEqual(composer.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, centerPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
@@ -157,7 +163,7 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
-                ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -170,8 +176,8 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, topStartPolicy, composer, currentCompositionLocalMap2);
-                if (composer.getInserting() || !EqualityChecks.isEqual(composer.rememberedValue(), keyHash2)) {
+                Function2 setKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, topStartPolicy, composer, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized2);
@@ -184,6 +190,6 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 i2 = i3;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
  * depends on it. Variant 0 takes a CharSequence and an Integer start index and returns a Pair of
  * (match index, match length) or null. Every other variant takes a Composer and an Integer of
- * change flags, emits UI from the stored list and returns UnitValue.INSTANCE.
+ * change flags, emits UI from the stored list and returns Unit.INSTANCE.
  */
-public final class ItemsCellFunction implements ComposeFunction2 {
+public final class ItemsCellFunction implements Function2 {
 
     public final int variant;
     public final List email;
@@ -150,14 +153,14 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 List<String> prices = this.email;
                 VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List<String> prices = this.email;
                 VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -220,7 +223,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                            Function2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                             }
@@ -240,7 +243,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
+                            Function2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
                                 ToStringHelper.updateNode(bubbleRowKeyHash, composer, bubbleRowKeyHash, bubbleRowKeyHashSetter);
                             }
@@ -270,7 +273,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
+                                Function2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                                 }
@@ -322,7 +325,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
+                            Function2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), pointsRowKeyHash)) {
                                 ToStringHelper.updateNode(pointsRowKeyHash, composer, pointsRowKeyHash, pointsRowKeyHashSetter);
                             }
@@ -351,7 +354,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
+                                Function2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                     ToStringHelper.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
@@ -373,7 +376,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
+                                Function2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), valueRowKeyHash)) {
                                     ToStringHelper.updateNode(valueRowKeyHash, composer, valueRowKeyHash, valueRowKeyHashSetter);
                                 }
@@ -410,26 +413,26 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 to 5 renders the level rules from the stored list.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WealthLevelScreenKt.LevelRulesContent(this.email, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

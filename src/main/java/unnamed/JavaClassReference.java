@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality and hash follow only the wrapped Class.
+ * Intrinsics and hash follow only the wrapped Class.
  */
 public final class JavaClassReference implements ClassKeyed {
     public final Class<?> jClass;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional callbacks. A null callback means the event is not consumed.
  */
 public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c implements KeyEventHandler {
 
-    public OneArgFunction<? super KeyEventWrapper, Boolean> onEvent;
+    public Function1<? super KeyEventWrapper, Boolean> onEvent;
 
-    public OneArgFunction<? super KeyEventWrapper, Boolean> onPreviewEvent;
+    public Function1<? super KeyEventWrapper, Boolean> onPreviewEvent;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        OneArgFunction<? super KeyEventWrapper, Boolean> function12 = this.onEvent;
+        Function1<? super KeyEventWrapper, Boolean> function12 = this.onEvent;
         if (function12 != null) {
             return function12.invoke(new KeyEventWrapper(keyEvent)).booleanValue();
         }
@@ -22,7 +23,7 @@ public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c impleme
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        OneArgFunction<? super KeyEventWrapper, Boolean> function12 = this.onPreviewEvent;
+        Function1<? super KeyEventWrapper, Boolean> function12 = this.onPreviewEvent;
         if (function12 != null) {
             return function12.invoke(new KeyEventWrapper(keyEvent)).booleanValue();
         }

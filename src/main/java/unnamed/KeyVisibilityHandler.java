@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyVisibilityHandler implements OneArgFunction {
+public final class KeyVisibilityHandler implements Function1 {
     public final MutableStateHolder<Boolean> visibleFlag;
     public final VisibilityState drawerState;
 
@@ -15,7 +16,7 @@ public final class KeyVisibilityHandler implements OneArgFunction {
      * Always returns false, so the key event is never consumed. It only clears the flag when the
      * drawer is hidden.
      */
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         if (!this.drawerState.isVisible()) {

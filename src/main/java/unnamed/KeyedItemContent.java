@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws one keyed item. Its index is looked up again by key whenever the stored index no longer
@@ -55,6 +56,6 @@ public final class KeyedItemContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

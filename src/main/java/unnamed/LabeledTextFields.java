@@ -4,14 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledTextFields {
 
     // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
-    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier,
+    public static final void LabeledTextField(String value, Function1 onValueChange, androidx.compose.ui.b modifier,
             String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
-            androidx.compose.foundation.text.d keyboardActions, ComposeFunction2 leadingIcon,
-            ComposeFunction3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
+            androidx.compose.foundation.text.d keyboardActions, Function2 leadingIcon,
+            Function3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
             TextStyleSpec2 placeholderStyle, BrushProvider shape, ColorPalette containerColor,
             EdgePadding contentPadding, float height, Composer composer, int changed, int changed1, int changed2) {
         TextStyleSpec2 resolvedTextStyle = textStyle;
@@ -141,7 +146,7 @@ public final class LabeledTextFields {
             LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // No node can be created without an applier. Even if invalidApplier returns, the throw
             // null still aborts with a NullPointerException.
             if (restartComposer.getApplier() == null) {
@@ -156,12 +161,12 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
+            Function2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
                     restartComposer, rowLocals);
             // The composite key hash is written only on insert, or when the remembered hash
             // differs.
             if (restartComposer.getInserting()
-                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setRowKeyHash);
             }
             MultiUtils.applyUpdate(nodeFactory.getSetModifier(), restartComposer, rowMaterialized);
@@ -185,7 +190,7 @@ public final class LabeledTextFields {
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
-            ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -196,10 +201,10 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
+            Function2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
                     restartComposer, boxLocals);
             if (restartComposer.getInserting()
-                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
             }
             androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
@@ -214,7 +219,7 @@ public final class LabeledTextFields {
                 onChange = new ForwardingLambda(13, onValueChange);
                 restartComposer.updateRememberedValue(onChange);
             }
-            OneArgFunction rememberedOnChange = (OneArgFunction) onChange;
+            Function1 rememberedOnChange = (Function1) onChange;
             ComposableLambdaImpl decoration = ComposableCache.rememberLambda(-238117137,
                     new ComposableContentLambda(value, label, resolvedPlaceholderStyle, 11), restartComposer);
             int valueBits = dirty & 0xe;
@@ -245,7 +250,7 @@ public final class LabeledTextFields {
                 }
                 // The trailingIcon slot (0x380) shifted right by 3 becomes 0x70, the icon's second
                 // slot, because the action occupies the first.
-                trailingIcon.invoke((ValueSupplier2) onAction, restartComposer, dirty1 >> 3 & 0x70);
+                trailingIcon.invoke((Function0) onAction, restartComposer, dirty1 >> 3 & 0x70);
             } else {
                 restartComposer.startReplaceGroup(225719382);
             }

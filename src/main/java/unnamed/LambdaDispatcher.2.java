@@ -25,9 +25,11 @@ import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailItems;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // One class for several one-argument lambdas; kind selects which body runs.
-public final class LambdaDispatcher implements OneArgFunction {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     /**
      * target's type depends on kind, and each case casts it, so a mismatch throws
@@ -66,7 +68,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 IncomeAccountItems.TypeMapper typeMapper = new IncomeAccountItems.TypeMapper(items);
                 IncomeAccountItems.ItemContent content = new IncomeAccountItems.ItemContent(items);
                 sink.layoutContent(size, keyMapper, typeMapper, new ComposableLambdaImpl(802480018, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IncomeDetailUiState uiState = (IncomeDetailUiState) target;
@@ -79,7 +81,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 IncomeDetailItems.TypeMapper typeMapper = new IncomeDetailItems.TypeMapper(items);
                 IncomeDetailItems.ItemContent content = new IncomeDetailItems.ItemContent(items);
                 sink.layoutContent(size, keyMapper, typeMapper, new ComposableLambdaImpl(802480018, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // A null argument throws on unboxing.
@@ -127,7 +129,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                         }
                         if (result != null) {
                             state.f(gridResult, state.b_3, true);
-                            state.r.setValue(UnitValue.INSTANCE);
+                            state.r.setValue(Unit.INSTANCE);
                             // applied is how much of the held value the update took out of
                             // state.g.
                             float applied = pending - state.g;
@@ -227,7 +229,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                         }
                         if (result != null) {
                             state.g(listResult, state.b_3, true);
-                            state.v.setValue(UnitValue.INSTANCE);
+                            state.v.setValue(Unit.INSTANCE);
                             float applied = pending - state.h;
                             if (prefetchEnabled) {
                                 scrollSpec.applyScrollDelta(itemsProvider, applied, listResult);
@@ -265,12 +267,12 @@ public final class LambdaDispatcher implements OneArgFunction {
                 String message = (String) argument;
                 // Posts the message as a Toast2 event on the view model's events.
                 logoffViewModel.events.post(new BalanceReminderResult.Toast2(message));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.ui.node.d node = (androidx.compose.ui.node.d) target;
                 node.v1();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return ((ItemSource.Getter) target).getAt((Integer) argument);
@@ -283,7 +285,7 @@ public final class LambdaDispatcher implements OneArgFunction {
                 // Falls back to 1 when the denominator is 0, avoiding an infinite or NaN value.
                 graphicsLayer.h(denominator != 0.0F ? numerator / denominator : one);
                 graphicsLayer.X0(androidx.compose.material3.f.c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Dialog dialog = (ModalBottomSheetDialogWrapper) target;
@@ -299,13 +301,13 @@ public final class LambdaDispatcher implements OneArgFunction {
             case 19: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) target;
                 mutex.c(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) target;
                 List list = (List) argument;
                 myShortVideoViewModel.setCoverUri((Uri) kotlin.collections.a.X(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RouteNavigator navigator = (RouteNavigator) target;
@@ -341,14 +343,14 @@ public final class LambdaDispatcher implements OneArgFunction {
                 DescriptorBuilder builder = (DescriptorBuilder) argument;
                 EmptyList annotations = lazyValueHolder.emptyList;
                 builder.annotations = annotations;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EdgePadding edgePadding = (EdgePadding) target;
                 InspectorData inspectorData = (InspectorData) argument;
                 inspectorData.name = "padding";
                 inspectorData.properties.set(edgePadding, "paddingValues");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ElementListDescriptor descriptor = (ElementListDescriptor) target;
@@ -370,11 +372,11 @@ public final class LambdaDispatcher implements OneArgFunction {
                 if (!StringHelper.isBlank(serialName)) {
                     if (contextualKind != StructureKindBase.ClassKind.INSTANCE) {
                         DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         DescriptorBuilder.element(builder, "value", new BuiltDescriptor(serialName, contextualKind, elementsBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), elementsBuilder));
                         EmptyList annotations = spec.annotations;
                         builder.annotations = annotations;
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         DataClassHelpers.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -397,14 +399,14 @@ public final class LambdaDispatcher implements OneArgFunction {
                     PropertyRef<Object> property = androidx.compose.ui.semantics.b.a[1];
                     semanticsPropertySetter.set(key, rangeInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Spanned spanned = (Spanned) target;
                 TextView view = (TextView) argument;
                 // Every kind not listed above lands here and sets the text.
                 view.setText(spanned);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,12 +14,16 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallDanmuScrollKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves several composable restart lambdas. id selects the target, so the types of
  * first and second must match the chosen case.
  */
-public final class LambdaDispatcher implements ComposeFunction2 {
+public final class LambdaDispatcher implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -40,43 +44,43 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed value before updateChangedFlags.
                 VipPrivilegeDetailScreenKt.PrivilegeDetail((VipPrivilegeDetailData) this.first, (androidx.compose.ui.b) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                VoiceHallBackpackRecordScreenKt.BackpackRecordPanelSheet((BackpackRecordUiState) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallBackpackRecordScreenKt.BackpackRecordPanelSheet((BackpackRecordUiState) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
-                VoiceHallCardUi.CardContent((CardModel) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallCardUi.CardContent((CardModel) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 // Case 3 passes changed as an ordinary int argument and always uses fixed flags
                 // 3073.
                 int flags = ComposerUtils.updateChangedFlags(3073);
                 VoiceHallDanmuScrollKt.StickToBottomEffect((LazyListState) this.first, this.changed, (String) this.second, (Composer) obj, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                VoiceHallChatUi.RoomAnnouncement((VoiceHallRoomMeta) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallChatUi.RoomAnnouncement((VoiceHallRoomMeta) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                VoiceHallGiftComposables.GiftTabRow((VoiceHallGiftPanelTab) this.first, (OneArgFunction) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallGiftComposables.GiftTabRow((VoiceHallGiftPanelTab) this.first, (Function1) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             // Any id outside 0 to 7 takes this branch.
             default:
                 ((Integer) obj2).getClass();
-                WealthLevelScreenKt.WealthLevelScreenHost((ValueSupplier2) this.first, (WealthLevelViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                WealthLevelScreenKt.WealthLevelScreenHost((Function0) this.first, (WealthLevelViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,9 +8,13 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function object per kind; the switch picks the body to run.
-public final class LambdaDispatcher2 implements OneArgFunction {
+public final class LambdaDispatcher2 implements Function1 {
    public final int kind;
 
    /**
@@ -140,7 +144,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             return new androidx.compose.foundation.text.i(orientation, scrollPosition);
          }
          case 7:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8: {
             List values = (List) p0;
             Object savedText = values.get(0);
@@ -149,26 +153,26 @@ public final class LambdaDispatcher2 implements OneArgFunction {
             StyledText restoredText;
             // Boolean.FALSE or null marks an entry that was not saved; other values are restored
             // by the saver's secondary function.
-            if (ValueChecks.areEqual(savedText, empty) || savedText == null) {
+            if (Intrinsics.areEqual(savedText, empty) || savedText == null) {
                restoredText = null;
             } else {
-               restoredText = (StyledText) ((OneArgFunction) textSaver.secondary).invoke(savedText);
+               restoredText = (StyledText) ((Function1) textSaver.secondary).invoke(savedText);
             }
             restoredText.getClass();
             Object savedRange = values.get(1);
             ValueSaver rangeSaver = TextUnitSavers.textRangeSaver;
             PackedTextRange restoredRange;
-            if (ValueChecks.areEqual(savedRange, empty) || savedRange == null) {
+            if (Intrinsics.areEqual(savedRange, empty) || savedRange == null) {
                restoredRange = null;
             } else {
-               restoredRange = (PackedTextRange) ((OneArgFunction) rangeSaver.secondary).invoke(savedRange);
+               restoredRange = (PackedTextRange) ((Function1) rangeSaver.secondary).invoke(savedRange);
             }
             restoredRange.getClass();
             long packed = restoredRange.packed;
             return new TextFieldValueHolder(restoredText, packed, null);
          }
          case 9:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             StyledText.Range range = (StyledText.Range) p0;
             Object item = range.item;
@@ -203,7 +207,7 @@ public final class LambdaDispatcher2 implements OneArgFunction {
          case 11: {
             SemanticsReceiver receiver = (SemanticsReceiver) p0;
             androidx.compose.ui.semantics.c key = SemanticsProperties.z;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // key is set to Unit, so the property is present but carries no value.
             receiver.set(key, unit);
             return unit;
@@ -233,11 +237,11 @@ public final class LambdaDispatcher2 implements OneArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13:
-            ((ValueSupplier2) p0).invoke();
-            return UnitValue.INSTANCE;
+            ((Function0) p0).invoke();
+            return Unit.INSTANCE;
          case 14: {
             ProfileRepository.GiftWallItem item = (ProfileRepository.GiftWallItem) p0;
             item.getClass();
@@ -245,10 +249,10 @@ public final class LambdaDispatcher2 implements OneArgFunction {
          }
          case 15:
             ((RelationRepository.MineRelationItem) p0).getClass();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             ((RelationRepository.MineRelationItem) p0).getClass();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17: {
             float value = (Float) p0;
             return new FloatValue(value);

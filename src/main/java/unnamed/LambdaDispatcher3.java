@@ -26,9 +26,12 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallChatKind;
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Runs one of several captured callbacks, selected by kind.
-public final class LambdaDispatcher3 implements ValueSupplier2 {
+public final class LambdaDispatcher3 implements Function0 {
     /**
      * Selects the branch in invoke. Each branch casts primary and secondary to its own types, so
      * pairing a kind with the wrong objects fails with ClassCastException.
@@ -53,20 +56,20 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
         try {
             switch (kind) {
                 case 21:
-                    ((WithdrawalAccountViewModel) primary).save((ValueSupplier2) secondary);
-                    return UnitValue.INSTANCE;
+                    ((WithdrawalAccountViewModel) primary).save((Function0) secondary);
+                    return Unit.INSTANCE;
                 case 20:
-                    ((OneArgFunction) primary).invoke(((FeatureActionItemData) secondary).action);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((FeatureActionItemData) secondary).action);
+                    return Unit.INSTANCE;
                 case 19:
-                    ((OneArgFunction) primary).invoke((VoiceHallOnlineUser) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((VoiceHallOnlineUser) secondary);
+                    return Unit.INSTANCE;
                 case 18:
-                    ((OneArgFunction) primary).invoke((VoiceHallGiftPanelTab) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((VoiceHallGiftPanelTab) secondary);
+                    return Unit.INSTANCE;
                 case 17:
-                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) primary;
@@ -74,11 +77,11 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         // Only an available slot becomes the selected value. Tapping an
                         // unavailable one leaves the value as it was.
                         if (hotCardSlot.getAvailable()) liveValue.setValue(hotCardSlot);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
-                    ((OneArgFunction) primary).invoke(((PkRoomItem) secondary).id);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((PkRoomItem) secondary).id);
+                    return Unit.INSTANCE;
                 case 14:
                     {
                         Context context = (Context) primary;
@@ -105,31 +108,31 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                             // toast does not hold on to the passed context.
                             Toast.makeText(context.getApplicationContext(), "已复制", 0).show();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
-                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
+                    return Unit.INSTANCE;
                 case 12:
                     {
                         String str = (String) primary;
                         ((LiveValue) secondary).setValue(str);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
                         UserHomeViewModel userHomeVm = (UserHomeViewModel) primary;
                         Context actionContext = (Context) secondary;
                         userHomeVm.confirmRemoveRelation(new VoiceHallActionHandler3(actionContext, 15));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         UserHomeViewModel userHomeVm2 = (UserHomeViewModel) primary;
-                        ValueSupplier2 afterToggle = (ValueSupplier2) secondary;
+                        Function0 afterToggle = (Function0) secondary;
                         userHomeVm2.toggleFollow();
                         afterToggle.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -155,7 +158,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                                 linkInteractionListener2.onClick(span);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -270,11 +273,11 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         } else {
                             pendingIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
-                    ((OneArgFunction) primary).invoke((StarDiamondMarketProduct) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((StarDiamondMarketProduct) secondary);
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         SmsLoginViewModel loginViewModel = (SmsLoginViewModel) primary;
@@ -289,7 +292,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         }
                         String digits = digitsBuilder.toString();
                         if (digits.length() == 11 && loginViewModel != null) loginViewModel.requestCode(digits);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -299,29 +302,29 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         // sees it closed.
                         showSheet.setValue(Boolean.FALSE);
                         onSuccess.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
                         String selectedValue = (String) primary;
-                        ValueSupplier2 onConfirm = (ValueSupplier2) secondary;
+                        Function0 onConfirm = (Function0) secondary;
                         // An empty selection ignores the confirm and returns without calling it.
                         if (selectedValue.length() == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         onConfirm.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
-                    ((OneArgFunction) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         RelationInviteUiState uiState = (RelationInviteUiState) primary;
-                        ValueSupplier2 onBack = (ValueSupplier2) secondary;
+                        Function0 onBack = (Function0) secondary;
                         // Back presses are ignored while a submit is in progress.
                         if (!uiState.submitting) onBack.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 0:
                     {
@@ -352,15 +355,15 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                                 if (i == length) break;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         // A null account passes a null id to the selection callback.
-                        OneArgFunction onSelect = (OneArgFunction) primary;
+                        Function1 onSelect = (Function1) primary;
                         WalletRepository.WithdrawalAccountItem account = (WalletRepository.WithdrawalAccountItem) secondary;
                         onSelect.invoke(account != null ? account.getId() : null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -254,7 +254,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
         26 -> {
             val composeContext = first as ComposePredictiveBackHandler
-            composeContext.d = second as ComposeFunction2
+            composeContext.d = second as Function2<Any?, Any?, Any?>
             Unit
         }
         27 -> {

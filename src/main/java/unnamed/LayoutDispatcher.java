@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Picks one of three layout helpers by mode, or in any other mode forwards a room to the callback.
  */
 public final class LayoutDispatcher
-        implements OneArgFunction {
+        implements Function1 {
     public final ComposableContent3 callback;
     public final int mode;
 
@@ -32,7 +34,7 @@ public final class LayoutDispatcher
                 // The room id and name are passed as the first two arguments, and the third is
                 // always 0.
                 callback.invoke(room.getRoomId(), room.getRoomName(), 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.AlignmentLines;
+import kotlin.Unit;
 
 /**
  * A measurable layout node that reports its parent, alignment lines and attachment, and can be
@@ -19,7 +20,7 @@ public interface LayoutNodeScope extends LayoutMeasurable {
 
     boolean isAttached();
 
-    void onLayoutChange(ValueCallback2<? super LayoutNodeScope, UnitValue> block);
+    void onLayoutChange(ValueCallback2<? super LayoutNodeScope, Unit> block);
 
     void requestLayout();
 }

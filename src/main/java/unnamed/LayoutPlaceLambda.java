@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement block chosen by variant. Variant 0 places each item at 0,0 through w, 1 places
  * MeasuredItem entries at their computed offsets, and any other value places each item at 0,0
  * through t. Items must hold the type the variant casts to.
  */
-public final class LayoutPlaceLambda implements OneArgFunction {
+public final class LayoutPlaceLambda implements Function1 {
     public final ArrayList items;
     public final int variant;
 
@@ -30,7 +32,7 @@ public final class LayoutPlaceLambda implements OneArgFunction {
                     androidx.compose.ui.layout.r.a.w(layout, (androidx.compose.ui.layout.r) items.get(index), 0, 0);
                     ++index;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.layout.r.a layout = (androidx.compose.ui.layout.r.a) scopeObject;
@@ -65,7 +67,7 @@ public final class LayoutPlaceLambda implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.layout.r.a layout = (androidx.compose.ui.layout.r.a) scopeObject;
@@ -75,6 +77,6 @@ public final class LayoutPlaceLambda implements OneArgFunction {
             androidx.compose.ui.layout.r.a.t(layout, (androidx.compose.ui.layout.r) items.get(index), 0, 0);
             ++index;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,19 @@ import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt$In
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt$IndexedListAccessor;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lazy list content over items. Mode 0 builds appeal rows, and any other mode builds room
  * background items.
  */
-public final class LazyListBuilder implements OneArgFunction {
+public final class LazyListBuilder implements Function1 {
     public final int mode;
     public final ArrayList items;
-    public final OneArgFunction content;
+    public final Function1 content;
 
-    public LazyListBuilder(int mode, OneArgFunction content, ArrayList items) {
+    public LazyListBuilder(int mode, Function1 content, ArrayList items) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -26,7 +28,7 @@ public final class LazyListBuilder implements OneArgFunction {
     @Override
     public final Object invoke(Object target) {
         int mode = this.mode;
-        OneArgFunction content = this.content;
+        Function1 content = this.content;
         ArrayList items = this.items;
         ComposableSink sink = (ComposableSink) target;
         switch (mode) {
@@ -43,7 +45,7 @@ public final class LazyListBuilder implements OneArgFunction {
                     // Both branches register one entry per item, using the same lambda key
                     // 802480018 and the same captured items and content.
                     sink.items(size, itemMapper, listAccessor, new ComposableLambdaImpl(802480018, rowRenderer, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class LazyListBuilder implements OneArgFunction {
                     ListItemLambda keyProvider = new ListItemLambda(3, items);
                     RoomBackgroundItemContent itemContent = new RoomBackgroundItemContent(items, content, 0);
                     sink.items(size, typeSelect, keyProvider, new ComposableLambdaImpl(802480018, itemContent, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

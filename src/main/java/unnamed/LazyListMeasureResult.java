@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Result of one list measure pass. withScrollDelta can derive a shifted copy from it without
@@ -23,8 +25,8 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
         public final CoroutineOwner density;
         public final DensityScope keyIndexMap;
         public final int firstVisibleIndex;
-        public final OneArgFunction<Integer, List<Pair<Integer, LayoutConstraints>>> lazyScope;
-        public final OneArgFunction<Integer, Integer> ruler;
+        public final Function1<Integer, List<Pair<Integer, LayoutConstraints>>> lazyScope;
+        public final Function1<Integer, Integer> ruler;
         public final List<ListMeasuredItem> items;
         public final int scrollOffset;
         public final int viewportEndOffset;
@@ -44,8 +46,8 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
              CoroutineOwner density,
              DensityScope keyIndexMap,
              int firstVisibleIndex,
-             OneArgFunction lazyScope,
-            OneArgFunction ruler,
+             Function1 lazyScope,
+            Function1 ruler,
             List items,
             int scrollOffset,
             int viewportEndOffset,
@@ -146,7 +148,7 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
         }
 
         @Override
-        public final OneArgFunction<RulerContext, UnitValue> getOnPlaced() {
+        public final Function1<RulerContext, Unit> getOnPlaced() {
             return this.measureResult.getOnPlaced();
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the completion callback to a coroutine continuation. Each path resumes only while the
@@ -37,7 +38,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
         kotlinx.coroutines.c continuation = this.continuation;
         if (continuation.t() instanceof PendingState) {
             int p = Result.a;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             continuation.resumeWith(new Result<>(unit));
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.LightingColorFilter;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LightingColorFilterImpl extends ColorFilter {
     public final long multiplyColor;
@@ -25,7 +26,7 @@ public final class LightingColorFilterImpl extends ColorFilter {
             return false;
         }
         LightingColorFilterImpl other = (LightingColorFilterImpl) obj;
-        // Equality compares the stored colors with sameColor, not the platform filter objects.
+        // Intrinsics compares the stored colors with sameColor, not the platform filter objects.
         return ColorPalette.sameColor(this.multiplyColor, other.multiplyColor) && ColorPalette.sameColor(this.addColor, other.addColor);
     }
 

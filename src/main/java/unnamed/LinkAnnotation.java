@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents an attached link annotation
  */
@@ -53,13 +55,13 @@ public abstract class LinkAnnotation implements AnnotatedText.Entry {
                 return false;
             }
             Url link = (Url) obj;
-            if (!Equality.areEqual(this.url, link.url)) {
+            if (!Intrinsics.areEqual(this.url, link.url)) {
                 return false;
             }
-            if (!Equality.areEqual(this.listener, link.listener)) {
+            if (!Intrinsics.areEqual(this.listener, link.listener)) {
                 return false;
             }
-            if (!Equality.areEqual(this.style, link.style)) {
+            if (!Intrinsics.areEqual(this.style, link.style)) {
                 return false;
             }
             return true;
@@ -135,13 +137,13 @@ public abstract class LinkAnnotation implements AnnotatedText.Entry {
                 return false;
             }
             Clickable link = (Clickable) obj;
-            if (!Equality.areEqual(this.tag, link.tag)) {
+            if (!Intrinsics.areEqual(this.tag, link.tag)) {
                 return false;
             }
-            if (!Equality.areEqual(this.listener, link.listener)) {
+            if (!Intrinsics.areEqual(this.listener, link.listener)) {
                 return false;
             }
-            if (!Equality.areEqual(this.style, link.style)) {
+            if (!Intrinsics.areEqual(this.style, link.style)) {
                 return false;
             }
             return true;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListItemSupplier implements ValueSupplier2 {
+public final class ListItemSupplier implements Function0 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ListItemSupplier implements ValueSupplier2 {
      * Kinds 0, 10 and any unknown kind all return the list size with a floor of 1, so an empty
      * list yields 1.
      */
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         List list = this.items;

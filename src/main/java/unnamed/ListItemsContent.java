@@ -7,6 +7,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, and kind picks which one runs. 0 draws a column of
@@ -14,15 +20,15 @@ import java.util.List;
  * Any other value draws a bordered column of number entries. All three use the same items and
  * click callback.
  */
-public final class ListItemsContent implements ComposeFunction3 {
+public final class ListItemsContent implements Function3 {
     public final int kind;
     public final List items;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * Argument order differs from field order: kind is passed last.
      */
-    public ListItemsContent(List items, OneArgFunction onItemClick, int kind) {
+    public ListItemsContent(List items, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -34,7 +40,7 @@ public final class ListItemsContent implements ComposeFunction3 {
         int changedBit = 4;
         n$a shape = androidx.compose.ui.graphics.n.a;
         int index = 0;
-        OneArgFunction onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -51,7 +57,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node needs an applier; this branch ends by throwing and never
                         // falls through.
                         if (composer.getApplier() == null) {
@@ -66,7 +72,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        TwoArgFunction setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
+                        Function2 setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
                         // The key hash is written on first insertion or when the stored one
                         // differs, so an unchanged node skips the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -104,7 +110,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                                     remembered = new ItemClickActions(onItemClick, label, 9);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                rowModifier = ClickModifiers.clickable(rowModifier, (NoArgFunction) remembered, false, composer, 0, 62);
+                                rowModifier = ClickModifiers.clickable(rowModifier, (Function0) remembered, false, composer, 0, 62);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(837499988);
@@ -122,7 +128,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                             CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, paddedModifier);
                             ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
-                            NoArgFunction<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                            Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -133,7 +139,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            TwoArgFunction setRowKeyHash = NodeUpdates.applyRowPolicy(rowNodeFactory, composer, rowPolicy, composer, rowLocalValues);
+                            Function2 setRowKeyHash = NodeUpdates.applyRowPolicy(rowNodeFactory, composer, rowPolicy, composer, rowLocalValues);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                                 SharedUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setRowKeyHash);
                             }
@@ -151,7 +157,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -178,11 +184,11 @@ public final class ListItemsContent implements ComposeFunction3 {
                         }
                         // The remembered action is passed as the scaffold's content lambda, built
                         // from items and the callback.
-                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) remembered, composer, 0, 510);
+                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +207,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -212,7 +218,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    TwoArgFunction setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
+                    Function2 setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SharedUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
@@ -233,12 +239,12 @@ public final class ListItemsContent implements ComposeFunction3 {
                         }
                         TextComposable.text(label,
                                 androidx.compose.foundation.layout.c.m(androidx.compose.foundation.d.c(itemModifier, false, null,
-                                (NoArgFunction) remembered, 15), 18.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                (Function0) remembered, 15), 18.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(TextUnits.sp(14), ColorValue.Companion.getWhite_0d7_KjU(), null, null, 12), composer, 0, 0, 131068);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the SDK callback to a suspended coroutine and resumes it at most once.
@@ -34,7 +35,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
         kotlinx.coroutines.c cVar = this.continuation;
         if (cVar.t() instanceof IncompleteState) {
             int resultMarker = Result.a;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             cVar.resumeWith(new Result<>(unit));
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.example.hour.light.feature.home.data.HomeRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LiveRoomClickAction implements ValueSupplier2 {
+public final class LiveRoomClickAction implements Function0 {
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final HomeRepository.LiveRoom room;
 
-    public LiveRoomClickAction(OneArgFunction callback, HomeRepository.LiveRoom room, int kind) {
+    public LiveRoomClickAction(Function1 callback, HomeRepository.LiveRoom room, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.room = room;
@@ -20,11 +23,11 @@ public final class LiveRoomClickAction implements ValueSupplier2 {
         switch (this.kind) {
             default: {
                 this.callback.invoke(this.room);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
         this.callback.invoke(this.room);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,19 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable lambdas. kind 0 comes from the first constructor and kind 1 from
  * the second. The Object fields are cast per kind in invoke, so a field's real type depends on
  * which constructor built the instance.
  */
-public final class LiveRoomSheetLambda implements ComposeFunction3 {
+public final class LiveRoomSheetLambda implements Function3 {
 
     public final int kind;
     public final Object label;
@@ -30,7 +36,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
     public final boolean showsFallback;
     public final ContentFunction content;
     /**
-     * This field holds a MutableStateHolder under kind 0 and a OneArgFunction under kind 1.
+     * This field holds a MutableStateHolder under kind 0 and a Function1 under kind 1.
      */
     public final Object actions; // dual-mode per kind
     public final Object model;
@@ -39,7 +45,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
      * For kind 0, label holds the join action, sheetState the pager state, items the coroutine
      * owner and title the user info. emptyState feeds the sign prompt.
      */
-    public LiveRoomSheetLambda(boolean hasContent, ValueSupplier2 emptyState, boolean showsFallback, ValueSupplier2 label, androidx.compose.foundation.pager.a sheetState, CoroutineOwner items, UserCenterInfo title, ComposeFunction3 content, MutableStateHolder actions, StartLiveViewModel model) {
+    public LiveRoomSheetLambda(boolean hasContent, Function0 emptyState, boolean showsFallback, Function0 label, androidx.compose.foundation.pager.a sheetState, CoroutineOwner items, UserCenterInfo title, Function3 content, MutableStateHolder actions, StartLiveViewModel model) {
         this.kind = 0;
         this.hasContent = hasContent;
         this.emptyState = emptyState;
@@ -57,7 +63,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
      * For kind 1, label and title are Strings, items is a List, and content, actions and model are
      * callbacks. All of them are passed through unchanged to the voice hall sheet content.
      */
-    public LiveRoomSheetLambda(String label, androidx.compose.material3.k sheetState, List items, String title, boolean hasContent, boolean showsFallback, OneArgFunction content, OneArgFunction actions, OneArgFunction model, ValueSupplier2 emptyState) {
+    public LiveRoomSheetLambda(String label, androidx.compose.material3.k sheetState, List items, String title, boolean hasContent, boolean showsFallback, Function1 content, Function1 actions, Function1 model, Function0 emptyState) {
         this.kind = 1;
         this.label = label;
         this.sheetState = sheetState;
@@ -76,11 +82,11 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
         // Any kind other than 0 lands in the default branch.
         switch (kind) {
             case 0: {
-                ValueSupplier2 joinAction = (ValueSupplier2) label;
+                Function0 joinAction = (Function0) label;
                 androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) sheetState;
                 CoroutineOwner scope = (CoroutineOwner) items;
                 UserCenterInfo info = (UserCenterInfo) title;
-                ComposeFunction3 roomContent = (ComposeFunction3) content;
+                Function3 roomContent = (Function3) content;
                 MutableStateHolder stateHolder = (MutableStateHolder) actions;
                 StartLiveViewModel viewModel = (StartLiveViewModel) model;
                 EdgePadding it = (EdgePadding) p1;
@@ -111,7 +117,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Emitting a node requires an applier. failMissingApplier does not return
                     // normally, so the throw is never reached.
                     if (composer.getApplier() == null) {
@@ -126,10 +132,10 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
+                    Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs.
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, columnSetter);
                     }
                     ToStringAppender.setModifierWithGroup(nodeCompanion, composer, materializedModifier, 1708909730);
@@ -139,7 +145,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, companion);
-                    ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.failMissingApplier();
                         throw null;
@@ -150,8 +156,8 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 rowSetter = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
+                    Function2 rowSetter = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                         ComposeNodeHelper.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSetter);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, rowModifier);
@@ -170,7 +176,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     com.example.hour.light.feature.mine.editor.ui.LiveRoomSheetKt.ClickableChip("\u6211\u7684\u623f\u95f4",
-                            firstSelected, (ValueSupplier2) firstClick, composer, 0);
+                            firstSelected, (Function0) firstClick, composer, 0);
                     StartLiveRoomTab tab2 = StartLiveRoomTab.MY;
                     boolean secondSelected = pagerState.k() == 1;
                     boolean secondInvalid = composer.changedInstance(scope) | composer.changed(pagerState);
@@ -180,7 +186,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     com.example.hour.light.feature.mine.editor.ui.LiveRoomSheetKt.ClickableChip("\u7ba1\u7406\u7684\u623f\u95f4",
-                            secondSelected, (ValueSupplier2) secondClick, composer, 0);
+                            secondSelected, (Function0) secondClick, composer, 0);
                     // This closes the row holding the two chips. The column stays open until the
                     // later endNode.
                     composer.endNode();
@@ -217,16 +223,16 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String labelText = (String) label;
                 androidx.compose.material3.k sheet = (androidx.compose.material3.k) sheetState;
                 List list = (List) items;
                 String titleText = (String) title;
-                OneArgFunction contentAction = (OneArgFunction) content;
-                OneArgFunction actionsCallback = (OneArgFunction) actions;
-                OneArgFunction modelCallback = (OneArgFunction) model;
+                Function1 contentAction = (Function1) content;
+                Function1 actionsCallback = (Function1) actions;
+                Function1 modelCallback = (Function1) model;
                 WeightModifiers it5 = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -241,10 +247,10 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public final ValueSupplier2 emptyState;
+    public final Function0 emptyState;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.syberex.compose.ui.LoadState;
+import kotlin.Unit;
 
 /**
  * Adds the wrapped content first. Then it adds at most one footer item, chosen by state: loading,
@@ -57,6 +58,6 @@ public final class LoadMoreFooterRenderer implements ValueCallback2 {
                 ComposableSink.sendWithDefaults(layoutContent, "error", new ComposableLambdaImpl(-1314926982, colorLayerContent, true), 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

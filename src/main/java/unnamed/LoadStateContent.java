@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.syberex.compose.ui.LoadState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds the caller's items, then at most one footer item chosen by loadState.
  */
-public final class LoadStateContent implements OneArgFunction {
-    public final OneArgFunction content;
+public final class LoadStateContent implements Function1 {
+    public final Function1 content;
     public final LoadState loadState;
     public final String tag;
     public final long offset;
@@ -16,7 +18,7 @@ public final class LoadStateContent implements OneArgFunction {
     public final UiKitTheme shape;
     public final boolean hasMore;
 
-    public LoadStateContent(OneArgFunction content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
+    public LoadStateContent(Function1 content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
         this.content = content;
         this.loadState = loadState;
         this.tag = tag;
@@ -26,7 +28,7 @@ public final class LoadStateContent implements OneArgFunction {
         this.hasMore = hasMore;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListBuilder scope = (LazyListBuilder) obj;
         scope.getClass();
@@ -63,6 +65,6 @@ public final class LoadStateContent implements OneArgFunction {
                 LazyListBuilder.addItem(scope, "error", contentType, new ComposableLambdaImpl(1926339681, error, true), 4);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

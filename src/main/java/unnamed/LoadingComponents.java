@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingComponents {
     /**
@@ -139,7 +141,7 @@ public final class LoadingComponents {
                 restartComposer.useNode();
             }
 
-            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, restartComposer, boxMeasurePolicy, restartComposer, boxLocalMap);
+            Function2 setBoxKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, restartComposer, boxMeasurePolicy, restartComposer, boxLocalMap);
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value, to avoid redundant node updates.
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
@@ -168,7 +170,7 @@ public final class LoadingComponents {
                 restartComposer.useNode();
             }
 
-            ComposeFunction2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            Function2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
             }

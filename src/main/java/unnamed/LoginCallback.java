@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the login callback to a coroutine. Each outcome resumes the continuation, with failure
@@ -31,7 +32,7 @@ public final class LoginCallback implements V2TIMCallback {
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
         int i = Result.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Result result = new Result(unit);
         this.continuation.resumeWith(result);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting coroutine only while it is still pending, so a late or repeated callback is
@@ -32,7 +33,7 @@ public final class LoginCompletionHandler implements CompletionHandler {
         kotlinx.coroutines.c cVar = this.continuation;
         if (cVar.t() instanceof PendingState) {
             int resultTag = Result.a;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             cVar.resumeWith(new Result(unitValue));
         }
     }

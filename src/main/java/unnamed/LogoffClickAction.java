@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 cancels: it clears loading and drops the pending reason. Any other mode confirms the
  * logoff.
  */
-public final class LogoffClickAction implements ValueSupplier2 {
+public final class LogoffClickAction implements Function0 {
     public final int mode;
     public final LogoffViewModel viewModel;
     public final MutableStateHolder loading;
@@ -17,14 +19,14 @@ public final class LogoffClickAction implements ValueSupplier2 {
         this.loading = mutableStateHolder;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 LogoffViewModel logoffViewModel = this.viewModel;
                 this.loading.setValue(Boolean.FALSE);
                 logoffViewModel.pendingReason = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LogoffViewModel logoffViewModel2 = this.viewModel;
                 this.loading.setValue(Boolean.FALSE);
@@ -40,7 +42,7 @@ public final class LogoffClickAction implements ValueSupplier2 {
                         logoffViewModel2.logoff(str);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoffReasonState implements LoadingErrorState {
     @Override
@@ -12,8 +13,8 @@ public final class LogoffReasonState implements LoadingErrorState {
         if (this == obj) return true;
         if (!(obj instanceof LogoffReasonState lrs)) return false;
         if (this.loading != lrs.loading) return false;
-        if (!Equality.areEqual(this.errorMessage, lrs.errorMessage)) return false;
-        if (!Equality.areEqual(this.reasons, lrs.reasons)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, lrs.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.reasons, lrs.reasons)) return false;
         return true;
     }
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three modes behave the same: the stored long is boxed and passed to the action, and the
  * action's return value is discarded.
@@ -20,13 +22,13 @@ public final class LongArgInvoker implements Action {
         switch (this.mode) {
             case 0:
                 this.action.invoke(Long.valueOf(this.value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(Long.valueOf(this.value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(Long.valueOf(this.value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

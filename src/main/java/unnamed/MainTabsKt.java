@@ -9,6 +9,10 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainTabsKt {
 
@@ -29,7 +33,7 @@ public final class MainTabsKt {
      * badges the messages tab when messagesBadgeCount is positive, and routes each click through
      * onTabSelect.
      */
-    public static final void MainTabBar(final MainTab mainTab, int messagesBadgeCount, final OneArgFunction onTabSelect, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void MainTabBar(final MainTab mainTab, int messagesBadgeCount, final Function1 onTabSelect, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(2046538388);
         // Each parameter takes its own bit pair in dirty: mainTab uses 2/4, the badge count 16/32
         // and onTabSelect 128/256. The higher bit of a pair means the value differs from the last
@@ -54,7 +58,7 @@ public final class MainTabsKt {
             LocalsMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Creating a node needs an applier; without one this fails instead of going on.
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.fail();
@@ -67,10 +71,10 @@ public final class MainTabsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 functionApplyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 functionApplyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // Node settings are re-applied only on insert or when the stored hash differs from the
             // current one.
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), rowHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowHash)) {
                 ToStringHelper.updateNode(rowHash, composerStartRestartGroup, rowHash, functionApplyNodeSettingsForRow);
             }
             // sets the row modifier and opens the group that wraps the tab items
@@ -93,7 +97,7 @@ public final class MainTabsKt {
                     composerStartRestartGroup.updateRememberedValue(onClick);
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
-                androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (ValueSupplier2) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
+                androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (Function0) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
                 Alignment2.Companion companion3 = Alignment2.Companion;
                 Alignment2.Horizontal centerHorizontally = companion3.getCenterHorizontally();
                 androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, centerHorizontally, composerStartRestartGroup, 54);
@@ -101,7 +105,7 @@ public final class MainTabsKt {
                 LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor2 = companion4.getConstructor();
+                Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -112,8 +116,8 @@ public final class MainTabsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposeFunction2 functionApplyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion4, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
-                if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), columnHash)) {
+                Function2 functionApplyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion4, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnHash)) {
                     ToStringHelper.updateNode(columnHash, composerStartRestartGroup, columnHash, functionApplyNodeSettingsForWeight);
                 }
                 MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
@@ -122,7 +126,7 @@ public final class MainTabsKt {
                 final int boxHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, androidx.compose.ui.b.a_4);
-                ValueSupplier2<ComposeUiNode> constructor3 = companion4.getConstructor();
+                Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -133,8 +137,8 @@ public final class MainTabsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposeFunction2 functionApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion4, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
-                if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), boxHash)) {
+                Function2 functionApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion4, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), boxHash)) {
                     ToStringHelper.updateNode(boxHash, composerStartRestartGroup, boxHash, functionApplyNodeSettingsForLayout);
                 }
                 MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);

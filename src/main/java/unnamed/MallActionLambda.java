@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Single callback type whose action is fixed by caseIndex at construction. Each index performs one
- * navigation step and then returns UnitValue.INSTANCE.
+ * navigation step and then returns Unit.INSTANCE.
  */
-public final class MallActionLambda implements ValueSupplier2 {
+public final class MallActionLambda implements Function0 {
     public final int caseIndex;
     public final NavControllerHolder sink;
 
@@ -22,97 +25,97 @@ public final class MallActionLambda implements ValueSupplier2 {
         switch (caseIndex) {
             case 0:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigationController.navigateTo(navController, "my_adornment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Unlike cases 1, 9 and 16, cases 3 and 4 hand a MultiCaseLambda to navigate along
                 // with the route. Their indexes differ (7 and 6), so the same route is reached
                 // with different arguments.
                 navController.navigate("my_adornment", new MultiCaseLambda(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 navController.navigate("my_adornment", new MultiCaseLambda(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Case 6 leaves two destinations in one call. Each step goes through
                 // navigateBackSafely rather than a bare pop.
                 LayoutUtils.navigateBackSafely(navController);
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NavigationController.navigateTo(navController, "my_adornment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The back step runs first, so purchase_success lands on the entry below the
                 // current screen, not on top of it.
                 LayoutUtils.navigateBackSafely(navController);
                 navController.navigate("purchase_success", new MultiCaseLambda(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 NavigationController.navigateTo(navController, "my_adornment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 NavigationController.navigateTo(navController, "purchase_success");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NavigationController.navigateTo(navController, "gift_hot_card_room");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LayoutUtils.navigateBackSafely(navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NavigationController.navigateTo(navController, "adornment_mall");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 {
                     // Cases 21 to 23 and the default call popBackStack directly instead of going
                     // through navigateBackSafely.
                     navController.popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     navController.popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     navController.popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     navController.popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

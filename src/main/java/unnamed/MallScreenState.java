@@ -9,6 +9,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商城页面 UI 状态
@@ -101,10 +102,10 @@ public final class MallScreenState implements LoadingErrorState {
         if (loading != other.loading) {
             return false;
         }
-        if (!Equality.areEqual(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!Equality.areEqual(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
         if (selectedMainTab != other.selectedMainTab) {
@@ -113,17 +114,17 @@ public final class MallScreenState implements LoadingErrorState {
         if (selectedToolTab != other.selectedToolTab) {
             return false;
         }
-        if (!Equality.areEqual(selectedCategoryId, other.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(selectedCategoryId, other.selectedCategoryId)) {
             return false;
         }
-        if (!Equality.areEqual(products, other.products)) {
+        if (!Intrinsics.areEqual(products, other.products)) {
             return false;
         }
-        if (!Equality.areEqual(selectedProdId, other.selectedProdId)) {
+        if (!Intrinsics.areEqual(selectedProdId, other.selectedProdId)) {
             return false;
         }
         // Gold takes part in equality, so two states that differ only in gold are not equal.
-        if (!Equality.areEqual(myGold, other.myGold)) {
+        if (!Intrinsics.areEqual(myGold, other.myGold)) {
             return false;
         }
         if (pageNum != other.pageNum) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports each intrinsic size as the larger of the two providers. For example, minWidth 40 and 60
@@ -44,7 +45,7 @@ public final class MaxIntrinsicsUnion implements IntrinsicProvider {
             return false;
         }
         MaxIntrinsicsUnion $this$equals = (MaxIntrinsicsUnion)obj;
-        // Equality depends on order: swapped first and second are not equal.
+        // Intrinsics depends on order: swapped first and second are not equal.
         return ObjectEquality.areEqual($this$equals.first, this.first) && ObjectEquality.areEqual($this$equals.second, this.second);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MeasuredSizeUpdater implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class MeasuredSizeUpdater implements Function1 {
     public final int mode;
     public final androidx.compose.foundation.layout.l state;
     public final androidx.compose.foundation.layout.n measurer;
@@ -32,7 +35,7 @@ public final class MeasuredSizeUpdater implements OneArgFunction {
                 long size = PackedSize.pack(iD, iE);
                 lVar.h = new PackedSize(size);
                 lVar.e = rVar;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iE2 = 0;
                 int iD2 = 0;
@@ -43,7 +46,7 @@ public final class MeasuredSizeUpdater implements OneArgFunction {
                 long size2 = PackedSize.pack(iD2, iE2);
                 lVar.i = new PackedSize(size2);
                 lVar.g = rVar;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

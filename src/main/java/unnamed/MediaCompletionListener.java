@@ -3,6 +3,9 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final String sourceUrl;
@@ -22,13 +25,13 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         } while (!stateFlowImpl.compareAndSet(value, AudioPlaybackState.copy$default((AudioPlaybackState) value, false, 23)));
         AudioPlayerManager.INSTANCE.getClass();
         AudioPlayerManager.notifyPlaying(false);
-        ValueSupplier2<UnitValue> callback = AudioPlayerManager.completionCallback;
+        Function0<Unit> callback = AudioPlayerManager.completionCallback;
         if (callback != null) {
             callback.invoke();
         }
         // The owner is checked after the callback has run. A callback that changes the owner
         // therefore prevents stopAll.
-        if (ObjectChecks.areEqual(((AudioPlaybackState) stateFlowImpl.getValue()).owner, this.sourceUrl)) {
+        if (Intrinsics.areEqual(((AudioPlaybackState) stateFlowImpl.getValue()).owner, this.sourceUrl)) {
             AudioPlayerManager.stopAll();
         }
     }

@@ -5,6 +5,9 @@ import android.media.MediaPlayer;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts playback once the player is prepared and keeps the shared playback state and listeners in
@@ -39,7 +42,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             int resultTag = Result.a;
             // An exception from start is captured as a failure instead of leaving this callback.
             mediaPlayer.start();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             int resultTag = Result.a;
             result = new Result.Failure(e);
@@ -60,14 +63,14 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         if (Result.a(result) != null) {
             manager.getClass();
             AudioPlayerManager.notifyPlaying(false);
-            ValueSupplier2<UnitValue> errorCallback = AudioPlayerManager.errorCallback;
+            Function0<Unit> errorCallback = AudioPlayerManager.errorCallback;
             if (errorCallback != null) {
                 errorCallback.invoke();
             }
 
             // Everything is stopped only if the state still belongs to this owner, so a failing
             // stale player does not stop playback started by another.
-            if (ObjectChecks.areEqual(((AudioPlaybackState) playbackState.getValue()).owner, this.owner)) {
+            if (Intrinsics.areEqual(((AudioPlaybackState) playbackState.getValue()).owner, this.owner)) {
                 AudioPlayerManager.stopAll();
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable section content. Variant 0 renders the "特色玩法" menu and any other variant renders
@@ -12,12 +13,12 @@ import java.util.List;
 public final class MenuSectionContent implements TernaryFunction {
     public final /* synthetic */ int variant;
     public final List items;
-    public final NoArgFunction firstHandler;
-    public final NoArgFunction secondHandler;
-    public final NoArgFunction thirdHandler;
-    public final NoArgFunction fourthHandler;
+    public final Function0 firstHandler;
+    public final Function0 secondHandler;
+    public final Function0 thirdHandler;
+    public final Function0 fourthHandler;
 
-    public /* synthetic */ MenuSectionContent(List list, NoArgFunction firstHandler, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, int i) {
+    public /* synthetic */ MenuSectionContent(List list, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, int i) {
         this.variant = i;
         this.items = list;
         this.firstHandler = firstHandler;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MergingSemanticsNode extends Modifier.Node implements SemanticsProvider, KeyedNode {
     public boolean clearSemantics;
-    public OneArgFunction<? super SemanticsPropertySetter, UnitValue> semanticsBlock;
+    public Function1<? super SemanticsPropertySetter, Unit> semanticsBlock;
     public final NodeKey key = NodeKey.SEMANTICS_KEY;
 
     @Override

@@ -7,6 +7,8 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles the outcome of a message action: index 0 recalls the message and any other index deletes

@@ -1,25 +1,28 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class MessageClickHandler implements ValueSupplier2 {
-    public final OneArgFunction<String, UnitValue> onLinkClick;
-    public final ValueSupplier2<UnitValue> onOtherClick;
-    public final ValueSupplier2<UnitValue> onSuccess;
+public final class MessageClickHandler implements Function0 {
+    public final Function1<String, Unit> onLinkClick;
+    public final Function0<Unit> onOtherClick;
+    public final Function0<Unit> onSuccess;
     public final MutableStateHolder<DialogState> stateHolder;
     public final RoomInfo2 type;
-    public final ValueSupplier2<UnitValue> vipPrivilegeAction;
+    public final Function0<Unit> vipPrivilegeAction;
     public final MessagesViewModel viewModel;
 
-    public MessageClickHandler(RoomInfo2 type, ValueSupplier2<UnitValue> onSuccess, MessagesViewModel viewModel,
-            ValueSupplier2<UnitValue> vipPrivilegeAction, ValueSupplier2<UnitValue> onOtherClick,
-            OneArgFunction<? super String, UnitValue> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
+    public MessageClickHandler(RoomInfo2 type, Function0<Unit> onSuccess, MessagesViewModel viewModel,
+            Function0<Unit> vipPrivilegeAction, Function0<Unit> onOtherClick,
+            Function1<? super String, Unit> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
         this.type = type;
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
         this.vipPrivilegeAction = vipPrivilegeAction;
         this.onOtherClick = onOtherClick;
-        this.onLinkClick = (OneArgFunction<String, UnitValue>) onLinkClick;
+        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
         this.stateHolder = stateHolder;
     }
 
@@ -64,6 +67,6 @@ public final class MessageClickHandler implements ValueSupplier2 {
                 this.onLinkClick.invoke(route);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,22 +10,26 @@ import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body for several screens, all taking (message, onConfirm, onClose). caseIndex
  * picks which one is rendered: 0 draws the message dialog inline, and 1 to 10 forward to other
  * screen functions.
  */
-public final class MessageDialogLambda implements ComposeFunction2 {
+public final class MessageDialogLambda implements Function2 {
    public final int caseIndex;
    public final String message;
-   public final ValueSupplier2 onConfirm;
-   public final ValueSupplier2 onClose;
+   public final Function0 onConfirm;
+   public final Function0 onClose;
 
    /**
     * Always builds case 0, the inline message dialog with a confirm button and a close mark.
     */
-   public MessageDialogLambda(ValueSupplier2 onConfirm, ValueSupplier2 onClose, String message) {
+   public MessageDialogLambda(Function0 onConfirm, Function0 onClose, String message) {
       this.caseIndex = 0;
       this.message = message;
       this.onConfirm = onConfirm;
@@ -37,8 +41,8 @@ public final class MessageDialogLambda implements ComposeFunction2 {
       Composer composer = (Composer) o;
       int changed = (Integer) o1;
       int caseIndex = this.caseIndex;
-      final ValueSupplier2 onClose = this.onClose;
-      final ValueSupplier2 onConfirm = this.onConfirm;
+      final Function0 onClose = this.onClose;
+      final Function0 onConfirm = this.onConfirm;
       String message = this.message;
       // Any caseIndex outside 0..10, negative ones included, falls through to
       // VoiceCardRecordScreen. Cases 4 and 5 both forward to ModifyNickNameScreenContent, and 6
@@ -104,7 +108,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.c(composer, scrimModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          // Every node here follows the same order: check the applier, start a reusable node, then
          // create it on insert or reuse it on recomposition. Next come the policy and locals, then
          // the key hash.
@@ -121,7 +125,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 setBoxKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+         Function2 setBoxKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
          // The key hash is written only on first insert or when the remembered value differs from
          // the current one.
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -141,7 +145,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.c(composer, cardModifier);
-         ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -152,7 +156,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 setColumnKeyHash = UtilityDispatcher.setColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
+         Function2 setColumnKeyHash = UtilityDispatcher.setColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
          }
@@ -163,7 +167,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.c(composer, titleRowModifier);
-         ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -174,7 +178,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 setRowKeyHash = UtilityDispatcher.setRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+         Function2 setRowKeyHash = UtilityDispatcher.setRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
          }
@@ -220,7 +224,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonNodeModifier = ComposedModifierKt.c(composer, buttonModifier);
-         ValueSupplier2<ComposeUiNode> buttonConstructor = nodeCompanion.getConstructor();
+         Function0<ComposeUiNode> buttonConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -231,7 +235,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 setButtonKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, buttonPolicy, composer, buttonLocalMap);
+         Function2 setButtonKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, buttonPolicy, composer, buttonLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
             ToStringHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
          }
@@ -246,13 +250,13 @@ public final class MessageDialogLambda implements ComposeFunction2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * changed is not stored; only caseIndex decides what invoke renders.
     */
-   public MessageDialogLambda(String message, ValueSupplier2 onConfirm, ValueSupplier2 onClose, int changed, int caseIndex) {
+   public MessageDialogLambda(String message, Function0 onConfirm, Function0 onClose, int changed, int caseIndex) {
       this.caseIndex = caseIndex;
       this.message = message;
       this.onConfirm = onConfirm;

@@ -2,22 +2,25 @@ package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Checks run in this order: stranger entry, null user id (nothing happens), official, fan notices,
  * then direct chat.
  */
-public final class MessageEntryClickAction implements ValueSupplier2 {
+public final class MessageEntryClickAction implements Function0 {
     public final UserProfile2 profile;
-    public final OneArgFunction<String, UnitValue> navigate;
+    public final Function1<String, Unit> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
     public final MutableStateHolder<Boolean> loading;
     public final MutableStateHolder<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, OneArgFunction<? super String, UnitValue> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
+    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
         this.profile = profile;
-        this.navigate = (OneArgFunction<String, UnitValue>) navigate;
+        this.navigate = (Function1<String, Unit>) navigate;
         this.messages = messages;
         this.voiceHall = voiceHall;
         this.loading = loading;
@@ -65,6 +68,6 @@ public final class MessageEntryClickAction implements ValueSupplier2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

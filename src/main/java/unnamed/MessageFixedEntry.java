@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageFixedEntry {
     public final String commonId;
     public final String commonName;

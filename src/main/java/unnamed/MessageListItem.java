@@ -11,22 +11,28 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row content for one room: receives the row scope, the row index, the composer and change
  * flags, and lays out a full-width box around a message tile.
  */
-public final class MessageListItem implements ComposeFunction4 {
+public final class MessageListItem implements Function4 {
     public final List<RoomInfo2> items;
-    public final ValueSupplier2 onMessageClick;
+    public final Function0 onMessageClick;
     public final MessagesViewModel viewModel;
-    public final ValueSupplier2 onAvatarClick;
-    public final ValueSupplier2 onRetryClick;
-    public final OneArgFunction onLongPress;
-    public final OneArgFunction onSizeChanged;
+    public final Function0 onAvatarClick;
+    public final Function0 onRetryClick;
+    public final Function1 onLongPress;
+    public final Function1 onSizeChanged;
     public final LiveValue scrollState;
 
-    public MessageListItem(List<RoomInfo2> items, ValueSupplier2 onMessageClick, MessagesViewModel viewModel, ValueSupplier2 onAvatarClick, ValueSupplier2 onRetryClick, OneArgFunction onLongPress, OneArgFunction onSizeChanged, LiveValue scrollState) {
+    public MessageListItem(List<RoomInfo2> items, Function0 onMessageClick, MessagesViewModel viewModel, Function0 onAvatarClick, Function0 onRetryClick, Function1 onLongPress, Function1 onSizeChanged, LiveValue scrollState) {
         this.items = items;
         this.onMessageClick = onMessageClick;
         this.viewModel = viewModel;
@@ -74,13 +80,13 @@ public final class MessageListItem implements ComposeFunction4 {
                 rememberedPositionCallback = new OffsetChangeLambda2(2, boxScrollState);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
-            Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (OneArgFunction) rememberedPositionCallback);
+            Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (Function1) rememberedPositionCallback);
             BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -93,9 +99,9 @@ public final class MessageListItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = ComposeNodeSetup.setMeasurePolicyAndLocals(companion, composer, policy, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeSetup.setMeasurePolicyAndLocals(companion, composer, policy, composer, localMap);
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.getInserting() || !ValueEquality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdaters.set(companion.getSetModifier(), composer, materialized);
@@ -114,7 +120,7 @@ public final class MessageListItem implements ComposeFunction4 {
             boolean isFollowRequest = item.isFollowRequest;
             String pkReason = item.pkReason;
             boolean isBlockedBySender = item.isBlockedBySender;
-            ValueSupplier2 bubbleLayoutCallback;
+            Function0 bubbleLayoutCallback;
             // Both branches open and close a group with distinct keys, so the slot layout stays
             // consistent when id switches between null and non-null.
             if (id == null) {
@@ -123,7 +129,7 @@ public final class MessageListItem implements ComposeFunction4 {
                 bubbleLayoutCallback = null;
             } else {
                 composer.startReplaceGroup(959221957);
-                OneArgFunction sizeChangedCallback = this.onSizeChanged;
+                Function1 sizeChangedCallback = this.onSizeChanged;
                 // Non-short-circuit | makes both changed() calls run every time, which keeps slot
                 // reads aligned.
                 boolean actionChanged = composer.changed(sizeChangedCallback) | composer.changed(id);
@@ -132,7 +138,7 @@ public final class MessageListItem implements ComposeFunction4 {
                     rememberedAction = new ValueAction(sizeChangedCallback, id, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                bubbleLayoutCallback = (ValueSupplier2) rememberedAction;
+                bubbleLayoutCallback = (Function0) rememberedAction;
                 composer.endReplaceGroup();
             }
             // Only items passing all of these checks get a long-press callback
@@ -144,7 +150,7 @@ public final class MessageListItem implements ComposeFunction4 {
             } else {
                 longPressItem = null;
             }
-            ValueSupplier2 longPressCallback;
+            Function0 longPressCallback;
             if (longPressItem == null) {
                 composer.startReplaceGroup(959503467);
                 composer.endReplaceGroup();
@@ -158,7 +164,7 @@ public final class MessageListItem implements ComposeFunction4 {
                     rememberedLongPress = new BubbleLayoutLambda3(longPressItem, boxScrollState, this.scrollState, 1);
                     composer.updateRememberedValue(rememberedLongPress);
                 }
-                longPressCallback = (ValueSupplier2) rememberedLongPress;
+                longPressCallback = (Function0) rememberedLongPress;
                 composer.endReplaceGroup();
             }
             // | again rather than ||, so every changed() check runs on each pass.
@@ -171,7 +177,7 @@ public final class MessageListItem implements ComposeFunction4 {
                 rememberedClick = new MessageClickHandler(item, this.onMessageClick, messagesViewModel, this.onAvatarClick, this.onRetryClick, this.onLongPress, this.scrollState);
                 composer.updateRememberedValue(rememberedClick);
             }
-            MessageTileKt.TileContent(title, senderName, formattedTime, badgeCount, isTop, unreadCount, moldId, moldData, isVipRoom, isLive, isFromDormancy, isFollowRequest, pkReason, isBlockedBySender, (ValueSupplier2) rememberedClick, longPressCallback, bubbleLayoutCallback, composer, 0, 0, 0);
+            MessageTileKt.TileContent(title, senderName, formattedTime, badgeCount, isTop, unreadCount, moldId, moldData, isVipRoom, isLive, isFromDormancy, isFollowRequest, pkReason, isBlockedBySender, (Function0) rememberedClick, longPressCallback, bubbleLayoutCallback, composer, 0, 0, 0);
             // Closes the node opened by startReusableNode before the outer replace group ends.
             composer.endNode();
             composer.endReplaceGroup();

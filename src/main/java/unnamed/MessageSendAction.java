@@ -8,9 +8,11 @@ import com.syberex.compose.ui.ImagePickerControllerKt;
 import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // One class for several no-argument lambdas; kind selects which body runs.
-public final class MessageSendAction implements ValueSupplier2 {
+public final class MessageSendAction implements Function0 {
     /**
      * Each field holds a different type depending on kind, and the casts in invoke must match the
      * constructor that set them. Kind 2 comes only from the first constructor. Kinds 0 and 1 come
@@ -64,7 +66,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 // Kinds 0 and 1 differ only in this pending action: Embedded here, Gallery below.
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Embedded;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
@@ -75,7 +77,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 ImagePickerListener listener = (ImagePickerListener) resultState;
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Gallery;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String imagePath = (String) payload;
@@ -97,7 +99,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 // Clears loadingState and hides the picker once the send has been requested.
                 loadingState.setValue(null);
                 pickerVisible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

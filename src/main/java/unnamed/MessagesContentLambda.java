@@ -9,11 +9,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the more-options icon and its popup; kind 1 draws the three popup entries.
  */
-public final class MessagesContentLambda implements ComposeFunction3 {
+public final class MessagesContentLambda implements Function3 {
     public final int kind;
     public final MutableStateHolder menuOpenState;
     public final ArrayList items;
@@ -52,7 +57,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = factory.getConstructor();
+                    Function0<ComposeUiNode> constructor = factory.getConstructor();
                     // A node can be emitted only with an applier; throw null stops execution after
                     // the report.
                     if (composer.getApplier() == null) {
@@ -67,7 +72,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
+                    Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -87,7 +92,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_profile_more,
-                            ClickEffects.clickable(modifier2, (ValueSupplier2) onClick, false, composer, 54, 62), null, composer, 0, 28);
+                            ClickEffects.clickable(modifier2, (Function0) onClick, false, composer, 54, 62), null, composer, 0, 28);
                     boolean isMenuOpen = (Boolean) menuOpenState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == companion.getEmpty()) {
@@ -96,7 +101,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     }
                     // The popup body is a kind 1 instance with the same items, viewModel and
                     // state, cached under a fixed key.
-                    PopupComposables.showPopup(isMenuOpen, (ValueSupplier2) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    PopupComposables.showPopup(isMenuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                             ComposableCache.rememberLambda(-916812363,
                                     new MessagesContentLambda(items, viewModel, menuOpenState),
                                     composer),
@@ -126,7 +131,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                         onDelete = new BatchMessageAction(items, viewModel, menuOpenState, 0);
                         composer.updateRememberedValue(onDelete);
                     }
-                    PopupComposables.showStyledContent(deleteContent, (ValueSupplier2) onDelete, null, false, null, null, composer, 6);
+                    PopupComposables.showStyledContent(deleteContent, (Function0) onDelete, null, false, null, null, composer, 6);
 
                     ComposableLambdaImpl markAsReadContent = RectConverter.LAMBDA_2;
                     boolean markChanged = composer.changedInstance(items) | composer.changedInstance(viewModel);
@@ -137,7 +142,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                         onMarkAsRead = new BatchMessageAction(items, viewModel, menuOpenState, 1);
                         composer.updateRememberedValue(onMarkAsRead);
                     }
-                    PopupComposables.showStyledContent(markAsReadContent, (ValueSupplier2) onMarkAsRead, null, false, null, null, composer, 6);
+                    PopupComposables.showStyledContent(markAsReadContent, (Function0) onMarkAsRead, null, false, null, null, composer, 6);
 
                     ComposableLambdaImpl errorContent = RectConverter.LAMBDA_3;
                     Object onClose = composer.rememberedValue();
@@ -147,7 +152,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                         onClose = new StateSetterAction(menuOpenState, 1);
                         composer.updateRememberedValue(onClose);
                     }
-                    PopupComposables.showStyledContent(errorContent, (ValueSupplier2) onClose, null, false, null, null, composer, 54);
+                    PopupComposables.showStyledContent(errorContent, (Function0) onClose, null, false, null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

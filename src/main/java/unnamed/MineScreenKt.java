@@ -13,9 +13,13 @@ import com.example.hour.light.core.model.UserProfile;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MineScreenKt {
-    public static final void MenuItemRow(GridItem gridItem, Modifier modifier, ValueSupplier2 onClick, Composer composer, int i) {
+    public static final void MenuItemRow(GridItem gridItem, Modifier modifier, Function0 onClick, Composer composer, int i) {
         Modifier clickModifier = modifier;
         Composer startRestartGroup = composer.startRestartGroup(1998654020);
         // Each argument owns a three-bit slot above bit 0: gridItem uses bits 1-3, modifier bits
@@ -55,7 +59,7 @@ public final class MineScreenKt {
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A UI node cannot be emitted without an applier. This branch never returns normally.
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -69,11 +73,11 @@ public final class MineScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeSetup.applyColumnPolicy(nodeCompanion, startRestartGroup, measurePolicy,
+            Function2 setCompositeKeyHash = NodeSetup.applyColumnPolicy(nodeCompanion, startRestartGroup, measurePolicy,
                     startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written to the node only when the node is new or the
             // remembered hash differs. This avoids a redundant update on every recomposition.
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.set(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);
@@ -104,7 +108,7 @@ public final class MineScreenKt {
      * This draws a titled card holding the list. Only list (slot 1) and oneArgFunction (slot 2)
      * are compared here, so title's slot bits come from the caller's flags alone.
      */
-    public static final void SectionTitled(int i, OneArgFunction oneArgFunction, Composer composer, String title, List list) {
+    public static final void SectionTitled(int i, Function1 oneArgFunction, Composer composer, String title, List list) {
         Composer startRestartGroup = composer.startRestartGroup(-397076045);
         int i1 = (startRestartGroup.changedInstance(list) ? 32 : 16) | i | (startRestartGroup.changedInstance(oneArgFunction) ? 256 : 128);
         if (startRestartGroup.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
@@ -128,7 +132,7 @@ public final class MineScreenKt {
      * This draws the list inside a card with the same shape, colour and elevation as
      * SectionTitled, but without a title.
      */
-    public static final void SectionGrid(List list, OneArgFunction oneArgFunction, Composer composer, int i) {
+    public static final void SectionGrid(List list, Function1 oneArgFunction, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(154763880);
         int i1 = (startRestartGroup.changedInstance(list) ? 4 : 2) | i | (startRestartGroup.changedInstance(oneArgFunction) ? 32 : 16);
         // Only two argument slots are used, so the mask is 0x13 and the "all same" value is 2|16 =
@@ -156,11 +160,11 @@ public final class MineScreenKt {
      * so the flags are split over three words: i1, i10 and i11.
      */
     public static final void ProfileScreen(UserProfile userProfile, UserCenterInfo userCenterInfo, UserProfileUpdater userProfileUpdater,
-            ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24,
-            ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, ValueSupplier2 valueSupplier28,
-            ValueSupplier2 valueSupplier29, ValueSupplier2 valueSupplier210, ValueSupplier2 valueSupplier211, ValueSupplier2 valueSupplier212,
-            ValueSupplier2 valueSupplier213, ValueSupplier2 valueSupplier214, ValueSupplier2 valueSupplier215, ValueSupplier2 valueSupplier216,
-            OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier217, ValueSupplier2 valueSupplier218, ValueSupplier2 valueSupplier219,
+            Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24,
+            Function0 valueSupplier25, Function0 valueSupplier26, Function0 valueSupplier27, Function0 valueSupplier28,
+            Function0 valueSupplier29, Function0 valueSupplier210, Function0 valueSupplier211, Function0 valueSupplier212,
+            Function0 valueSupplier213, Function0 valueSupplier214, Function0 valueSupplier215, Function0 valueSupplier216,
+            Function1 oneArgFunction, Function0 valueSupplier217, Function0 valueSupplier218, Function0 valueSupplier219,
             Composer composer, int i) {
         Composer startRestartGroup = ToStringHelper.startRestartGroup(valueSupplier214, valueSupplier215, composer, 820362775);
         int i1;
@@ -250,11 +254,11 @@ public final class MineScreenKt {
      * from i as given.
      */
     public static final void ProfileBody(UserProfile userProfile, UserCenterInfo userCenterInfo, UserProfileUpdater userProfileUpdater,
-            ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24,
-            ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, ValueSupplier2 valueSupplier28,
-            ValueSupplier2 valueSupplier29, ValueSupplier2 valueSupplier210, ValueSupplier2 valueSupplier211, ValueSupplier2 valueSupplier212,
-            ValueSupplier2 valueSupplier213, ValueSupplier2 valueSupplier214, ValueSupplier2 valueSupplier215, ValueSupplier2 valueSupplier216,
-            OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier217, ValueSupplier2 valueSupplier218, ValueSupplier2 valueSupplier219,
+            Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24,
+            Function0 valueSupplier25, Function0 valueSupplier26, Function0 valueSupplier27, Function0 valueSupplier28,
+            Function0 valueSupplier29, Function0 valueSupplier210, Function0 valueSupplier211, Function0 valueSupplier212,
+            Function0 valueSupplier213, Function0 valueSupplier214, Function0 valueSupplier215, Function0 valueSupplier216,
+            Function1 oneArgFunction, Function0 valueSupplier217, Function0 valueSupplier218, Function0 valueSupplier219,
             Composer composer, int i, int i1, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(-271300478);
         int i4;
@@ -373,7 +377,7 @@ public final class MineScreenKt {
             }
             List list = (List) rememberedValue;
             // User type "02" additionally gets the short video entry
-            boolean showShortVideo = EqualityChecks.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02");
+            boolean showShortVideo = Intrinsics.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02");
             // changed() is called before rememberedValue() so that both read their slots in order.
             // The list is rebuilt whenever the user-type check flips, adding or dropping the
             // fourth item.
@@ -409,7 +413,7 @@ public final class MineScreenKt {
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -420,9 +424,9 @@ public final class MineScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeSetup.applyBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy,
+            Function2 setCompositeKeyHash = NodeSetup.applyBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy,
                     startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             AvatarComposablesKt.AvatarPlaceholder(R.drawable.bg_mine_top,
@@ -456,7 +460,7 @@ public final class MineScreenKt {
             }
             // The Scaffold is drawn after the background image, so it sits on top of it in the
             // box.
-            ListScaffold.Scaffold(clip, null, null, null, null, null, false, null, (OneArgFunction) rememberedValue4, startRestartGroup, 0, 510);
+            ListScaffold.Scaffold(clip, null, null, null, null, null, false, null, (Function1) rememberedValue4, startRestartGroup, 0, 510);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -477,11 +481,11 @@ public final class MineScreenKt {
      * taken as given.
      */
     public static final void ProfileWrapper(UserProfile userProfile, UserCenterInfo userCenterInfo, UserProfileUpdater userProfileUpdater,
-            ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24,
-            ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, ValueSupplier2 valueSupplier28,
-            ValueSupplier2 valueSupplier29, ValueSupplier2 valueSupplier210, ValueSupplier2 valueSupplier211, ValueSupplier2 valueSupplier212,
-            ValueSupplier2 valueSupplier213, ValueSupplier2 valueSupplier214, ValueSupplier2 valueSupplier215, ValueSupplier2 valueSupplier216,
-            OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier217, ValueSupplier2 valueSupplier218, ValueSupplier2 valueSupplier219,
+            Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24,
+            Function0 valueSupplier25, Function0 valueSupplier26, Function0 valueSupplier27, Function0 valueSupplier28,
+            Function0 valueSupplier29, Function0 valueSupplier210, Function0 valueSupplier211, Function0 valueSupplier212,
+            Function0 valueSupplier213, Function0 valueSupplier214, Function0 valueSupplier215, Function0 valueSupplier216,
+            Function1 oneArgFunction, Function0 valueSupplier217, Function0 valueSupplier218, Function0 valueSupplier219,
             Composer composer, int i, int i1, int i3) {
         Composer startRestartGroup = composer.startRestartGroup(-1956077422);
         int i4;
@@ -605,7 +609,7 @@ public final class MineScreenKt {
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, aspectModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -616,9 +620,9 @@ public final class MineScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeSetup.applyBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy,
+            Function2 setCompositeKeyHash = NodeSetup.applyBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy,
                     startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.update(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.set(nodeCompanion.getSetModifier(), startRestartGroup, materializeModifier);

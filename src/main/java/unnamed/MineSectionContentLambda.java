@@ -9,14 +9,18 @@ import com.example.hour.light.feature.login.ui.QuickLoginScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorDialogsKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorPlaceholdersKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.MemberCenterKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serves many screens of the mine section. caseIndex picks which body
  * runs, and state is handed to that body, mostly as the action of its back control. Every case
- * returns UnitValue.value, so the caller always gets the same result type.
+ * returns Unit.INSTANCE, so the caller always gets the same result type.
  */
-public final class MineSectionContentLambda implements ComposeFunction2 {
-    public final ValueSupplier2 state;
+public final class MineSectionContentLambda implements Function2 {
+    public final Function0 state;
     public final int caseIndex;
 
     @Override
@@ -40,7 +44,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -51,7 +55,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -61,7 +65,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -71,7 +75,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -83,7 +87,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -92,7 +96,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             // Renders the same title and colours as case 5, so the two indices give identical
             // output.
             case 6:
@@ -103,7 +107,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -112,7 +116,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             // Same output as case 7.
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -122,7 +126,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -131,7 +135,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -140,7 +144,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -151,7 +155,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -160,7 +164,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -169,7 +173,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -178,14 +182,14 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
                 // Screen-level bodies such as this one run without a skip check here and pass a
                 // fixed flags value of 1 on, leaving the skip decision to the callee.
                 QuickLoginScreenKt.MineQuickLoginScreen(this.state, composer16, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -195,7 +199,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -209,7 +213,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     LocalValueMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, checkNotNull runs
                     // and the throw ends composition before any node is started, so no endNode is
                     // owed.
@@ -224,11 +228,11 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                         } else {
                             composer18.useNode();
                         }
-                        ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer18, measurePolicy, composer18, currentCompositionLocalMap);
+                        Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer18, measurePolicy, composer18, currentCompositionLocalMap);
                         // The node settings are reapplied with the hash only when the node is new
                         // or the remembered hash differs, so an unchanged reused node is not
                         // rewritten.
-                        if (composer18.getInserting() || !ObjectChecks.areEqual(composer18.rememberedValue(), hashCode)) {
+                        if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), hashCode)) {
                             ToStringHelper.updateNode(hashCode, composer18, hashCode, applyNodeSettingsForLayout);
                         }
                         StyledTextKt.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), ColorPalette2.swatch037, null, null, 12), composer18, 6, 0, 131070);
@@ -240,7 +244,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -249,7 +253,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -262,7 +266,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -271,17 +275,17 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorDialogsKt.SignAuthPrompt(this.state, composer23, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorDialogsKt.JoinFamilyPrompt(this.state, composer24, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -290,12 +294,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorPlaceholdersKt.EmptyTeenContent(this.state, composer26, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -309,7 +313,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     LocalValueMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer27.getApplier() != null) {
                         composer27.startReusableNode();
                         if (composer27.getInserting()) {
@@ -317,8 +321,8 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                         } else {
                             composer27.useNode();
                         }
-                        ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer27, rowPolicy, composer27, currentCompositionLocalMap2);
-                        if (composer27.getInserting() || !ObjectChecks.areEqual(composer27.rememberedValue(), hashCode2)) {
+                        Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer27, rowPolicy, composer27, currentCompositionLocalMap2);
+                        if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), hashCode2)) {
                             ToStringHelper.updateNode(hashCode2, composer27, hashCode2, applyNodeSettingsForRow);
                         }
                         // The materialized modifier is set only after the node exists and its
@@ -341,12 +345,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
                 MemberCenterKt.PointsMallBanner(this.state, composer28, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer29 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -357,7 +361,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer30 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -366,7 +370,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             // Covers index 29 and every index not listed above, so an out-of-range caseIndex
             // renders this title bar instead of failing.
             default:
@@ -380,7 +384,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 
@@ -388,12 +392,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
      * The first int is not stored; only i2 chooses the case. Both constructors fix caseIndex and
      * state for the lambda's lifetime.
      */
-    public MineSectionContentLambda(int i, int i2, ValueSupplier2 valueSupplier2) {
+    public MineSectionContentLambda(int i, int i2, Function0 valueSupplier2) {
         this.caseIndex = i2;
         this.state = valueSupplier2;
     }
 
-    public MineSectionContentLambda(int i, ValueSupplier2 valueSupplier2) {
+    public MineSectionContentLambda(int i, Function0 valueSupplier2) {
         this.caseIndex = i;
         this.state = valueSupplier2;
     }

@@ -8,13 +8,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinimumTouchTarget {
     /**
      * Fills in the default modifier, colors and shape, then delegates to
      * MinimumTouchTargetContent. Bit 2 of defaults marks the modifier as not supplied.
      */
-    public static final void MinimumTouchTargetBox(ComposeFunction0 content, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void MinimumTouchTargetBox(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled,
             TouchTargetColors colors, BrushProvider brushProvider, ComposableLambdaImpl composableLambdaImpl, Composer composer,
             int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1413012038);
@@ -123,7 +126,7 @@ public final class MinimumTouchTarget {
      * container color. Content is the click action, and the interaction lambda is drawn inside
      * with the content color provided.
      */
-    public static final void MinimumTouchTargetContent(androidx.compose.ui.Modifier modifier, ComposeFunction0 content,
+    public static final void MinimumTouchTargetContent(androidx.compose.ui.Modifier modifier, Function0 content,
             boolean enabled, BrushProvider shape, TouchTargetColors colors, ComposableLambdaImpl interaction, Composer composer,
             int changed) {
         Composer restartComposer = composer.startRestartGroup(-1134296466);
@@ -207,7 +210,7 @@ public final class MinimumTouchTarget {
             LocalValueMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, semantics);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, so this throws.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -221,11 +224,11 @@ public final class MinimumTouchTarget {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, restartComposer, measurePolicy,
+            Function2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, restartComposer, measurePolicy,
                     restartComposer, currentCompositionLocalMap);
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
-            if (restartComposer.getInserting() || !ObjectChecks.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), restartComposer, materialized);

@@ -17,6 +17,10 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 public class MiscUtilsKt {
     public static final int STABLE_PICKER = 0;
@@ -47,7 +51,7 @@ public class MiscUtilsKt {
      */
     public static final void ComposeWithDefaults(ImagePickerConfig imagePicker,
                                                  List pendingSelection,
-                                                 OneArgFunction onEvent,
+                                                 Function1 onEvent,
                                                  ComposableLambdaImpl pickerOverlayContent,
                                                  Composer $composer,
                                                  final int $changed,
@@ -99,8 +103,8 @@ public class MiscUtilsKt {
 
     public static final void FileProviderContent(ImagePickerConfig imagePicker,
                                                  List pendingSelection,
-                                                 OneArgFunction onEvent,
-                                                 ComposeFunction3 pickerOverlayContent,
+                                                 Function1 onEvent,
+                                                 Function3 pickerOverlayContent,
                                                  Composer $composer, final int $changed) {
 
         $composer = $composer.startRestartGroup(342180149);
@@ -140,7 +144,7 @@ public class MiscUtilsKt {
                 value$iv = new ContextAction(context, 1);
                 $composer.updateRememberedValue(value$iv);
             }
-            OneArgFunction Function1 = (OneArgFunction) value$iv;
+            Function1 Function1 = (Function1) value$iv;
 
             // The launcher is compared with equals, unlike the context, which is compared by
             // identity.
@@ -150,7 +154,7 @@ public class MiscUtilsKt {
                 value$iv2 = new ComposeLambda2(2, launcher3);
                 $composer.updateRememberedValue(value$iv2);
             }
-            ComposeFunction4 Function0 = (ComposeFunction4) value$iv2;
+            Function4 Function0 = (Function4) value$iv2;
             ImagePickerHostConfig hostConfig = new ImagePickerHostConfig(fileProviderAuthority, Function1, Function0);
 
             LocalValueProviders.provideValue(ComposeUtils.LocalImagePickerHostConfig.b(PickerLocalDefaults.DEFAULT), ComposableCache.composableLambda(-968391179, new ComposableContent(imagePicker, hostConfig, pendingSelection, onEvent, pickerOverlayContent), $composer), $composer, 56);

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /* Returns true when the bundle does not contain the given key. */
-public final class MissingBundleKeyPredicate implements OneArgFunction {
+public final class MissingBundleKeyPredicate implements Function1 {
     public final int mode;
     public final Bundle bundle;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModalState {
     /**
      * Starts as null until a handler is assigned.
      */
-    public OneArgFunction onSelect;
+    public Function1 onSelect;
 }

@@ -11,20 +11,25 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
  * shared Object fields are cast in invoke. Mixing fields from the other constructor's layout fails
  * with ClassCastException.
  */
-public final class ModerationSheetLambda implements ComposeFunction3 {
+public final class ModerationSheetLambda implements Function3 {
     // 0: picker sheet content, otherwise the block / report / remark action sheet
     public final int kind;
     /**
      * For kind 1 this replaces the block callback when mode is true. For kind 0 it is passed
      * straight to the picker sheet.
      */
-    public final ValueSupplier2 swallow;
+    public final Function0 swallow;
     /**
      * For kind 1, true selects the unblock label and the swallow callback for the first row.
      */
@@ -38,7 +43,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
      * In this layout field holds the block callback, label the report callback, source the
      * remark-edit callback and action the cancel callback.
      */
-    public ModerationSheetLambda(boolean mode, ValueSupplier2 swallow, ValueSupplier2 field, ValueSupplier2 label, ValueSupplier2 source, ValueSupplier2 action) {
+    public ModerationSheetLambda(boolean mode, Function0 swallow, Function0 field, Function0 label, Function0 source, Function0 action) {
         kind = 1;
         this.mode = mode;
         this.swallow = swallow;
@@ -51,7 +56,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
      * In this layout field is the option list, label and source are strings, and action is a
      * two-argument callback.
      */
-    public ModerationSheetLambda(List field, boolean mode, String label, String source, ValueSupplier2 swallow, ComposeFunction2 action) {
+    public ModerationSheetLambda(List field, boolean mode, String label, String source, Function0 swallow, Function2 action) {
         kind = 0;
         this.field = field;
         this.mode = mode;
@@ -68,7 +73,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                 List field2 = (List) field;
                 String label2 = (String) label;
                 String source2 = (String) source;
-                ComposeFunction2 action2 = (ComposeFunction2) action;
+                Function2 action2 = (Function2) action;
                 WeightModifiers scope = (WeightModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -83,13 +88,13 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                 } else {
                     ProfileEditPickersKt.OptionPickerSheet(field2, mode, label2, source2, swallow, action2, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ValueSupplier2 onBlock = (ValueSupplier2) field;
-                ValueSupplier2 onReport = (ValueSupplier2) label;
-                ValueSupplier2 onEditRemark = (ValueSupplier2) source;
-                ValueSupplier2 onCancel = (ValueSupplier2) action;
+                Function0 onBlock = (Function0) field;
+                Function0 onReport = (Function0) label;
+                Function0 onEditRemark = (Function0) source;
+                Function0 onCancel = (Function0) action;
                 WeightModifiers scope = (WeightModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -104,7 +109,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> factory = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
                     // There is no recovery without an applier, because nodes can be neither
                     // created nor reused.
                     if (composer.getApplier() == null) {
@@ -115,10 +120,10 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     // A new node is created on first composition and the existing node is reused
                     // on recomposition.
                     if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
-                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
+                    Function2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ToStringHelper.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ToStringAppender.setModifierAndStartGroup(nodeFactory, composer, materialized, 54053621);
@@ -127,7 +132,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     // the block label with onBlock.
                     boolean blocked = mode;
                     String str;
-                    ValueSupplier2 blockCallback;
+                    Function0 blockCallback;
 
                     if (blocked) {
                         str = "取消拉黑";
@@ -152,7 +157,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
 
                         Pair item = (Pair) next;
                         String title = (String) item.a();
-                        ValueSupplier2 onClick = (ValueSupplier2) item.b();
+                        Function0 onClick = (Function0) item.b();
 
                         // Dividers go only between rows, so three rows draw two. Both branches
                         // open a replace group under distinct keys, which keeps the single end
@@ -181,7 +186,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         Modifier itemMaterialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion itemNodeFactory = ComposeUiNode.Companion;
 
-                        ValueSupplier2<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
+                        Function0<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
 
                         if (composer.getApplier() == null) {
                             Preconditions2.failInvalidApplier();
@@ -191,9 +196,9 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(factory2); else composer.useNode();
 
-                        ComposeFunction2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
+                        Function2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
 
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                             ToStringHelper.updateKeyHash(itemHash, composer, itemHash, setItemKeyHash);
                         }
 
@@ -222,7 +227,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier cancelMaterialized = ComposedModifierKt.c(composer, cancelModifier);
                     ComposeUiNode.Companion cancelNodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
@@ -233,9 +238,9 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
 
                     if (composer.getInserting()) composer.createNode(factory3); else composer.useNode();
 
-                    ComposeFunction2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
+                    Function2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
 
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cancelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
                         ToStringHelper.updateKeyHash(cancelHash, composer, cancelHash, setCancelKeyHash);
                     }
 
@@ -247,7 +252,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     composer.endNode();
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns minLines/maxLines into min/max height bounds, measured from the style's real line height.
  * Callers must keep minLines and maxLines valid per requireValidLines.
  */
-public final class ModifierFactory implements ComposeFunction3 {
+public final class ModifierFactory implements Function3 {
     public final int minLines;
     public final int maxLines;
     public final TextStyleSpec2 textStyle;

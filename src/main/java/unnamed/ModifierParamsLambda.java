@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ResourceImage with the arguments captured from the first call.
  */
-public final class ModifierParamsLambda implements ComposeFunction2 {
+public final class ModifierParamsLambda implements Function2 {
     public final int kind;
     public final androidx.compose.ui.b modifier;
     public final int changed;
@@ -30,6 +32,6 @@ public final class ModifierParamsLambda implements ComposeFunction2 {
         // defaults mask is passed through unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AsyncImageHelpers.ResourceImage(this.kind, this.modifier, this.label, this.extra, composer, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

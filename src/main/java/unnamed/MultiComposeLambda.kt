@@ -149,7 +149,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as ActivityCenterViewModel
                 val composer = p1 as Composer
                 ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 val tab = arg1 as MallMainTab
@@ -157,7 +157,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onSelect = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 val item = arg2 as BackpackItem
@@ -165,7 +165,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 val action = arg0 as Action0<Unit>
@@ -173,7 +173,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as AdornmentMallViewModel
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             4 -> {
                 val pagerState = arg1 as androidx.compose.foundation.pager.a
@@ -204,7 +204,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     // Skipping leaves the content emitted by the previous composition in place.
                     composer.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 val action = arg0 as Action0<Unit>
@@ -212,7 +212,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
                 val action = arg0 as Action0<Unit>
@@ -220,7 +220,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as CustomerServiceViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             7 -> {
                 val text = arg1 as String
@@ -228,7 +228,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as HotQuestionDetailViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 val text = arg1 as String
@@ -236,7 +236,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             9 -> {
                 val action = arg0 as Action0<Unit>
@@ -244,7 +244,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as BindNewPhoneViewModel
                 val composer = p1 as Composer
                 BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 val card = arg1 as ChatCardModels.ActionCard
@@ -252,7 +252,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 ChatScreenKt.ChatActionCard(card, action, onItem, composer, RecomposeFlags.updateChangedFlags(9))
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
                 val action = arg0 as Action0<Unit>
@@ -260,7 +260,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as ClanHubViewModel
                 val composer = p1 as Composer
                 ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             12 -> {
                 val value = arg1 as Int?
@@ -268,7 +268,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, RecomposeFlags.updateChangedFlags(49))
-                UnitValue.INSTANCE
+                Unit
             }
             13 -> {
                 val row = arg2 as ClanExitApplyRow
@@ -276,7 +276,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
                 ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             14 -> {
                 val row = arg2 as ClanJoinApplyRow
@@ -284,7 +284,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
                 ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 val modifier = arg0 as androidx.compose.ui.b
@@ -292,7 +292,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
                 CoreTextFieldKt.b(modifier, manager, impl, composer, RecomposeFlags.updateChangedFlags(385))
-                UnitValue.INSTANCE
+                Unit
             }
             16 -> {
                 val action = arg0 as Action0<Unit>
@@ -300,7 +300,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as CustomerAppealSubmitViewModel
                 val composer = p1 as Composer
                 CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 val item = arg0 as ProfileRepository.DiscoverLiveRoomItem
@@ -308,7 +308,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val modifier = arg2 as androidx.compose.ui.b
                 val composer = p1 as Composer
                 LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, RecomposeFlags.updateChangedFlags(385))
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 val gestureNode = arg0 as androidx.compose.foundation.gestures.f
@@ -339,7 +339,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     channel.offer(androidx.compose.foundation.gestures.c.b(delta.packedValue))
                     val resultCompanion = kotlinx.coroutines.channels.b.b_3
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             19 -> {
                 val action = arg0 as Action0<Unit>
@@ -347,7 +347,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as FansNoticesViewModel
                 val composer = p1 as Composer
                 FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             20 -> {
                 val list = arg0 as List<*>
@@ -355,7 +355,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, RecomposeFlags.updateChangedFlags(385))
-                UnitValue.INSTANCE
+                Unit
             }
             21 -> {
                 val model = arg0 as MessageSettingsViewModel
@@ -383,7 +383,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             22 -> {
                 val accountName = arg0 as String
@@ -498,7 +498,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             23 -> {
                 val action = arg0 as Action0<Unit>
@@ -506,7 +506,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as MyShortVideoViewModel
                 val composer = p1 as Composer
                 MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(513))
-                UnitValue.INSTANCE
+                Unit
             }
             24 -> {
                 val entry = arg0 as BackStackEntry
@@ -514,7 +514,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
                 ComposablesKt.BackStackEntryContent(entry, state, impl, composer, RecomposeFlags.updateChangedFlags(385))
-                UnitValue.INSTANCE
+                Unit
             }
             25 -> {
                 val text = arg1 as String
@@ -522,7 +522,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
                 OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             26 -> {
                 val action = arg0 as Action0<Unit>
@@ -530,7 +530,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
                 OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             27 -> {
                 val menuItem = arg1 as MenuItemData
@@ -538,7 +538,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val action = arg0 as Action0<Unit>
                 val composer = p1 as Composer
                 MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             28 -> {
                 val action = arg0 as Action0<Unit>
@@ -546,7 +546,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val model = arg2 as RankViewModel
                 val composer = p1 as Composer
                 RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 // Reached for every arity outside 0 to 28.
@@ -555,7 +555,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val modifier = arg2 as androidx.compose.ui.b
                 val composer = p1 as Composer
                 RankScreenKt.PeriodTabs(period, onItem, modifier, composer, RecomposeFlags.updateChangedFlags(385))
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

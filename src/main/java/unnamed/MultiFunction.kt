@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
 class MultiFunction(
     val kind: Int,
     val captured: Any?,
-) : OneArgFunction {
+) : Function1<Any?, Any?> {
 
     /**
      * `session` is not kept. This builds the kind 17 formatter, which marks `command` in its

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object that plays many roles. kind records which role the constructor chose, and target
@@ -748,7 +749,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      */
     @Override
     public final long computePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        PackedIntPair packedIntPair = (PackedIntPair) ((ValueSupplier2) this.target).invoke();
+        PackedIntPair packedIntPair = (PackedIntPair) ((Function0) this.target).invoke();
         long offset = packedIntPair.packed;
         int x = Preconditions2.fitInWindow(anchorBounds.left + ((int) (offset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         return Preconditions2.fitInWindow(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true)

@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -247,7 +249,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public Object restore(Object value) {
-        return ((OneArgFunction) this.secondary).invoke(value);
+        return ((Function1) this.secondary).invoke(value);
     }
 
     @Override
@@ -319,7 +321,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public Object save(SaveScope scope, Object value) {
-        return ((ComposeFunction2) this.primary).invoke(scope, value);
+        return ((Function2) this.primary).invoke(scope, value);
     }
 
     /**

@@ -60,6 +60,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final int ZERO_SLOT_C = 0;
@@ -95,7 +96,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final void updateRemembered(ApplyBlock block, Composer composer, Object value) {
         if (!composer.getInserting()) {
             Object rememberedValue = composer.rememberedValue();
-            if (Equality.areEqual(rememberedValue, value)) {
+            if (Intrinsics.areEqual(rememberedValue, value)) {
                 return;
             }
         }
@@ -156,7 +157,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement traversable = (TraversableElement) node;
-                                Boolean shouldContinue = Equality.areEqual(key, traversable.getTraverseKey()) ? (Boolean) visitor.invoke(traversable) : Boolean.TRUE;
+                                Boolean shouldContinue = Intrinsics.areEqual(key, traversable.getTraverseKey()) ? (Boolean) visitor.invoke(traversable) : Boolean.TRUE;
                                 if (!shouldContinue.booleanValue()) {
                                     return;
                                 }
@@ -215,7 +216,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                Boolean shouldContinue = (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (Boolean) visitor.invoke(other) : Boolean.TRUE;
+                                Boolean shouldContinue = (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (Boolean) visitor.invoke(other) : Boolean.TRUE;
                                 if (!shouldContinue.booleanValue()) {
                                     return;
                                 }
@@ -288,7 +289,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                TraversableNode$Companion$TraverseDescendantsAction action = (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (TraversableNode$Companion$TraverseDescendantsAction) visitor.invoke(other) : TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                TraversableNode$Companion$TraverseDescendantsAction action = (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (TraversableNode$Companion$TraverseDescendantsAction) visitor.invoke(other) : TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
                                 if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
@@ -634,7 +635,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                if (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
                                     return other;
                                 }
                             } else if ((node.getKindSet$ui_release() & 262144) != 0 && (node instanceof DelegateHolderNode)) {

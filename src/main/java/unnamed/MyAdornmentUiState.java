@@ -10,6 +10,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all eight fields, so two states built from
@@ -73,7 +74,7 @@ public final class MyAdornmentUiState implements LoadingErrorState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
         }
         // Tabs are compared by reference, not with equals.
@@ -83,16 +84,16 @@ public final class MyAdornmentUiState implements LoadingErrorState {
         if (this.selectedToolTab != state.selectedToolTab) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.categories, state.categories)) {
+        if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.selectedCategoryId, state.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(this.selectedCategoryId, state.selectedCategoryId)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.backpackItems, state.backpackItems)) {
+        if (!Intrinsics.areEqual(this.backpackItems, state.backpackItems)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.usingData, state.usingData)) {
+        if (!Intrinsics.areEqual(this.usingData, state.usingData)) {
             return false;
         }
         return true;

@@ -7,32 +7,36 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.clan.ui.MyClanScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Column content for the clan screen. The value in selectedTab picks which of four content
  * composables is emitted.
  */
-public final class MyClanScreenLambda implements ComposeFunction3 {
+public final class MyClanScreenLambda implements Function3 {
     public final List items;
     public final boolean loading;
     public final UserCenterInfo userInfo;
-    public final ComposeFunction3 itemContent;
+    public final Function3 itemContent;
     public final boolean enabled;
     public final ClanIncomeOverview incomeOverview;
     public final String firstText;
     public final String secondText;
-    public final ComposeFunction2 textAction;
+    public final Function2 textAction;
     public final int firstIndex;
     public final int secondIndex;
     public final List pagedItems;
-    public final ComposeFunction2 pageAction;
+    public final Function2 pageAction;
     public final int recordIndex;
     public final List records;
     public final List otherRecords;
-    public final ValueSupplier2 recordAction;
+    public final Function0 recordAction;
     public final IntStateHolder selectedTab;
 
-    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, ComposeFunction3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, ComposeFunction2 textAction, int firstIndex, int secondIndex, List pagedItems, ComposeFunction2 pageAction, int recordIndex, List records, List otherRecords, ValueSupplier2 recordAction, IntStateHolder selectedTab) {
+    public MyClanScreenLambda(List items, boolean loading, UserCenterInfo userInfo, Function3 itemContent, boolean enabled, ClanIncomeOverview incomeOverview, String firstText, String secondText, Function2 textAction, int firstIndex, int secondIndex, List pagedItems, Function2 pageAction, int recordIndex, List records, List otherRecords, Function0 recordAction, IntStateHolder selectedTab) {
         this.items = items;
         this.loading = loading;
         this.userInfo = userInfo;
@@ -53,7 +57,7 @@ public final class MyClanScreenLambda implements ComposeFunction3 {
         this.selectedTab = selectedTab;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -98,6 +102,6 @@ public final class MyClanScreenLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

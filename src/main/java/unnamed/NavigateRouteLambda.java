@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Single callback class for many navigation actions. routeIndex, which is fixed at construction,
  * selects the action when invoke runs.
  */
-public final class NavigateRouteLambda implements ValueSupplier2 {
+public final class NavigateRouteLambda implements Function0 {
     public final NavControllerHolder navigator;
     public final int routeIndex;
 
@@ -25,97 +28,97 @@ public final class NavigateRouteLambda implements ValueSupplier2 {
         switch (this.routeIndex) {
             case 0:
                 NavigationUtils.navigate(this.navigator, "adornment_mall");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigationUtils.navigate(this.navigator, "my_adornment");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavigationUtils.navigate(this.navigator, "my_short_video_list");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavigationUtils.navigate(this.navigator, "recent_room_visitors");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavigationUtils.navigate(this.navigator, "relation_invite");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavigationUtils.navigate(this.navigator, "home_search");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NavigationUtils.navigate(this.navigator, "feedback_list");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavigationUtils.navigate(this.navigator, "customer_service");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavigationUtils.navigate(this.navigator, "clan_hub");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NavigationUtils.navigate(this.navigator, "rank");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NavigationUtils.navigate(this.navigator, "agreement/9");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NavigationUtils.navigate(this.navigator, "message/strangers");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 NavigationUtils.navigate(this.navigator, "message/fans_notices");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 NavigationUtils.navigate(this.navigator, "message/official");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiLambda callback = new UiLambda(0);
                 // Only this case calls navigate on the holder directly, passing a UiLambda(0)
                 // along with the route.
                 this.navigator.navigate("login_sms", callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NavigationUtils.navigate(this.navigator, "agreement/1");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 NavigationUtils.navigate(this.navigator, "agreement/2");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 NavigationUtils.navigate(this.navigator, "clan_apply_join");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 NavigationUtils.navigate(this.navigator, "agreement/7");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutUtils.goBack(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

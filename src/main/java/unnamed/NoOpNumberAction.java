@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds only unbox the argument and return null. A non-Number throws ClassCastException, and
  * null throws NullPointerException.
  */
-public final class NoOpNumberAction implements OneArgFunction {
+public final class NoOpNumberAction implements Function1 {
     public static final NoOpNumberAction ZERO = new NoOpNumberAction(0);
     public static final NoOpNumberAction ONE = new NoOpNumberAction(1);
     public final int kind;
@@ -13,7 +15,7 @@ public final class NoOpNumberAction implements OneArgFunction {
         this.kind = i;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeFactoryInit implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactoryInit implements Function0 {
 
     public static final NodeFactoryInit INSTANCE = new NodeFactoryInit();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A value key made of a group index and an optional data offset. Equality and hashing cover both
+ * A value key made of a group index and an optional data offset. Intrinsics and hashing cover both
  * fields. A null offset hashes as group * 31 alone, so group 2 with no offset gives 62.
  */
 public final class ObjectLocation {
@@ -22,7 +24,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation objectLocation = (ObjectLocation) obj;
-        if (this.group == objectLocation.group && EqualityChecks.areEqual(this.dataOffset, objectLocation.dataOffset)) {
+        if (this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset)) {
             return true;
         }
         return false;

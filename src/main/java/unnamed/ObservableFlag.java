@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObservableFlag implements VisibilitySource {
-    public ValueSupplier2<SizeValue> onStateChange;
+    public Function0<SizeValue> onStateChange;
     /**
      * Starts false; isVisible unboxes it, so the stored value must stay a non-null Boolean.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class OptionsRowLambda implements ComposeFunction2 {
+public final class OptionsRowLambda implements Function2 {
     public final int variant;
     public final int iconRes;
     public final String title;
@@ -36,13 +38,13 @@ public final class OptionsRowLambda implements ComposeFunction2 {
                 // updateChangedFlags(1) together with the stored flags.
                 int changed = ComposerUtils.updateChangedFlags(1);
                 OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
                 OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer2, changed2, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

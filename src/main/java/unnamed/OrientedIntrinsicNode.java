@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Measures its child without bound along the scroll axis and publishes the overflow and viewport
@@ -100,7 +102,7 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
         crossAxisSize.setIntValue(i);
         Snapshot.Companion snapshots = Snapshot.Companion;
         Snapshot f2 = snapshots.getCurrentThreadSnapshot();
-        OneArgFunction<Object, UnitValue> readObserver;
+        Function1<Object, Unit> readObserver;
         if (f2 != null) {
             readObserver = f2.e();
         } else {
@@ -115,7 +117,7 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
             if (mainAxisMax.getIntValue() > i) {
                 mainAxisMax.setIntValue(i);
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         } finally {
             snapshots.restoreNonObservable(f2, f3, readObserver);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a glow colour and a draw padding. Two configurations are equal only when both
  * parts match.

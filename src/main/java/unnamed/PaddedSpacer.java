@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits a single element whose modifier carries the two stored paddings.
  */
-public final class PaddedSpacer implements ComposeFunction2 {
+public final class PaddedSpacer implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
 
@@ -25,6 +27,6 @@ public final class PaddedSpacer implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the four sides of an EdgePadding as whole pixels rounded through the density. minWidth
@@ -42,9 +43,9 @@ public final class PaddingValuesImpl2 implements HorizontalIntProvider {
         if (!(obj instanceof PaddingValuesImpl2)) {
             return false;
         }
-        // Equality and hash delegate entirely to the wrapped padding, so two wrappers around equal
+        // Intrinsics and hash delegate entirely to the wrapped padding, so two wrappers around equal
         // paddings act as the same key.
-        return Equality.areEqual(((PaddingValuesImpl2) obj).paddingValues, this.paddingValues);
+        return Intrinsics.areEqual(((PaddingValuesImpl2) obj).paddingValues, this.paddingValues);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.compose.DialogHostKt$b;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by constructor: mode 0 observes a back-stack entry's lifecycle, and mode 1
@@ -55,7 +56,7 @@ public final class PagerDialogLambda implements ValueCallback2 {
                     androidx.compose.foundation.pager.c action4 = new androidx.compose.foundation.pager.c(3, coroutineScope, pagerState);
                     semanticsPropertySetter.setSemanticsValue(SemanticsActionKeys.pageRight, new LabeledAction<>(null, action4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pager measure result. Size, alignment lines, placement and the placement callback are delegated
@@ -127,7 +129,7 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
     }
 
     @Override
-    public final OneArgFunction<LayoutScope, UnitValue> getOnPlaced() {
+    public final Function1<LayoutScope, Unit> getOnPlaced() {
         return this.measureResult.getOnPlaced();
     }
 

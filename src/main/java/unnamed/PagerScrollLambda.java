@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PagerScrollLambda implements OneArgFunction {
+public final class PagerScrollLambda implements Function1 {
     public final int kind;
     public final PagerState pagerState;
 
@@ -23,7 +25,7 @@ public final class PagerScrollLambda implements OneArgFunction {
                 StateConsumer consumer = (StateConsumer)object;
                 androidx.compose.runtime.snapshots.d.a snapshotCompanion = androidx.compose.runtime.snapshots.d.e_3;
                 androidx.compose.runtime.snapshots.d currentSnapshot = snapshotCompanion.getCurrentThreadSnapshot();
-                OneArgFunction<Object, UnitValue> readObserver = null;
+                Function1<Object, Unit> readObserver = null;
                 // The read observer is captured before switching snapshots so restoreNonObservable
                 // can put it back.
                 if (currentSnapshot != null) {
@@ -37,7 +39,7 @@ public final class PagerScrollLambda implements OneArgFunction {
                 finally {
                     snapshotCompanion.restoreNonObservable(currentSnapshot, previousSnapshot, readObserver);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }
@@ -85,7 +87,7 @@ public final class PagerScrollLambda implements OneArgFunction {
             }
             if (result != null) {
                 pagerState.h(result, pagerState.a_4, true);
-                pagerState.C.setValue(UnitValue.INSTANCE);
+                pagerState.C.setValue(Unit.INSTANCE);
             } else {
                 // The page fraction shifts by applied pixels divided by p(). A p() of 0 adds
                 // nothing instead of dividing by zero.

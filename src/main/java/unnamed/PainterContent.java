@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one image call so invoke can repeat it with the same values.
  */
-public final class PainterContent implements ComposeFunction2 {
+public final class PainterContent implements Function2 {
    public final Painter painter;
    public final String contentDescription;
    public final androidx.compose.ui.b modifier;
@@ -39,6 +41,6 @@ public final class PainterContent implements ComposeFunction2 {
       int changedInt = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       // defaultFlags is passed through unchanged.
       ImageRenderer.image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, changedInt, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingVoiceHallEnter {
    public final String roomId;
    public final String roomName;
@@ -22,9 +24,9 @@ public final class PendingVoiceHallEnter {
          return false;
       } else {
          PendingVoiceHallEnter enter = (PendingVoiceHallEnter)other;
-         if (!ValueChecks.areEqual(this.roomId, enter.roomId)) {
+         if (!Intrinsics.areEqual(this.roomId, enter.roomId)) {
             return false;
-         } else if (!ValueChecks.areEqual(this.roomName, enter.roomName)) {
+         } else if (!Intrinsics.areEqual(this.roomName, enter.roomName)) {
             return false;
          } else {
             return this.mode == enter.mode;

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PercentageSelectorKt {
     /**
      * Shows ValueTable.values as percent labels and tracks the selected index. It is re-selected
      * when num changes.
      */
-    public static final void PercentageSelector(Integer num, ValueSupplier2<UnitValue> valueSupplier, OneArgFunction<? super Integer, UnitValue> oneArgFunction, Composer composer, int i) {
+    public static final void PercentageSelector(Integer num, Function0<Unit> valueSupplier, Function1<? super Integer, Unit> oneArgFunction, Composer composer, int i) {
         valueSupplier.getClass();
         oneArgFunction.getClass();
         Composer startRestartGroup = composer.startRestartGroup(53505751);

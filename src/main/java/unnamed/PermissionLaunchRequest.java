@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Wraps a result callback. Equality and hashing follow the callback alone, so two requests built
+ * Wraps a result callback. Intrinsics and hashing follow the callback alone, so two requests built
  * from the same callback instance compare equal.
  */
 public final class PermissionLaunchRequest {
-    public final OneArgFunction<Boolean, UnitValue> onResult;
-    public PermissionLaunchRequest(OneArgFunction<? super Boolean, UnitValue> onResult) {
-        this.onResult = (OneArgFunction<Boolean, UnitValue>) onResult;
+    public final Function1<Boolean, Unit> onResult;
+    public PermissionLaunchRequest(Function1<? super Boolean, Unit> onResult) {
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
     @Override
     public final boolean equals(Object other) {

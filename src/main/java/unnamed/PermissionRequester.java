@@ -3,6 +3,8 @@ package unnamed;
 import com.example.hour.light.core.permission.PermissionPurpose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PermissionRequester {
     public final SaveActionHandler dispatcher;
@@ -15,7 +17,7 @@ public final class PermissionRequester {
      * Nothing is requested here. All arguments are packed into one SwitchState for the dispatcher,
      * and the callback is not invoked directly.
      */
-    public final void requestPermissions(List<String> permissions, String denialCopy, String rationaleCopy, PermissionPurpose purpose, OneArgFunction<? super Boolean, UnitValue> callback) {
+    public final void requestPermissions(List<String> permissions, String denialCopy, String rationaleCopy, PermissionPurpose purpose, Function1<? super Boolean, Unit> callback) {
         this.dispatcher.invoke(new SwitchState(permissions, denialCopy, rationaleCopy, purpose, callback));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.settings.ui.PersonalInfoCollectDetailScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 renders collected-user content as a
@@ -80,7 +82,7 @@ public final class PersonalInfoContent implements Lambda3 {
                         Lambda2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, $composer, measurePolicy, $composer, currentComposition);
                         // The composite key hash is written to the node only when it is new or the
                         // remembered value differs.
-                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKeyHashCode)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode)) {
                             ComposeNodeHelper.updateNode(compositeKeyHashCode, $composer, compositeKeyHashCode, nodeUpdater);
                         }
                         MultiUtils.updateRemembered(companion.getSetModifier(), $composer, composedModifier);
@@ -113,7 +115,7 @@ public final class PersonalInfoContent implements Lambda3 {
                                 $composer.useNode();
                             }
                             Lambda2 nodeUpdater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion3, $composer, measurePolicy2, $composer, currentComposition2);
-                            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKeyHashCode2)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode2)) {
                                 ComposeNodeHelper.updateNode(compositeKeyHashCode2, $composer, compositeKeyHashCode2, nodeUpdater2);
                             }
                             MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier2);
@@ -134,7 +136,7 @@ public final class PersonalInfoContent implements Lambda3 {
                                 $composer.useNode();
                             }
                             Lambda2 nodeUpdater3 = UtilityDispatcher.applyNodeSettingsForWeight(companion3, $composer, colMeasurePolicy, $composer, currentComposition3);
-                            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKeyHashCode3)) {
+                            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode3)) {
                                 ComposeNodeHelper.updateNode(compositeKeyHashCode3, $composer, compositeKeyHashCode3, nodeUpdater3);
                             }
                             MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier3);
@@ -182,7 +184,7 @@ public final class PersonalInfoContent implements Lambda3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Lambda3 content = (Lambda3) stateOrContent;
                 ChatMessagePreview chatMessagePreview = (ChatMessagePreview) obj;
@@ -213,7 +215,7 @@ public final class PersonalInfoContent implements Lambda3 {
                         composer.useNode();
                     }
                     Lambda2 nodeUpdater4 = UtilityDispatcher.applyNodeSettingsForLayout(companion5, composer, measurePolicy3, composer, currentComposition4);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode4)) {
                         ComposeNodeHelper.updateNode(compositeKeyHashCode4, composer, compositeKeyHashCode4, nodeUpdater4);
                     }
                     MultiUtils.updateRemembered(companion5.getSetModifier(), composer, composedModifier4);
@@ -224,7 +226,7 @@ public final class PersonalInfoContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,21 +8,24 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Compose lambda with two jobs chosen by variant. The constructor taking the flags int sets
  * variant 1, and the constructor taking canRespond first sets variant 0. Both overloads take the
  * same values in a different order, so the argument order decides which job you get.
  */
-public final class PkInviteContent implements ComposeFunction2 {
+public final class PkInviteContent implements Function2 {
 
     public final VoiceHallPkInvite invite;
 
-    public final ValueSupplier2 onAgreeClick;
+    public final Function0 onAgreeClick;
 
-    public final ValueSupplier2 onClearClick;
+    public final Function0 onClearClick;
 
-    public final ValueSupplier2 onRejectClick;
+    public final Function0 onRejectClick;
     public final boolean canRespond;
     public final int countdownSeconds;
     // 0 draws the dialog body, 1 recomposes the whole invite dialog
@@ -32,7 +35,7 @@ public final class PkInviteContent implements ComposeFunction2 {
      * Builds the variant 1 instance. The flags argument is not stored, and variant 1 always
      * forwards changed flags derived from 1.
      */
-    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, ValueSupplier2 onClearClick, ValueSupplier2 onRejectClick, ValueSupplier2 onAgreeClick, int flags) {
+    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, Function0 onClearClick, Function0 onRejectClick, Function0 onAgreeClick, int flags) {
         this.variant = 1;
         this.invite = invite;
         this.countdownSeconds = countdownSeconds;
@@ -71,7 +74,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     LocalsMap dialogLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // A node can be emitted only when the composer has an applier. Without one,
                     // this path ends in an exception and never reaches startReusableNode.
                     if (composer.getApplier() == null) {
@@ -87,7 +90,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 dialogHashSetter = NodeUpdaters.updateColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
+                    Function2 dialogHashSetter = NodeUpdaters.updateColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs. This avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), dialogHash)) {
@@ -101,7 +104,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -112,7 +115,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 headerHashSetter = NodeUpdaters.updateRowNode(node, composer, headerRowPolicy, composer, headerLocals);
+                    Function2 headerHashSetter = NodeUpdaters.updateRowNode(node, composer, headerRowPolicy, composer, headerLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), headerHash)) {
                         ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                     }
@@ -134,7 +137,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
-                    ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -145,7 +148,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 closeHashSetter = NodeUpdaters.updateBoxNode(node, composer, boxPolicy, composer, closeLocals);
+                    Function2 closeHashSetter = NodeUpdaters.updateBoxNode(node, composer, boxPolicy, composer, closeLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), closeHash)) {
                         ToStringHelper.setCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                     }
@@ -165,7 +168,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
-                    ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor4 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -176,7 +179,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 cardHashSetter = NodeUpdaters.updateRowNode(node, composer, cardRowPolicy, composer, cardLocals);
+                    Function2 cardHashSetter = NodeUpdaters.updateRowNode(node, composer, cardRowPolicy, composer, cardLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), cardHash)) {
                         ToStringHelper.setCompositeKeyHash(cardHash, composer, cardHash, cardHashSetter);
                     }
@@ -194,7 +197,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
-                    ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
+                    Function0<ComposeUiNode> constructor5 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -205,7 +208,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 infoHashSetter = NodeUpdaters.updateColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
+                    Function2 infoHashSetter = NodeUpdaters.updateColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), infoHash)) {
                         ToStringHelper.setCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
                     }
@@ -248,7 +251,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
-                        ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
+                        Function0<ComposeUiNode> constructor6 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -259,7 +262,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 buttonsHashSetter = NodeUpdaters.updateRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
+                        Function2 buttonsHashSetter = NodeUpdaters.updateRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
                         if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), buttonsHash)) {
                             ToStringHelper.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsHashSetter);
                         }
@@ -299,7 +302,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
@@ -307,7 +310,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                 // The incoming int is ignored. The dialog is recomposed with the captured values
                 // and changed flags built from 1.
                 VoiceHallPkViewsKt.InviteDialog(this.invite, this.countdownSeconds, this.canRespond, this.onClearClick, this.onRejectClick, this.onAgreeClick, composer2, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -315,7 +318,7 @@ public final class PkInviteContent implements ComposeFunction2 {
     /**
      * Builds the variant 0 instance that draws the dialog body inside a caller's composition.
      */
-    public PkInviteContent(boolean canRespond, ValueSupplier2 onClearClick, VoiceHallPkInvite invite, ValueSupplier2 onRejectClick, int countdownSeconds, ValueSupplier2 onAgreeClick) {
+    public PkInviteContent(boolean canRespond, Function0 onClearClick, VoiceHallPkInvite invite, Function0 onRejectClick, int countdownSeconds, Function0 onAgreeClick) {
         this.variant = 0;
         this.canRespond = canRespond;
         this.onClearClick = onClearClick;

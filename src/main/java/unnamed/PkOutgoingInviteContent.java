@@ -8,19 +8,23 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkOutgoingInvite;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by caseId. Case 0 draws the outgoing PK invite card. Case 1 calls
  * OutgoingInviteDialog with the stored invite and callbacks.
  */
-public final class PkOutgoingInviteContent implements ComposeFunction2 {
+public final class PkOutgoingInviteContent implements Function2 {
 
     public final int caseId;
     public final VoiceHallPkOutgoingInvite invite;
-    public final ValueSupplier2 onCancel;
-    public final ValueSupplier2 onClose;
+    public final Function0 onCancel;
+    public final Function0 onClose;
 
-    public PkOutgoingInviteContent(VoiceHallPkOutgoingInvite invite, ValueSupplier2 onCancel, ValueSupplier2 onClose) {
+    public PkOutgoingInviteContent(VoiceHallPkOutgoingInvite invite, Function0 onCancel, Function0 onClose) {
         this.caseId = 0;
         this.invite = invite;
         this.onCancel = onCancel;
@@ -30,7 +34,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
     /**
      * The trailing int only selects case 1; its value is ignored.
      */
-    public PkOutgoingInviteContent(VoiceHallPkOutgoingInvite invite, ValueSupplier2 onCancel, ValueSupplier2 onClose, int i) {
+    public PkOutgoingInviteContent(VoiceHallPkOutgoingInvite invite, Function0 onCancel, Function0 onClose, int i) {
         this.caseId = 1;
         this.invite = invite;
         this.onCancel = onCancel;
@@ -56,7 +60,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, cardModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a node needs an attached applier. Without one, this fails and
                     // throws rather than building a detached tree.
                     if (composer.getApplier() == null) {
@@ -74,7 +78,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 composeFunction2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 composeFunction2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is written to the node only when the node is new or
                     // the remembered hash differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -86,7 +90,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, headerModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
                         throw null;
@@ -97,7 +101,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 composeFunction22 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap2);
+                    Function2 composeFunction22 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateNode(hashCode2, composer, hashCode2, composeFunction22);
                     }
@@ -114,7 +118,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b closeBoxModifier = ComposedModifierKt.c(composer, closeModifier);
-                    ValueSupplier2<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
                         throw null;
@@ -125,7 +129,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 composeFunction23 = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composer, closeBoxPolicy, composer, currentCompositionLocalMap3);
+                    Function2 composeFunction23 = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composer, closeBoxPolicy, composer, currentCompositionLocalMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ToStringHelper.updateNode(hashCode3, composer, hashCode3, composeFunction23);
                     }
@@ -145,14 +149,14 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     String cancelLabel = this.invite.getRemainingSeconds() > 0 ? String.format("取消邀请 %02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.invite.getRemainingSeconds() % 60)}, 1)) : "取消邀请";
                     androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
                     androidx.compose.ui.b buttonHeight = androidx.compose.foundation.layout.s.f(fullWidth, 48.0f);
-                    ValueSupplier2 cancelAction = this.onCancel;
+                    Function0 cancelAction = this.onCancel;
                     // The whole full-width, 48-high rounded area is clickable and calls onCancel.
                     androidx.compose.ui.b cancelModifier = ClickEffects.clickable(ComposeNullGuard.clipped(buttonHeight, ShapeDefaults.allCorners(24.0f)), cancelAction, false, composer, 0, 62);
                     BoxMeasurePolicy cancelBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b cancelBoxModifier = ComposedModifierKt.c(composer, cancelModifier);
-                    ValueSupplier2<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
+                    Function0<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
                         throw null;
@@ -163,7 +167,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 composeFunction24 = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composer, cancelBoxPolicy, composer, currentCompositionLocalMap4);
+                    Function2 composeFunction24 = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, composer, cancelBoxPolicy, composer, currentCompositionLocalMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         ToStringHelper.updateNode(hashCode4, composer, hashCode4, composeFunction24);
                     }
@@ -177,7 +181,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     // Nothing changed, so the previous output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer2 = (Composer) obj;
@@ -185,7 +189,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                 // The incoming int is read but unused; the dialog is re-entered with the stored
                 // arguments.
                 VoiceHallPkViewsKt.OutgoingInviteDialog(this.invite, this.onCancel, this.onClose, composer2, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PkRoomItem {
     public final String id;
     public final String roomId;
@@ -31,22 +33,22 @@ public final class PkRoomItem {
         }
         PkRoomItem item = (PkRoomItem) other;
         // Compares all six fields, and any string field may be null here.
-        if (!ObjectChecks.areEqual(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.roomId, item.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, item.roomId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         if (this.memberCount != item.memberCount) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.coverUrl, item.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, item.coverUrl)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.ownerUserId, item.ownerUserId)) {
+        if (!Intrinsics.areEqual(this.ownerUserId, item.ownerUserId)) {
             return false;
         }
         return true;

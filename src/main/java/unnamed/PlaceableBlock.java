@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PlaceableBlock implements OneArgFunction {
+public final class PlaceableBlock implements Function1 {
     public final Placeable placeable;
     public final LayerState state;
     public final boolean flag;
@@ -26,6 +28,6 @@ public final class PlaceableBlock implements OneArgFunction {
         // child is always placed at offset (0, 0).
         LayerConfigBlock layerBlock = new LayerConfigBlock(this.state, this.flag, this.first, this.second, this.shape);
         Placeable.PlacementScope.H(placeableScope, this.placeable, 0, 0, layerBlock, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles playback when this path and channel already own the player. Otherwise it prepares and
@@ -35,7 +37,7 @@ public final class PlaybackToggleTask implements Runnable {
         final AudioPlaybackState audioPlaybackState = (AudioPlaybackState) AudioPlayerManager.playbackState.getValue();
         final String owner = audioPlaybackState.owner;
         final String path = this.path;
-        final boolean areEqual = ObjectChecks.areEqual(owner, path);
+        final boolean areEqual = Intrinsics.areEqual(owner, path);
         final AppAudioChannel channel = this.channel;
         // Owner and channel must both match. The same path on another channel counts as different
         // and starts fresh playback.
@@ -55,7 +57,7 @@ public final class PlaybackToggleTask implements Runnable {
                         try {
                             int companion = Result.a;
                             player.pause();
-                            final UnitValue instance = UnitValue.INSTANCE;
+                            final Unit instance = Unit.INSTANCE;
                         } catch (Throwable e) {
                             int companion = Result.a;
                             new Result.Failure(e);
@@ -76,7 +78,7 @@ public final class PlaybackToggleTask implements Runnable {
                         // If start throws, the state stays untouched. Instead the current item is
                         // stopped and onFailure runs, when it is present.
                         player.start();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         int companion2 = Result.a;
                         result = new Result.Failure(e);

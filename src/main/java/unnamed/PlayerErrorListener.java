@@ -3,6 +3,9 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     public final String sourceUrl;
@@ -26,7 +29,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
         AudioPlayerManager.INSTANCE.getClass();
         AudioPlayerManager.notifyPlaying(false);
-        ValueSupplier2<UnitValue> errorCallback = AudioPlayerManager.errorCallback;
+        Function0<Unit> errorCallback = AudioPlayerManager.errorCallback;
         if (errorCallback != null) {
             errorCallback.invoke();
         }

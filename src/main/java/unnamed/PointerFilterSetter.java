@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PointerFilterSetter implements OneArgFunction {
+public final class PointerFilterSetter implements Function1 {
     public PointerInteropFilter pointerFilter;
 
     @Override
@@ -14,6 +16,6 @@ public final class PointerFilterSetter implements OneArgFunction {
         if (filter != null) {
             filter.d = disallow;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,16 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview composables and coroutine-context folding lambdas, selected by {@link #switchId}.
  */
-public final class PreviewContent implements ComposeFunction2 {
+public final class PreviewContent implements Function2 {
     public final int switchId;
 
     /**
@@ -64,7 +69,7 @@ public final class PreviewContent implements ComposeFunction2 {
                     // slot table stays aligned with the next composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -81,11 +86,11 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    MessageReminderScreenKt.MessageReminderScreen((ValueSupplier2) cachedBack, composer, 6);
+                    MessageReminderScreenKt.MessageReminderScreen((Function0) cachedBack, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -99,7 +104,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -109,7 +114,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -124,7 +129,7 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(21);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -132,19 +137,19 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedHeader = new UnitResultFunction(22);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(23);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(24);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(25);
@@ -156,11 +161,11 @@ public final class PreviewContent implements ComposeFunction2 {
                     // moves its bit 3 to bit 9, the top bit of argument 2's group. In the last
                     // mask, bit 21 (2097152) is clear because the int at argument 21 is given
                     // explicitly, and 48 marks that argument static in the third mask.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 3, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 3, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -170,7 +175,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -182,7 +187,7 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     // The last two ints are Kotlin default-argument masks, and the trailing null
                     // fills the marker parameter. A set bit means the parameter takes its default.
                     // -9 clears only bit 3 of the first mask, so among the first 32 parameters
@@ -203,19 +208,19 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedHeader = new UnitResultFunction(17);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(18);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(19);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(20);
@@ -224,11 +229,11 @@ public final class PreviewContent implements ComposeFunction2 {
                     // Same masks as cases 4, 8 and 9, except that bit 21 stays set (32636896 =
                     // 30539744 + 2097152) and the third mask is 0. The 0 passed at argument 21 is
                     // therefore ignored and the callee's default applies.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -240,7 +245,7 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(6);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     UserCenterInfo userInfo = new UserCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -255,19 +260,19 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedHeader = new UnitResultFunction(7);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(8);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(9);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(10);
@@ -276,11 +281,11 @@ public final class PreviewContent implements ComposeFunction2 {
                     // Identical to case 6 except for the user's two Integer fields and an empty
                     // room list. Both cases use the same masks, so argument 21 takes its default
                     // here too.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -292,7 +297,7 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(26);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -300,19 +305,19 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedHeader = new UnitResultFunction(27);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(28);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(4);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(5);
@@ -320,11 +325,11 @@ public final class PreviewContent implements ComposeFunction2 {
                     }
                     // Differs from cases 4 and 9 only in the int at argument 21 and the callback
                     // indices. That int is explicit, so it uses the same masks as case 4.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 1, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 1, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -336,7 +341,7 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(11);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -344,29 +349,29 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedHeader = new UnitResultFunction(12);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(13);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(14);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(15);
                         composer.updateRememberedValue(cachedFooter);
                     }
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 2, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 2, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -379,29 +384,29 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(12);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(13);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(26);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    OneArgFunction callback = (OneArgFunction) cachedCallback;
+                    Function1 callback = (Function1) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(27);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.thirdLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (Function1) cachedSecondCallback, ComposableLambdaCache2.thirdLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -417,41 +422,41 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(5);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(6);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(7);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(8);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
+                    Function0 onTertiaryAction = (Function0) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(9);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
+                    Function0 onExtraAction = (Function0) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(10);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -466,41 +471,41 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(17);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(18);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(19);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
+                    Function0 onTertiaryAction = (Function0) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(20);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
+                    Function0 onExtraAction = (Function0) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(21);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -514,11 +519,11 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedClick = new ActionCallback(2);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    MyShortVideoScreenKt.ShortVideoItemCard(item, (ValueSupplier2) cachedClick, null, composer, 48, 4);
+                    MyShortVideoScreenKt.ShortVideoItemCard(item, (Function0) cachedClick, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -532,23 +537,23 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(29);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == Composer.Companion.getEmpty()) {
                         cachedPublish = new ActionCallback(0);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
+                    Function0 onPublish = (Function0) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == Composer.Companion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(23);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -561,23 +566,23 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(14);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == composerCompanion.getEmpty()) {
                         cachedPublish = new ActionCallback(15);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
+                    Function0 onPublish = (Function0) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == composerCompanion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(28);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -592,29 +597,29 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(4);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(24);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    OneArgFunction callback = (OneArgFunction) cachedCallback;
+                    Function1 callback = (Function1) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(25);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.secondLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (Function1) cachedSecondCallback, ComposableLambdaCache2.secondLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -624,7 +629,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -637,7 +642,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
@@ -653,7 +658,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -663,7 +668,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return clearAllButton(first, second);
@@ -689,7 +694,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return combineContexts(first, second);
@@ -772,7 +777,7 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelButton(Object composerArg, Object changedArg) {
@@ -783,7 +788,7 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object userHomeSection(Object composerArg, Object changedArg) {
@@ -797,48 +802,48 @@ public final class PreviewContent implements ComposeFunction2 {
                 cachedBack = new ActionCallback(23);
                 composer.updateRememberedValue(cachedBack);
             }
-            ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             Object cachedPrimary = composer.rememberedValue();
             if (cachedPrimary == composerCompanion.getEmpty()) {
                 cachedPrimary = new ActionCallback(24);
                 composer.updateRememberedValue(cachedPrimary);
             }
-            ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+            Function0 onPrimaryAction = (Function0) cachedPrimary;
             Object cachedSecondary = composer.rememberedValue();
             if (cachedSecondary == composerCompanion.getEmpty()) {
                 cachedSecondary = new ActionCallback(25);
                 composer.updateRememberedValue(cachedSecondary);
             }
-            ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+            Function0 onSecondaryAction = (Function0) cachedSecondary;
             Object cachedFirstHandler = composer.rememberedValue();
             if (cachedFirstHandler == composerCompanion.getEmpty()) {
                 cachedFirstHandler = new ActionLambda2(0);
                 composer.updateRememberedValue(cachedFirstHandler);
             }
-            OneArgFunction firstHandler = (OneArgFunction) cachedFirstHandler;
+            Function1 firstHandler = (Function1) cachedFirstHandler;
             Object cachedSecondHandler = composer.rememberedValue();
             if (cachedSecondHandler == composerCompanion.getEmpty()) {
                 cachedSecondHandler = new ActionLambda2(1);
                 composer.updateRememberedValue(cachedSecondHandler);
             }
-            OneArgFunction secondHandler = (OneArgFunction) cachedSecondHandler;
+            Function1 secondHandler = (Function1) cachedSecondHandler;
             Object cachedTertiary = composer.rememberedValue();
             if (cachedTertiary == composerCompanion.getEmpty()) {
                 cachedTertiary = new ActionCallback(26);
                 composer.updateRememberedValue(cachedTertiary);
             }
-            ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
+            Function0 onTertiaryAction = (Function0) cachedTertiary;
             Object cachedValidation = composer.rememberedValue();
             if (cachedValidation == composerCompanion.getEmpty()) {
                 cachedValidation = new ValidationFunction(29);
                 composer.updateRememberedValue(cachedValidation);
             }
-            OneArgFunction validation = (OneArgFunction) cachedValidation;
+            Function1 validation = (Function1) cachedValidation;
             UserHomeScreenKt.headerSection(state, false, onBack, onPrimaryAction, onSecondaryAction, firstHandler, secondHandler, onTertiaryAction, validation, null, null, composer, 115043760, 1536);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object relationListSection(Object composerArg, Object changedArg) {
@@ -859,7 +864,7 @@ public final class PreviewContent implements ComposeFunction2 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node is emitted only when the composer has an applier. Otherwise checkApplier is
             // called and this path does not continue.
             if (composer.getApplier() == null) {
@@ -875,10 +880,10 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.useNode();
                 }
 
-                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
+                Function2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
                 // The hash is written on first insertion, or when the remembered value no longer
                 // equals the current hash. An unchanged key costs one comparison.
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
@@ -893,7 +898,7 @@ public final class PreviewContent implements ComposeFunction2 {
 
                 // Children are composed between startReusableNode and endNode, so they become
                 // children of this column node.
-                UserHomeScreenKt.relationSection(432, 8, (ValueSupplier2) cachedClick, null, composer, relations, true);
+                UserHomeScreenKt.relationSection(432, 8, (Function0) cachedClick, null, composer, relations, true);
                 // Closes the column opened above. Returning without this call would leave the node
                 // group open.
                 composer.endNode();
@@ -901,7 +906,7 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sendingIndicator(Object composerArg, Object changedArg) {
@@ -923,7 +928,7 @@ public final class PreviewContent implements ComposeFunction2 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -935,8 +940,8 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.useNode();
                 }
 
-                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
@@ -954,7 +959,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                ValueSupplier2<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                 // This second applier check guards the inner card node, which is nested inside the
                 // scrim box.
                 if (composer.getApplier() == null) {
@@ -968,10 +973,10 @@ public final class PreviewContent implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
+                    Function2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
                     // The card keeps its own key hash. Reusing the outer box's hash would mark the
                     // inner node as changed on every pass.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         ToStringHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetHash);
                     }
 
@@ -987,6 +992,6 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

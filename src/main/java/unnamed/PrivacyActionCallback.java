@@ -8,12 +8,14 @@ import android.widget.Toast;
 
 import com.example.hour.light.app.HourLightApp;
 import com.example.hour.light.feature.mine.data.TeenagersModeStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Four dialog actions chosen by variant. Every value other than 0, 1 and 2 takes the default
  * branch.
  */
-public final class PrivacyActionCallback implements ValueSupplier2 {
+public final class PrivacyActionCallback implements Function0 {
     public final int variant;
     public final Context context;
     public final MutableStateHolder state;
@@ -56,11 +58,11 @@ public final class PrivacyActionCallback implements ValueSupplier2 {
                     HourLightApp.companion.initThirdPartySdks(app);
                 }
                 stateHolder.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TeenagersModeStore.INSTANCE.markDialogShown(this.context);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableStateHolder stateHolder2 = this.state;
 
@@ -71,14 +73,14 @@ public final class PrivacyActionCallback implements ValueSupplier2 {
                 // The package URI opens this app's own details page in system settings.
                 intent.setData(Uri.fromParts("package", context2.getPackageName(), null));
                 context2.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 Context context4 = this.context;
 
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context4.getApplicationContext(), "热推卡使用成功", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

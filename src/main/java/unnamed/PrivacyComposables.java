@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 隐私政策和用户协议相关的 Composable 函数。
@@ -35,10 +37,10 @@ public final class PrivacyComposables {
      */
     public static final void PrivacyDialog(
             Modifier modifier,
-            ValueSupplier2 onAgreeClick,
+            Function0 onAgreeClick,
             ContextActions onDisagreeClick,
-            ValueSupplier2 onUserAgreementClick,
-            ValueSupplier2 onPrivacyPolicyClick,
+            Function0 onUserAgreementClick,
+            Function0 onPrivacyPolicyClick,
             Composer composer,
             int i) {
         // 参数校验：确保同意及协议链接回调不为空
@@ -67,7 +69,7 @@ public final class PrivacyComposables {
             ComposeLocalMap currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(g, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -81,7 +83,7 @@ public final class PrivacyComposables {
             } else {
                 g.useNode();
             }
-            ComposeFunction2 setPolicy = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, g, boxPolicy, g, currentCompositionLocalMap);
+            Function2 setPolicy = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, g, boxPolicy, g, currentCompositionLocalMap);
             // The composite key hash is written on first insert, or when it differs from the
             // remembered value.
             if (g.getInserting() || !ObjectEquality.areEqual(g.rememberedValue(), compositeKeyHashCode)) {
@@ -115,10 +117,10 @@ public final class PrivacyComposables {
      * 显示完整的隐私协议内容，支持点击查看用户协议和隐私政策，并提供同意与不同意按钮。
      */
     public static final void PrivacyAgreementText(
-            ValueSupplier2 onAgreeClick,
+            Function0 onAgreeClick,
             ContextActions onDisagreeClick,
-            ValueSupplier2 onUserAgreementClick,
-            ValueSupplier2 onPrivacyPolicyClick,
+            Function0 onUserAgreementClick,
+            Function0 onPrivacyPolicyClick,
             Composer composer,
             int i) {
         Composer g = composer.startRestartGroup(-1869110123);
@@ -215,7 +217,7 @@ public final class PrivacyComposables {
             Modifier materializedModifier = ComposedModifierKt.c(g, size);
 
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The same applier check and node reuse apply to every node below.
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -227,7 +229,7 @@ public final class PrivacyComposables {
             } else {
                 g.useNode();
             }
-            ComposeFunction2 setPolicy = ComposeNodeFactory.applyColumnPolicy(companion, g, measurePolicy, g, currentCompositionLocalMap);
+            Function2 setPolicy = ComposeNodeFactory.applyColumnPolicy(companion, g, measurePolicy, g, currentCompositionLocalMap);
             if (g.getInserting() || !ObjectEquality.areEqual(g.rememberedValue(), compositeKeyHashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHashCode, g, compositeKeyHashCode, setPolicy);
             }
@@ -249,7 +251,7 @@ public final class PrivacyComposables {
             int columnKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             ComposeLocalMap columnCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.c(g, scrollableModifier);
-            ValueSupplier2<ComposeUiNode> columnConstructor = companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -260,7 +262,7 @@ public final class PrivacyComposables {
             } else {
                 g.useNode();
             }
-            ComposeFunction2 setColumnPolicy = ComposeNodeFactory.applyColumnPolicy(companion, g, columnMeasurePolicy, g, columnCurrentCompositionLocalMap);
+            Function2 setColumnPolicy = ComposeNodeFactory.applyColumnPolicy(companion, g, columnMeasurePolicy, g, columnCurrentCompositionLocalMap);
             if (g.getInserting() || !ObjectEquality.areEqual(g.rememberedValue(), columnKeyHashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(columnKeyHashCode, g, columnKeyHashCode, setColumnPolicy);
             }
@@ -284,7 +286,7 @@ public final class PrivacyComposables {
             int buttonKeyHashCode = Long.hashCode(g.getCompositeKeyHashCode());
             ComposeLocalMap buttonCurrentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier materializedButtonModifier = ComposedModifierKt.c(g, buttonContainerModifier);
-            ValueSupplier2<ComposeUiNode> buttonConstructor = companion.getConstructor();
+            Function0<ComposeUiNode> buttonConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -295,7 +297,7 @@ public final class PrivacyComposables {
             } else {
                 g.useNode();
             }
-            ComposeFunction2 setButtonArrangement = ComposeNodeFactory.applyRowPolicy(companion, g, buttonArrangement, g, buttonCurrentCompositionLocalMap);
+            Function2 setButtonArrangement = ComposeNodeFactory.applyRowPolicy(companion, g, buttonArrangement, g, buttonCurrentCompositionLocalMap);
             if (g.getInserting() || !ObjectEquality.areEqual(g.rememberedValue(), buttonKeyHashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHashCode, g, buttonKeyHashCode, setButtonArrangement);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality and hash depend only on source, so wrappers around equal paddings are interchangeable.
+ * Intrinsics and hash depend only on source, so wrappers around equal paddings are interchangeable.
  */
 public final class ProducerWrapper extends ParentElementHolder {
     public final EdgePadding source;

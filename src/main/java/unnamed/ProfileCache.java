@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.f;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map whose contents live in a chain of MapStateRecord objects. Each record holds an immutable
@@ -50,7 +52,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
             synchronized (BuildersKt.lock) {
                 this.map = mapStateRecord.map;
                 this.version = mapStateRecord.version;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
         }
     }
@@ -160,7 +162,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             persistentMap.getClass();
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.builder();
@@ -197,7 +199,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             persistentMap.getClass();
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.builder();
@@ -232,7 +234,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             persistentMap.getClass();
             PersistentMap.Builder builder = persistentMap.builder();

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type serves four updates, chosen by mode. Any mode other than 0, 1 or 2 takes the
  * default arm.
  */
-public final class ProfileFieldUpdater implements OneArgFunction {
+public final class ProfileFieldUpdater implements Function1 {
 
     public final int mode;
     public final MutableStateHolder stateHolder;
@@ -43,7 +45,7 @@ public final class ProfileFieldUpdater implements OneArgFunction {
                 if (!StringUtils2.isBlank(raw)) {
                     target.setValue(raw);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileRepository.UserHomeDetail userHome = (ProfileRepository.UserHomeDetail) obj;
@@ -68,7 +70,7 @@ public final class ProfileFieldUpdater implements OneArgFunction {
                     }
                 }
                 target.setValue("@" + mention + " ");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfileRepository.UserHomeDetail profile2 = (ProfileRepository.UserHomeDetail) obj;
@@ -78,14 +80,14 @@ public final class ProfileFieldUpdater implements OneArgFunction {
                 // Missing notes are stored as "", so the pair's second value is never null.
                 String notesToSave = text != null ? text : empty;
                 target.setValue(new Pair<>(userId, notesToSave));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String result = (String) obj;
                 // Sets the state to false and passes the string through unchanged.
                 state.setValue(Boolean.FALSE);
                 target.setValue(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

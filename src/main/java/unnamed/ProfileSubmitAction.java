@@ -4,11 +4,14 @@ import com.example.hour.light.core.model.DefaultAvatar;
 import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ProfileSubmitAction implements ValueSupplier2 {
+public final class ProfileSubmitAction implements Function0 {
     public final String accountId;
     public final String nickname;
-    public final OneArgFunction onSubmit;
+    public final Function1 onSubmit;
     public final GenderType selectedGender;
     public final DefaultAvatar selectedAvatar;
     public final boolean isCreateMode;
@@ -16,7 +19,7 @@ public final class ProfileSubmitAction implements ValueSupplier2 {
     public final CompleteProfileViewModel viewModel;
 
     public ProfileSubmitAction(String nickname, boolean isCreateMode, MutableStateHolder errorState,
-                               DefaultAvatar selectedAvatar, OneArgFunction onSubmit, String accountId,
+                               DefaultAvatar selectedAvatar, Function1 onSubmit, String accountId,
                                GenderType selectedGender, CompleteProfileViewModel viewModel) {
         this.nickname = nickname;
         this.isCreateMode = isCreateMode;
@@ -60,6 +63,6 @@ public final class ProfileSubmitAction implements ValueSupplier2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.tabs.ui.ProfileTabsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures all the arguments of a profile tabs composable so it can be composed again. Mode 0
  * calls ProfileTabsScreen and any other mode calls ProfileTabsPage. Both receive exactly the same
  * arguments.
  */
-public final class ProfileTabsLambda implements ComposeFunction2 {
+public final class ProfileTabsLambda implements Function2 {
     public final int mode;
     /**
      * The field order follows the parameter order of the target composables. When a slot is added
@@ -19,40 +23,40 @@ public final class ProfileTabsLambda implements ComposeFunction2 {
      */
     public final UserProfile profile;
     public final UserProfileUpdater colors;
-    public final ValueSupplier2 headerSlot;
-    public final ValueSupplier2 footerSlot;
-    public final ValueSupplier2 bannerSlot;
-    public final ValueSupplier2 sideSlot;
-    public final OneArgFunction leadingSlot;
-    public final ValueSupplier2 titleSlot;
-    public final ValueSupplier2 subtitleSlot;
-    public final ValueSupplier2 actionSlot;
-    public final OneArgFunction trailingSlot;
-    public final ValueSupplier2 iconSlot;
-    public final ValueSupplier2 badgeSlot;
-    public final ValueSupplier2 menuSlot;
-    public final ValueSupplier2 chipSlot;
-    public final ValueSupplier2 avatarSlot;
-    public final ValueSupplier2 counterSlot;
-    public final ValueSupplier2 dividerSlot;
-    public final ValueSupplier2 emptySlot;
-    public final ValueSupplier2 loadingSlot;
-    public final ValueSupplier2 errorSlot;
-    public final ValueSupplier2 hintSlot;
-    public final ValueSupplier2 toolbarSlot;
-    public final ValueSupplier2 tabSlot;
-    public final ValueSupplier2 pagerSlot;
-    public final ValueSupplier2 scrollSlot;
-    public final ValueSupplier2 overlaySlot;
-    public final ValueSupplier2 dialogSlot;
-    public final OneArgFunction sheetSlot;
-    public final ValueSupplier2 fabSlot;
-    public final ValueSupplier2 snackSlot;
-    public final ValueSupplier2 drawerSlot;
-    public final ValueSupplier2 navSlot;
-    public final ComposeFunction2 contentLambda;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDismiss;
+    public final Function0 headerSlot;
+    public final Function0 footerSlot;
+    public final Function0 bannerSlot;
+    public final Function0 sideSlot;
+    public final Function1 leadingSlot;
+    public final Function0 titleSlot;
+    public final Function0 subtitleSlot;
+    public final Function0 actionSlot;
+    public final Function1 trailingSlot;
+    public final Function0 iconSlot;
+    public final Function0 badgeSlot;
+    public final Function0 menuSlot;
+    public final Function0 chipSlot;
+    public final Function0 avatarSlot;
+    public final Function0 counterSlot;
+    public final Function0 dividerSlot;
+    public final Function0 emptySlot;
+    public final Function0 loadingSlot;
+    public final Function0 errorSlot;
+    public final Function0 hintSlot;
+    public final Function0 toolbarSlot;
+    public final Function0 tabSlot;
+    public final Function0 pagerSlot;
+    public final Function0 scrollSlot;
+    public final Function0 overlaySlot;
+    public final Function0 dialogSlot;
+    public final Function1 sheetSlot;
+    public final Function0 fabSlot;
+    public final Function0 snackSlot;
+    public final Function0 drawerSlot;
+    public final Function0 navSlot;
+    public final Function2 contentLambda;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -62,7 +66,7 @@ public final class ProfileTabsLambda implements ComposeFunction2 {
      * The last int is the mode. The four ints before it are the changed-flag words, stored in the
      * order A to D.
      */
-    public ProfileTabsLambda(UserProfile userProfile, UserProfileUpdater userProfileUpdater, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24, OneArgFunction function1, ValueSupplier2 valueSupplier25, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, OneArgFunction function12, ValueSupplier2 valueSupplier28, ValueSupplier2 valueSupplier29, ValueSupplier2 valueSupplier210, ValueSupplier2 valueSupplier211, ValueSupplier2 valueSupplier212, ValueSupplier2 valueSupplier213, ValueSupplier2 valueSupplier214, ValueSupplier2 valueSupplier215, ValueSupplier2 valueSupplier216, ValueSupplier2 valueSupplier217, ValueSupplier2 valueSupplier218, ValueSupplier2 valueSupplier219, ValueSupplier2 valueSupplier220, ValueSupplier2 valueSupplier221, ValueSupplier2 valueSupplier222, ValueSupplier2 valueSupplier223, ValueSupplier2 valueSupplier224, OneArgFunction function13, ValueSupplier2 valueSupplier225, ValueSupplier2 valueSupplier226, ValueSupplier2 valueSupplier227, ValueSupplier2 valueSupplier228, ComposeFunction2 function2, OneArgFunction function14, OneArgFunction function15, int i, int i2, int i3, int i4, int i5) {
+    public ProfileTabsLambda(UserProfile userProfile, UserProfileUpdater userProfileUpdater, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24, Function1 function1, Function0 valueSupplier25, Function0 valueSupplier26, Function0 valueSupplier27, Function1 function12, Function0 valueSupplier28, Function0 valueSupplier29, Function0 valueSupplier210, Function0 valueSupplier211, Function0 valueSupplier212, Function0 valueSupplier213, Function0 valueSupplier214, Function0 valueSupplier215, Function0 valueSupplier216, Function0 valueSupplier217, Function0 valueSupplier218, Function0 valueSupplier219, Function0 valueSupplier220, Function0 valueSupplier221, Function0 valueSupplier222, Function0 valueSupplier223, Function0 valueSupplier224, Function1 function13, Function0 valueSupplier225, Function0 valueSupplier226, Function0 valueSupplier227, Function0 valueSupplier228, Function2 function2, Function1 function14, Function1 function15, int i, int i2, int i3, int i4, int i5) {
         this.mode = i5;
         this.profile = userProfile;
         this.colors = userProfileUpdater;
@@ -110,7 +114,7 @@ public final class ProfileTabsLambda implements ComposeFunction2 {
      * The second argument is cast to Integer only to check its type; the flags that are passed on
      * come from the stored words.
      */
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.flagsD;
@@ -129,7 +133,7 @@ public final class ProfileTabsLambda implements ComposeFunction2 {
                 int changedC = ComposerUtils.updateChangedFlags(i3);
                 int changedD = ComposerUtils.updateChangedFlags(i2);
                 ProfileTabsKt.ProfileTabsScreen(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer, changedA, changedB, changedC, changedD);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -139,7 +143,7 @@ public final class ProfileTabsLambda implements ComposeFunction2 {
                 int changedC2 = ComposerUtils.updateChangedFlags(i3);
                 int changedD2 = ComposerUtils.updateChangedFlags(i2);
                 ProfileTabsKt.ProfileTabsPage(this.profile, this.colors, this.headerSlot, this.footerSlot, this.bannerSlot, this.sideSlot, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.actionSlot, this.trailingSlot, this.iconSlot, this.badgeSlot, this.menuSlot, this.chipSlot, this.avatarSlot, this.counterSlot, this.dividerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.hintSlot, this.toolbarSlot, this.tabSlot, this.pagerSlot, this.scrollSlot, this.overlaySlot, this.dialogSlot, this.sheetSlot, this.fabSlot, this.snackSlot, this.drawerSlot, this.navSlot, this.contentLambda, this.onSelect, this.onDismiss, composer2, changedA2, changedB2, changedC2, changedD2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

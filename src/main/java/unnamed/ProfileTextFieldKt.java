@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileTextFieldKt {
 
@@ -11,7 +12,7 @@ public final class ProfileTextFieldKt {
      * and transformation, required off, clear button on, 16sp text merged into the current style,
      * 14sp label, 21 corner shape, and minHeight 42.
      */
-    public static final void ProfileTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ProfileTextField(String value, Function1 onValueChange, androidx.compose.ui.b modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Composer restartComposer = composer.startRestartGroup(27479226);
         // Change-tracking bits per parameter, as the Compose runtime expects them
         int dirty;

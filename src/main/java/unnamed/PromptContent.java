@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Single function object serving seven rendering variants picked by kind, with hint as the current
- * text. Each branch returns UnitValue.INSTANCE, and every group or node it opens is closed again
+ * text. Each branch returns Unit.INSTANCE, and every group or node it opens is closed again
  * before it returns.
  */
-public final class PromptContent implements ComposeFunction3 {
+public final class PromptContent implements Function3 {
     public final int kind;
     public final String hint;
 
@@ -29,7 +33,7 @@ public final class PromptContent implements ComposeFunction3 {
             // placeholder shows only when hint is exactly empty, and content is drawn either way.
             // No node is emitted here, so both land in the caller's layout.
             case 0: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 // Zero in bits 0x6 means the caller gave no change information for content.
@@ -58,12 +62,12 @@ public final class PromptContent implements ComposeFunction3 {
                     // While skipping, the output from the previous composition is kept as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same shape as kind 0, but with its own placeholder and group keys. StyledText gets
             // flags 6 here where kind 0 passes 0.
             case 1: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -82,12 +86,12 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Like kind 0, but the placeholder and content become children of a box node aligned
             // top-start. The placeholder uses size 25 and a different swatch.
             case 2: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -100,7 +104,7 @@ public final class PromptContent implements ComposeFunction3 {
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, companion);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // invalidApplier is expected to throw, and throw null only ends the branch for
                     // the language's flow rules. Nothing is emitted without an applier.
                     if (composer.getApplier() == null) {
@@ -115,7 +119,7 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
@@ -138,10 +142,10 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -162,7 +166,7 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reads only p2 and never checks change flags, so it runs on every call. It draws a
             // 35% black scrim over the full area with the hint text centred on top, even when the
@@ -180,7 +184,7 @@ public final class PromptContent implements ComposeFunction3 {
                 final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrimModifier);
                 final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -191,7 +195,7 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                 }
@@ -205,7 +209,7 @@ public final class PromptContent implements ComposeFunction3 {
                 // its default.
                 StyledTextKt.StyledText(this.hint, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here p1 is an EdgePadding and is compared with changed, by equality, instead of by
             // instance.
@@ -228,7 +232,7 @@ public final class PromptContent implements ComposeFunction3 {
                         final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -239,7 +243,7 @@ public final class PromptContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                        final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                         if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
@@ -268,7 +272,7 @@ public final class PromptContent implements ComposeFunction3 {
                         final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -279,7 +283,7 @@ public final class PromptContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        final ComposeFunction2 update = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        final Function2 update = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
                         if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
@@ -293,12 +297,12 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Box built on widthModifier, aligned center-start. A blank hint shows a size 16
             // placeholder before content.
             case 6: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -312,7 +316,7 @@ public final class PromptContent implements ComposeFunction3 {
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, widthModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -323,7 +327,7 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
@@ -341,12 +345,12 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any unlisted kind uses a top-start box on fillModifier. The placeholder shows for a
             // blank hint, and content always follows.
             default: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -359,7 +363,7 @@ public final class PromptContent implements ComposeFunction3 {
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -370,7 +374,7 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
@@ -388,7 +392,7 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,11 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type tying a RequestHolder to the Proxy used and the socket address reached through it.
- * Equality and hashing cover all three fields.
+ * Intrinsics and hashing cover all three fields.
  */
 public final class ProxyAddress {
     public final RequestHolder address;
@@ -26,7 +27,7 @@ public final class ProxyAddress {
         ProxyAddress request = (ProxyAddress) obj;
         return request.address.equals(this.address) &&
                 request.proxy.equals(this.proxy) &&
-                Equality.areEqual(request.socketAddress, this.socketAddress);
+                Intrinsics.areEqual(request.socketAddress, this.socketAddress);
     }
 
     public final int hashCode() {

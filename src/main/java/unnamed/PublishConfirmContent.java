@@ -13,6 +13,12 @@ import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable blocks, chosen by stateIndex. The shared fields mean different things per

@@ -10,6 +10,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefresh {
     public static final float SmallRadius = 2.5f;
@@ -60,7 +65,7 @@ public final class PullToRefresh {
             AtomicInteger atomicInteger = SemanticsUtils.idCounter;
             // Child semantics are cleared and replaced, and the drawing area is sized to
             // IndicatorSize.
-            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((OneArgFunction) objRememberedValue3)), IndicatorSize);
+            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((Function1) objRememberedValue3)), IndicatorSize);
             // The draw lambda is rebuilt when floatState, the animated value, the colour (flag 32)
             // or the path instance changes.
             boolean z = (stateFlags == 4) | composerStartRestartGroup.changed(animateFloat) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(path);
@@ -69,7 +74,7 @@ public final class PullToRefresh {
                 objRememberedValue4 = new DrawLambda(floatState, animateFloat, j, path, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Preconditions2.canvas(sizedModifier, (OneArgFunction) objRememberedValue4, composerStartRestartGroup, 0);
+            Preconditions2.canvas(sizedModifier, (Function1) objRememberedValue4, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -80,7 +85,7 @@ public final class PullToRefresh {
         }
     }
 
-    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.b bVar, RefreshState refreshState, Alignments alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void PullToRefreshBox(boolean z, Function0 value, androidx.compose.ui.b bVar, RefreshState refreshState, Alignments alignment, Function3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         int i3;
         Alignments topStart;
@@ -131,7 +136,7 @@ public final class PullToRefresh {
             LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -143,9 +148,9 @@ public final class PullToRefresh {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForBox(companion, composerStartRestartGroup, layoutPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForBox(companion, composerStartRestartGroup, layoutPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.updateKeyHash(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, keyHashSetter);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -214,6 +219,6 @@ public final class PullToRefresh {
             objRememberedValue = new DefaultValueFactory(4);
             composer.updateRememberedValue(objRememberedValue);
         }
-        return (RefreshStateImpl) SaveableState.rememberSaveable(inputs, saver, (ValueSupplier2) objRememberedValue, composer, 384);
+        return (RefreshStateImpl) SaveableState.rememberSaveable(inputs, saver, (Function0) objRememberedValue, composer, 384);
     }
 }

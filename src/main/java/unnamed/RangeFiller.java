@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Writes the keys of all indices of an interval that fall inside [startIndex, endIndex],
  * falling back to a default key when the interval provides none.
  */
-public final class RangeFiller implements OneArgFunction {
+public final class RangeFiller implements Function1 {
     public final int startIndex;
     public final int endIndex;
     public final KeyIndexMap keyIndexMap;
@@ -25,7 +28,7 @@ public final class RangeFiller implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         IndexRange rangeWithProvider = (IndexRange) o;
-        OneArgFunction<Integer, Object> provider = rangeWithProvider.value.getKey();
+        Function1<Integer, Object> provider = rangeWithProvider.value.getKey();
         int rangeStart = rangeWithProvider.startIndex;
         int index = Math.max(startIndex, rangeStart);
         int rangeEnd = rangeWithProvider.size + rangeStart - 1;
@@ -50,6 +53,6 @@ public final class RangeFiller implements OneArgFunction {
                 index++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

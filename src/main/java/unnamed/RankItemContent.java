@@ -8,19 +8,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.rank.ui.RankScreenKt;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the rounded surface. Every other kind draws the dialog body inside it.
  */
-public final class RankItemContent implements ComposeFunction2 {
+public final class RankItemContent implements Function2 {
     public final int kind;
     public final String title;
-    public final ValueSupplier2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean loading;
     public final String message;
     public final String rankText;
 
-    public RankItemContent(int kind, ValueSupplier2 onConfirm, String title, String message, String rankText, boolean loading) {
+    public RankItemContent(int kind, Function0 onConfirm, String title, String message, String rankText, boolean loading) {
         this.kind = kind;
         this.title = title;
         this.onConfirm = onConfirm;
@@ -51,7 +55,7 @@ public final class RankItemContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -86,7 +90,7 @@ public final class RankItemContent implements ComposeFunction2 {
                     LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b updateBlock = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion6.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion6.getConstructor();
                     // A node cannot be emitted without an applier. The call throws before any node
                     // is started.
                     if (composer2.getApplier() == null) {
@@ -103,10 +107,10 @@ public final class RankItemContent implements ComposeFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 setHash = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy, composer2, currentCompositionLocalMap);
+                    Function2 setHash = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy, composer2, currentCompositionLocalMap);
                     // The composite key hash is written only on first insert or when it changed,
                     // so unchanged recompositions skip the write.
-                    if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a)) {
                         NodeHelpers.setCompositeKeyHash(a, composer2, a, setHash);
                     }
                     TextStyleSpec titleStyle = TextStyleFactory.create(NodeHelpers.applyModifierAndSp(companion6, composer2, updateBlock, 17), ColorPalette2.titleText, FontDefaults.COMPANION.getSemiBold(), null, 8);
@@ -123,7 +127,7 @@ public final class RankItemContent implements ComposeFunction2 {
                     int a2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion6.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion6.getConstructor();
                     // The same applier precondition applies to the box node.
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -135,8 +139,8 @@ public final class RankItemContent implements ComposeFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 setHash2 = ComposeNodeUpdater.applyMeasurePolicy(companion6, composer2, boxPolicy, composer2, currentCompositionLocalMap2);
-                    if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a2)) {
+                    Function2 setHash2 = ComposeNodeUpdater.applyMeasurePolicy(companion6, composer2, boxPolicy, composer2, currentCompositionLocalMap2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a2)) {
                         NodeHelpers.setCompositeKeyHash(a2, composer2, a2, setHash2);
                     }
                     // The box's own modifier is applied before its children are emitted.
@@ -172,7 +176,7 @@ public final class RankItemContent implements ComposeFunction2 {
                             int a3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
-                            ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
+                            Function0<ComposeUiNode> constructor3 = companion6.getConstructor();
                             // The same applier precondition applies to the inner column.
                             if (composer2.getApplier() == null) {
                                 Preconditions2.invalidApplier();
@@ -184,8 +188,8 @@ public final class RankItemContent implements ComposeFunction2 {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposeFunction2 setHash3 = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy2, composer2, currentCompositionLocalMap3);
-                            if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a3)) {
+                            Function2 setHash3 = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy2, composer2, currentCompositionLocalMap3);
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a3)) {
                                 NodeHelpers.setCompositeKeyHash(a3, composer2, a3, setHash3);
                             }
                             MultiUtils.applyUpdate(companion6.getSetModifier(), composer2, updateBlock5);
@@ -214,7 +218,7 @@ public final class RankItemContent implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Read-only snapshot with a reference count that starts at 1. Any write throws.
  */
 final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
-        public final OneArgFunction<Object, UnitValue> onWriteCallback;
+        public final Function1<Object, Unit> onWriteCallback;
         public int refCount;
 
-        public ReadOnlyStateSnapshot(long snapshotId, SnapshotIdSet snapshotIdSet, OneArgFunction<Object, UnitValue> oneArgFunction) {
+        public ReadOnlyStateSnapshot(long snapshotId, SnapshotIdSet snapshotIdSet, Function1<Object, Unit> oneArgFunction) {
             super(snapshotId, snapshotIdSet);
             this.onWriteCallback = oneArgFunction;
             this.refCount = 1;
@@ -32,7 +34,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final OneArgFunction e() {
+        public final Function1 e() {
             return this.onWriteCallback;
         }
 
@@ -42,7 +44,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final OneArgFunction<Object, UnitValue> i() {
+        public final Function1<Object, Unit> i() {
             return null;
         }
 
@@ -54,7 +56,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final androidx.compose.runtime.snapshots.d u(OneArgFunction<Object, UnitValue> oneArgFunction) {
+        public final androidx.compose.runtime.snapshots.d u(Function1<Object, Unit> oneArgFunction) {
             androidx.compose.runtime.snapshots.f.c(this);
             // The nested snapshot keeps this id and invalid set. Its write callback combines the
             // given one with onWriteCallback.

@@ -10,13 +10,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RecentVisitorsKt {
     /**
      * Full-screen column containing a header with a back icon and title, a divider, and a body
      * that shows a spinner, an empty message or the visitor list.
      */
-    public static final void RecentVisitorsContent(RecentVisitorsUiState recentVisitorsUiState, Action<UnitValue> action, OneArgFunction<? super String, UnitValue> oneArgFunction, Composer composer, int i) {
+    public static final void RecentVisitorsContent(RecentVisitorsUiState recentVisitorsUiState, Action<Unit> action, Function1<? super String, Unit> oneArgFunction, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1532485620);
         // The flags hold three 3-bit slots: 6 for the state, 48 for action and 384 for the
@@ -145,7 +147,7 @@ public final class RecentVisitorsKt {
                     objRememberedValue = new CombinedLambda(21, recentVisitorsUiState, oneArgFunction);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                ListScaffold.build(listModifier, null, null, null, null, null, false, null, (OneArgFunction) objRememberedValue, composerStartRestartGroup, 6, 510);
+                ListScaffold.build(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 6, 510);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Closes the content box and then the outer column, in reverse order of opening.
@@ -166,7 +168,7 @@ public final class RecentVisitorsKt {
      * Resolves the view model when defaults must be computed, reads its uiState, and passes that
      * state to RecentVisitorsContent.
      */
-    public static final void RecentVisitorsScreen(Action action, OneArgFunction oneArgFunction, RecentVisitorsViewModel recentVisitorsViewModel, Composer composer, int i) {
+    public static final void RecentVisitorsScreen(Action action, Function1 oneArgFunction, RecentVisitorsViewModel recentVisitorsViewModel, Composer composer, int i) {
         RecentVisitorsViewModel recentVisitorsViewModel2;
         int i2;
         // Fails immediately with NullPointerException when action is null.
@@ -224,7 +226,7 @@ public final class RecentVisitorsKt {
      * One visitor row: a 50-unit circular avatar, a weighted column with the name, badge and
      * optional ID, then an optional time.
      */
-    public static final void VisitorItem(ProfileRepository.RecentRoomVisitor recentRoomVisitor, Action<UnitValue> action, Composer composer, int i) {
+    public static final void VisitorItem(ProfileRepository.RecentRoomVisitor recentRoomVisitor, Action<Unit> action, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-369649743);
         int changedFlags = (composerStartRestartGroup.changed(recentRoomVisitor) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(action) ? 32 : 16);
         // Skips only when both slots report unchanged (2 and 16 set) and bit 1 is clear.

@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the recent visitors list, with value equality over all three fields.
@@ -42,8 +43,8 @@ public final class RecentVisitorsUiState {
         if (!(other instanceof RecentVisitorsUiState)) return false;
         RecentVisitorsUiState s = (RecentVisitorsUiState) other;
         return this.loading == s.loading &&
-               Equality.areEqual(this.visitors, s.visitors) &&
-               Equality.areEqual(this.errorMessage, s.errorMessage);
+               Intrinsics.areEqual(this.visitors, s.visitors) &&
+               Intrinsics.areEqual(this.errorMessage, s.errorMessage);
     }
 
     @Override

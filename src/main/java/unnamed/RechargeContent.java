@@ -14,9 +14,15 @@ import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the recharge sheet content, variant 1 the comment input screen.
-public final class RechargeContent implements ComposeFunction3 {
+public final class RechargeContent implements Function3 {
 
     /**
      * 0 selects the recharge sheet branch of invoke, 1 the comment input branch.
@@ -31,7 +37,7 @@ public final class RechargeContent implements ComposeFunction3 {
 
     public final boolean flag;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     public final Object secondary;
 
@@ -40,7 +46,7 @@ public final class RechargeContent implements ComposeFunction3 {
     /**
      * secondary and tertiary hold the two per-item callbacks handed to each package cell.
      */
-    public RechargeContent(GoldRechargeUiState state, boolean flag, OneArgFunction callback, OneArgFunction firstItemCallback, OneArgFunction secondItemCallback) {
+    public RechargeContent(GoldRechargeUiState state, boolean flag, Function1 callback, Function1 firstItemCallback, Function1 secondItemCallback) {
         this.variant = 0;
         this.primary = state;
         this.flag = flag;
@@ -52,15 +58,15 @@ public final class RechargeContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0: {
                 GoldRechargeUiState state = (GoldRechargeUiState) primary;
-                OneArgFunction firstItemCallback = (OneArgFunction) secondary;
-                OneArgFunction secondItemCallback = (OneArgFunction) tertiary;
+                Function1 firstItemCallback = (Function1) secondary;
+                Function1 secondItemCallback = (Function1) tertiary;
                 Composer composer = (Composer) o1;
                 // Compose change bits passed by the caller.
                 int changedFlags = (Integer) o2;
@@ -79,7 +85,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Every node below follows this order: applier check, startReusableNode,
                     // create or reuse, apply settings, refresh the key hash, set the modifier.
                     // Each startReusableNode must be closed by exactly one endNode.
@@ -93,10 +99,10 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
+                    Function2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
                     // The hash is written only on insertion or when the remembered value differs,
                     // so recompositions with an unchanged key skip the write.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, headerSettings);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, headerMaterialized);
@@ -122,7 +128,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap gridLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier gridMaterialized = ComposedModifierKt.c(composer, gridModifier);
-                    ValueSupplier2<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -135,8 +141,8 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), gridHashCode)) {
+                    Function2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHashCode)) {
                         AppLogger.updateCompositeKeyHash(gridHashCode, composer, gridHashCode, gridSettings);
                     }
                     // Opens the group with key 1365866904, which the endReplaceGroup after the row
@@ -164,7 +170,7 @@ public final class RechargeContent implements ComposeFunction3 {
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -176,8 +182,8 @@ public final class RechargeContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
+                        Function2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                             AppLogger.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSettings);
                         }
                         Iterator iterator = AudioOutputEvent.iteratorOf(rowNodeCompanion, composer, rowMaterialized, -715714409, rowItems);
@@ -197,7 +203,7 @@ public final class RechargeContent implements ComposeFunction3 {
                             LocalValueMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
-                            ValueSupplier2<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.invalidApplier();
                                 throw null;
@@ -208,13 +214,13 @@ public final class RechargeContent implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHashCode)) {
+                            Function2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHashCode)) {
                                 AppLogger.updateCompositeKeyHash(itemHashCode, composer, itemHashCode, itemSettings);
                             }
                             MultiUtils.updateRemembered(itemNodeCompanion.getSetModifier(), composer, itemMaterialized);
                             // Only the cell whose id matches selectedId is drawn as selected.
-                            boolean selected = EqualityChecks.areEqual(item.getId(), state.selectedId);
+                            boolean selected = Intrinsics.areEqual(item.getId(), state.selectedId);
                             // The non-short-circuit | makes both changed calls run, so each
                             // records its slot on every pass. With || a true first result would
                             // skip the second and shift later slots.
@@ -228,14 +234,14 @@ public final class RechargeContent implements ComposeFunction3 {
                                 firstAction = new RechargeItemAction(firstItemCallback, item, 0);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            ValueSupplier2 onFirstAction = (ValueSupplier2) firstAction;
+                            Function0 onFirstAction = (Function0) firstAction;
                             boolean secondChanged = composer.changed(secondItemCallback) | composer.changedInstance(item);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                                 secondAction = new RechargeItemAction(secondItemCallback, item, 1);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            GoldWalletScreens.RechargePackageItem(item, selected, flag, onFirstAction, (ValueSupplier2) secondAction,
+                            GoldWalletScreens.RechargePackageItem(item, selected, flag, onFirstAction, (Function0) secondAction,
                                     composer, RechargeConfigItem.$stable);
                             // Closes this item's box node.
                             composer.endNode();
@@ -282,7 +288,7 @@ public final class RechargeContent implements ComposeFunction3 {
                         composer.updateRememberedValue(wechatAction);
                     }
                     GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_wechat,
-                            6, (ValueSupplier2) wechatAction, composer, "微信支付", wechatSelected);
+                            6, (Function0) wechatAction, composer, "微信支付", wechatSelected);
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     boolean alipaySelected = payMethod == RechargePayMethod.ALIPAY;
                     boolean alipayChanged = composer.changed(flag) | composer.changed(callback);
@@ -293,15 +299,15 @@ public final class RechargeContent implements ComposeFunction3 {
                         composer.updateRememberedValue(alipayAction);
                     }
                     GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_ali,
-                            6, (ValueSupplier2) alipayAction, composer, "支付宝支付", alipaySelected);
+                            6, (Function0) alipayAction, composer, "支付宝支付", alipaySelected);
                     ComposeHelpers.SpacerDpAlt(16.0F, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ValueSupplier2 onSubmit = (ValueSupplier2) primary;
+                Function0 onSubmit = (Function0) primary;
                 androidx.compose.ui.focus.k focusRequester = (androidx.compose.ui.focus.k) secondary;
                 String commentText = (String) tertiary;
                 // In this variant the first argument is the padding the content is laid out
@@ -332,7 +338,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.c(composer, contentModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -343,8 +349,8 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 columnSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    Function2 columnSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, columnSettings);
                     }
                     // The card box is built on the outer column's materialized modifier.
@@ -355,7 +361,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                    ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -366,8 +372,8 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 boxSettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxHashCode)) {
+                    Function2 boxSettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                         AppLogger.updateCompositeKeyHash(boxHashCode, composer, boxHashCode, boxSettings);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, boxMaterialized);
@@ -379,7 +385,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldColumnMaterialized = ComposedModifierKt.c(composer, fieldColumnModifier);
-                    ValueSupplier2<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -390,8 +396,8 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 fieldSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, fieldColumnPolicy, composer, fieldLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), fieldHashCode)) {
+                    Function2 fieldSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, fieldColumnPolicy, composer, fieldLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldHashCode)) {
                         AppLogger.updateCompositeKeyHash(fieldHashCode, composer, fieldHashCode, fieldSettings);
                     }
                     // The field takes the column's remaining height with weight 1 and is tied to
@@ -417,7 +423,7 @@ public final class RechargeContent implements ComposeFunction3 {
                         valueChange = new ValueChangeLambda(10, callback);
                         composer.updateRememberedValue(valueChange);
                     }
-                    androidx.compose.foundation.text.a.b(commentText, (OneArgFunction) valueChange, textFieldModifier, false, textStyle, null, null, false, 8, 5,
+                    androidx.compose.foundation.text.a.b(commentText, (Function1) valueChange, textFieldModifier, false, textStyle, null, null, false, 8, 5,
                             null, null, null, cursorBrush, ComposableCache.composableLambda(2033392651, new PromptContent(commentText, 7), composer), composer, 905969664,
                             196614, 14552);
                     // Shows the current length against 100: a 37-character comment gives "37/100".
@@ -443,7 +449,7 @@ public final class RechargeContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -452,7 +458,7 @@ public final class RechargeContent implements ComposeFunction3 {
      * Variant 1 constructor: primary, secondary and tertiary hold the submit action, focus
      * requester and current text.
      */
-    public RechargeContent(boolean flag, ValueSupplier2 onSubmit, androidx.compose.ui.focus.k focusRequester, String text, OneArgFunction callback) {
+    public RechargeContent(boolean flag, Function0 onSubmit, androidx.compose.ui.focus.k focusRequester, String text, Function1 callback) {
         this.variant = 1;
         this.flag = flag;
         this.primary = onSubmit;

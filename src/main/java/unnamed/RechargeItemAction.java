@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
+import kotlin.Unit;
 
 public final class RechargeItemAction implements Action {
     public final int mode;
@@ -22,10 +23,10 @@ public final class RechargeItemAction implements Action {
         switch (this.mode) {
             case 0:
                 this.onConfirm.invoke(this.item.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onConfirm.invoke(this.item.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

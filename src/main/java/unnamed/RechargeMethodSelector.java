@@ -2,13 +2,16 @@ package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class RechargeMethodSelector implements ValueSupplier2 {
+public final class RechargeMethodSelector implements Function0 {
     public final int kind;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final VoiceHallRechargeSheetState state;
 
-    public RechargeMethodSelector(VoiceHallRechargeSheetState voiceHallRechargeSheetState, OneArgFunction oneArgFunction, int i) {
+    public RechargeMethodSelector(VoiceHallRechargeSheetState voiceHallRechargeSheetState, Function1 oneArgFunction, int i) {
         this.kind = i;
         this.state = voiceHallRechargeSheetState;
         this.onSelect = oneArgFunction;
@@ -16,7 +19,7 @@ public final class RechargeMethodSelector implements ValueSupplier2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // submitting is read when the tap happens, so taps during a submission are

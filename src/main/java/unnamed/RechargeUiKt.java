@@ -19,6 +19,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RechargeUiKt {
 
@@ -28,7 +32,7 @@ public final class RechargeUiKt {
         ListFactory.listOf(new RechargeGiftItem[]{new RechargeGiftItem("g1", (String) null, "好运营连", "666", "30"), new RechargeGiftItem("g2", (String) null, "专属头像框", "128", "7"), new RechargeGiftItem("g3", (String) null, "进场特效", "200", "14"), new RechargeGiftItem("g4", (String) null, "聊天气泡", "88", "30")});
     }
 
-    public static final void RechargeSheet(VoiceHallRechargeSheetState state, ValueSupplier2<UnitValue> onScrimClick, OneArgFunction<? super String, UnitValue> onInput, OneArgFunction<? super RechargePayMethod, UnitValue> onPayMethodSelect, ValueSupplier2<UnitValue> onProtocolClick, ValueSupplier2<UnitValue> onConfirm, ValueSupplier2<UnitValue> onCancel, ValueSupplier2<UnitValue> onClose, Composer composer, int changed) {
+    public static final void RechargeSheet(VoiceHallRechargeSheetState state, Function0<Unit> onScrimClick, Function1<? super String, Unit> onInput, Function1<? super RechargePayMethod, Unit> onPayMethodSelect, Function0<Unit> onProtocolClick, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClose, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onScrimClick, "onScrimClick");
@@ -105,7 +109,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeHeader(ValueSupplier2<UnitValue> onBack, Composer composer, int changed) {
+    public static final void RechargeHeader(Function0<Unit> onBack, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1373398853);
         int dirty = (startRestartGroup.changedInstance(onBack) ? 4 : 2) | changed;
         // The body is skipped only when onBack is unchanged and no recompose is forced.
@@ -127,10 +131,10 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+                Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
                 // The key hash is written to the node only on insertion or when it differs from
                 // the remembered one.
-                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, boxUpdater);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -156,7 +160,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void AgreementRow(boolean checked, ValueSupplier2<UnitValue> onToggle, ValueSupplier2<UnitValue> onProtocolClick, Composer composer, int changed) {
+    public static final void AgreementRow(boolean checked, Function0<Unit> onToggle, Function0<Unit> onProtocolClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(2068559863);
         // Here the flags are computed fresh instead of trusting caller bits. checked uses 4/2,
         // onToggle 32/16 and onProtocolClick 256/128.
@@ -183,8 +187,8 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, rowUpdater);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -209,7 +213,7 @@ public final class RechargeUiKt {
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalValueMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, uncheckedModifier);
-                    ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
                         Preconditions2.throwIfApplierMissing();
                         throw null;
@@ -220,8 +224,8 @@ public final class RechargeUiKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, boxLocalMap);
-                    if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), boxKeyHash)) {
+                    Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, boxLocalMap);
+                    if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxKeyHash)) {
                         ToStringHelper.updateCompositeKey(boxKeyHash, startRestartGroup, boxKeyHash, boxUpdater);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, boxMaterialized);
@@ -250,7 +254,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeItemCard(RechargeConfigItem item, boolean selected, ValueSupplier2 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void RechargeItemCard(RechargeConfigItem item, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1171946566);
         int dirty;
         // The item slot is bits 1..3. Bit 3 (value 8) picks identity comparison instead of equals
@@ -287,7 +291,7 @@ public final class RechargeUiKt {
             LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -298,8 +302,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, boxUpdater);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, boxMaterialized);
@@ -310,7 +314,7 @@ public final class RechargeUiKt {
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -321,8 +325,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, columnLocalMap);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            Function2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, columnLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateCompositeKey(columnKeyHash, startRestartGroup, columnKeyHash, columnUpdater);
             }
             UiAlignment.SwipeEndListener rowAlignment = NodeHelpers.setModifierThenCenterVertically(nodeCompanion, startRestartGroup, columnMaterialized, alignmentCompanion);
@@ -331,7 +335,7 @@ public final class RechargeUiKt {
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -342,8 +346,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+            Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateCompositeKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, rowMaterialized);
@@ -375,7 +379,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeItemGrid(List items, String selectedId, OneArgFunction onSelect, boolean enabled, Composer composer, int changed) {
+    public static final void RechargeItemGrid(List items, String selectedId, Function1 onSelect, boolean enabled, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(710083731);
         // Every argument is compared here whatever the caller reported. Slots are items at 4/2,
         // selectedId at 32/16, onSelect at 256/128 and enabled at 2048/1024.
@@ -394,7 +398,7 @@ public final class RechargeUiKt {
             LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -405,8 +409,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, columnUpdater);
             }
             // This sets the column modifier and opens the replace group that the endReplaceGroup
@@ -428,7 +432,7 @@ public final class RechargeUiKt {
                 LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.throwIfApplierMissing();
                     throw null;
@@ -439,8 +443,8 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(rowNodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
-                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+                Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(rowNodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                     ToStringHelper.updateCompositeKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
                 }
                 // This opens a replace group for the card loop, and that group is closed at the
@@ -448,7 +452,7 @@ public final class RechargeUiKt {
                 Iterator iterator = NodeHelpers.setModifierAndIterate(rowNodeCompanion, startRestartGroup, rowMaterialized, -1521498182, rowItems);
                 while (iterator.hasNext()) {
                     RechargeConfigItem item = (RechargeConfigItem) iterator.next();
-                    boolean isSelected = Equality.areEqual(item.getId(), selectedId);
+                    boolean isSelected = Intrinsics.areEqual(item.getId(), selectedId);
                     // The click lambda is rebuilt only when enabled changed (its slot 0x1c00 reads
                     // 2048), when onSelect changed (slot 0x380 reads 256), or when this item's
                     // instance changed. selectedId is not part of the key because the lambda does
@@ -462,7 +466,7 @@ public final class RechargeUiKt {
                         remembered = new SelectionLambda(enabled, onSelect, item, 1);
                         startRestartGroup.updateRememberedValue(remembered);
                     }
-                    ValueSupplier2 onItemClick = (ValueSupplier2) remembered;
+                    Function0 onItemClick = (Function0) remembered;
                     Modifier weightBase = Modifier.Companion;
                     if (!(1.0f > 0.0)) {
                         RequireHelper.illegalArgument("invalid weight; must be greater than zero");

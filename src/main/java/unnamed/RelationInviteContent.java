@@ -4,15 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs two composables. Variant 0 calls RelationInviteScreenBody, and any other value
  * calls RelationInviteScreenContent. Both calls get the same captured callbacks and view model.
  */
-public final class RelationInviteContent implements ComposeFunction2 {
-    public final ValueSupplier2 onAction;
-    public final ValueSupplier2 onSecondaryAction;
-    public final OneArgFunction onResult;
+public final class RelationInviteContent implements Function2 {
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function1 onResult;
     public final RelationInviteViewModel viewModel;
     public final int changed;
     public final int variant;
@@ -29,17 +33,17 @@ public final class RelationInviteContent implements ComposeFunction2 {
                 // construction are passed on with bit 0 set.
                 flags = changedFlags | 1;
                 RelationInviteScreensKt.RelationInviteScreenBody(this.onAction, this.onSecondaryAction, this.onResult, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         flags = changedFlags | 1;
         RelationInviteScreensKt.RelationInviteScreenContent(this.onAction, this.onSecondaryAction, this.onResult, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RelationInviteContent(ValueSupplier2 onAction, ValueSupplier2 onSecondaryAction, OneArgFunction onResult, RelationInviteViewModel viewModel, int changed, int variant) {
+    public RelationInviteContent(Function0 onAction, Function0 onSecondaryAction, Function1 onResult, RelationInviteViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;

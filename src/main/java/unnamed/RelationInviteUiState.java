@@ -6,6 +6,7 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change builds a new instance, usually through copy.
@@ -61,7 +62,7 @@ public final class RelationInviteUiState {
         RelationInviteUiState relationInviteUiState = (RelationInviteUiState) obj;
         // Compares all 13 fields. Keep this in step with hashCode: a field compared here but left
         // out of the hash, or the reverse, breaks hash-based collections.
-        if (this.loading != relationInviteUiState.loading || this.searching != relationInviteUiState.searching || this.submitting != relationInviteUiState.submitting || !Equality.areEqual(this.errorMessage, relationInviteUiState.errorMessage) || !Equality.areEqual(this.successMessage, relationInviteUiState.successMessage) || !Equality.areEqual(this.relationTypes, relationInviteUiState.relationTypes) || !Equality.areEqual(this.mineRelations, relationInviteUiState.mineRelations) || this.selectedRelationIndex != relationInviteUiState.selectedRelationIndex || !Equality.areEqual(this.searchKey, relationInviteUiState.searchKey) || this.searched != relationInviteUiState.searched || !Equality.areEqual(this.searchResult, relationInviteUiState.searchResult) || !Equality.areEqual(this.selectedUser, relationInviteUiState.selectedUser) || !Equality.areEqual(this.blessing, relationInviteUiState.blessing)) {
+        if (this.loading != relationInviteUiState.loading || this.searching != relationInviteUiState.searching || this.submitting != relationInviteUiState.submitting || !Intrinsics.areEqual(this.errorMessage, relationInviteUiState.errorMessage) || !Intrinsics.areEqual(this.successMessage, relationInviteUiState.successMessage) || !Intrinsics.areEqual(this.relationTypes, relationInviteUiState.relationTypes) || !Intrinsics.areEqual(this.mineRelations, relationInviteUiState.mineRelations) || this.selectedRelationIndex != relationInviteUiState.selectedRelationIndex || !Intrinsics.areEqual(this.searchKey, relationInviteUiState.searchKey) || this.searched != relationInviteUiState.searched || !Intrinsics.areEqual(this.searchResult, relationInviteUiState.searchResult) || !Intrinsics.areEqual(this.selectedUser, relationInviteUiState.selectedUser) || !Intrinsics.areEqual(this.blessing, relationInviteUiState.blessing)) {
             return false;
         }
         return true;

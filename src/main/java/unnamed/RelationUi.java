@@ -8,6 +8,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelationUi {
     /**
@@ -34,7 +36,7 @@ public final class RelationUi {
         return ComposeNodeUpdater.concat(relationId, "_", targetUserId);
     }
 
-    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Action<UnitResult> onDismissRequest, Action<UnitResult> onConfirm, Composer composer, int changed) {
+    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Action<Unit> onDismissRequest, Action<Unit> onConfirm, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1785118753);
         // The caller's bits are not checked, so every argument is compared. 1171 masks the force
         // bit and the four fields, and the four unchanged values add up to 1170.
@@ -98,7 +100,7 @@ public final class RelationUi {
             ComposeLambda setCompositeKeyHash = CollectionsHelper.setNodeProperties(companion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
             // The composite key hash is set on insert, or when it differs from the remembered
             // value.
-            if (restartComposer.getInserting() || !ObjectChecks.areEqual(restartComposer.rememberedValue(), hashCode)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
             Button.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -113,7 +115,7 @@ public final class RelationUi {
         }
     }
 
-    public static final void showActionPopup(MeasureScope density, Action<UnitResult> onDismissRequest, Action<UnitResult> onAction, Composer composer, int changed) {
+    public static final void showActionPopup(MeasureScope density, Action<Unit> onDismissRequest, Action<Unit> onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1057749590);
         int dirty;
         // density is never compared. It is only handed to the restart lambda.

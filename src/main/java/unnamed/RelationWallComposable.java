@@ -14,16 +14,21 @@ import com.syberex.compose.ui.MediaPickerSheetStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Backs three item lambdas in one class; variant picks the branch in invoke, and each constructor
  * decides what the shared fields hold, so a field's type depends on the variant.
  */
-public final class RelationWallComposable implements ComposeFunction4 {
+public final class RelationWallComposable implements Function4 {
     public final int variant;
     public final Object handler;
     public final List items;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final Object payload;
     public final List selection;
     public final Object state;
@@ -32,7 +37,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 0: payload is the sheet style, state the holder of selected ids, handler the picker
      * config.
      */
-    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, ValueHolder valueHolder, ImagePickerConfig imagePickerConfig, OneArgFunction function1) {
+    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, ValueHolder valueHolder, ImagePickerConfig imagePickerConfig, Function1 function1) {
         this.variant = 0;
         this.items = list;
         this.payload = mediaPickerSheetStyle;
@@ -46,7 +51,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 2: payload is a String, state a second callback, handler the state passed to each
      * message's action.
      */
-    public RelationWallComposable(List list, String str, OneArgFunction function1, OneArgFunction function12, List list2, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, String str, Function1 function1, Function1 function12, List list2, MutableStateHolder mutableStateHolder) {
         this.variant = 2;
         this.items = list;
         this.payload = str;
@@ -60,7 +65,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 1: payload is the list of relation items, state the per-item action, handler the
      * selected-key state.
      */
-    public RelationWallComposable(List list, List list2, List list3, ValueSupplier2 valueSupplier2, OneArgFunction function1, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, List list2, List list3, Function0 valueSupplier2, Function1 function1, MutableStateHolder mutableStateHolder) {
         this.variant = 1;
         this.items = list;
         this.selection = list2;
@@ -108,7 +113,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
 
                     List selection = this.selection;
                     ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.handler;
-                    OneArgFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     // Lists and items are compared by instance; holder and config go through
                     // changed. Any difference rebuilds the click action below.
                     boolean inputsChanged = composer.changedInstance(selection) | composer.changedInstance(mediaItem) | composer.changed(valueHolder) | composer.changed(imagePickerConfig);
@@ -120,20 +125,20 @@ public final class RelationWallComposable implements ComposeFunction4 {
                         clickAction = new MediaItemClickAction(selection, mediaItem, imagePickerConfig, onAction, valueHolder);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, contains, mediaPickerSheetStyle, (ValueSupplier2) clickAction, composer, 0);
+                    ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, contains, mediaPickerSheetStyle, (Function0) clickAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Nothing changed, so the output from the last pass is kept as is.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatMessagePreview itemScope = (ChatMessagePreview) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
-                ValueSupplier2 itemAction = (ValueSupplier2) this.state;
+                Function0 itemAction = (Function0) this.state;
                 MutableStateHolder selectionState = (MutableStateHolder) this.handler;
                 dirty = flags;
                 if ((dirty & 6) == 0) {
@@ -180,7 +185,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, wallModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // A node can only be emitted with an applier attached; otherwise this throws.
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -194,7 +199,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 boxSetter = UtilityDispatcher.applyBoxNodeSettings(companion, composer2, boxPolicy, composer2, currentCompositionLocalMap);
+                    Function2 boxSetter = UtilityDispatcher.applyBoxNodeSettings(companion, composer2, boxPolicy, composer2, currentCompositionLocalMap);
                     // The composite key hash is written only for a new node or when it differs
                     // from the remembered one, which avoids redundant node updates.
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey)) {
@@ -215,7 +220,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     int compoundHashKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -226,7 +231,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, currentCompositionLocalMap2);
+                    Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey2)) {
                         ToStringHelper.setCompositeKeyHash(compoundHashKey2, composer2, compoundHashKey2, columnSetter);
                     }
@@ -244,7 +249,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     int compoundHashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -255,7 +260,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeFunction2 rowSetter = UtilityDispatcher.applyRowNodeSettings(companion, composer2, rowPolicy, composer2, currentCompositionLocalMap3);
+                    Function2 rowSetter = UtilityDispatcher.applyRowNodeSettings(companion, composer2, rowPolicy, composer2, currentCompositionLocalMap3);
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey3)) {
                         ToStringHelper.setCompositeKeyHash(compoundHashKey3, composer2, compoundHashKey3, rowSetter);
                     }
@@ -296,7 +301,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                             itemClick = new RelationItemLambda(relationItem, itemAction, selectionState);
                             composer2.updateRememberedValue(itemClick);
                         }
-                        ValueSupplier2 itemClickAction = (ValueSupplier2) itemClick;
+                        Function0 itemClickAction = (Function0) itemClick;
                         Object stateAction = composer2.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // Created only on the first composition and never rebuilt, because its
@@ -305,7 +310,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                             stateAction = new StateSupplier(1, selectionState);
                             composer2.updateRememberedValue(stateAction);
                         }
-                        ValueSupplier2 stateSupplier = (ValueSupplier2) stateAction;
+                        Function0 stateSupplier = (Function0) stateAction;
                         boolean actionChanged = composer2.changed(relationItem) | composer2.changed(this.onAction);
                         Object relationAction = composer2.rememberedValue();
                         // Rebuilt when the item or onAction changes; selectionState is not part of
@@ -316,7 +321,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                         }
                         // Each card gets weight 1, so all slots in the row share the width
                         // equally.
-                        MessagesScreenKt.RelationCard(relationItem, isSelected, itemClickAction, stateSupplier, (ValueSupplier2) relationAction,
+                        MessagesScreenKt.RelationCard(relationItem, isSelected, itemClickAction, stateSupplier, (Function0) relationAction,
                                 weightScope.decorate(Modifier.Companion, 1.0f, true), composer2, 3072);
                     }
                     composer2.endReplaceGroup();
@@ -336,7 +341,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatMessagePreview itemScope = (ChatMessagePreview) scope;
@@ -362,7 +367,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
 
                     String payloadText = (String) this.payload;
 
-                    OneArgFunction stateCallback = (OneArgFunction) this.state;
+                    Function1 stateCallback = (Function1) this.state;
                     List selection = this.selection;
                     boolean changedInstance = composer4.changedInstance(selection);
                     Object messageAction = composer4.rememberedValue();
@@ -372,12 +377,12 @@ public final class RelationWallComposable implements ComposeFunction4 {
                         messageAction = new ChatMessageAction(selection, (MutableStateHolder) this.handler);
                         composer4.updateRememberedValue(messageAction);
                     }
-                    VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (OneArgFunction) messageAction, composer4, VoiceHallChatMessage.$stable);
+                    VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (Function1) messageAction, composer4, VoiceHallChatMessage.$stable);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

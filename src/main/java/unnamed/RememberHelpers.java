@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RememberHelpers {
 
@@ -14,7 +16,7 @@ public final class RememberHelpers {
      * The effect is rebuilt only when key differs from the last composition or the slot is still
      * empty. Otherwise the stored one is kept.
      */
-    public static final void rememberCoroutineHolder(ComposeFunction2 block, Composer composer, Object key) {
+    public static final void rememberCoroutineHolder(Function2 block, Composer composer, Object key) {
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -31,7 +33,7 @@ public final class RememberHelpers {
      * same in every composition. With an empty array, a new effect is created only on first
      * composition.
      */
-    public static final void rememberCoroutineHolderArray(Object[] keys, ComposeFunction2 block, Composer composer) {
+    public static final void rememberCoroutineHolderArray(Object[] keys, Function2 block, Composer composer) {
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
@@ -44,7 +46,7 @@ public final class RememberHelpers {
         }
     }
 
-    public static final void rememberCoroutineHolderPair(Object key1, Object key2, ComposeFunction2 block, Composer composer) {
+    public static final void rememberCoroutineHolderPair(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         // The single | is deliberate: || would skip changed(key2) once key1 changed and shift
         // later slot reads.
@@ -58,7 +60,7 @@ public final class RememberHelpers {
         androidx.compose.runtime.e current = (androidx.compose.runtime.e) remembered;
     }
 
-    public static final void rememberCoroutineHolderTriple(Object key1, Object key2, Object key3, ComposeFunction2 block, Composer composer) {
+    public static final void rememberCoroutineHolderTriple(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
@@ -89,7 +91,7 @@ public final class RememberHelpers {
      * RememberedLambda wraps effect and is replaced whenever key changes. A stale effect is never
      * kept across a key change.
      */
-    public static final void rememberKeyed(Object key, OneArgFunction effect, Composer composer) {
+    public static final void rememberKeyed(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -100,7 +102,7 @@ public final class RememberHelpers {
         RememberedLambda current = (RememberedLambda) remembered;
     }
 
-    public static final void rememberKeyedArray(Object[] keys, OneArgFunction effect, Composer composer) {
+    public static final void rememberKeyedArray(Object[] keys, Function1 effect, Composer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (Object key : keysCopy) {
@@ -112,7 +114,7 @@ public final class RememberHelpers {
         }
     }
 
-    public static final void rememberKeyedPair(Object key1, Object key2, OneArgFunction effect, Composer composer) {
+    public static final void rememberKeyedPair(Object key1, Object key2, Function1 effect, Composer composer) {
         // Both changed() calls always run, for the same slot-order reason as the coroutine
         // variants.
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -125,7 +127,7 @@ public final class RememberHelpers {
         RememberedLambda current = (RememberedLambda) remembered;
     }
 
-    public static final void rememberKeyedTriple(Object key1, Object key2, Object key3, OneArgFunction effect, Composer composer) {
+    public static final void rememberKeyedTriple(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class RememberedStateProvider implements ComposeFunction3 {
+public final class RememberedStateProvider implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.b receiver = (androidx.compose.ui.b) receiverArg;

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReplaceableContent implements ComposeFunction2 {
+public final class ReplaceableContent implements Function2 {
     public final long size;
     public final boolean enabled;
     public final androidx.compose.ui.b modifier;
@@ -41,7 +45,7 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, sizedModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                Function0<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -52,10 +56,10 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap);
+                Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ToStringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
@@ -70,7 +74,7 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 }
                 // Inside the row, the plain modifier is used because the sizing already sits on
                 // the row.
-                OverlayComposables.showClickableBox(6, (ValueSupplier2) objRememberedValue, composer, aVar, z);
+                OverlayComposables.showClickableBox(6, (Function0) objRememberedValue, composer, aVar, z);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -81,12 +85,12 @@ public final class ReplaceableContent implements ComposeFunction2 {
                     objRememberedValue2 = new StateAction(sizeProvider, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                OverlayComposables.showClickableBox(0, (ValueSupplier2) objRememberedValue2, composer, this.modifier, z);
+                OverlayComposables.showClickableBox(0, (Function0) objRememberedValue2, composer, this.modifier, z);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

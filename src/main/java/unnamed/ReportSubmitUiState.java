@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSubmitUiState implements LoadingErrorState {
         public final boolean loading;
@@ -72,7 +73,7 @@ public final class ReportSubmitUiState implements LoadingErrorState {
             }
             ReportSubmitUiState reportSubmitUiState = (ReportSubmitUiState) other;
             // All seven fields take part here and in hashCode; a new field must be added to both.
-            return this.loading == reportSubmitUiState.loading && Equality.areEqual(this.errorMessage, reportSubmitUiState.errorMessage) && Equality.areEqual(this.reasons, reportSubmitUiState.reasons) && Equality.areEqual(this.selectedReasonValue, reportSubmitUiState.selectedReasonValue) && Equality.areEqual(this.content, reportSubmitUiState.content) && Equality.areEqual(this.imageUris, reportSubmitUiState.imageUris) && this.submitted == reportSubmitUiState.submitted;
+            return this.loading == reportSubmitUiState.loading && Intrinsics.areEqual(this.errorMessage, reportSubmitUiState.errorMessage) && Intrinsics.areEqual(this.reasons, reportSubmitUiState.reasons) && Intrinsics.areEqual(this.selectedReasonValue, reportSubmitUiState.selectedReasonValue) && Intrinsics.areEqual(this.content, reportSubmitUiState.content) && Intrinsics.areEqual(this.imageUris, reportSubmitUiState.imageUris) && this.submitted == reportSubmitUiState.submitted;
         }
 
         @Override

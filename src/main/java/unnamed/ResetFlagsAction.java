@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * actionType picks one of four flag presets. Every branch hides the dialog and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class ResetFlagsAction implements ValueSupplier2 {
+public final class ResetFlagsAction implements Function0 {
     public final int actionType;
     public final MutableStateHolder dialogVisible;
     public final MutableStateHolder loadingState;
@@ -29,7 +32,7 @@ public final class ResetFlagsAction implements ValueSupplier2 {
                 dialogVisible.setValue(valueOf);
                 loadingState.setValue(valueOf);
                 resultState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean valueOf2 = Boolean.FALSE;
                 dialogVisible.setValue(valueOf2);
@@ -37,18 +40,18 @@ public final class ResetFlagsAction implements ValueSupplier2 {
                 // Flips resultState. The current value must be a non-null Boolean, or the cast or
                 // unboxing throws.
                 resultState.setValue(!((Boolean) resultState.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike the other cases, loadingState is left untouched here.
                 dialogVisible.setValue(Boolean.FALSE);
                 resultState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 dialogVisible.setValue(Boolean.FALSE);
                 // This branch stores a fixed string in loadingState, not a Boolean.
                 loadingState.setValue("黑名单");
                 resultState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

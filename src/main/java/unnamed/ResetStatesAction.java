@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Each invoke clears at most one state, so repeated calls unwind the states one per call until the
  * final fallback branch is reached.
  */
-public final class ResetStatesAction implements ValueSupplier2 {
+public final class ResetStatesAction implements Function0 {
 
     /**
      * shouldShowAlert and isConnected are captured once at construction and do not follow later
@@ -16,7 +19,7 @@ public final class ResetStatesAction implements ValueSupplier2 {
      * Runs only when every holder is already cleared, the alert is not up, shouldShowAlert is
      * false and isConnected is true.
      */
-    public final ValueSupplier2 onReset;
+    public final Function0 onReset;
     public final MutableStateHolder errorMessage;
     public final MutableStateHolder isLoading;
     public final MutableStateHolder tipMessage;
@@ -41,7 +44,7 @@ public final class ResetStatesAction implements ValueSupplier2 {
     public final MutableStateHolder alertShown;
 
     public ResetStatesAction(
-            boolean shouldShowAlert, boolean isConnected, ValueSupplier2 onReset, MutableStateHolder errorMessage, MutableStateHolder isLoading, MutableStateHolder tipMessage, MutableStateHolder sessionPair,
+            boolean shouldShowAlert, boolean isConnected, Function0 onReset, MutableStateHolder errorMessage, MutableStateHolder isLoading, MutableStateHolder tipMessage, MutableStateHolder sessionPair,
             MutableStateHolder isMuted, MutableStateHolder isLocked, MutableStateHolder isSpeaking, MutableStateHolder isMicOn, MutableStateHolder isCameraOn,
             MutableStateHolder isShareOn, MutableStateHolder isRaised, MutableStateHolder isInvited, MutableStateHolder isMuteAll, MutableStateHolder isLiveOn,
             MutableStateHolder isRecording, MutableStateHolder isScreenSharing, MutableStateHolder isBeautyOn, MutableStateHolder isFrozen, MutableStateHolder selectedSeat,
@@ -130,7 +133,7 @@ public final class ResetStatesAction implements ValueSupplier2 {
         } else {
             this.onReset.invoke();
         }
-        // Always returns UnitValue, so callers cannot tell which branch ran.
-        return UnitValue.INSTANCE;
+        // Always returns Unit, so callers cannot tell which branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class RevokeMessageCallback implements V2TIMCallback {
   public final kotlinx.coroutines.c continuation;

@@ -5,18 +5,20 @@ import android.content.Context;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoleToastMessages;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows a toast for a finished role or blacklist request, then always passes the same Result on to
  * onResult, whether it succeeded or failed.
  */
-public final class RoleChangeResultHandler implements OneArgFunction {
+public final class RoleChangeResultHandler implements Function1 {
     // selects which role or blacklist operation the result belongs to
     public final int action;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final Context context;
 
-    public RoleChangeResultHandler(OneArgFunction onResultCallback, Context context, int action) {
+    public RoleChangeResultHandler(Function1 onResultCallback, Context context, int action) {
         this.action = action;
         this.onResult = onResultCallback;
         this.context = context;
@@ -33,7 +35,7 @@ public final class RoleChangeResultHandler implements OneArgFunction {
         String addFailedMsg = "添加失败";
         String removeFailedMsg = "移除失败";
         Context context = this.context;
-        OneArgFunction onResultCb = this.onResult;
+        Function1 onResultCb = this.onResult;
         Result result = (Result) object;
         switch (i) {
             case 0:
@@ -165,6 +167,6 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                 onResultCb.invoke(result);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

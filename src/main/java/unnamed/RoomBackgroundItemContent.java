@@ -15,8 +15,14 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RoomBackgroundItemContent implements ComposeFunction4 {
+public final class RoomBackgroundItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -30,7 +36,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
     /**
      * Kind 0 draws a user list row. Any other kind draws a room-background grid tile.
      */
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         switch (this.kind) {
@@ -39,7 +45,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                OneArgFunction onUserClick = (OneArgFunction) this.payload;
+                Function1 onUserClick = (Function1) this.payload;
                 // When the caller's bits for scope are unset, the group compares scope itself,
                 // marking 4 if it changed and 2 if it did not. The next check does the same for
                 // index, using 32 and 16.
@@ -66,7 +72,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                         onClick = new CallbackLambda(4, onUserClick, user);
                         composer.updateRememberedValue(onClick);
                     }
-                    VoiceHallComposablesKt.UserListItemRow(user.name, user.avatarUrl, user.subtitle, user.userId, (ComposeFunction0) onClick, composer, 0);
+                    VoiceHallComposablesKt.UserListItemRow(user.name, user.avatarUrl, user.subtitle, user.userId, (Function0) onClick, composer, 0);
                     long dividerColor = ColorPalette2.dividerColor;
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     // This draws a 0.5-thick divider under every row.
@@ -75,7 +81,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GridItemScope scope = (GridItemScope) obj;
@@ -107,14 +113,14 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                         onClick = new BackgroundItemClick(roomBackgroundItem, selectedBackground);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (ComposeFunction0) onClick, false, composer, 0, 62);
+                    Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (Function0) onClick, false, composer, 0, 62);
                     LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                     LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, this call throws.
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -127,17 +133,17 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+                    Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is written when inserting or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer, composedModifier);
                     AvatarComposablesKt.AvatarImage(roomBackgroundItem.getPicImage(), modifier.then(SizeKt.FillWholeMaxSize), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3120, 244);
                     // The checkmark appears only on the tile equal to the currently selected
                     // background.
-                    if (Equality.areEqual((VoiceHallRepository.RoomBackgroundItem) selectedBackground.getValue(), roomBackgroundItem)) {
+                    if (Intrinsics.areEqual((VoiceHallRepository.RoomBackgroundItem) selectedBackground.getValue(), roomBackgroundItem)) {
                         composer.startReplaceGroup(753345028);
                         LayoutAlignment topEnd = alignments.getTopEnd();
                         AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked, SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8.0f), 18.0f), null, composer, 0, 28);
@@ -150,7 +156,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.example.hour.light.feature.mine.data.AvatarChangeModelManager;
 import com.example.hour.light.feature.mine.data.VoiceCardEntrySourceManager;
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
+import kotlin.Unit;
 
 /**
  * Maps one argument to one screen route. The action code fixed at construction picks the case, and
@@ -17,135 +18,135 @@ public final class RouteActionHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // A wrong argument type throws ClassCastException from the cast. Every case returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.action) {
             case 0:
                 // Uri.encode escapes the id, so a slash or '?' inside it cannot split the path
                 // segment.
                 AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppNavController.navigate(navigator, "follow_center?tab=" + ((Integer) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 String userId = (String) obj;
                 // A blank id gives the route with an empty userId instead of an encoded string of
                 // spaces.
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 AppNavController.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 AppNavController.navigate(navigator, "message/official_detail/" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // The Long is turned into decimal text first, so 42L becomes "message/chat/42".
                 AppNavController.navigate(navigator, "message/chat/" + Uri.encode(String.valueOf(((Long) obj).longValue())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 AppNavController.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 // The selection is stored before navigating, so it is already set when the new
                 // route opens.
                 RelationInviteSelectionManager.INSTANCE.set((RelationInviteSelectionManager.Selection) obj);
                 AppNavController.navigate(navigator, "relation_invite_launch");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 AppNavController.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // The model is handed over before navigating, in the same order as the relation
                 // invite case.
                 AvatarChangeModelManager.INSTANCE.setModel(obj);
                 AppNavController.navigate(navigator, "avatar_change");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 AppNavController.navigate(navigator, "voice_tag_select");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AppNavController.navigate(navigator, "modify_nickname");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 String source = (String) obj;
                 // The source is recorded before the record screen route is pushed.
                 VoiceCardEntrySourceManager.INSTANCE.set(source);
                 AppNavController.navigate(navigator, "voice_card_record");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String appealId = (String) obj;
                 AppNavController.navigate(navigator, "customer_appeal_progress_detail/" + Uri.encode(appealId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int recordId = ((Integer) obj).intValue();
                 // The int is appended without encoding because its decimal form has only digits
                 // and a minus sign.
                 AppNavController.navigate(navigator, "personal_info_collect_detail/" + recordId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String reason = (String) obj;
                 // The free-text reason is encoded into the query string; a space becomes %20.
                 AppNavController.navigate(navigator, "logoff_confirm?reason=" + Uri.encode(reason));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String userId = (String) obj;
                 // This case checks for null explicitly before the blank check, then falls back to
                 // an empty userId.
                 AppNavController.navigate(navigator, (userId != null && !StringUtils2.isBlank(userId)) ? StringJoin.concat("gift_wall?userId=", Uri.encode(userId)) : "gift_wall?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AppNavController.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 String userId = (String) obj;
                 AppNavController.navigate(navigator, !StringUtils2.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String resultId = (String) obj;
@@ -161,12 +162,12 @@ public final class RouteActionHandler implements UnaryFunction {
                 }
                 // Goes back whether or not the result could be stored.
                 LayoutUtils.navigateBackSafely(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The default case treats obj as a complete route and passes it unchanged.
                 AppNavController.navigate(navigator, (String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

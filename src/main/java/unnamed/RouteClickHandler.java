@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action class for many click handlers; variant selects the handler. Cases 0, 1, 4, 6 to 10,
  * 13 to 16, 20 and 24 navigate back, and the rest open a fixed route.
@@ -15,7 +17,7 @@ public final class RouteClickHandler implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Callers pick behavior by number alone, so renumbering a case changes what every existing
         // caller does.
         switch (this.variant) {

@@ -42,11 +42,13 @@ import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
  */
-public final class RouteContentFunction implements ComposeFunction4 {
+public final class RouteContentFunction implements Function4 {
     /**
      * This is fixed at construction. Values 0 to 28 select a branch in invoke. Every other value,
      * including negative ones, falls to the default branch and shows the gold wallet screen.
@@ -147,7 +149,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         // be a String or null.
         WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Action3) callback,
                 (String) selectedAccountId.getValue(), null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +221,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         }
         WithdrawalConfirmScreenKt.WithdrawalConfirmScreen(withdrawAmount, withdrawAccountType, firstAction,
                 (Action) action6, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalRecordScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -237,7 +239,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action9);
         }
         WithdrawalRecordScreenKt.WithdrawalRecordScreen((Action) action9, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalAccountScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -262,7 +264,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(callback);
         }
         WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Action2) callback, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +308,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         }
         WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(accountType, accountId, firstAction,
                 (Action) action14, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object incomeDetailScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
@@ -321,7 +323,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action13);
         }
         IncomeDetailScreenKt.IncomeDetailScreen((Action) action13, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object incomeAccountDetailScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -339,7 +341,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action7);
         }
         IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Action) action7, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -369,7 +371,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action27);
                     }
                     ActivityDetailScreenKt.ActivityDetailScreen(dto, (Action) action27, composer, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -408,7 +410,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Action) action12,
                             null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -423,7 +425,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action8);
                     }
                     AppealServiceScreensKt.AppealServiceScreen((Action) action8, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -438,7 +440,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action28);
                     }
                     FeedbackSubmitScreenKt.FeedbackSubmitScreen((Action) action28, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -499,7 +501,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
                             fourthAction, handler, firstContextAction, (Action) contextAction6, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -587,7 +589,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     VoiceTagSelectScreenKt.VoiceTagSelectScreen(soundStatusText, genderCode, firstAction,
                             (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -633,7 +635,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(infoAction);
                     }
                     ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -680,7 +682,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Action) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -728,7 +730,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Action) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -756,7 +758,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     // User info is passed to EditProfileScreen as it is and may be null.
                     UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
                     // A new StateHolder is created on every composition and passed as the launcher
                     // contract.
@@ -813,7 +815,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     EditProfileScreenKt.EditProfileScreen(userInfo, firstAction, secondAction, launchAction,
                             enterAction, (Action) modelAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -835,7 +837,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler20);
                     }
                     AppealServiceScreensKt.AppealListScreen(firstAction, (Action1) handler20, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -893,7 +895,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
                             (Action1) modelHandler, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -919,7 +921,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action2);
                     }
                     AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Action) action2, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -941,7 +943,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler15);
                     }
                     AppealServiceScreensKt.QuestionListScreen(firstAction, (Action1) handler15, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -967,7 +969,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action8);
                     }
                     AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Action) action8, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -982,14 +984,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action27);
                     }
                     FeedbackMyListScreenKt.FeedbackMyListScreen((Action) action27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     NavControllerHolder controller = this.navController;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
@@ -1014,7 +1016,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(enterAction);
                     }
                     HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Action1) enterAction, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1055,7 +1057,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action0);
                     }
                     BannerDetailScreenKt.BannerDetailScreen(title, content, (Action) action0, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1077,7 +1079,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler27);
                     }
                     RankScreenKt.RankScreen(firstAction, (Action1) handler27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1121,7 +1123,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     ReportSubmitScreenKt.ReportSubmitScreen(reportType, userIdOrEmpty, roomIdOrEmpty, roomCodeOrEmpty,
                             (Action) action7, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1175,7 +1177,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     IncomeComposablesKt.IncomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                             (Action) action29, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1191,10 +1193,10 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action12);
                     }
                     VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Action) action12, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
-            // same UnitValue.INSTANCE as the inline branches.
+            // same Unit.INSTANCE as the inline branches.
             case 22:
                 return withdrawalScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 23:
@@ -1240,7 +1242,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Action) action12, null, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Runs one fixed navigation step chosen by routeIndex, and every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class RouteNavigationAction implements ValueSupplier2 {
+public final class RouteNavigationAction implements Function0 {
 
     /**
      * Positional: callers depend on each number's route, so renumbering or inserting cases changes
@@ -28,66 +31,66 @@ public final class RouteNavigationAction implements ValueSupplier2 {
         switch (routeIndex) {
             case 0:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 // The boolean result is ignored here, unlike in case 15.
                 zp1.popBackTo(navigator, "main", false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 zp1.navigateTo(navigator, "clan_apply_join");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 zp1.navigateTo(navigator, "clan_manage");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 zp1.navigateTo(navigator, "clan_edit");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 zp1.navigateTo(navigator, "clan_distribute_hot");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 // Indexes 7 and 9 open the same route and differ only in the openResubmitForm
                 // query value.
                 zp1.navigateTo(navigator, "clan_create?openResubmitForm=true");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 zp1.navigateTo(navigator, "contract_center");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 zp1.navigateTo(navigator, "clan_create?openResubmitForm=false");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 // Falls back to a plain back step when popBackTo returns false.
@@ -95,65 +98,65 @@ public final class RouteNavigationAction implements ValueSupplier2 {
                     LayoutUtils.navigateBack(navigator);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 LayoutUtils.navigateBack(navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 zp1.navigateTo(navigator, "message/settings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 // The tab is fixed to 1 in the route query.
                 zp1.navigateTo(navigator, "follow_center?tab=1");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 zp1.navigateTo(navigator, "edit_profile");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 zp1.navigateTo(navigator, "start_live");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 zp1.navigateTo(navigator, "contract_center");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 zp1.navigateTo(navigator, "teen_mode");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 zp1.navigateTo(navigator, "settings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
                 zp1.navigateTo(navigator, "vip_center");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 zp1.navigateTo(navigator, "gold_recharge");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 zp1.navigateTo(navigator, "income");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
                 zp1.navigateTo(navigator, "wealth_level");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 zp1.navigateTo(navigator, "activity_center");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Any index outside 0 to 28, negatives included, opens star_diamond_market.
             default:
                 zp1.navigateTo(navigator, "star_diamond_market");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

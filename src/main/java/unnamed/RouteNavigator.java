@@ -3,8 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RouteNavigator implements ComposeFunction2 {
+public final class RouteNavigator implements Function2 {
     public final int kind;
     public final NavControllerHolder navigator;
 
@@ -28,7 +30,7 @@ public final class RouteNavigator implements ComposeFunction2 {
                 String str = kotlin.collections.a.c0(list1, "|", null, null, null, 62);
                 String route = "message/image_viewer?urls=" + Uri.encode(str) + "&index=" + index;
                 RouteNavigation.navigate(navController, route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int accountId = (int)((Integer)first);
@@ -48,7 +50,7 @@ public final class RouteNavigator implements ComposeFunction2 {
                 }
                 String str1 = "withdrawal_account_edit/" + accountId + "/" + ((String)second);
                 RouteNavigation.navigate(navController, str1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

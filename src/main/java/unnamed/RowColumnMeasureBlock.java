@@ -4,12 +4,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places each row. Item positions come from the arrangement over mainAxisSize, and every item in a
  * row gets that row's offset from rowOffsets.
  */
-public final class RowColumnMeasureBlock implements OneArgFunction {
+public final class RowColumnMeasureBlock implements Function1 {
     public final ArrayList $rows;
     public final androidx.compose.ui.layout.n $this_CompositionLocalProvider;
     public final float $verticalArrangement;
@@ -51,6 +53,6 @@ public final class RowColumnMeasureBlock implements OneArgFunction {
                         ((Number) $rowOffsets.get(row)).intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content for a row of avatar images. switchIndex picks the variant, o1 indexes items and o2
  * is the composer.
  */
-public final class RowItemContent implements ComposeFunction4 {
+public final class RowItemContent implements Function4 {
     public final int switchIndex;
     public final List items;
 
@@ -31,7 +33,7 @@ public final class RowItemContent implements ComposeFunction4 {
                 // The two cases differ only in contentScale and the flag words passed with it,
                 // which must follow AvatarImage's parameter order.
                 AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), contentScale, null, 0, 0, null, composer, 3120, 244);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposeScope scope = (ComposeScope) o;
@@ -42,6 +44,6 @@ public final class RowItemContent implements ComposeFunction4 {
                 AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null, composer, 48, 252);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,13 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind selects the behaviour. The shared state holder holds a different type for each kind.
  */
-public final class SaveActionHandler implements OneArgFunction {
+public final class SaveActionHandler implements Function1 {
 
     public final int kind;
 
@@ -37,11 +39,11 @@ public final class SaveActionHandler implements OneArgFunction {
                 } else {
                     CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SwitchState switchState = (SwitchState) obj;
                 switchState.getClass();
-                OneArgFunction oneArgFunction = switchState.callback;
+                Function1 oneArgFunction = switchState.callback;
                 Iterable iterable = switchState.permissions;
                 // Keep only the permissions that have not been granted yet
                 ArrayList arrayList = new ArrayList();
@@ -58,7 +60,7 @@ public final class SaveActionHandler implements OneArgFunction {
                 } else {
                     this.state.setValue(new SwitchState(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 are identical. Success shows a toast and clears the state to null.
                 // Failure shows the error's message, or a default text when it has none.
@@ -75,7 +77,7 @@ public final class SaveActionHandler implements OneArgFunction {
                     }
                     CodecUtils.showToast(this.context, message, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Object saveResult = ((Result) obj).b();
                 if (!(saveResult instanceof Result.Failure)) {
@@ -90,14 +92,14 @@ public final class SaveActionHandler implements OneArgFunction {
                     }
                     CodecUtils.showToast(this.context, errorMessage, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only true clears the state to false and shows a toast; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.FALSE);
                     Toast.makeText(this.context.getApplicationContext(), "已取消排麦", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public final class SavedStateHandlesProvider implements StateRegistry.StateProvider {
     public boolean restored;
@@ -18,7 +19,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
 
     public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
         this.registry = registry;
-        ValueSupplier2 viewModelSupplier = new ProviderLambda(17, owner);
+        Function0 viewModelSupplier = new ProviderLambda(17, owner);
         this.viewModelLazy = kotlin.a.a(viewModelSupplier);
     }
 

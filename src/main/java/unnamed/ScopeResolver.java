@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves route nodes for one RouteGroup. Its children are keyed by int, and searches can spread
@@ -80,7 +81,7 @@ public final class ScopeResolver {
     public final RouteNode findInternal(int i, RouteNode skip, RouteNode expected, boolean z) {
         RouteNode found = this.children.get(i);
         if (expected != null) {
-            if (ObjectChecks.areEqual(found, expected) && ObjectChecks.areEqual(found.parentGroup, expected.parentGroup)) {
+            if (Intrinsics.areEqual(found, expected) && Intrinsics.areEqual(found.parentGroup, expected.parentGroup)) {
                 return found;
             }
             found = null;
@@ -128,7 +129,7 @@ public final class ScopeResolver {
         while (true) {
             if (it.hasNext()) {
                 RouteNode it2 = it.next();
-                RouteNode.Match childMatch = ObjectChecks.areEqual(it2, skip) ? null : it2.matchRequest(request);
+                RouteNode.Match childMatch = Intrinsics.areEqual(it2, skip) ? null : it2.matchRequest(request);
                 if (childMatch != null) {
                     arrayList.add(childMatch);
                 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by kind: 0 records a derived-state read, any other kind
  * places a scrolled text layout. The fields are cast per kind, so a kind paired with the wrong
  * objects fails with ClassCastException.
  */
-public final class ScopedLambda implements OneArgFunction {
+public final class ScopedLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -25,7 +27,7 @@ public final class ScopedLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object any) {
-        UnitValue unit = null;
+        Unit unit = null;
         switch (kind) {
             case 0: {
                 LazyStateHolder2 holder = (LazyStateHolder2)target;
@@ -45,7 +47,7 @@ public final class ScopedLambda implements OneArgFunction {
                     int minWeight = weight >= 0 ? tracker.values[weight] : Integer.MAX_VALUE;
                     tracker.put(Math.min(distance, minWeight), any);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -64,7 +66,7 @@ public final class ScopedLambda implements OneArgFunction {
                 // The scroll amount is negated and rounded; 12.6 gives -13.
                 int offsetPx = Math.round(-state.a.g());
                 androidx.compose.ui.layout.r.a.w(layoutScope, trackerScope, offsetPx, 0);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

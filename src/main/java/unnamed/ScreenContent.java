@@ -19,9 +19,15 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
-public final class ScreenContent implements ComposeFunction4 {
+public final class ScreenContent implements Function4 {
     public final int variant;
     public final NavControllerHolder navController;
 
@@ -37,7 +43,7 @@ public final class ScreenContent implements ComposeFunction4 {
     /**
      * The arguments are, in order, the animated content scope, the back stack entry being shown
      * and the composer; the fourth is not read. Each branch composes one screen and returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
@@ -72,8 +78,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 0);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt.AgreementPreviewScreen(intValue, (ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt.AgreementPreviewScreen(intValue, (Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The returned flag plays the part that changedInstance plays in the other
@@ -86,8 +92,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.about.ui.AboutInfoScreenKt.AboutInfoScreenRoute((ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.about.ui.AboutInfoScreenKt.AboutInfoScreenRoute((Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -97,8 +103,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 11);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanHubScreenKt.ClanHubScreen((ValueSupplier2) value, navControllerHolder, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanHubScreenKt.ClanHubScreen((Function0) value, navControllerHolder, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 3: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -112,7 +118,7 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 // changedInstance is called again rather than reusing the earlier flag. Each call
                 // records its key in its own slot, so every remembered value is paired with
                 // exactly one key check, and the pattern stays aligned across recompositions.
@@ -122,8 +128,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 15);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanCreateScreen(action, openResubmitForm, (ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanCreateScreen(action, openResubmitForm, (Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -133,8 +139,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 10);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt.ClanApplyJoinScreen((ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt.ClanApplyJoinScreen((Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -144,8 +150,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditRoute((ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditRoute((Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -155,8 +161,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 12);
                     composer.updateRememberedValue(value);
                 }
-                ClanManagementScreenKt.ClanManagementScreen((ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                ClanManagementScreenKt.ClanManagementScreen((Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -166,9 +172,9 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteNavigationAction(navControllerHolder, 16);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenKt.ClanDistributeHotCardScreenRoute(action, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavControllerHolder navControllerHolder = this.navController;
@@ -177,28 +183,28 @@ public final class ScreenContent implements ComposeFunction4 {
                 // last remembered callback can be keyed on it. Because the composer is passed in,
                 // this call must keep the same position relative to the remembered values around
                 // it on every pass.
-                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 20);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 6);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction handler = (OneArgFunction) value;
+                Function1 handler = (Function1) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 7);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction secondHandler = (OneArgFunction) value;
+                Function1 secondHandler = (Function1) value;
                 // changed() compares by equality, unlike changedInstance, which compares identity.
                 // A new handler that equals the previous one keeps the old wrapper.
                 changed = composer.changed(roomHandler);
@@ -207,8 +213,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ActionLambda5(roomHandler, 2);
                     composer.updateRememberedValue(value);
                 }
-                MessageCenterScreenKt.MessageCenterScreen(action, handler, secondHandler, (ComposeFunction2) value, composer, 0);
-                return UnitValue.INSTANCE;
+                MessageCenterScreenKt.MessageCenterScreen(action, handler, secondHandler, (Function2) value, composer, 0);
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -218,9 +224,9 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 MessageSettingsScreenKt.MessageSettingsScreen(action, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavBackStackEntryImpl navBackStackEntryImpl = backStackEntry.impl;
@@ -249,8 +255,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 19);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.ImageViewerScreenKt.ImageViewerScreen(arrayList, index, (ValueSupplier2) value, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.message.ui.ImageViewerScreenKt.ImageViewerScreen(arrayList, index, (Function0) value, composer, 0);
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -260,15 +266,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 22);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 9);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.FansNoticesScreenKt.FansNoticesScreen(action, (OneArgFunction) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.message.ui.FansNoticesScreenKt.FansNoticesScreen(action, (Function1) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -278,15 +284,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 21);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 8);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt.OfficialMessagesEntry(action, (OneArgFunction) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt.OfficialMessagesEntry(action, (Function1) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 13: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -308,9 +314,9 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 com.example.hour.light.feature.message.ui.OfficialNoticeDetailKt.OfficialNoticeScreen(messageId, action, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -325,21 +331,21 @@ public final class ScreenContent implements ComposeFunction4 {
                 }
                 NavControllerHolder navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 4);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction handler = (OneArgFunction) value;
+                Function1 handler = (Function1) value;
                 // Bitwise | is used rather than || so that both changed() checks always run. Each
                 // call reads and records its own slot in the composition, and skipping the second
                 // one whenever the first is true would shift every later slot. The action is
@@ -351,14 +357,14 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new PeerLambda(navControllerHolder, peerUserId, 1);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 secondAction = (ValueSupplier2) value;
+                Function0 secondAction = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigator(navControllerHolder, 0);
                     composer.updateRememberedValue(value);
                 }
-                ComposeFunction2 callback = (ComposeFunction2) value;
+                Function2 callback = (Function2) value;
                 // Keyed by equality on the room handler rather than on the controller, so this
                 // callback is rebuilt only when the handler itself changes.
                 changed = composer.changed(roomHandler);
@@ -367,15 +373,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ActionLambda5(roomHandler, 1);
                     composer.updateRememberedValue(value);
                 }
-                ComposeFunction2 secondCallback = (ComposeFunction2) value;
+                Function2 secondCallback = (Function2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 5);
                     composer.updateRememberedValue(value);
                 }
-                ChatScreenKt.ChatScreen(peerUserId, action, handler, secondAction, callback, secondCallback, (OneArgFunction) value, composer, 0, 0);
-                return UnitValue.INSTANCE;
+                ChatScreenKt.ChatScreen(peerUserId, action, handler, secondAction, callback, secondCallback, (Function1) value, composer, 0, 0);
+                return Unit.INSTANCE;
             }
             case 15: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -395,8 +401,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new NavigateRouteLambda(navControllerHolder, 18);
                     composer.updateRememberedValue(value);
                 }
-                ChatSettingsScreenKt.ChatSettingsScreen(peerUserId, (ValueSupplier2) value, composer, 0);
-                return UnitValue.INSTANCE;
+                ChatSettingsScreenKt.ChatSettingsScreen(peerUserId, (Function0) value, composer, 0);
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -406,15 +412,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 20);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 21);
                     composer.updateRememberedValue(value);
                 }
-                DateRangePickerUi.showRangeSelector(0, action, (OneArgFunction) value, composer);
-                return UnitValue.INSTANCE;
+                DateRangePickerUi.showRangeSelector(0, action, (Function1) value, composer);
+                return Unit.INSTANCE;
             }
             case 17: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -428,22 +434,22 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new TrackingClickAction(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 10);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction handler = (OneArgFunction) value;
+                Function1 handler = (Function1) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 11);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.FollowCenterScreenKt.FollowCenterScreen(fromRouteArg, action, handler, (OneArgFunction) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.user.ui.FollowCenterScreenKt.FollowCenterScreen(fromRouteArg, action, handler, (Function1) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 18: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -480,42 +486,42 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new RouteClickHandler(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 2);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 secondAction = (ValueSupplier2) value;
+                Function0 secondAction = (Function0) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 thirdAction = (ValueSupplier2) value;
+                Function0 thirdAction = (Function0) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction handler = (OneArgFunction) value;
+                Function1 handler = (Function1) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction secondHandler = (OneArgFunction) value;
+                Function1 secondHandler = (Function1) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 26);
                     composer.updateRememberedValue(value);
                 }
-                OneArgFunction thirdHandler = (OneArgFunction) value;
+                Function1 thirdHandler = (Function1) value;
                 // This value is remembered with no key, so it is created once on first composition
                 // and kept for as long as this slot stays in the composition.
                 value = composer.rememberedValue();
@@ -523,8 +529,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new DefaultValueFactory(3);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (ValueSupplier2) value, null, composer, 100663296);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (Function0) value, null, composer, 100663296);
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -534,15 +540,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new TrackingClickAction(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                RecentVisitorsKt.RecentVisitorsScreen(action, (OneArgFunction) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                RecentVisitorsKt.RecentVisitorsScreen(action, (Function1) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 20: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -552,22 +558,22 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 2);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 secondAction = (ValueSupplier2) value;
+                Function0 secondAction = (Function0) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(action, secondAction, (OneArgFunction) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(action, secondAction, (Function1) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 21: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -581,9 +587,9 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 17);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 com.example.hour.light.feature.mine.settings.ui.PersonalInfoCollectDetailScreenKt.PersonalInfoCollectDetailScreen(itemType, action, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
@@ -614,28 +620,28 @@ public final class ScreenContent implements ComposeFunction4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // This call also receives the composer, so it must stay in place between the view
                 // model groups and the remembered callbacks below.
-                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 secondAction = (ValueSupplier2) value;
+                Function0 secondAction = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 26);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 thirdAction = (ValueSupplier2) value;
+                Function0 thirdAction = (Function0) value;
                 // Keyed by equality on the room handler, as in the message center branch, so an
                 // equal handler keeps the existing wrapper.
                 changed = composer.changed(roomHandler);
@@ -644,8 +650,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ActionLambda5(roomHandler, 4);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.MyShortVideoScreen(action, secondAction, thirdAction, (ComposeFunction2) value, myShortVideoViewModel, composer, 32768);
-                return UnitValue.INSTANCE;
+                MyShortVideoScreenKt.MyShortVideoScreen(action, secondAction, thirdAction, (Function2) value, myShortVideoViewModel, composer, 32768);
+                return Unit.INSTANCE;
             }
             case 23: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
@@ -673,8 +679,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.MyShortVideoManageScreen((ValueSupplier2) value, false, myShortVideoViewModel, composer, 560);
-                return UnitValue.INSTANCE;
+                MyShortVideoScreenKt.MyShortVideoManageScreen((Function0) value, false, myShortVideoViewModel, composer, 560);
+                return Unit.INSTANCE;
             }
             case 24: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -684,15 +690,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 4);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 5);
                     composer.updateRememberedValue(value);
                 }
-                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, (ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, (Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -702,15 +708,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 22);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt.BindNewPhoneScreen(action, (ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt.BindNewPhoneScreen(action, (Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -720,15 +726,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 28);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                LogoffReasonScreenKt.LogoffReasonScreenHost(0, action, (OneArgFunction) value, composer);
-                return UnitValue.INSTANCE;
+                LogoffReasonScreenKt.LogoffReasonScreenHost(0, action, (Function1) value, composer);
+                return Unit.INSTANCE;
             }
             case 27: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -738,8 +744,8 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new TrackingClickAction(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                MessageReminderScreenKt.MessageReminderScreen((ValueSupplier2) value, composer, 0);
-                return UnitValue.INSTANCE;
+                MessageReminderScreenKt.MessageReminderScreen((Function0) value, composer, 0);
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
@@ -749,9 +755,9 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new TrackingClickAction(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt.BlacklistScreen(action, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every variant outside 0 to 28.
             default: {
@@ -762,15 +768,15 @@ public final class ScreenContent implements ComposeFunction4 {
                     value = new ScreenLambda6(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                ValueSupplier2 action = (ValueSupplier2) value;
+                Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.ActivityCenterRoute(action, (ValueSupplier2) value, null, composer, 0);
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.ActivityCenterRoute(action, (Function0) value, null, composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

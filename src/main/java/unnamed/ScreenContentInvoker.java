@@ -5,14 +5,17 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageSettingsScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One invoker serves three composable bodies. kind selects the body and how value is cast: kinds 0
  * and 1 expect a String, and any other kind expects a ValueMapper.
  */
-public final class ScreenContentInvoker implements ComposeFunction2 {
+public final class ScreenContentInvoker implements Function2 {
     public final int kind;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final boolean selected;
     public final int startIndex;
     public final Object value;
@@ -33,13 +36,13 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
                 // The lowest bit is forced on in startIndex before it is passed as the changed
                 // flags.
                 MessageSettingsScreenKt.MessageSettingsText(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, settingsComposer, settingText, this.selected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String titleText = (String) value;
                 Composer modalComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 VoiceHallModalsKt.SectionTitle(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, modalComposer, titleText, this.selected);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueMapper mapper = (ValueMapper) value;
                 Composer chatComposer = (Composer) composerArg;
@@ -47,7 +50,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
                 // Here the roles swap: flags carries the changed bits with its lowest bit forced
                 // on, and startIndex is passed as an ordinary value.
                 ChatScreenKt.ChatEmbeddedImagePanel(this.selected, this.startIndex, this.content, mapper, chatComposer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +58,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
      * This constructor and the next one differ only in parameter order, and that order alone
      * decides whether kind is 0 or 1.
      */
-    public ScreenContentInvoker(String value, boolean selected, ValueSupplier2 content, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, boolean selected, Function0 content, int startIndex, int flags) {
         this.kind = 0;
         this.value = value;
         this.selected = selected;
@@ -64,7 +67,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(String value, ValueSupplier2 content, boolean selected, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, Function0 content, boolean selected, int startIndex, int flags) {
         this.kind = 1;
         this.value = value;
         this.content = content;
@@ -73,7 +76,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(boolean selected, int startIndex, ValueSupplier2 content, ValueMapper mapper, int flags) {
+    public ScreenContentInvoker(boolean selected, int startIndex, Function0 content, ValueMapper mapper, int flags) {
         this.kind = 2;
         this.selected = selected;
         this.startIndex = startIndex;

@@ -27,9 +27,13 @@ import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class ScreenContentLambda10 implements ComposeFunction4 {
+public final class ScreenContentLambda10 implements Function4 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -88,18 +92,18 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             firstAction = new ItemClickLambda(onFirst, item, 0);
                             composerValue.updateRememberedValue(firstAction);
                         }
-                        ValueSupplier2 firstCallback = (ValueSupplier2) firstAction;
+                        Function0 firstCallback = (Function0) firstAction;
                         boolean secondChanged = composerValue.changed(onSecond) | composerValue.changed(item);
                         Object secondAction = composerValue.rememberedValue();
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new ItemClickLambda(onSecond, item, 1);
                             composerValue.updateRememberedValue(secondAction);
                         }
-                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (ValueSupplier2) secondAction, composerValue, 0);
+                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (Function0) secondAction, composerValue, 0);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +128,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         HomeSearchScreenKt.UserResults(0, onUserClick, composerValue, searchState.query, users);
                         composerValue.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +145,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         firstAction = new NavigateRouteLambda(navController, 14);
                         composerValue.updateRememberedValue(firstAction);
                     }
-                    ValueSupplier2 onNavigate = (ValueSupplier2) firstAction;
+                    Function0 onNavigate = (Function0) firstAction;
                     boolean handlerChanged = composerValue.changed(handler) | composerValue.changed(clearAction);
                     Object secondAction = composerValue.rememberedValue();
                     if (handlerChanged || secondAction == Composer.Companion.getEmpty()) {
@@ -149,7 +153,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.updateRememberedValue(secondAction);
                     }
                     QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (ValueCallback2) secondAction, composerValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -202,7 +206,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         backAction = new ScreenLambda6(navController, 0);
                         composerValue.updateRememberedValue(backAction);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     // The update action is rebuilt if any of the model, the profile or the updater
                     // changes.
                     boolean updateChanged = composerValue.changedInstance(model) | composerValue.changedInstance(profile)
@@ -213,7 +217,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.updateRememberedValue(updateAction);
                     }
                     AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (ValueCallback2) updateAction, composerValue, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -248,16 +252,16 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             pageAction = new PagerScrollAction(intIndex, scope, state);
                             composerValue.updateRememberedValue(pageAction);
                         }
-                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (ValueSupplier2) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
+                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (Function0) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     VipPointsMallPageData data = (VipPointsMallPageData) capturedFirst;
-                    ComposeFunction2 content = (ComposeFunction2) capturedThird;
+                    Function2 content = (Function2) capturedThird;
                     List list = (List) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
@@ -274,7 +278,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                     ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                    Function0<ComposeUiNode> constructor = e0.getConstructor();
                     // Node emission has a fixed order: applier check, startReusableNode, then
                     // createNode or useNode, then settings, key hash, modifier, children, and
                     // finally endNode. A missing endNode leaves the node open.
@@ -288,7 +292,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                    Function2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
@@ -330,7 +334,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     }
                     ComposeHelpers.SpacerDpAlt(24.0F, composerValue, 6);
                     composerValue.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -369,7 +373,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -406,7 +410,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                         ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                        Function0<ComposeUiNode> constructor = e0.getConstructor();
                         if (composerValue.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -417,7 +421,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeFunction2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                        Function2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                         if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr);
                         }
@@ -430,7 +434,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.endNode();
                         composerValue.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,13 +25,19 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
  * constructor fixes caseIndex, and the field names do not describe what each case stores in them,
  * so read the casts in invoke.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int caseIndex;
 
     public final Object firstArg;
@@ -56,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Clan management content (caseIndex 0). The fields must hold exactly the types that case 0
      * casts them back to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, OneArgFunction secondArg, OneArgFunction pagerArg, OneArgFunction itemArg, OneArgFunction stateArg, OneArgFunction extraListArg) {
+    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, Function1 secondArg, Function1 pagerArg, Function1 itemArg, Function1 stateArg, Function1 extraListArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -71,7 +77,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
     /**
      * Receives the receiver scope, the Composer and the change-flags int, and always returns
-     * UnitValue.INSTANCE. Every start call must be matched by its end call in the same branch, or
+     * Unit.INSTANCE. Every start call must be matched by its end call in the same branch, or
      * the composition's groups get out of step.
      */
     @Override
@@ -94,11 +100,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 androidx.compose.foundation.pager.a pager = (androidx.compose.foundation.pager.a) thirdArg;
                 List tabs = (List) listArg;
                 CoroutineOwner scope = (CoroutineOwner) localeArg;
-                OneArgFunction firstCallback = (OneArgFunction) secondArg;
-                OneArgFunction secondCallback = (OneArgFunction) pagerArg;
-                OneArgFunction thirdCallback = (OneArgFunction) itemArg;
-                OneArgFunction fourthCallback = (OneArgFunction) stateArg;
-                OneArgFunction fifthCallback = (OneArgFunction) extraListArg;
+                Function1 firstCallback = (Function1) secondArg;
+                Function1 secondCallback = (Function1) pagerArg;
+                Function1 thirdCallback = (Function1) itemArg;
+                Function1 fourthCallback = (Function1) stateArg;
+                Function1 fifthCallback = (Function1) extraListArg;
                 EdgePadding padding = (EdgePadding) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -126,7 +132,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // Emitting a layout node needs an applier. Without one the body stops here
                     // instead of building a broken tree.
                     if (composer.getApplier() == null) {
@@ -141,10 +147,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                    Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
                     // Push the key hash into the node on first insertion, or when the remembered
                     // value no longer equals it. An unchanged hash skips the update.
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     // The modifier is set after the measure policy and locals have been applied,
@@ -163,7 +169,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                        ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -174,8 +180,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 innerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, centerPolicy, composer, innerLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), innerHash)) {
+                        Function2 innerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, centerPolicy, composer, innerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             ToStringHelper.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, innerMaterialized);
@@ -189,7 +195,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                        ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -200,8 +206,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 innerSetHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, innerLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), innerHash)) {
+                        Function2 innerSetHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, innerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             ToStringHelper.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         // The text's modifier and size are set through setModifierAndSp on this
@@ -218,7 +224,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-                        ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -229,8 +235,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowHash)) {
+                        Function2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         // Sets the row modifier, opens the tab group and iterates the tab titles
@@ -262,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 remembered = new ClanManagementLaunchAction(scope, pager, index);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClanManagementScreenKt.ClanTab(0, (ValueSupplier2) remembered, composer, null, title, selected);
+                            ClanManagementScreenKt.ClanTab(0, (Function0) remembered, composer, null, title, selected);
                             index = nextIndex;
                         }
                         // Closes the tab group opened by startIteration first, then the row node.
@@ -280,16 +286,16 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) listArg;
-                OneArgFunction callback = (OneArgFunction) secondArg;
-                ValueSupplier2 firstSupplier = (ValueSupplier2) firstArg;
+                Function1 callback = (Function1) secondArg;
+                Function0 firstSupplier = (Function0) firstArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
-                ValueSupplier2 secondSupplier = (ValueSupplier2) localeArg;
-                ValueSupplier2 thirdSupplier = (ValueSupplier2) itemArg;
-                OneArgFunction pagerCallback = (OneArgFunction) pagerArg;
+                Function0 secondSupplier = (Function0) localeArg;
+                Function0 thirdSupplier = (Function0) itemArg;
+                Function1 pagerCallback = (Function1) pagerArg;
                 MutableStateHolder firstState = (MutableStateHolder) stateArg;
                 MutableStateHolder secondState = (MutableStateHolder) extraListArg;
                 ListScope listScope = (ListScope) obj;
@@ -310,15 +316,15 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     // The list gets a fill-size modifier, and only the stored content object
                     // changes between recompositions.
-                    ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) remembered, composer, 6, 510);
+                    ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) firstArg;
-                OneArgFunction callback = (OneArgFunction) secondArg;
+                Function1 callback = (Function1) secondArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
                 MutableStateHolder firstState = (MutableStateHolder) listArg;
                 Context context = (Context) localeArg;
@@ -344,7 +350,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -355,8 +361,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                    Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
@@ -364,7 +370,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-                    ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -375,8 +381,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
-                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowHash)) {
+                    Function2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     StyledComponents.StyledText("消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, rowMaterialized, 16), ColorFactory.fromArgb(4279900698L), FontDefaults.FontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
@@ -389,7 +395,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         backAction = new StateSetterAction(backState, 28);
                         composer.updateRememberedValue(backAction);
                     }
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_back, ClickEffects.clickable(iconModifier, (ValueSupplier2) backAction, false, composer, 54, 62), null, composer, 0, 28);
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_back, ClickEffects.clickable(iconModifier, (Function0) backAction, false, composer, 54, 62), null, composer, 0, 28);
                     composer.endNode();
                     // These four values are the cache keys for the merged list below. Each one is
                     // read from the current uiState value.
@@ -504,7 +510,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
                         ComposeUiNode.Companion emptyNode = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> emptyConstructor = emptyNode.getConstructor();
+                        Function0<ComposeUiNode> emptyConstructor = emptyNode.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -515,8 +521,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 emptySetHash = UtilityDispatcher.applyBoxPolicy(emptyNode, composer, boxPolicy, composer, emptyLocalMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), emptyHash)) {
+                        Function2 emptySetHash = UtilityDispatcher.applyBoxPolicy(emptyNode, composer, boxPolicy, composer, emptyLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                             ToStringHelper.setCompositeKeyHash(emptyHash, composer, emptyHash, emptySetHash);
                         }
                         StyledComponents.StyledText("暂无消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(emptyNode, composer, emptyMaterialized, 14), ColorFactory.fromArgb(4290162887L), null, null, 12), composer, 6, 0, 131070);
@@ -535,21 +541,21 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) content, composer, 6, 510);
+                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Wealth level content (caseIndex 3 and any unknown index).
                 WealthLevelUiState uiState = (WealthLevelUiState) firstArg;
                 List levels = (List) listArg;
                 WealthLevelPageData pageData = (WealthLevelPageData) thirdArg;
-                ValueSupplier2 onRetry = (ValueSupplier2) secondArg;
+                Function0 onRetry = (Function0) secondArg;
                 PagerState pagerState = (PagerState) pagerArg;
                 CoroutineOwner scope = (CoroutineOwner) localeArg;
                 WealthLevelItem currentLevelItem = (WealthLevelItem) itemArg;
@@ -574,7 +580,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -585,8 +591,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, materialized);
@@ -607,7 +613,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                            Function0<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -618,8 +624,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                            Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, materialized);
@@ -628,7 +634,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-                            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -639,8 +645,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 columnSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, columnLocalMap);
-                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), columnHash)) {
+                            Function2 columnSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, columnLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
@@ -661,7 +667,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                            Function0<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -672,8 +678,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                            Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             StyledComponents.StyledText("暂无数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, materialized, 14), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
@@ -693,7 +699,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                            Function0<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -704,8 +710,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
-                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
+                            Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             androidx.compose.ui.b headerBase = MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f);
@@ -728,7 +734,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                            ValueSupplier2<ComposeUiNode> headerConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> headerConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -739,8 +745,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 headerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, headerPolicy, composer, headerLocalMap);
-                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), headerHash)) {
+                            Function2 headerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, headerPolicy, composer, headerLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                                 ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
@@ -788,7 +794,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 remembered = new WealthLevelPageScroller(scope, pagerState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            WealthLevelScreenKt.LevelBenefitTabs(currentPage, (OneArgFunction) remembered, null, composer, 0);
+                            WealthLevelScreenKt.LevelBenefitTabs(currentPage, (Function1) remembered, null, composer, 0);
                             ComposeHelpers.SpacerDpAlt(18.0f, composer, 6);
                             // Fills the remaining space. Page content gets listState, levels and
                             // pages under the fixed key -695641537.
@@ -801,7 +807,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -810,7 +816,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Messages list content (caseIndex 1). The suppliers, callbacks and states are read back in
      * case 1 under the types given here.
      */
-    public ScreenContentLambda2(ValueSupplier2 firstArg, ValueSupplier2 localeArg, ValueSupplier2 itemArg, OneArgFunction secondArg, OneArgFunction pagerArg, MutableStateHolder stateArg, MutableStateHolder extraListArg, MessagesViewModel thirdArg, List listArg) {
+    public ScreenContentLambda2(Function0 firstArg, Function0 localeArg, Function0 itemArg, Function1 secondArg, Function1 pagerArg, MutableStateHolder stateArg, MutableStateHolder extraListArg, MessagesViewModel thirdArg, List listArg) {
         this.caseIndex = 1;
         this.listArg = listArg;
         this.secondArg = secondArg;
@@ -826,7 +832,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Wealth level content. Sets caseIndex 3, which the switch handles in its default branch.
      */
-    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, ValueSupplier2 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
+    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, Function0 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.listArg = listArg;
@@ -842,7 +848,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Message panel content (caseIndex 2). Field order here must match the casts in case 2.
      */
-    public ScreenContentLambda2(VoiceHallViewModel firstArg, OneArgFunction secondArg, MessagesViewModel thirdArg, MutableStateHolder listArg, Context localeArg, MutableStateHolder pagerArg, MutableStateHolder itemArg, MutableStateHolder stateArg, MutableStateHolder extraListArg) {
+    public ScreenContentLambda2(VoiceHallViewModel firstArg, Function1 secondArg, MessagesViewModel thirdArg, MutableStateHolder listArg, Context localeArg, MutableStateHolder pagerArg, MutableStateHolder itemArg, MutableStateHolder stateArg, MutableStateHolder extraListArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {

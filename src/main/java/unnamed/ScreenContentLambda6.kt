@@ -295,7 +295,7 @@ class ScreenContentLambda6(
                     SpacerHelper.vertical(16.0F, composer, 6)
                     val buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base, 1.0F), 28.0F, 0.0F, 2), 52.0F)
                     // The button is the only place in this variant where confirmAction is wired.
-                    LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, ValueSupplier2.INSTANCE, composer, 3120, 4)
+                    LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, Function0.INSTANCE, composer, 3120, 4)
                     composer.endNode()
                     composer.endNode()
                 } else {

@@ -19,22 +19,27 @@ import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Single composable lambda class shared by five screens. The kind field picks the branch in
  * invoke. The type held in data, first, second, third and callback depends on kind, so each
  * constructor must store its values in the slots that its branch casts.
  */
-public final class ScreenContentLambda9 implements ComposeFunction2 {
+public final class ScreenContentLambda9 implements Function2 {
     public final int kind;
     public final Object data;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final Object callback;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object third = this.third;
@@ -47,14 +52,14 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
         // and builds its own layout.
         switch (kind) {
             case 0:
-                ClanCreateScreenKt.ClanInfoForm((ClanCreateUiState) data, (OneArgFunction) first, (OneArgFunction) second, (OneArgFunction) third, this.content, (ValueSupplier2) callback, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                ClanCreateScreenKt.ClanInfoForm((ClanCreateUiState) data, (Function1) first, (Function1) second, (Function1) third, this.content, (Function0) callback, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ComposeFunction2) first, (ComposeFunction2) second, (ValueSupplier2) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (Function0) callback, (Function2) first, (Function2) second, (Function0) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                HomeScreenKt.HomeScreen(this.content, (ValueSupplier2) callback, (ComposeFunction2) data, (OneArgFunction) first, (OneArgFunction) second, (HomeViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                HomeScreenKt.HomeScreen(this.content, (Function0) callback, (Function2) data, (Function1) first, (Function1) second, (HomeViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
                 // Pager over the list with a page counter, followed by an action bar.
                 List list = (List) data;
@@ -73,7 +78,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     ColorPalette.Companion palette = ColorPalette.instance;
                     androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),
                             androidx.compose.ui.graphics.n.a);
-                    ValueSupplier2 onDismiss = this.content;
+                    Function0 onDismiss = this.content;
                     // Clicks on the full-size black backdrop call this.content.
                     androidx.compose.ui.b rootModifier = ClickEffects3.clickable$default(backgroundModifier, onDismiss, false, composer, 6, 62);
                     VerticalArrangement arrangement = androidx.compose.foundation.layout.b.g;
@@ -84,7 +89,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     p10 columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes cannot be emitted without an applier. The throw stops execution if
                     // fail returns.
                     if (composer.getApplier() == null) {
@@ -99,7 +104,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 applyNodeSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                    Function2 applyNodeSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                     // The composite key is rewritten only when inserting, or when the remembered
                     // key differs from the current one.
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -113,7 +118,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedBoxModifier = ComposedModifierKt.c(composer, boxModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -124,7 +129,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 applyNodeSettings2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocals);
+                    Function2 applyNodeSettings2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocals);
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ToStringHelper.updateCompositeKey(boxKeyHash, composer, boxKeyHash, applyNodeSettings2);
                     }
@@ -175,7 +180,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                         launcher = new ImageViewerLauncher(list, state, scope, busyState, context);
                         composer.updateRememberedValue(launcher);
                     }
-                    androidx.compose.ui.b buttonModifier = ClickEffects3.clickable$default(barModifier, (ValueSupplier2) launcher, enabled, composer, 6, 30);
+                    androidx.compose.ui.b buttonModifier = ClickEffects3.clickable$default(barModifier, (Function0) launcher, enabled, composer, 6, 30);
                     ShapeDefaults6 circleShape = rd2.circle;
                     // White at 15% alpha for the round button background.
                     long buttonColor = ColorPalette.withAlpha(palette.getWhite_0d7_KjU(), 0.15f);
@@ -185,19 +190,19 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 lands here. Only the constructor taking a
                 // UserCenterInfo can supply such a kind.
-                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ValueSupplier2) first, (ComposeFunction3) second, (StartLiveViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (Function0) callback, (Function0) first, (Function3) second, (StartLiveViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 2 for HomeScreen.
      */
-    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ComposeFunction2 composeFunction2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, HomeViewModel homeViewModel, int i) {
+    public ScreenContentLambda9(Function0 valueSupplier2, Function0 valueSupplier22, Function2 composeFunction2, Function1 oneArgFunction, Function1 oneArgFunction2, HomeViewModel homeViewModel, int i) {
         this.kind = 2;
         this.content = valueSupplier2;
         this.callback = valueSupplier22;
@@ -210,7 +215,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
     /**
      * Builds kind 0 for ClanInfoForm.
      */
-    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
+    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function0 valueSupplier2, Function0 valueSupplier22, int i) {
         this.kind = 0;
         this.data = clanCreateUiState;
         this.first = oneArgFunction;
@@ -223,7 +228,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
     /**
      * Builds kind 3. The pager state is stored in first and cast to PagerState in invoke.
      */
-    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
+    public ScreenContentLambda9(Function0 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
         this.kind = 3;
         this.content = valueSupplier2;
         this.data = list;
@@ -238,7 +243,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
      * 0, 2 and 3 routes to StartLiveScreen. Passing 0, 2 or 3 with a non-null UserCenterInfo would
      * send it into a branch that casts data to another type and throws ClassCastException.
      */
-    public ScreenContentLambda9(UserCenterInfo userCenterInfo, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ContentFunction contentFunction, ContentFunction contentFunction2, Object obj, int i, int i2) {
+    public ScreenContentLambda9(UserCenterInfo userCenterInfo, Function0 valueSupplier2, Function0 valueSupplier22, ContentFunction contentFunction, ContentFunction contentFunction2, Object obj, int i, int i2) {
         this.kind = i2;
         this.data = userCenterInfo;
         this.content = valueSupplier2;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
+import kotlin.Unit;
 
 /**
  * variant picks the target: 0 calls renderScreen, 1 calls DiscoverTabRow, and any other value

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Unless an implementation overrides them, both scroll directions report as available.
@@ -16,5 +19,5 @@ public interface ScrollDriver {
 
     abstract float dispatchRawDelta(float value);
     abstract boolean isAnimating();
-    abstract Object scroll(MutatePriority mutatePriority, ComposeFunction2<? super FloatTransform, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation);
+    abstract Object scroll(MutatePriority mutatePriority, Function2<? super FloatTransform, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }

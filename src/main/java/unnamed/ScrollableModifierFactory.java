@@ -5,8 +5,10 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollableModifierFactory implements ComposeFunction3 {
+public final class ScrollableModifierFactory implements Function3 {
     public final androidx.compose.foundation.text.i state;
     public final boolean enabled;
     public final GestureSource flingBehavior;
@@ -37,7 +39,7 @@ public final class ScrollableModifierFactory implements ComposeFunction3 {
             deltaHandler = new ReceiverLambda(15, state);
             composer.updateRememberedValue(deltaHandler);
         }
-        StateRef deltaHandlerRef = androidx.compose.runtime.m.j((OneArgFunction)deltaHandler, composer);
+        StateRef deltaHandlerRef = androidx.compose.runtime.m.j((Function1)deltaHandler, composer);
         Object scrollableState = composer.rememberedValue();
         Composer.a companion = Composer.Companion;
         // Created only once and never rebuilt; it reaches the handler only through

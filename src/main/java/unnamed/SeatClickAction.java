@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SeatClickAction implements ValueSupplier2 {
+public final class SeatClickAction implements Function0 {
     public final int variant;
-    public final OneArgFunction $onSeatAction;
+    public final Function1 $onSeatAction;
     public final VoiceHallSeat $seat;
 
     /**
      * This constructor fixes variant 0, the occupied-seat check.
      */
-    public SeatClickAction(VoiceHallSeat voiceHallSeat, OneArgFunction oneArgFunction) {
+    public SeatClickAction(VoiceHallSeat voiceHallSeat, Function1 oneArgFunction) {
         this.variant = 0;
         this.$seat = voiceHallSeat;
         this.$onSeatAction = oneArgFunction;
@@ -20,18 +23,18 @@ public final class SeatClickAction implements ValueSupplier2 {
      * The argument order is reversed compared with the other constructor. Any variant other than 0
      * forwards the seat with no check.
      */
-    public SeatClickAction(OneArgFunction oneArgFunction, VoiceHallSeat voiceHallSeat, int i) {
+    public SeatClickAction(Function1 oneArgFunction, VoiceHallSeat voiceHallSeat, int i) {
         this.variant = i;
         this.$onSeatAction = oneArgFunction;
         this.$seat = voiceHallSeat;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String trimmed;
         int i = this.variant;
         VoiceHallSeat voiceHallSeat = this.$seat;
-        OneArgFunction oneArgFunction = this.$onSeatAction;
+        Function1 oneArgFunction = this.$onSeatAction;
         switch (i) {
             case 0:
                 // Only act on seats occupied by a user
@@ -40,16 +43,16 @@ public final class SeatClickAction implements ValueSupplier2 {
                 if (userId != null && (trimmed = StringUtils2.trim(userId).toString()) != null && !StringUtils2.isBlank(trimmed)) {
                     oneArgFunction.invoke(voiceHallSeat);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 oneArgFunction.invoke(voiceHallSeat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 oneArgFunction.invoke(voiceHallSeat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 oneArgFunction.invoke(voiceHallSeat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions;
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Tap handler for a seat. It opens either the seat sheet ($seatState) or the user target sheet
  * ($targetState), depending on who sits there and the caller's role.
  */
-public final class SeatSelectionHandler implements OneArgFunction {
+public final class SeatSelectionHandler implements Function1 {
     public final MutableStateHolder $seatState;
     public final MutableStateHolder $stateFlow;
     public final MutableStateHolder $targetState;
@@ -69,6 +71,6 @@ public final class SeatSelectionHandler implements OneArgFunction {
                 mutableStateHolder.setValue(voiceHallSeat);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

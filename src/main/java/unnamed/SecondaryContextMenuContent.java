@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
 
-public final class SecondaryContextMenuContent implements ComposeFunction5 {
+public final class SecondaryContextMenuContent implements Function5 {
     public static final SecondaryContextMenuContent INSTANCE = new SecondaryContextMenuContent();
 
     @Override
@@ -10,7 +13,7 @@ public final class SecondaryContextMenuContent implements ComposeFunction5 {
         int i;
         TextContextMenuState textContextMenuState = (TextContextMenuState) obj;
         MeasuredContent measuredContent = (MeasuredContent) obj2;
-        ValueSupplier2 callback = (ValueSupplier2) obj3;
+        Function0 callback = (Function0) obj3;
         Composer composer = (Composer) obj4;
         int flags = ((Number) obj5).intValue();
 
@@ -43,6 +46,6 @@ public final class SecondaryContextMenuContent implements ComposeFunction5 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores every SectionContent argument so the call can be repeated with identical values.
  */
-public final class SectionContentLambda implements ComposeFunction2 {
+public final class SectionContentLambda implements Function2 {
     public final String title;
     public final String description;
     public final String badgeText;
@@ -68,6 +70,6 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 this.showDividerAtRemovalTime, this.firstExtra, this.secondExtra, this.isCompact, this.secondFlag,
                 this.thirdFlag, this.fourthFlag, this.emptyText, this.fifthFlag, this.firstAction, this.secondAction,
                 this.thirdAction, composer, changed, extraChanged, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the settings page: receives the inner padding, the composer and the changed flags,
  * and lays out five setting cards in one scrolling column. Each card gets its own captured actions
  * and states, unchanged.
  */
-public final class SecuritySettingsContent implements ComposeFunction3 {
+public final class SecuritySettingsContent implements Function3 {
     public final Action securityAction;
     public final ValueHolder securityState;
     public final LogoffBalanceViewModel logoffBalanceViewModel;
@@ -108,7 +111,7 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = NodeUpdates.applyMeasurePolicy(nodeFactory, composer, measurePolicy, composer,
+            Function2 setKeyHash = NodeUpdates.applyMeasurePolicy(nodeFactory, composer, measurePolicy, composer,
                     currentCompositionLocalMap);
             // The key hash is written on insert, or when it differs from the remembered one, so a
             // reused node takes its current position.
@@ -147,6 +150,6 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
             // Padding is unchanged and no run is forced, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

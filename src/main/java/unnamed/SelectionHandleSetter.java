@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Semantics setter that records where a selection handle sits, whether it is the start or the end
  * handle, and which side it anchors to.
  */
-public final class SelectionHandleSetter implements OneArgFunction {
+public final class SelectionHandleSetter implements Function1 {
     public final SizeProvider3 positionProvider;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;
@@ -27,6 +29,6 @@ public final class SelectionHandleSetter implements OneArgFunction {
         Handle handle = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
         // the last flag is true when the position differs from the unspecified sentinel value
         semanticsPropertySetter.setSemanticsValue(SelectionHandleDefaults.selectionInfoKey, new HandleSemanticsInfo(handle, position, this.isLeftAnchor ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

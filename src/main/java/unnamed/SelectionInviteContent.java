@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
+import kotlin.Unit;
 
 /**
  * Restartable composable body for the invite dialog. It keeps every argument so the dialog can be
@@ -44,13 +45,13 @@ public final class SelectionInviteContent implements ComposeLambda {
                 // is ignored.
                 int newChanged = ChangedFlags.update(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
                 int newChanged = ChangedFlags.update(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionModifierFactory implements ComposeFunction3 {
+public final class SelectionModifierFactory implements Function3 {
     public final TextFieldSelectionManager selectionManager;
 
   public SelectionModifierFactory(TextFieldSelectionManager textFieldSelectionManager) {
@@ -41,7 +44,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
           rememberedValue2 = new LambdaDispatcher3(8, textFieldSelectionManager, mutableState);
           composer.updateRememberedValue(rememberedValue2);
       }
-      ValueSupplier2 onDrag = (ValueSupplier2) rememberedValue2;
+      Function0 onDrag = (Function0) rememberedValue2;
       boolean changed = composer.changed(density);
       Object rememberedValue3 = composer.rememberedValue();
       // Rebuilt only when density changes.
@@ -49,7 +52,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
           rememberedValue3 = new SelectionLimitsLambda(density, mutableState, 0);
           composer.updateRememberedValue(rememberedValue3);
       }
-      final OneArgFunction limitsCallback = (OneArgFunction) rememberedValue3;
+      final Function1 limitsCallback = (Function1) rememberedValue3;
       SizeValue unspecifiedSize = SizeDefaults2.UnspecifiedSize;
       androidx.compose.foundation.text.selection.f selectionFactory = new androidx.compose.foundation.text.selection.f(onDrag, limitsCallback);
       androidx.compose.ui.b composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionOffsetResolver implements ValueSupplier2 {
+public final class SelectionOffsetResolver implements Function0 {
     public final androidx.compose.foundation.text.selection.a selection;
     public final int startOffset;
     public final int anchorOffset;
@@ -17,7 +18,7 @@ public final class SelectionOffsetResolver implements ValueSupplier2 {
         this.visibleRange = visibleRange;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int lineIndex = ((Number) this.visibleRange.getValue()).intValue();
         boolean startHandle = this.selectionState.isStartHandle();

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -35,7 +37,7 @@ public final class SemanticsUtils {
         namedValueList.add(linkedHashMap, "properties");
     }
 
-    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, OneArgFunction<? super SemanticsPropertySetter, UnitValue> properties) {
+    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertySetter, Unit> properties) {
         // The new semantics element is appended after the existing modifier chain.
         return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }

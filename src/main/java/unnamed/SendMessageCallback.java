@@ -11,12 +11,14 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
  * server copy; on failure it marks that entry failed and shows an error.
  */
-public final class SendMessageCallback implements OneArgFunction {
+public final class SendMessageCallback implements Function1 {
     public final String peerId;
     public final String content;
     public final MessagesViewModel messagesViewModel;
@@ -118,6 +120,6 @@ public final class SendMessageCallback implements OneArgFunction {
             // The error is reported even when no entry was found to mark.
             ChatScreenKt.handleSendError(context, snackbarState, failure, "\u53d1\u9001\u5931\u8d25");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeDrawModifier extends Modifier.Node implements DrawingNode, NodeResettable, SemanticsModifierNode {
     public float alpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
     public final CornerShape extraExtraLarge;
     public final CornerShape extraLarge;
@@ -39,7 +41,7 @@ public final class Shapes {
             return false;
         }
         final Shapes shapes = (Shapes)o;
-        // Equality covers all eight fields and no others, which matches hashCode.
+        // Intrinsics covers all eight fields and no others, which matches hashCode.
         return y41.a(this.extraSmall, shapes.extraSmall) && y41.a(this.small, shapes.small) && y41.a(this.medium, shapes.medium) && y41.a(this.large, shapes.large) && y41.a(this.extraLarge, shapes.extraLarge) && y41.a(this.largeIncreased, shapes.largeIncreased) && y41.a(this.extralargeIncreased, shapes.extralargeIncreased) && y41.a(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 

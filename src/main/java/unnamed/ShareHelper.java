@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.tauth.Tencent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareHelper {
     public static Tencent tencent;

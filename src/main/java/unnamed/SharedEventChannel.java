@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public final class SharedEventChannel implements EventSource {
     public final kotlinx.coroutines.flow.c events;
@@ -13,13 +14,13 @@ public final class SharedEventChannel implements EventSource {
     }
 
     @Override
-    public Object emit(Marker a, Resumable<? super UnitValue> continuation) {
+    public Object emit(Marker a, Resumable<? super Unit> continuation) {
         // Passes suspension through to the caller. Any other result completes as Unit.
         Object object = events.emit(a ,continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
 
 /**
  * Vertical-only nested scroll handling for a sheet. Offsets and velocities arrive packed in a
  * long, with y as float bits in the low 32 bits.
  */
 public final class SheetNestedScrollConnection implements ZeroTimeSource {
-    public final OneArgFunction<Float, UnitValue> onDragSettled;
+    public final Function1<Float, Unit> onDragSettled;
     public final androidx.compose.material3.k sheetState;
 
-    public SheetNestedScrollConnection(androidx.compose.material3.k sheetState, OneArgFunction onDragSettled) {
+    public SheetNestedScrollConnection(androidx.compose.material3.k sheetState, Function1 onDragSettled) {
         Orientation orientation = Orientation.Vertical;
         this.sheetState = sheetState;
         this.onDragSettled = onDragSettled;

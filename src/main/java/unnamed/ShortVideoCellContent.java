@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ShortVideoPlayerPage with the captured arguments. Fields must be

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An empty list shows the empty state with the retry action. Otherwise a full-size vertical pager
@@ -62,6 +63,6 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
             // A skipped pass must still call skipToGroupEnd to keep the group structure intact.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
+import kotlin.Unit;
 
 /**
  * Click action that opens a live room for a short video. The constructor argument order picks the
@@ -39,7 +40,7 @@ public final class ShortVideoRoomAction implements Action {
                     }
                     this.liveRoom.invoke(roomId, name);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 does no checks: the video must be non-null, and the room id and name
@@ -47,7 +48,7 @@ public final class ShortVideoRoomAction implements Action {
                 ComposeLambda callback = this.liveRoom;
                 ProfileRepository.ShortVideoItem video = this.shortVideo;
                 callback.invoke(video.getRoomId(), video.getRoomName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** 大小提供者 */
-public final class SizeProvider2 implements ValueSupplier2 {
+public final class SizeProvider2 implements Function0 {
 
   public final int kind;
   public final EnumEntryList items;

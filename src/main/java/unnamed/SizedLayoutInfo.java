@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface SizedLayoutInfo {
 
-    default OneArgFunction<LayoutScope, UnitValue> getOnPlaced() {
+    default Function1<LayoutScope, Unit> getOnPlaced() {
         return null;
     }
 

@@ -4,6 +4,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideHintKt {
     public static final void LeftRightHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
@@ -17,7 +21,7 @@ public final class SlideHintKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             // A missing applier always ends in a throw; execution never falls through to node
             // creation.
             if (restartComposer.getApplier() == null) {
@@ -32,7 +36,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             // The key hash is written only on first insertion, or when the remembered value
             // differs from the current one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -51,7 +55,7 @@ public final class SlideHintKt {
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -62,7 +66,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
@@ -84,7 +88,7 @@ public final class SlideHintKt {
                 onDraw = new ActionLambda2(28);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
+            SharedHelpers.canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
             // Closes the outer box opened at the top.
             restartComposer.endNode();
         } else {
@@ -107,7 +111,7 @@ public final class SlideHintKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -118,7 +122,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -135,7 +139,7 @@ public final class SlideHintKt {
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -146,7 +150,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
@@ -164,7 +168,7 @@ public final class SlideHintKt {
                 onDraw = new ActionLambda2(29);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
+            SharedHelpers.canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -175,7 +179,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void HintOverlay(int changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b modifier) {
+    public static final void HintOverlay(int changed, Function0 onClick, Composer composer, androidx.compose.ui.b modifier) {
         // Throws NullPointerException on a null onClick before any composition work starts.
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(-1731176219);
@@ -203,7 +207,7 @@ public final class SlideHintKt {
             }
             // No input keys, so the saved hint type is never reset by a key change and survives
             // state restoration.
-            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (ValueSupplier2) initial, restartComposer, 48);
+            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (Function0) initial, restartComposer, 48);
             Object source = restartComposer.rememberedValue();
             if (source == composerCompanion.getEmpty()) {
                 // Remembered once so that press state persists across recompositions.
@@ -222,13 +226,13 @@ public final class SlideHintKt {
                 click = new LambdaTask(4, onClick, hintType);
                 restartComposer.updateRememberedValue(click);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
+            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (Function0) click, interactionSource, restartComposer, 196608);
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, clickable);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -239,7 +243,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -294,7 +298,7 @@ public final class SlideHintKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, sized);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -305,7 +309,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -323,7 +327,7 @@ public final class SlideHintKt {
                 restartComposer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            SharedHelpers.canvas(fill, (OneArgFunction) onDraw, restartComposer, 6);
+            SharedHelpers.canvas(fill, (Function1) onDraw, restartComposer, 6);
             restartComposer.endNode();
             strokeWidth = 3.0F;
             height = 28.0F;

@@ -7,6 +7,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 import com.example.hour.light.feature.login.ui.SmsLoginScreenKt;
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for the SMS login screen. It draws a header, the phone field, a code row with a send
@@ -21,12 +26,12 @@ public final class SmsLoginContent implements ComposableContent3 {
     public final MutableStateHolder code;
     public final MutableStateHolder agreementState;
     public final MutableStateHolder errorMessage;
-    public final OneArgFunction onAgreementClick;
-    public final ValueSupplier2 onLoginClick;
-    public final ValueSupplier2 onRegisterClick;
+    public final Function1 onAgreementClick;
+    public final Function0 onLoginClick;
+    public final Function0 onRegisterClick;
     public final int countdownSeconds;
 
-    public SmsLoginContent(MutableStateHolder mutableStateHolder, boolean z, boolean z2, SmsLoginViewModel smsLoginViewModel, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
+    public SmsLoginContent(MutableStateHolder mutableStateHolder, boolean z, boolean z2, SmsLoginViewModel smsLoginViewModel, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, Function1 oneArgFunction, Function0 valueSupplier2, Function0 valueSupplier22, int i) {
         this.phone = mutableStateHolder;
         this.agreementChecked = z;
         this.sendEnabled = z2;
@@ -69,7 +74,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node can be emitted only when the composer has an applier, so this path never goes
             // on past the check.
             if (composer.getApplier() == null) {
@@ -84,11 +89,11 @@ public final class SmsLoginContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rootSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, rootPolicy, composer,
+            Function2 rootSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, rootPolicy, composer,
                     rootLocalMap);
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             LoginComponents.LoginHeader(androidx.compose.foundation.layout.s.f(ModifierSetter.applyAndFill(node,
@@ -102,7 +107,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b formMaterialized = ComposedModifierKt.c(composer, formModifier);
-            ValueSupplier2<ComposeUiNode> formConstructor = node.getConstructor();
+            Function0<ComposeUiNode> formConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -113,9 +118,9 @@ public final class SmsLoginContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 formSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, formPolicy, composer,
+            Function2 formSetKeyHash = LayoutNodeSupport.setColumnPolicy(node, composer, formPolicy, composer,
                     formLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), formKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
             // Reading the phone state here subscribes this scope, so typing recomposes the form.
@@ -136,7 +141,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                 rememberedValue = new StateUpdater(mutableStateHolder5, 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SmsLoginScreenKt.LoginTextField("请输入手机号", str, d2, (OneArgFunction) rememberedValue, composer, 6);
+            SmsLoginScreenKt.LoginTextField("请输入手机号", str, d2, (Function1) rememberedValue, composer, 6);
             ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
 
             // Verification code row
@@ -151,7 +156,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             int r4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap w3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b c3 = ComposedModifierKt.c(composer, d3);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -162,8 +167,8 @@ public final class SmsLoginContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rowSetKeyHash = LayoutNodeSupport.setRowPolicy(node, composer, a4, composer, w3);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), r4)) {
+            Function2 rowSetKeyHash = LayoutNodeSupport.setRowPolicy(node, composer, a4, composer, w3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), r4)) {
                 ToStringHelper.applyCompositeKeyHash(r4, composer, r4, rowSetKeyHash);
             }
             MutableStateHolder mutableStateHolder6 = this.code;
@@ -177,7 +182,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                 rememberedValue2 = new StateUpdater(mutableStateHolder6, 29);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (OneArgFunction) rememberedValue2, composer, 6);
+            SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (Function1) rememberedValue2, composer, 6);
             androidx.compose.ui.b f7 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(
                     ComposeSupport.clip(androidx.compose.foundation.layout.c.p(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                             shape), 92.0f), 32.0f);
@@ -195,7 +200,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                 sendAction = new ActionDispatcher(5, smsLoginViewModel3, mutableStateHolder5);
                 composer.updateRememberedValue(sendAction);
             }
-            ValueSupplier2 onSendClick = (ValueSupplier2) sendAction;
+            Function0 onSendClick = (Function0) sendAction;
             boolean sendEnabled = this.sendEnabled;
             // Clickability tests countdown != 0 while color and label test > 0. A negative count
             // therefore gets the idle look but takes no clicks.
@@ -207,7 +212,7 @@ public final class SmsLoginContent implements ComposableContent3 {
             int r5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap w4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b c4 = ComposedModifierKt.c(composer, d5);
-            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+            Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -218,8 +223,8 @@ public final class SmsLoginContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 a6 = LayoutNodeSupport.setBoxPolicy(node, composer, d6, composer, w4);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), r5)) {
+            Function2 a6 = LayoutNodeSupport.setBoxPolicy(node, composer, d6, composer, w4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), r5)) {
                 ToStringHelper.applyCompositeKeyHash(r5, composer, r5, a6);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, c4);
@@ -255,7 +260,7 @@ public final class SmsLoginContent implements ComposableContent3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The button is 56 tall and fills the width minus 50 on each side.
-            LoginComponents.GradientButton((ValueSupplier2) rememberedValue3,
+            LoginComponents.GradientButton((Function0) rememberedValue3,
                     androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(
                             androidx.compose.foundation.layout.s.f(modifier, 56.0f), 1.0f), 50.0f, 0.0f, 2),
                     false, LoginButtonContent.INSTANCE, composer, 3120, 4);
@@ -286,6 +291,6 @@ public final class SmsLoginContent implements ComposableContent3 {
             // The argument is unchanged and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

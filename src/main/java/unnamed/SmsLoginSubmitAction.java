@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SmsLoginSubmitAction implements ValueSupplier2 {
+public final class SmsLoginSubmitAction implements Function0 {
     public final boolean enabled;
     public final boolean loading;
     public final SmsLoginViewModel viewModel;
@@ -45,6 +47,6 @@ public final class SmsLoginSubmitAction implements ValueSupplier2 {
             SmsLoginViewModel viewModel = this.viewModel;
             viewModel.login(str2, (String) phone.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

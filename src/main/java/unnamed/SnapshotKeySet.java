@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live key view of a SnapshotStateMap. Reads and removals go to the map; add and addAll always
@@ -112,7 +114,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
                 SnapshotStateMap.MapStateRecord readable = androidx.compose.runtime.snapshots.f.h(firstRecord);
                 oldMap = readable.map;
                 version = readable.version;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             oldMap.getClass();
 
@@ -130,7 +132,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
                 }
             }
 
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             PersistentMap newMap = builder.build();
             // An equal result writes no new record and returns early.
             if (Intrinsics.areEqual(newMap, oldMap)) {

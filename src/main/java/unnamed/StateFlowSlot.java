@@ -6,6 +6,8 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector slot of a state flow: empty (null), holding the idle marker, or holding a suspended continuation.

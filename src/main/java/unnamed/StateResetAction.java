@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind picks which values go into the two states. Every branch returns Unit.
  */
-public final class StateResetAction implements ValueSupplier2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableStateHolder primaryState;
     public final MutableStateHolder secondaryState;

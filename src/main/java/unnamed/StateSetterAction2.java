@@ -4,13 +4,15 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.syberex.compose.ui.ImagePickerActiveSheet;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one fixed action chosen by kind at construction. Kinds 0 and 3 return the held RawResponse
  * and reject null. Kind 4 returns the held list. Every other kind writes into the state and
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-public final class StateSetterAction2 implements ValueSupplier2 {
+public final class StateSetterAction2 implements Function0 {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -19,7 +21,7 @@ public final class StateSetterAction2 implements ValueSupplier2 {
         this.state = mutableState;
     }
 
-    @Override // ValueSupplier2
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         MutableStateHolder state = this.state;
@@ -36,10 +38,10 @@ public final class StateSetterAction2 implements ValueSupplier2 {
             }
             case 1:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 RawResponse rawResponse = (RawResponse) state.getValue();
                 if (rawResponse == null) {
@@ -54,86 +56,86 @@ public final class StateSetterAction2 implements ValueSupplier2 {
                 return state != null ? (List) state.getValue() : null;
             case 5:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Kind 13 goes through ChatScreenKt.setEnabled rather than writing the value
                 // itself.
                 ChatScreenKt.setEnabled(state, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The cast unboxes the stored value, so a null or non-Boolean value throws instead of
             // toggling.
             case 27:
                 // toggles the stored flag
                 state.setValue(!(Boolean) state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28, negatives included, selects
             // ImagePickerActiveSheet.Options.
             default:
                 state.setValue(ImagePickerActiveSheet.Options);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

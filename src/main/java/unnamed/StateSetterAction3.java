@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Zero-argument actions on a single state holder; {@code kind} selects which one runs. */
-public final class StateSetterAction3 implements ValueSupplier2 {
+public final class StateSetterAction3 implements Function0 {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -24,71 +27,71 @@ public final class StateSetterAction3 implements ValueSupplier2 {
             // Kinds 0 and 1 both close any picker sheet.
             case 0:
                 mutableState.setValue(ImagePickerActiveSheet.None);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 mutableState.setValue(ImagePickerActiveSheet.None);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
-                // Kinds 5 and 7 need the holder to contain a OneArgFunction. Kind 6 needs a
-                // ValueSupplier2 whose result is a ContentSlot.
-                return new GridContentHolder((OneArgFunction) mutableState.getValue());
+                // Kinds 5 and 7 need the holder to contain a Function1. Kind 6 needs a
+                // Function0 whose result is a ContentSlot.
+                return new GridContentHolder((Function1) mutableState.getValue());
 
             case 6:
-                return (ContentSlot) ((ValueSupplier2) mutableState.getValue()).invoke();
+                return (ContentSlot) ((Function0) mutableState.getValue()).invoke();
 
             case 7:
-                return new ListState2((OneArgFunction) mutableState.getValue());
+                return new ListState2((Function1) mutableState.getValue());
 
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 // Kinds 11, 12 and 18 to 20 clear the holder to null.
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 int size = ((ShortVideoUiState) mutableState.getValue()).items.size();
@@ -97,23 +100,23 @@ public final class StateSetterAction3 implements ValueSupplier2 {
 
             case 18:
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 // A null value takes the failure path with a fixed message. The final return null
@@ -128,28 +131,28 @@ public final class StateSetterAction3 implements ValueSupplier2 {
 
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Default sets TRUE for every kind past 28 and for negative kinds.
                 mutableState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StateSupplier implements ValueSupplier {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateSupplier implements ValueSupplier {
                 return ((Transition) obj).d_3.getValue();
             case 1:
                 ((MutableStateHolder) obj).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArrayList<SegmentSpec> segments = ((SegmentOffsetIndex) obj).segments;
                 int size = segments.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and
  * return a fallback value.
@@ -40,7 +42,7 @@ public final class StateSyncLambda implements Action {
                     rippleNode.addDelegate(rippleIndication);
                     rippleNode.interactionState = rippleIndication;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RippleConfiguration configuration = (RippleConfiguration) ModifierLocalReader.readCompositionLocal(rippleNode, SizeDefaults.shape);

@@ -5,6 +5,7 @@ import com.tencent.cloud.tuikit.engine.extension.TUILiveListManager;
 import io.trtc.tuikit.atomicxcore.api.live.StopLiveCompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Adapts the stop-live callback to a coroutine continuation. Each callback resumes only while the
@@ -32,7 +33,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
         if (this.continuation.t() instanceof PendingState) {
             int i = Result.a;
-            this.continuation.resumeWith(new Result<>(UnitValue.INSTANCE));
+            this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }
     }
 }

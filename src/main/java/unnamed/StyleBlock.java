@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One function object for several modifiers; kind picks the branch and the two sizes are read
  * differently per kind.
  */
-public final class StyleBlock implements OneArgFunction {
+public final class StyleBlock implements Function1 {
     public final int kind;
     public final float primarySize;
     public final float secondarySize;
@@ -15,7 +18,7 @@ public final class StyleBlock implements OneArgFunction {
         this.secondarySize = f2;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         float f = this.secondarySize;
@@ -25,7 +28,7 @@ public final class StyleBlock implements OneArgFunction {
         switch (kind) {
             case 0:
                 graphicsLayer((androidx.compose.ui.graphics.i) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 InspectionData inspection = (InspectionData) obj;
                 inspection.name = "offset";
@@ -34,17 +37,17 @@ public final class StyleBlock implements OneArgFunction {
                 // horizontal and vertical padding below.
                 properties.put(new DpValue(f2), "x");
                 properties.put(new DpValue(f), "y");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 InspectionData inspection2 = (InspectionData) obj;
                 inspection2.name = "padding";
                 PropertyList properties2 = inspection2.properties;
                 properties2.put(new DpValue(f2), "horizontal");
                 properties2.put(new DpValue(f), "vertical");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 graphicsLayer((androidx.compose.ui.graphics.i) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +71,7 @@ public final class StyleBlock implements OneArgFunction {
                 // Alpha falls linearly and stops at 0.12: secondarySize 1 gives 0.45, and 1.6 or
                 // more gives the 0.12 floor.
                 iVar.setAlpha(RangeClamp.clampFloat(1.0f - (f * 0.55f), 0.12f, 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 iVar.getClass();
                 // Pivot is the centre here, against (0, 1) in kind 0; primarySize goes to o and
@@ -76,7 +79,7 @@ public final class StyleBlock implements OneArgFunction {
                 iVar.X0(TransformOrigins.create(0.5f, 0.5f));
                 iVar.o(f2);
                 iVar.h(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

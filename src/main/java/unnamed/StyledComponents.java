@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Styled text composables. styleProvider supplies the ambient text style that callers merge into.
@@ -242,7 +243,7 @@ public final class StyledComponents {
      */
     public static final void StyledSelector(StyledString annotatedString, Modifier modifier, long color, long fontSize, long letterSpacing,
             RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
-            OneArgFunction onTextLayout, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
+            Function1 onTextLayout, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
         final Composer restartGroup = composer.startRestartGroup(292247417);
         int notChanged = 2;
         int dirty;
@@ -277,7 +278,7 @@ public final class StyledComponents {
         }
         int dirty1WithDefaults = 0x1b6db0 | dirty1;
         int onTextLayoutDefault = 0x20000 & defaultMask;
-        OneArgFunction layoutCallback;
+        Function1 layoutCallback;
         if (onTextLayoutDefault != 0) {
             dirty1WithDefaults = 0xdb6db0 | dirty1;
             layoutCallback = onTextLayout;
@@ -320,7 +321,7 @@ public final class StyledComponents {
                         rememberedCallback = new LambdaDispatcher2(9);
                         restartGroup.updateRememberedValue(rememberedCallback);
                     }
-                    layoutCallback = (OneArgFunction) rememberedCallback;
+                    layoutCallback = (Function1) rememberedCallback;
                 }
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;

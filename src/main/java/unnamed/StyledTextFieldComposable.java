@@ -7,12 +7,14 @@ import androidx.compose.ui.Modifier;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one GradientBox call, so the call can be repeated with the same values
  * when its scope recomposes.
  */
-public final class StyledTextFieldComposable implements ComposeFunction2 {
+public final class StyledTextFieldComposable implements Function2 {
     public final Modifier modifier;
     public final BrushProvider style;
     public final ColorPalette shape;
@@ -59,6 +61,6 @@ public final class StyledTextFieldComposable implements ComposeFunction2 {
             composer, updatedChangedFlags, updatedChangedFlags2, this.defaultsFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

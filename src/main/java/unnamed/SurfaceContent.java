@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SurfaceContent implements ComposeFunction2 {
+public final class SurfaceContent implements Function2 {
     public final ColorTheme border;
     public final BrushProvider colors;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class SurfaceContent implements ComposeFunction2 {
         this.colors = brushProvider;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -28,6 +30,6 @@ public final class SurfaceContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceDefaults {
     public static final SwitchableNode contentColorLocal;
@@ -19,7 +20,7 @@ public final class SurfaceDefaults {
 
     public static final void BorderedSurface(Modifier modifier, BrushProvider shape, long containerColor,
                                      long borderColor, float elevation, float borderWidth,
-                                     ComposeFunction2 content, Composer composer, int changed, int defaultFlags) {
+                                     Function2 content, Composer composer, int changed, int defaultFlags) {
         // Each bit of defaultFlags substitutes a default: 1 modifier, 2 rectangle shape, 4 theme
         // surface color, 8 content color derived from the container, 16 zero elevation, 32 zero
         // border width.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays colors.a with the captured surface arguments. changed gets bit 0 set on each replay, and
  * changedMask is passed through unchanged as the second flag word.
  */
-public final class SurfaceLambda implements ComposeFunction2 {
+public final class SurfaceLambda implements Function2 {
     public final androidx.compose.material3.g colors;
     public final ShapeStyle shape;
     public final boolean enabled;
@@ -41,6 +43,6 @@ public final class SurfaceLambda implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         this.colors.a(enabled, shape, modifier, contentPadding, border, elevation, strokeWidth, composer, updateChangedFlags, changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

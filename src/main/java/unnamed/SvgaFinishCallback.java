@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.opensource.svgaplayer.SVGACallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Only onFinished does anything; step, pause and repeat events are ignored.
  */
 public final class SvgaFinishCallback implements SVGACallback {
 
-    public final ValueSupplier2<UnitValue> finishedAction;
+    public final Function0<Unit> finishedAction;
 
-    public SvgaFinishCallback(ValueSupplier2<UnitValue> onFinish) {
+    public SvgaFinishCallback(Function0<Unit> onFinish) {
         finishedAction = onFinish;
     }
 

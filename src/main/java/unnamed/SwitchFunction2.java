@@ -11,9 +11,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Two-argument function whose body is selected by kind.
-public final class SwitchFunction2 implements ComposeFunction2 {
+public final class SwitchFunction2 implements Function2 {
    /**
     * Selects which body invoke runs; every value above 14 falls through to the WealthLevelItem
     * case.
@@ -106,7 +108,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             intArg = (Integer)second;
             // The second argument is ignored and the flags are always built from 1.
             VoiceHallBottomActionsBarKt.BottomActionsBarContent(barComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             Composer holderComposer = (Composer)first;
             intArg = (Integer)second;
@@ -130,7 +132,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             Composer chatComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallChatUi.ChatUiContent(chatComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             // The index is ignored; the user id alone is the item key.
             intArg = (Integer)first;
@@ -148,12 +150,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
          case 12:
             List items = (List)first;
             intArg = (Integer)second;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             Composer popupComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallUserPopupSheetKt.UserPopupSheetContent(popupComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             // Merges two metas: each non-null field of update wins, and a null field keeps the
             // current value.

@@ -11,13 +11,18 @@ import com.example.hour.light.core.network.response.UserInfoCollectItemDto;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per index: switch_field is fixed at construction and picks the branch invoke runs.
  * The caller must pass p1..p3 with the types that branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class SwitchLambda2 implements ComposeFunction3 {
+public final class SwitchLambda2 implements Function3 {
     public final int switch_field;
 
     public SwitchLambda2(int i) {
@@ -27,7 +32,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
     // Each index selects one composable body or one state-copy function.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Indexes 0 to 22 emit UI and return UnitValue.a. Indexes 23 to 27 and the default return
+        // Indexes 0 to 22 emit UI and return Unit.INSTANCE. Indexes 23 to 27 and the default return
         // a state built from (state, loading flag, message). Index 28 only checks its arguments.
         // Any other index, negative ones included, falls to the default.
         switch (this.switch_field) {
@@ -55,7 +60,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // A node cannot be emitted without an applier. The throw keeps the method from
                     // continuing even if invalidApplier returns normally.
                     if ($composer.getApplier() == null) {
@@ -70,11 +75,11 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeFunction2 setKeyHash = UtilityDispatcher.setColumnPolicy(companion, $composer, rowMeasure,
+                    Function2 setKeyHash = UtilityDispatcher.setColumnPolicy(companion, $composer, rowMeasure,
                             $composer, currentCompositionLocalMap);
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
-                    if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositionHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer, compositionHash, setKeyHash);
                     }
                     // The materialized modifier, padding included, is applied after the measure
@@ -86,7 +91,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChatMessagePreview $this$ChatCardContent = (ChatMessagePreview) p1;
@@ -105,7 +110,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -116,9 +121,9 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer2, boxPolicy,
+                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer2, boxPolicy,
                             $composer2, currentCompositionLocalMap);
-                    if ($composer2.getInserting() || !ValueChecks.areEqual($composer2.rememberedValue(), compositionHash)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer2, compositionHash, setKeyHash);
                     }
                     // This box has no separate updateNode call. The materialized modifier reaches
@@ -133,7 +138,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope $this$ButtonContent = (ButtonScope) p1;
@@ -152,7 +157,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer3.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -163,9 +168,9 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer3, boxPolicy,
+                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer3, boxPolicy,
                             $composer3, currentCompositionLocalMap);
-                    if ($composer3.getInserting() || !ValueChecks.areEqual($composer3.rememberedValue(), compositionHash)) {
+                    if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer3, compositionHash, setKeyHash);
                     }
                     MultiUtils.updateNode(companion.getSetModifier(), $composer3, modifierMaterialized3);
@@ -178,10 +183,10 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ValueSupplier2 onReport = (ValueSupplier2) p1;
+                Function0 onReport = (Function0) p1;
                 Composer $composer4 = (Composer) p2;
                 int $changed2 = (Integer) p3;
                 onReport.getClass();
@@ -202,15 +207,15 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     // of the other arguments. For example, 4 << 6 = 0x100, and 0x100 | 0xc36 =
                     // 0xd36.
                     MyShortVideoScreenKt.ShortVideoItem("https://media.example/images/cover.png",
-                            "https://example.com/video.mp4", onReport, (ValueSupplier2) remembered, $composer4,
+                            "https://example.com/video.mp4", onReport, (Function0) remembered, $composer4,
                             $changed2 << 6 & 0x380 | 0xc36);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ValueSupplier2 onReport2 = (ValueSupplier2) p1;
+                Function0 onReport2 = (Function0) p1;
                 Composer $composer5 = (Composer) p2;
                 int $changed3 = (Integer) p3;
                 onReport2.getClass();
@@ -225,12 +230,12 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     }
                     // Same shape as index 3, but both media arguments are null and a different
                     // remembered lambda, index 11, is used.
-                    MyShortVideoScreenKt.ShortVideoItem(null, null, onReport2, (ValueSupplier2) remembered, $composer5,
+                    MyShortVideoScreenKt.ShortVideoItem(null, null, onReport2, (Function0) remembered, $composer5,
                             $changed3 << 6 & 0x380 | 0xc36);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChatMessagePreview $this$ChatCardContent2 = (ChatMessagePreview) p1;
@@ -243,7 +248,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ModifierDecorator $this$RoundedPrimaryButton = (ModifierDecorator) p1;
@@ -258,7 +263,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerA.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ModifierDecorator $this$RoundedPrimaryButton2 = (ModifierDecorator) p1;
@@ -272,7 +277,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerB.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ModifierDecorator $this$RoundedPrimaryButton3 = (ModifierDecorator) p1;
@@ -286,7 +291,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerC.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ModifierDecorator $this$RoundedPrimaryButton4 = (ModifierDecorator) p1;
@@ -301,7 +306,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerD.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 WeightModifiers $this$RoundedPrimaryButton5 = (WeightModifiers) p1;
@@ -316,7 +321,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerE.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChatMessagePreview $this$ChatCardContent3 = (ChatMessagePreview) p1;
@@ -329,7 +334,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 // The composer and flags are passed on unchanged, and the delegate's return value
@@ -349,7 +354,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composerF.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChatMessagePreview $this$ChatCardContent4 = (ChatMessagePreview) p1;
@@ -362,7 +367,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ChatMessagePreview chatCardContent2 = (ChatMessagePreview) p1;
@@ -374,7 +379,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ChatMessagePreview chatCardContent3 = (ChatMessagePreview) p1;
@@ -391,7 +396,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ChatMessagePreview $this$ChatCardContent5 = (ChatMessagePreview) p1;
@@ -413,7 +418,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     LocalValueMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
                     ComposeUiNode.Companion constructor2 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = constructor2.getConstructor();
+                    Function0<ComposeUiNode> constructor = constructor2.getConstructor();
                     if ($composer17.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -424,10 +429,10 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     } else {
                         $composer17.useNode();
                     }
-                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(constructor2, $composer17, boxMeasPolicy,
+                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(constructor2, $composer17, boxMeasPolicy,
                             $composer17, currentCompositionLocalMap);
                     if ($composer17.getInserting()
-                            || !ValueChecks.areEqual($composer17.rememberedValue(), compositionHash2)) {
+                            || !Intrinsics.areEqual($composer17.rememberedValue(), compositionHash2)) {
                         ToStringHelper.applyKeyHash(compositionHash2, $composer17, compositionHash2, setKeyHash);
                     }
                     StyledComponents.text("\u865a\u4f4d\u4ee5\u5f85", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -441,7 +446,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ChatMessagePreview $this$ChatCardContent6 = (ChatMessagePreview) p1;
@@ -458,7 +463,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ChatMessagePreview content = (ChatMessagePreview) p1;
@@ -482,7 +487,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ModifierDecorator $this$RoundedPrimaryButton7 = (ModifierDecorator) p1;
@@ -495,7 +500,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ChatMessagePreview content2 = (ChatMessagePreview) p1;
@@ -514,7 +519,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChatMessagePreview $this$ChatCardContent7 = (ChatMessagePreview) p1;
@@ -527,7 +532,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Mask 124 (0b1111100) keeps the current values of parameters 2 to 6. Only the
@@ -566,7 +571,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 ((Integer) p3).intValue();
                 first.getClass();
                 second.getClass();
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
             // The default branch rebuilds the collected-user state with the same item list,
             // throwing if that list is null. The argument order matches index 25.

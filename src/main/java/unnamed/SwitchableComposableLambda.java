@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SwitchableComposableLambda implements ComposeFunction2 {
+public final class SwitchableComposableLambda implements Function2 {
     public final ComposableLambdaImpl $content;
     public final androidx.compose.ui.b $modifier;
     public final int $r8$classId;
@@ -27,13 +29,13 @@ public final class SwitchableComposableLambda implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 androidx.compose.ui.b modifier = this.$modifier;
                 EditProfileScreenKt.BackgroundContainer(modifier, this.$content, composer, ComposerUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.ui.b modifier2 = this.$modifier;
                 ContentContainers.Container(modifier2, this.$content, composer2, ComposerUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

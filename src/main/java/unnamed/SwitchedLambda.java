@@ -8,12 +8,15 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several unrelated callbacks. kind picks the branch in invoke and how payload,
  * callback and receiver are cast, so a mismatched kind throws ClassCastException.
  */
-public final class SwitchedLambda implements OneArgFunction {
+public final class SwitchedLambda implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -23,7 +26,7 @@ public final class SwitchedLambda implements OneArgFunction {
     /**
      * Always kind 1, which reports the summed size of the item's placeables.
      */
-    public SwitchedLambda(final OneArgFunction callback, int position, LazyListMeasuredItem itemInfo) {
+    public SwitchedLambda(final Function1 callback, int position, LazyListMeasuredItem itemInfo) {
         this.kind = 1;
         this.callback = callback;
         this.position = position;
@@ -42,7 +45,7 @@ public final class SwitchedLambda implements OneArgFunction {
         switch (kind) {
             case 0:
                 final ArrayList list = (ArrayList) itemInfo;
-                final OneArgFunction itemContent = (OneArgFunction) callback;
+                final Function1 itemContent = (Function1) callback;
                 final ComposableSink sink0 = (ComposableSink) receiver;
 
                 sink0.getClass();
@@ -51,10 +54,10 @@ public final class SwitchedLambda implements OneArgFunction {
                 ItemContentLambda contentLambda = new ItemContentLambda(position, itemContent, list);
                 ComposableLambdaImpl composableContent = new ComposableLambdaImpl(2039820996, contentLambda, true);
                 sink0.layoutContent(count, null, itemLambda, composableContent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
-                final OneArgFunction sizeCallback = (OneArgFunction) callback;
+                final Function1 sizeCallback = (Function1) callback;
                 final LazyListMeasuredItem measuredItem = (LazyListMeasuredItem) itemInfo;
                 final Placeables.Item item = (Placeables.Item) receiver;
 
@@ -69,7 +72,7 @@ public final class SwitchedLambda implements OneArgFunction {
                     }
                     sizeCallback.invoke(new OffsetResult(position, size));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 final androidx.compose.runtime.f scope = (androidx.compose.runtime.f) itemInfo;
@@ -140,7 +143,7 @@ public final class SwitchedLambda implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 final OrientedIntrinsicNode node = (OrientedIntrinsicNode) itemInfo;
@@ -163,9 +166,9 @@ public final class SwitchedLambda implements OneArgFunction {
                 // The flag is true only around this placement; if placement throws, it stays true.
                 placementScope.a = true;
                 androidx.compose.ui.layout.r.a.x(placementScope, placeable, xOffset, yOffset);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 placementScope.a = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 final TextMeasureParams params = (TextMeasureParams) itemInfo;
@@ -184,11 +187,11 @@ public final class SwitchedLambda implements OneArgFunction {
                 scroller.a(orientation, offset, position, textPlaceable.b);
                 // The vertical offset is round(-value); 12.6 gives -13.
                 androidx.compose.ui.layout.r.a.w(textScope, textPlaceable, 0, Math.round(-scroller.a.g()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 final VoiceHallGiftPanelState state = (VoiceHallGiftPanelState) itemInfo;
-                final OneArgFunction onGiftClick = (OneArgFunction) callback;
+                final Function1 onGiftClick = (Function1) callback;
                 final LazySink sink = (LazySink) receiver;
 
                 // Throws NullPointerException on a null receiver before any item is built.
@@ -211,7 +214,7 @@ public final class SwitchedLambda implements OneArgFunction {
                 // Registers giftCount items. The key and type lambdas both index into the same
                 // gifts list.
                 sink.items(giftCount, keyLambda, typeLambda, giftContent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

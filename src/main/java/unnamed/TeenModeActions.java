@@ -4,8 +4,10 @@ import com.example.hour.light.feature.mine.editor.vm.TeenModeStep;
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TeenModeActions implements ValueSupplier2 {
+public final class TeenModeActions implements Function0 {
     public final int variant;
     public final TeenModeViewModel viewModel;
 
@@ -23,16 +25,16 @@ public final class TeenModeActions implements ValueSupplier2 {
         switch (variant) {
             case 0:
                 viewModel.showClosePassword();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 StateFlowImpl state = viewModel.state;
                 // Acts only while the mode is not enabled. The state then moves to the SetPassword
@@ -43,11 +45,11 @@ public final class TeenModeActions implements ValueSupplier2 {
                     while (!state.compareAndSet(value = state.getValue(),
                             TeenModeUiState.copy$default((TeenModeUiState) value, TeenModeStep.SetPassword, false, "", "", false, 38))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.showClosePassword();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

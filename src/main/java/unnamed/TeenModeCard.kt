@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Pair
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles
@@ -85,7 +86,7 @@ class TeenModeCard(
             )
             // The composite key hash is written only when inserting or when the remembered value
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !Equality.matches(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyHashes.update(hashCode, composer, hashCode, setCompositeKeyHash)
             }
             ComposeSupport.updateNode(nodeCompanion.SetModifier, composer, materializedModifier)
@@ -218,6 +219,6 @@ class TeenModeCard(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.editor.vm.TeenModeStep;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. step, pin and firstPin must be non-null, and the main constructor throws

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextDetailsKt {
     /**
      * Each parameter has a 3-bit slot in the flags: 4 means changed and 2 means unchanged.
      */
-    public static final void TextDetails(String str, String str2, ValueSupplier2<UnitValue> valueSupplier2, Composer composer, int i) {
+    public static final void TextDetails(String str, String str2, Function0<Unit> valueSupplier2, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-879272918);
         int i2 = (composerStartRestartGroup.changed(str) ? 4 : 2) | i | (composerStartRestartGroup.changed(str2) ? 32 : 16) | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 256 : 128);
         // The body is skipped only when the masked flags equal 146, meaning all three parameters
@@ -27,7 +30,7 @@ public final class TextDetailsKt {
         }
     }
 
-    public static final void DetailsCard(String str, String str2, ValueSupplier2<UnitValue> valueSupplier2, Composer composer, int i) {
+    public static final void DetailsCard(String str, String str2, Function0<Unit> valueSupplier2, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(274795933);
         int i2 = i | (composerStartRestartGroup.changed(str) ? 4 : 2) | (composerStartRestartGroup.changed(str2) ? 32 : 16) | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -66,7 +69,7 @@ public final class TextDetailsKt {
                 objRememberedValue = new DispatchFunction(0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction factory = (OneArgFunction) objRememberedValue;
+            Function1 factory = (Function1) objRememberedValue;
             // The updater is rebuilt only when str changed or nothing has been remembered yet.
             boolean zChanged = (i3 & 14) == 4;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -74,7 +77,7 @@ public final class TextDetailsKt {
                 objRememberedValue2 = new ContentUpdater(str, 7);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AndroidView_androidKt.b(factory, modifierN, (OneArgFunction) objRememberedValue2, composerStartRestartGroup, 6, 0);
+            AndroidView_androidKt.b(factory, modifierN, (Function1) objRememberedValue2, composerStartRestartGroup, 6, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             usedModifier = modifier;

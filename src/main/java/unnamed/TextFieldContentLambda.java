@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Captures every text field argument and, when composed, hands a cached AdornmentTextFieldContent
@@ -11,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class TextFieldContentLambda implements ComposeLambda {
     public final TextFieldSlot $supportingText;
-    public final ComposeLambdaFactory<ComposeLambda<? super Composer, ? super Integer, UnitValue>, Composer, Integer, UnitValue> $wrapper;
+    public final ComposeLambdaFactory<ComposeLambda<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $wrapper;
     public final LayoutShape $shape;
-    public final ValueCallback2<TextLayoutData, UnitValue> $onValueChange;
+    public final ValueCallback2<TextLayoutData, Unit> $onValueChange;
     public final TextFieldState2 $state;
     public final TextFieldSelectionManager $selectionManager;
     public final int $minLines;
@@ -78,7 +79,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
             TextFieldSlot supportingText = this.$supportingText;
             TextFieldSelectionManager textFieldSelectionManager = this.$selectionManager;
             boolean enabled = this.$enabled;
-            ValueCallback2<TextLayoutData, UnitValue> onValueChange = this.$onValueChange;
+            ValueCallback2<TextLayoutData, Unit> onValueChange = this.$onValueChange;
             // The integer is this call site's cache key. The lambda is built from the current
             // captured values in the order AdornmentTextFieldContent takes them, with
             // textLayoutProvider and densityScope last.
@@ -89,6 +90,6 @@ public final class TextFieldContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

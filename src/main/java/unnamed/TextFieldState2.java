@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the state of one text field. Each MutableState field triggers recomposition when its value
@@ -24,7 +26,7 @@ public final class TextFieldState2 {
     public final ImeActionHandler imeActionHandler;
     public final MutableState showCursor;
     public final MutableState isHovering;
-    public OneArgFunction<? super TextFieldValueHolder, Unit> onValueChange;
+    public Function1<? super TextFieldValueHolder, Unit> onValueChange;
     public final TextFieldStateCallback onStartDrag;
     public final TextFieldStateCallback onMoveDrag;
     public final TextFieldStateCallback onEndDrag;

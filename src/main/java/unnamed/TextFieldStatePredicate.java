@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextFieldStatePredicate implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextFieldStatePredicate implements Function0 {
     public final int mode;
     public final androidx.compose.foundation.text.i state;
 
@@ -9,7 +11,7 @@ public final class TextFieldStatePredicate implements ValueSupplier2 {
         this.state = iVar;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z = true;
         androidx.compose.foundation.text.i iVar = this.state;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextFieldUtils {
     /**
      * Bit 4 of defaults means minHeight was not supplied, in which case it becomes 200 dp. The
      * modifier slot's change bits are fixed at 0x30.
      */
-    public static final void TextField(OneArgFunction<? super String, UnitValue> onValueChange, androidx.compose.ui.b modifier, float minHeight, Composer composer, int changed, int defaults) {
+    public static final void TextField(Function1<? super String, Unit> onValueChange, androidx.compose.ui.b modifier, float minHeight, Composer composer, int changed, int defaults) {
         onValueChange.getClass();
         Composer restartGroup = composer.startRestartGroup(-1679839910);
         int dirty;
@@ -49,7 +51,7 @@ public final class TextFieldUtils {
                 remembered = new CallbackForwarder(0, onValueChange);
                 restartGroup.updateRememberedValue(remembered);
             }
-            OneArgFunction onItemClick = (OneArgFunction) remembered;
+            Function1 onItemClick = (Function1) remembered;
             resultModifier = companion;
             GridLayouts.verticalGrid(columns, paddedModifier, null, null, largeSpacing, smallSpacing, null, false, null, onItemClick,
                     restartGroup, 1769472, 924);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.g$a$a;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implementers must supply onDispose, onStartInput, onStopInput, onHideKeyboard and
@@ -22,7 +23,7 @@ public interface TextInputSessionListener {
       EditorValue value,
       androidx.compose.ui.text.input.c options,
       InputCallback callback,
-      OneArgFunction result);
+      Function1 result);
 
   void onStopInput();
 

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by mode. Mode 0 handles a tap on annotated text; mode 1
  * handles new layout coordinates of a text field. The generic fields hold different types in each
  * mode, as the casts in invoke show.
  */
-public final class TextInteractionLambda implements OneArgFunction {
+public final class TextInteractionLambda implements Function1 {
     public final int mode;
     public final Object subject;
     public final Object first;
@@ -21,7 +23,7 @@ public final class TextInteractionLambda implements OneArgFunction {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, OneArgFunction onToggle, boolean checked, MutableStateHolder layoutState) {
+    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, Function1 onToggle, boolean checked, MutableStateHolder layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -31,7 +33,7 @@ public final class TextInteractionLambda implements OneArgFunction {
         this.fourth = layoutState;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.fourth;
@@ -45,13 +47,13 @@ public final class TextInteractionLambda implements OneArgFunction {
                 AnnotatedText annotatedText = (AnnotatedText) obj6;
                 Action onUserTag = (Action) obj5;
                 Action onPrivacyTag = (Action) obj4;
-                OneArgFunction onToggle = (OneArgFunction) obj3;
+                Function1 onToggle = (Function1) obj3;
                 ValueHolder layoutState = (MutableStateHolder) obj2;
                 DpPacker position = (DpPacker) obj;
                 TextLayoutSnapshot value = (TextLayoutSnapshot) layoutState.getValue();
                 // With no text layout the tap cannot be mapped to a character, so it is ignored.
                 if (value == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The tap maps to one character offset, and each annotation lookup covers the
                 // range g..g. The order is USER, then PRIVACY, then CARRIER. A CARRIER span
@@ -67,7 +69,7 @@ public final class TextInteractionLambda implements OneArgFunction {
                     // read one.
                     onToggle.invoke(!z);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoreTextFieldState state = (CoreTextFieldState) obj6;
@@ -114,7 +116,7 @@ public final class TextInteractionLambda implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

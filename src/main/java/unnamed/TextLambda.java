@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextLambda implements ComposeFunction2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final androidx.compose.ui.b modifier;
@@ -25,7 +27,7 @@ public final class TextLambda implements ComposeFunction2 {
         this.mode = i2;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -34,13 +36,13 @@ public final class TextLambda implements ComposeFunction2 {
                 // OR-ing 1 forces the restarted call to run its body; mode is forwarded as is.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 LoadingComponents.loadingText(this.enabled, this.modifier, this.fontSize, this.text, composer, updatedFlags, this.mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 LoadingComponents.loadingText(this.enabled, this.modifier, this.fontSize, this.text, composer2, updatedFlags2, this.mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

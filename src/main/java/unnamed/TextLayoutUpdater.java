@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions on one text node, selected by kind. Kind 0 adds a restyled copy of the current layout.
  * Kind 1 swaps in substitute text. Kind 2 sets a flag on the substitution.
  */
-public final class TextLayoutUpdater implements OneArgFunction {
+public final class TextLayoutUpdater implements Function1 {
     public final int kind;
     public final androidx.compose.foundation.text.modifiers.b node;
 
@@ -76,7 +78,7 @@ public final class TextLayoutUpdater implements OneArgFunction {
                 if (substitution == null) {
                     return Boolean.FALSE;
                 }
-                OneArgFunction oneArgFunction = textNode.l;
+                Function1 oneArgFunction = textNode.l;
                 if (oneArgFunction != null) {
                     oneArgFunction.invoke(substitution);
                 }

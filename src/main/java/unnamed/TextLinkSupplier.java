@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextLinkScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextLinkSupplier implements ValueSupplier2 {
+public final class TextLinkSupplier implements Function0 {
     public final int kind;
     public final TextLinkScope scope;
 
@@ -34,7 +36,7 @@ public final class TextLinkSupplier implements ValueSupplier2 {
                 }
                 // True only when the current layout was built from this text. With no layout, the
                 // comparison is against null.
-                return EqualityChecks.areEqual(annotatedString, annotatedString2);
+                return Intrinsics.areEqual(annotatedString, annotatedString2);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextUnitRestoreFunction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextUnitRestoreFunction implements Function1 {
     public static final TextUnitRestoreFunction INSTANCE = new TextUnitRestoreFunction();
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextUnitSaveFunction implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextUnitSaveFunction implements Function2 {
     public static final TextUnitSaveFunction INSTANCE = new TextUnitSaveFunction();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context that wraps another context together with an exception. All four context
  * operations go to the wrapped context unchanged and never read the exception.
@@ -14,7 +16,7 @@ public final class ThrowingContext implements kotlin.coroutines.d {
     }
 
     @Override // kotlin.coroutines.d
-    public final <R> R fold(R obj, ComposeFunction2<? super R, ? super kotlin.coroutines.d.a, ? extends R> function2) {
+    public final <R> R fold(R obj, Function2<? super R, ? super kotlin.coroutines.d.a, ? extends R> function2) {
         return this.context.fold(obj, function2);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 toggles the expanded state; any other kind toggles the checked state.
  */
-public final class ToggleAction implements ValueSupplier2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final Presenter stopCallback;
     public final PlaybackController2 player;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls ToggleContent again with the captured arguments. The incoming int
  * is ignored, and the stored changed flags get bit 1 set.
  */
-public final class ToggleContentLambda implements ComposeFunction2 {
+public final class ToggleContentLambda implements Function2 {
     public final boolean checked;
     public final androidx.compose.ui.b modifier;
     public final float size;
@@ -24,6 +26,6 @@ public final class ToggleContentLambda implements ComposeFunction2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         CreateRoomDialog.ToggleContent(this.checked, this.modifier, this.size, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

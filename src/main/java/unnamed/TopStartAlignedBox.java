@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TopStartAlignedBox implements ComposeFunction2 {
+public final class TopStartAlignedBox implements Function2 {
 
-    public final ComposeFunction2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public TopStartAlignedBox(ComposeFunction2 content) {
+    public TopStartAlignedBox(Function2 content) {
         this.content = content;
     }
 
@@ -43,7 +46,7 @@ public final class TopStartAlignedBox implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -58,6 +61,6 @@ public final class TopStartAlignedBox implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node with a top-start box measure policy and runs $content inside it. All four
  * classId branches are identical, so classId does not change what is emitted.
  */
-public final class TopStartBoxContent2 implements ComposeFunction2 {
+public final class TopStartBoxContent2 implements Function2 {
     public final int classId;
-    public final ComposeFunction2 $content;
+    public final Function2 $content;
 
-    public TopStartBoxContent2(int i, ComposeFunction2 composeFunction2) {
+    public TopStartBoxContent2(int i, Function2 composeFunction2) {
         this.classId = i;
         this.$content = composeFunction2;
     }
@@ -23,7 +27,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.classId;
-        ComposeFunction2 composeFunction2 = this.$content;
+        Function2 composeFunction2 = this.$content;
         Composer composer = (Composer) object;
         int intValue = ((Number) object2).intValue();
         // Every branch ends in break or throw, so no case falls through into the next.
@@ -47,7 +51,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // A node is started only when an applier exists; the null branch never reaches
                     // the node calls.
                     if (composer.getApplier() == null) {
@@ -64,7 +68,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 block = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+                        Function2 block = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
                         // updateNode runs only on insertion or when the remembered value differs
                         // from the current compound key hash, so an unchanged hash costs no
                         // update.
@@ -89,7 +93,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -100,7 +104,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 block2 = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composer, measurePolicy2, composer, currentCompositionLocalMap2);
+                        Function2 block2 = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composer, measurePolicy2, composer, currentCompositionLocalMap2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash2)) {
                             ToStringHelper.updateNode(compoundKeyHash2, composer, compoundKeyHash2, block2);
                         }
@@ -121,7 +125,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier6 = ComposedModifierKt.c(composer, modifier5);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -132,7 +136,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 block3 = ComposeNodeFactory.applyNodeSettingsForLayout(companion3, composer, measurePolicy3, composer, currentCompositionLocalMap3);
+                        Function2 block3 = ComposeNodeFactory.applyNodeSettingsForLayout(companion3, composer, measurePolicy3, composer, currentCompositionLocalMap3);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash3)) {
                             ToStringHelper.updateNode(compoundKeyHash3, composer, compoundKeyHash3, block3);
                         }
@@ -153,7 +157,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor4 = companion4.getConstructor();
+                    Function0<ComposeUiNode> constructor4 = companion4.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -164,7 +168,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 block4 = ComposeNodeFactory.applyNodeSettingsForLayout(companion4, composer, measurePolicy4, composer, currentCompositionLocalMap4);
+                        Function2 block4 = ComposeNodeFactory.applyNodeSettingsForLayout(companion4, composer, measurePolicy4, composer, currentCompositionLocalMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash4)) {
                             ToStringHelper.updateNode(compoundKeyHash4, composer, compoundKeyHash4, block4);
                         }
@@ -174,6 +178,6 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     }
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

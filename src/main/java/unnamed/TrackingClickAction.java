@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class serves many click handlers; the final variant field fixes each instance's
  * behavior at construction.

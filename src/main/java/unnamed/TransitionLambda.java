@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Case 0 updates a graphics layer from an animated state. Case 1 advances a Transition from a
  * frame time.
  */
-public final class TransitionLambda implements OneArgFunction {
+public final class TransitionLambda implements Function1 {
 
     public final float factor;
     public final int caseId;
@@ -38,7 +40,7 @@ public final class TransitionLambda implements OneArgFunction {
                 // Alpha is factor clamped to 0.3..1, then scaled by 0.95. A factor of 0.1 gives
                 // 0.285, and 2 gives 0.95.
                 layerScope.setAlpha(RangesKt.coerceIn(this.factor, 0.3f, 1.0f) * 0.95f);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 long frameTimeNanos = ((Number) obj).longValue();
                 if (!((Transition) this.target).g()) {
@@ -64,7 +66,7 @@ public final class TransitionLambda implements OneArgFunction {
                     }
                     transition.h(playTime, z);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

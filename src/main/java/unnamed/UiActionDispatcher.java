@@ -16,9 +16,11 @@ import coil3.compose.AsyncImagePainter;
 import com.example.hour.light.core.model.AppealRecordItem;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Several single-argument lambdas in one class; {@code kind} selects which one runs. */
-public final class UiActionDispatcher implements OneArgFunction {
+public final class UiActionDispatcher implements Function1 {
     public final int kind;
 
     public UiActionDispatcher(int i) {
@@ -67,7 +69,7 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return context3 instanceof ContextWrapper ? ((ContextWrapper) context3).getBaseContext() : null;
 
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 // This is true for anything that is not a ParagraphSpec, including null.
@@ -82,12 +84,12 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options.setPopUpToId(-1);
                 PopUpOptions popUp = new PopUpOptions();
                 popUp.inclusive = false;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 options.inclusive = false;
                 // saveState takes whatever a newly built PopUpOptions holds, so it is always that
                 // default.
                 options.saveState = popUp.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Inclusive, so the "main" entry itself is removed as well.
             case 6:
@@ -96,10 +98,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options2.setPopUpToId(-1);
                 PopUpOptions popUp2 = new PopUpOptions();
                 popUp2.inclusive = true;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 options2.inclusive = true;
                 options2.saveState = popUp2.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // This matches kind 5 but targets "main".
             case 7:
@@ -109,10 +111,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options3.setPopUpToId(-1);
                 PopUpOptions popUp3 = new PopUpOptions();
                 popUp3.inclusive = false;
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 options3.inclusive = false;
                 options3.saveState = popUp3.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Kinds 8, 9 and 10 are identical: they clear the back stack through "splash"
             // inclusive.
@@ -122,10 +124,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options4.setPopUpToId(-1);
                 PopUpOptions popUp4 = new PopUpOptions();
                 popUp4.inclusive = true;
-                UnitValue unitValue4 = UnitValue.INSTANCE;
+                Unit unitValue4 = Unit.INSTANCE;
                 options4.inclusive = true;
                 options4.saveState = popUp4.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 NavigationOptions options5 = (NavigationOptions) obj;
@@ -133,10 +135,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options5.setPopUpToId(-1);
                 PopUpOptions popUp5 = new PopUpOptions();
                 popUp5.inclusive = true;
-                UnitValue unitValue5 = UnitValue.INSTANCE;
+                Unit unitValue5 = Unit.INSTANCE;
                 options5.inclusive = true;
                 options5.saveState = popUp5.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 NavigationOptions options6 = (NavigationOptions) obj;
@@ -144,10 +146,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options6.setPopUpToId(-1);
                 PopUpOptions popUp6 = new PopUpOptions();
                 popUp6.inclusive = true;
-                UnitValue unitValue6 = UnitValue.INSTANCE;
+                Unit unitValue6 = Unit.INSTANCE;
                 options6.inclusive = true;
                 options6.saveState = popUp6.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 NavigationOptions options7 = (NavigationOptions) obj;
@@ -155,12 +157,12 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options7.setPopUpToId(-1);
                 PopUpOptions popUp7 = new PopUpOptions();
                 popUp7.inclusive = true;
-                UnitValue unitValue7 = UnitValue.INSTANCE;
+                Unit unitValue7 = Unit.INSTANCE;
                 options7.inclusive = true;
                 options7.saveState = popUp7.saveState;
                 // Unlike kind 6, this also sets singleTop after the pop settings.
                 options7.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Kinds 12, 13 and 14 are identical: they clear through "login_quick" inclusive.
             case 12:
@@ -169,10 +171,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options8.setPopUpToId(-1);
                 PopUpOptions popUp8 = new PopUpOptions();
                 popUp8.inclusive = true;
-                UnitValue unitValue8 = UnitValue.INSTANCE;
+                Unit unitValue8 = Unit.INSTANCE;
                 options8.inclusive = true;
                 options8.saveState = popUp8.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 NavigationOptions options9 = (NavigationOptions) obj;
@@ -180,10 +182,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options9.setPopUpToId(-1);
                 PopUpOptions popUp9 = new PopUpOptions();
                 popUp9.inclusive = true;
-                UnitValue unitValue9 = UnitValue.INSTANCE;
+                Unit unitValue9 = Unit.INSTANCE;
                 options9.inclusive = true;
                 options9.saveState = popUp9.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 NavigationOptions options10 = (NavigationOptions) obj;
@@ -191,10 +193,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options10.setPopUpToId(-1);
                 PopUpOptions popUp10 = new PopUpOptions();
                 popUp10.inclusive = true;
-                UnitValue unitValue10 = UnitValue.INSTANCE;
+                Unit unitValue10 = Unit.INSTANCE;
                 options10.inclusive = true;
                 options10.saveState = popUp10.saveState;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 Context context4 = (Context) obj;
@@ -216,10 +218,10 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return AsyncImagePainter.a((AsyncImagePainter.State) obj);
 
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 // A null or non-Long argument throws here.
@@ -227,13 +229,13 @@ public final class UiActionDispatcher implements OneArgFunction {
 
             case 22:
                 ((Refreshable) obj).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 // The Context comes from the composition local, not from the argument.
@@ -245,10 +247,10 @@ public final class UiActionDispatcher implements OneArgFunction {
             case 26:
                 // This marks the node with the Button semantics role.
                 androidx.compose.ui.semantics.b.d((SemanticsPropertySetter) obj, SemanticsRole.Companion.getButton_o7Vup1c());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 // This formats a byte as two lowercase hex digits. Negative bytes wrap: 10 gives

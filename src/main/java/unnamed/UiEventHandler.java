@@ -50,11 +50,15 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
  */
-public final class UiEventHandler implements OneArgFunction {
+public final class UiEventHandler implements Function1 {
    /**
     * Selects which branch of invoke runs; payload and extra are cast to that branch's types, so a
     * kind must always be paired with matching values.
@@ -82,7 +86,7 @@ public final class UiEventHandler implements OneArgFunction {
          switch (this.kind) {
             case 0: {
                AdornmentMallUiState state = (AdornmentMallUiState) payload;
-               OneArgFunction onBuy = (OneArgFunction) extra;
+               Function1 onBuy = (Function1) extra;
                LazyScope scope = (LazyScope) input;
                scope.getClass();
                int size = state.products.size();
@@ -145,7 +149,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 5: {
                TextFieldValue oldValue = (TextFieldValue) payload;
-               OneArgFunction onValueChange = (OneArgFunction) extra;
+               Function1 onValueChange = (Function1) extra;
                TextFieldValue newValue = (TextFieldValue) input;
                // Only a changed value is forwarded, so passing back an equal value never triggers
                // the callback.
@@ -211,7 +215,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 11: {
                ClanApplyJoinUiState state = (ClanApplyJoinUiState) payload;
-               OneArgFunction onApply = (OneArgFunction) extra;
+               Function1 onApply = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ClanSearchRow> list = state.results;
@@ -263,7 +267,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 13: {
                CustomerServiceUiState state = (CustomerServiceUiState) payload;
-               OneArgFunction type = (OneArgFunction) extra;
+               Function1 type = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<DictLabelCodeItem> types = state.types;
@@ -282,7 +286,7 @@ public final class UiEventHandler implements OneArgFunction {
                // Only the component along the node's orientation is passed on; the other axis is
                // dropped.
                Orientation orientation = $this$defaultDragOffset.m;
-               ComposeFunction3 defaultCallback = DraggableKt.a;
+               Function3 defaultCallback = DraggableKt.a;
                // packed offset: x in the high 32 bits, y in the low 32 bits
                onGesture.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                return Unit.INSTANCE;
@@ -311,7 +315,7 @@ public final class UiEventHandler implements OneArgFunction {
             case 17: {
                FontHolder alias = (FontHolder) payload;
                TypefaceResult loaded = (TypefaceResult) extra;
-               OneArgFunction onLoaded = (OneArgFunction) input;
+               Function1 onLoaded = (Function1) input;
                alias.platformLoader.getClass();
                FontFamilySpec family = loaded.fontFamily;
                if (family instanceof FontFamilyLocal) {
@@ -347,7 +351,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 18: {
                ScreenLambdas state = (ScreenLambdas) payload;
-               OneArgFunction onRoomClick = (OneArgFunction) extra;
+               Function1 onRoomClick = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ProfileRepository.HomeSearchRoom> rooms = state.rooms;
@@ -497,7 +501,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             default: {
                NavController navController = (NavController) payload;
-               ComposeFunction3 onFeatureTileNavigate = (ComposeFunction3) extra;
+               Function3 onFeatureTileNavigate = (Function3) extra;
                HomeRepository.BannerItem banner = (HomeRepository.BannerItem) input;
                banner.getClass();
                // A banner with a title or a description opens the detail page. Only a banner with

@@ -1,24 +1,27 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts its block when run is called, resuming the intercepted continuation with Unit.
  */
 public final class UndispatchedCoroutine extends CoroutineJob {
-    public final Continuation<UnitValue> block;
+    public final Continuation<Unit> block;
 
-    public UndispatchedCoroutine(kotlin.coroutines.d coroutineContext, ComposeFunction2<? super CoroutineScope, ? super Continuation<? super UnitValue>, ? extends Object> block) {
+    public UndispatchedCoroutine(kotlin.coroutines.d coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(coroutineContext, false);
         this.block = Preconditions2.createBlock(this, this, block);
     }
 
     @Override
     public final void run() {
-        Continuation<UnitValue> block = this.block;
+        Continuation<Unit> block = this.block;
         try {
             Continuation continuation = Preconditions2.intercepted(block);
-            SniffUtil.resume(continuation, UnitValue.INSTANCE);
+            SniffUtil.resume(continuation, Unit.INSTANCE);
         }
         catch (Throwable th) {
             Throwable error = th;

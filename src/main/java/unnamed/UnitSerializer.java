@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UnitSerializer implements ValueSerializer<UnitValue> {
+import kotlin.Unit;
+
+public final class UnitSerializer implements ValueSerializer<Unit> {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     /**
-     * The descriptor comes from a singleton serializer built around UnitValue.INSTANCE.
+     * The descriptor comes from a singleton serializer built around Unit.INSTANCE.
      */
-    public final SingletonSerializer<UnitValue> valueProvider = new SingletonSerializer<>(UnitValue.INSTANCE);
+    public final SingletonSerializer<Unit> valueProvider = new SingletonSerializer<>(Unit.INSTANCE);
 
     @Override
     public TypeDescriptor getDescriptor() {

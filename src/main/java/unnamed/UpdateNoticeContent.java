@@ -7,13 +7,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composable bodies, and kind picks which one invoke() runs. The field names
  * fit kind 0 only. For kind 2, title holds a callback, message a modifier, content a slot and
  * onLater a style.
  */
-public final class UpdateNoticeContent implements ComposeFunction2 {
+public final class UpdateNoticeContent implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object title;
@@ -28,7 +33,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
      * Kind 0 is the full update card. confirmAction runs from the main button and laterAction from
      * the "later" text.
      */
-    public UpdateNoticeContent(String title, String message, boolean forceUpdate, ValueSupplier2 confirmAction, boolean showLater, ValueSupplier2 laterAction, int level) {
+    public UpdateNoticeContent(String title, String message, boolean forceUpdate, Function0 confirmAction, boolean showLater, Function0 laterAction, int level) {
         this.kind = 0;
         this.title = title;
         this.message = message;
@@ -52,8 +57,8 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                 {
                     String titleText = (String) title;
                     String messageText = (String) message;
-                    ValueSupplier2 confirmAction = (ValueSupplier2) content;
-                    ValueSupplier2 laterAction = (ValueSupplier2) onLater;
+                    Function0 confirmAction = (Function0) content;
+                    Function0 laterAction = (Function0) onLater;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body below is skipped only when the low two bits of changed equal 2 and
@@ -67,7 +72,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node requires an applier. Without one, invalidApplier is
                         // called, and the throw marks this path as never returning.
                         if (composer.getApplier() == null) {
@@ -83,11 +88,11 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = NodeUpdates.setBoxPolicy(nodeFactory, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        Function2 setKeyHash = NodeUpdates.setBoxPolicy(nodeFactory, composer, boxPolicy, composer, currentCompositionLocalMap);
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so recompositions with an unchanged hash skip the
                         // write.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ToStringHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUnits.updateNode(nodeFactory.getSetModifier(), composer, boxModifier);
@@ -115,7 +120,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
-                        ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+                        Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -128,8 +133,8 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         }
                         // The column repeats the box's node sequence (applier check, create or
                         // reuse, then setters), nested inside the box node.
-                        ComposeFunction2 setColumnKeyHash = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setColumnKeyHash = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ToStringHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         long titleSize = ToStringHelper.updateModifierWithSp(nodeFactory, composer, columnModifier, 20);
@@ -186,7 +191,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 forwards to showAlertDialog. The incoming flags are only checked to be
             // non-null (getClass throws on null), and fresh flags computed from 1 are passed
@@ -195,27 +200,27 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                 {
                     String titleText = (String) title;
                     String messageText = (String) message;
-                    ValueSupplier2 confirmAction = (ValueSupplier2) content;
-                    ValueSupplier2 laterAction = (ValueSupplier2) onLater;
+                    Function0 confirmAction = (Function0) content;
+                    Function0 laterAction = (Function0) onLater;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ChangedFlags.update(1);
                     DialogComposables.showAlertDialog(titleText, messageText, this.forceUpdate, showLater, this.level, confirmAction, laterAction, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 runs this body. Here level carries the changed flags,
             // OR-ed with 1 before use.
             default:
                 {
-                    OneArgFunction callback = (OneArgFunction) title;
+                    Function1 callback = (Function1) title;
                     androidx.compose.ui.b modifier = (androidx.compose.ui.b) message;
-                    ComposeFunction2 slot = (ComposeFunction2) content;
+                    Function2 slot = (Function2) content;
                     ToggleStyle style = (ToggleStyle) onLater;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ChangedFlags.update(level | 1);
                     androidx.compose.material3.l.a(this.forceUpdate, callback, modifier, slot, showLater, style, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -224,7 +229,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
      * Kind 1. The argument order differs from kind 0: showLater and level come before the two
      * actions.
      */
-    public UpdateNoticeContent(String title, String message, boolean forceUpdate, boolean showLater, int level, ValueSupplier2 confirmAction, ValueSupplier2 laterAction, int changed) {
+    public UpdateNoticeContent(String title, String message, boolean forceUpdate, boolean showLater, int level, Function0 confirmAction, Function0 laterAction, int changed) {
         this.kind = 1;
         this.title = title;
         this.message = message;
@@ -239,7 +244,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
      * Kind 2 reuses the fields for unrelated types; the default branch of invoke() casts them
      * back.
      */
-    public UpdateNoticeContent(boolean forceUpdate, OneArgFunction title, androidx.compose.ui.b message, ComposeFunction2 content, boolean showLater, ToggleStyle onLater, int level) {
+    public UpdateNoticeContent(boolean forceUpdate, Function1 title, androidx.compose.ui.b message, Function2 content, boolean showLater, ToggleStyle onLater, int level) {
         this.kind = 2;
         this.forceUpdate = forceUpdate;
         this.title = title;

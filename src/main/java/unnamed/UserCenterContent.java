@@ -5,39 +5,42 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.core.model.UserCenterInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the user center values and adds the list sections when invoked.
  */
-public final class UserCenterContent implements OneArgFunction {
-    public final ValueSupplier2 headerContent;
-    public final ValueSupplier2 avatarContent;
-    public final ValueSupplier2 onSettingsClick;
-    public final ValueSupplier2 onAboutClick;
-    public final ValueSupplier2 onLoginClick;
+public final class UserCenterContent implements Function1 {
+    public final Function0 headerContent;
+    public final Function0 avatarContent;
+    public final Function0 onSettingsClick;
+    public final Function0 onAboutClick;
+    public final Function0 onLoginClick;
     public final Object userId;
     public final UserCenterInfo userInfo;
     public final String nickname;
-    public final OneArgFunction onLogoutClick;
-    public final ValueSupplier2 footerContent;
-    public final ValueSupplier2 bannerContent;
-    public final ValueSupplier2 dividerContent;
+    public final Function1 onLogoutClick;
+    public final Function0 footerContent;
+    public final Function0 bannerContent;
+    public final Function0 dividerContent;
     public final List menuItems;
-    public final ValueSupplier2 menuHeader;
-    public final ValueSupplier2 menuIcon;
-    public final ValueSupplier2 menuTrailing;
-    public final ValueSupplier2 menuAction;
+    public final Function0 menuHeader;
+    public final Function0 menuIcon;
+    public final Function0 menuTrailing;
+    public final Function0 menuAction;
     public final List secondaryItems;
-    public final ValueSupplier2 secondaryHeader;
-    public final ValueSupplier2 secondaryIcon;
-    public final ValueSupplier2 secondaryTrailing;
-    public final ValueSupplier2 secondaryAction;
+    public final Function0 secondaryHeader;
+    public final Function0 secondaryIcon;
+    public final Function0 secondaryTrailing;
+    public final Function0 secondaryAction;
     public final List tertiaryItems;
-    public final ValueSupplier2 tertiaryHeader;
-    public final ValueSupplier2 tertiaryIcon;
-    public final ValueSupplier2 tertiaryAction;
+    public final Function0 tertiaryHeader;
+    public final Function0 tertiaryIcon;
+    public final Function0 tertiaryAction;
 
-    public UserCenterContent(ValueSupplier2 headerContent, ValueSupplier2 avatarContent, ValueSupplier2 onSettingsClick, ValueSupplier2 onAboutClick, ValueSupplier2 onLoginClick, Object userId, UserCenterInfo userInfo, String nickname, OneArgFunction onLogoutClick, ValueSupplier2 footerContent, ValueSupplier2 bannerContent, ValueSupplier2 dividerContent, List menuItems, ValueSupplier2 menuHeader, ValueSupplier2 menuIcon, ValueSupplier2 menuTrailing, ValueSupplier2 menuAction, List secondaryItems, ValueSupplier2 secondaryHeader, ValueSupplier2 secondaryIcon, ValueSupplier2 secondaryTrailing, ValueSupplier2 secondaryAction, List tertiaryItems, ValueSupplier2 tertiaryHeader, ValueSupplier2 tertiaryIcon, ValueSupplier2 tertiaryAction) {
+    public UserCenterContent(Function0 headerContent, Function0 avatarContent, Function0 onSettingsClick, Function0 onAboutClick, Function0 onLoginClick, Object userId, UserCenterInfo userInfo, String nickname, Function1 onLogoutClick, Function0 footerContent, Function0 bannerContent, Function0 dividerContent, List menuItems, Function0 menuHeader, Function0 menuIcon, Function0 menuTrailing, Function0 menuAction, List secondaryItems, Function0 secondaryHeader, Function0 secondaryIcon, Function0 secondaryTrailing, Function0 secondaryAction, List tertiaryItems, Function0 tertiaryHeader, Function0 tertiaryIcon, Function0 tertiaryAction) {
         this.headerContent = headerContent;
         this.avatarContent = avatarContent;
         this.onSettingsClick = onSettingsClick;
@@ -84,7 +87,7 @@ public final class UserCenterContent implements OneArgFunction {
         ComposeCallWrapper.item(screenContent, null, menuSectionContent, 3);
         ComposeCallWrapper.item(screenContent, null, secondaryAuthContent, 3);
         ComposeCallWrapper.item(screenContent, null, separatorContent, 3);
-        // The result is always UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

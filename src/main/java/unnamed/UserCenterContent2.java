@@ -9,6 +9,12 @@ import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the user-centre screen. It takes all click callbacks, the avatar model, the
@@ -16,12 +22,12 @@ import com.example.hour.light.core.model.UserCenterInfo;
  * invoke nests several layout nodes, and every node it opens has to be closed by a matching
  * endNode in the same order.
  */
-public final class UserCenterContent2 implements ComposeFunction3 {
-    public final ValueSupplier2 onProfileClick;
-    public final ValueSupplier2 onVipClick;
-    public final ValueSupplier2 onFeedbackClick;
-    public final ValueSupplier2 onEditClick;
-    public final ValueSupplier2 onSettingsClick;
+public final class UserCenterContent2 implements Function3 {
+    public final Function0 onProfileClick;
+    public final Function0 onVipClick;
+    public final Function0 onFeedbackClick;
+    public final Function0 onEditClick;
+    public final Function0 onSettingsClick;
     public final Object avatarModel;
     public final UserCenterInfo userInfo;
     public final String nickname;
@@ -30,19 +36,19 @@ public final class UserCenterContent2 implements ComposeFunction3 {
      * in their own remembered zero-argument lambda below, instead of passing it straight to a
      * click modifier.
      */
-    public final OneArgFunction onStatClick;
-    public final ValueSupplier2 onRechargeClick;
-    public final ValueSupplier2 onBenefitsClick;
-    public final ValueSupplier2 onLevelClick;
+    public final Function1 onStatClick;
+    public final Function0 onRechargeClick;
+    public final Function0 onBenefitsClick;
+    public final Function0 onLevelClick;
 
     /**
      * Every argument is stored as given, with no null checks. Only userInfo is read null-safely
      * later. A null nickname goes straight to the name text.
      */
-    public UserCenterContent2(ValueSupplier2 onProfileClick, ValueSupplier2 onVipClick, ValueSupplier2 onFeedbackClick,
-            ValueSupplier2 onEditClick, ValueSupplier2 onSettingsClick, Object avatarModel, UserCenterInfo userInfo,
-            String nickname, OneArgFunction onStatClick, ValueSupplier2 onRechargeClick,
-            ValueSupplier2 onBenefitsClick, ValueSupplier2 onLevelClick) {
+    public UserCenterContent2(Function0 onProfileClick, Function0 onVipClick, Function0 onFeedbackClick,
+            Function0 onEditClick, Function0 onSettingsClick, Object avatarModel, UserCenterInfo userInfo,
+            String nickname, Function1 onStatClick, Function0 onRechargeClick,
+            Function0 onBenefitsClick, Function0 onLevelClick) {
         this.onProfileClick = onProfileClick;
         this.onVipClick = onVipClick;
         this.onFeedbackClick = onFeedbackClick;
@@ -78,7 +84,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -89,11 +95,11 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rootHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, rootPolicy, composer,
+            Function2 rootHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, rootPolicy, composer,
                     rootLocals);
             // The key hash is written on first insert, and afterwards only when the remembered
             // value differs, so an unchanged node is not rewritten on every recomposition.
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 NodeHelpers.updateCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, rootMaterialized);
@@ -107,7 +113,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -121,9 +127,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // The column's materialised modifier is not applied with a separate updateNode call.
             // It is handed to the next call together with nodeFactory and composer, so that call
             // has to stay directly after this node is set up.
-            ComposeFunction2 columnHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy,
+            Function2 columnHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy,
                     composer, columnLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             // Header row: feedback pill on one side, edit and settings icons on the other
@@ -137,7 +143,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            ValueSupplier2<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -148,9 +154,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 headerHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, headerPolicy, composer,
+            Function2 headerHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, headerPolicy, composer,
                     headerLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 NodeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, headerMaterialized);
@@ -169,7 +175,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int feedbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             Modifier feedbackMaterialized = ComposedModifierKt.c(composer, feedbackModifier);
-            ValueSupplier2<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -180,9 +186,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 feedbackHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, feedbackPolicy,
+            Function2 feedbackHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, feedbackPolicy,
                     composer, feedbackLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), feedbackHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feedbackHash)) {
                 NodeHelpers.updateCompositeKeyHash(feedbackHash, composer, feedbackHash, feedbackHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, feedbackMaterialized);
@@ -205,7 +211,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // The actions row has no modifier of its own, so the bare companion is materialised.
             // The 20 dp spacing separates the edit and settings icons.
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> actionsConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> actionsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -216,9 +222,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 actionsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionsPolicy,
+            Function2 actionsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionsPolicy,
                     composer, actionsLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 NodeHelpers.updateCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, actionsMaterialized);
@@ -244,7 +250,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierKt.c(composer, profileModifier);
-            ValueSupplier2<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -255,9 +261,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 profileHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, profilePolicy,
+            Function2 profileHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, profilePolicy,
                     composer, profileLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), profileHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), profileHash)) {
                 NodeHelpers.updateCompositeKeyHash(profileHash, composer, profileHash, profileHashSetter);
             }
             // The profile row's materialised modifier is only passed into this call. Keep this
@@ -285,7 +291,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-            ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -296,9 +302,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 infoHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, infoPolicy, composer,
+            Function2 infoHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, infoPolicy, composer,
                     infoLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), infoHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 NodeHelpers.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
             }
             androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(
@@ -308,7 +314,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -319,9 +325,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 nameRowHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, nameRowPolicy,
+            Function2 nameRowHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, nameRowPolicy,
                     composer, nameRowLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), nameRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                 NodeHelpers.updateCompositeKeyHash(nameRowHash, composer, nameRowHash, nameRowHashSetter);
             }
             TextStyleSpec nameStyle = TextStyleFactory.create(NodeHelpers.setModifierAndSp(nodeFactory, composer,
@@ -371,7 +377,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -382,14 +388,14 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 statsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, statsPolicy, composer,
+            Function2 statsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, statsPolicy, composer,
                     statsLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), statsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 NodeHelpers.updateCompositeKeyHash(statsHash, composer, statsHash, statsHashSetter);
             }
             UiAlignment.VerticalAlignment followCenter = AlignmentSteps.applyAndCenterVertically(nodeFactory, composer,
                     statsMaterialized, alignment);
-            OneArgFunction statClick = onStatClick;
+            Function1 statClick = onStatClick;
             // The follow click lambda is rebuilt only when onStatClick changes or the slot is
             // still empty. Otherwise the same instance is reused, so the clickable modifier sees a
             // stable callback.
@@ -402,14 +408,14 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                 followClick = new CallbackLambda(28, statClick);
                 composer.updateRememberedValue(followClick);
             }
-            Modifier followModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) followClick, false,
+            Modifier followModifier = ClickableModifiers.clickable(modifier, (Function0) followClick, false,
                     composer, 6, 62);
             androidx.compose.foundation.layout.r followPolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, followCenter, composer, 48);
             int followHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap followLocals = composer.getCurrentCompositionLocalMap();
             Modifier followMaterialized = ComposedModifierKt.c(composer, followModifier);
-            ValueSupplier2<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -420,9 +426,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 followHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, followPolicy,
+            Function2 followHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, followPolicy,
                     composer, followLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), followHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followHash)) {
                 NodeHelpers.updateCompositeKeyHash(followHash, composer, followHash, followHashSetter);
             }
             long labelSize = NodeHelpers.setModifierAndSp(nodeFactory, composer, followMaterialized, 12);
@@ -457,14 +463,14 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                 fansClick = new CallbackLambda(29, statClick);
                 composer.updateRememberedValue(fansClick);
             }
-            Modifier fansModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) fansClick, false, composer,
+            Modifier fansModifier = ClickableModifiers.clickable(modifier, (Function0) fansClick, false, composer,
                     6, 62);
             androidx.compose.foundation.layout.r fansPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     fansCenter, composer, 48);
             int fansHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap fansLocals = composer.getCurrentCompositionLocalMap();
             Modifier fansMaterialized = ComposedModifierKt.c(composer, fansModifier);
-            ValueSupplier2<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -475,9 +481,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 fansHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, fansPolicy, composer,
+            Function2 fansHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, fansPolicy, composer,
                     fansLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), fansHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fansHash)) {
                 NodeHelpers.updateCompositeKeyHash(fansHash, composer, fansHash, fansHashSetter);
             }
             StyledComponents.StyledText("\u7c89\u4e1d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -530,7 +536,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int vipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap vipLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipMaterialized = ComposedModifierKt.c(composer, vipCardModifier);
-            ValueSupplier2<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -541,9 +547,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 vipHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, vipPolicy, composer,
+            Function2 vipHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, vipPolicy, composer,
                     vipLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), vipHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vipHash)) {
                 NodeHelpers.updateCompositeKeyHash(vipHash, composer, vipHash, vipHashSetter);
             }
             UiAlignment.VerticalAlignment vipTitleCenter = AlignmentSteps.applyAndCenterVertically(nodeFactory,
@@ -556,7 +562,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipTitleMaterialized = ComposedModifierKt.c(composer, vipTitleModifier);
-            ValueSupplier2<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -567,9 +573,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 vipTitleHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, vipTitlePolicy,
+            Function2 vipTitleHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, vipTitlePolicy,
                     composer, vipTitleLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), vipTitleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vipTitleHash)) {
                 NodeHelpers.updateCompositeKeyHash(vipTitleHash, composer, vipTitleHash, vipTitleHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, vipTitleMaterialized);
@@ -604,7 +610,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap perksLocals = composer.getCurrentCompositionLocalMap();
             Modifier perksMaterialized = ComposedModifierKt.c(composer, perksModifier);
-            ValueSupplier2<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -615,9 +621,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 perksHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, perksPolicy, composer,
+            Function2 perksHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, perksPolicy, composer,
                     perksLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), perksHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), perksHash)) {
                 NodeHelpers.updateCompositeKeyHash(perksHash, composer, perksHash, perksHashSetter);
             }
             // The perks row's materialised modifier is passed into the first perk's style call, so
@@ -646,7 +652,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             int actionBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap actionBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionBarMaterialized = ComposedModifierKt.c(composer, actionBarModifier);
-            ValueSupplier2<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -657,9 +663,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 actionBarHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionBarPolicy,
+            Function2 actionBarHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionBarPolicy,
                     composer, actionBarLocals);
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), actionBarHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionBarHash)) {
                 NodeHelpers.updateCompositeKeyHash(actionBarHash, composer, actionBarHash, actionBarHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, actionBarMaterialized);
@@ -688,6 +694,6 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,21 @@ import android.net.Uri;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class whose branch is chosen by kind. Every branch updates the shared state and
  * calls updateRoomStatus(true) before it hands a route to onNavigate, so the route is always built
  * after those two steps.
  */
-public final class UserHomeNavigation implements OneArgFunction {
+public final class UserHomeNavigation implements Function1 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
     public final MutableStateHolder state;
 
-    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableStateHolder mutableStateHolder, int i) {
+    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableStateHolder mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;
@@ -42,7 +44,7 @@ public final class UserHomeNavigation implements OneArgFunction {
                 this.onNavigate.invoke(userId2 != null && !StringUtils2.isBlank(userId2)
                         ? CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId2))
                         : userHomeRoute);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProfileRepository.UserHomeDetail user2 = (ProfileRepository.UserHomeDetail) obj;
                 user2.getClass();
@@ -53,7 +55,7 @@ public final class UserHomeNavigation implements OneArgFunction {
                 // produces a route that ends in the slash.
                 userId3.getClass();
                 this.onNavigate.invoke("message/chat/" + Uri.encode(userId3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProfileRepository.UserHomeDetail user3 = (ProfileRepository.UserHomeDetail) obj;
                 user3.getClass();
@@ -63,7 +65,7 @@ public final class UserHomeNavigation implements OneArgFunction {
                 this.onNavigate.invoke(userId4 != null && !StringUtils2.isBlank(userId4)
                         ? CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId4))
                         : userHomeRoute);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String userId5 = (String) obj;
                 userId5.getClass();
@@ -74,7 +76,7 @@ public final class UserHomeNavigation implements OneArgFunction {
                     userHomeRoute = CodecUtils.concatStrings("user_home?userId=", Uri.encode(userId5));
                 }
                 this.onNavigate.invoke(userHomeRoute);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

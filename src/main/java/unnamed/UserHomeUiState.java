@@ -6,6 +6,7 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state with value equality over all seven fields.

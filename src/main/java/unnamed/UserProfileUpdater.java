@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.hour.light.core.model.UserProfile;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the profile keyed by phone and makes it current. A profile with an existing phone
  * replaces the earlier entry.
  */
-public final class UserProfileUpdater implements OneArgFunction {
+public final class UserProfileUpdater implements Function1 {
     public final int classId;
     public final StateMap profiles;
     public final MutableStateHolder currentProfile;
@@ -29,13 +31,13 @@ public final class UserProfileUpdater implements OneArgFunction {
                 {
                     profiles.put(profile.getPhone(), profile);
                     currentProfile.setValue(profile);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     profiles.put(profile.getPhone(), profile);
                     currentProfile.setValue(profile);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

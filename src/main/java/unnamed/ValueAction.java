@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Deferred call that hands the stored value to the callback. The kind is stored, but no kind
  * changes what invoke does.
  */
-public final class ValueAction implements ValueSupplier2 {
+public final class ValueAction implements Function0 {
     public final String value;
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ValueAction(OneArgFunction callback, String value, int kind) {
+    public ValueAction(Function1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -19,7 +23,7 @@ public final class ValueAction implements ValueSupplier2 {
     public final Object invoke() {
         int kind = this.kind;
         String value = this.value;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
 
         // Every kind forwards the value to the callback.
         switch(kind) {
@@ -31,6 +35,6 @@ public final class ValueAction implements ValueSupplier2 {
         }
 
         // The callback's return value is discarded.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

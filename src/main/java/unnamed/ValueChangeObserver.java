@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 值变化监听器，当监听的值发生变化时触发回调。
  */
@@ -32,7 +34,7 @@ public final class ValueChangeObserver implements ModifierChangeListener {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality and hash depend only on the callback instance, not on lastValue.
+        // Intrinsics and hash depend only on the callback instance, not on lastValue.
         if (this == other) return true;
         if (!(other instanceof ValueChangeObserver)) return false;
         return ((ValueChangeObserver) other).onChanged == onChanged;

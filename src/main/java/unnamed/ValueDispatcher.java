@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind 0 passes the ValueTable entry at the current index. Any other kind passes the index itself
  * as an Integer.
  */
-public final class ValueDispatcher implements ValueSupplier2 {
+public final class ValueDispatcher implements Function0 {
     public final int kind;
-    public final OneArgFunction consumer;
+    public final Function1 consumer;
     public final IntStateHolder source;
 
-    public ValueDispatcher(OneArgFunction consumer, IntStateHolder source, int n) {
+    public ValueDispatcher(Function1 consumer, IntStateHolder source, int n) {
         kind = n;
         this.consumer = consumer;
         this.source = source;
@@ -24,12 +28,12 @@ public final class ValueDispatcher implements ValueSupplier2 {
                 idx = source.getIntValue();
                 Object item = ValueTable.values.get(idx);
                 consumer.invoke(item);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 idx = source.getIntValue();
                 consumer.invoke(idx);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

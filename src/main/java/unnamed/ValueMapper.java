@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance does one fixed job, chosen by variant. Most cases rebuild a value from its saved
  * list or scalar. Any variant outside 0 to 28 falls to the default branch.
  */
-public final class ValueMapper implements OneArgFunction {
+public final class ValueMapper implements Function1 {
 
     public final int variant;
 
@@ -39,8 +42,8 @@ public final class ValueMapper implements OneArgFunction {
                     AnnotatedText.Range range = null;
                     // In saved lists both Boolean.FALSE and null mean "no value", so restore only
                     // sees real entries.
-                    if (!Equality.areEqual(item, Boolean.FALSE) && item != null) {
-                        range = (AnnotatedText.Range) ((OneArgFunction) rangeSaver.restore).invoke(item);
+                    if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
+                        range = (AnnotatedText.Range) ((Function1) rangeSaver.restore).invoke(item);
                     }
                     // An absent entry throws here instead of leaving a null in the returned list.
                     Objects.requireNonNull(range);
@@ -55,7 +58,7 @@ public final class ValueMapper implements OneArgFunction {
                 // forLanguageTag does not throw on a malformed tag, and "und" is the only sign of
                 // one. A tag like "en_US" lands here. The undetermined locale is still returned,
                 // not rejected.
-                if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     Log.e("Locale",
                             "The language tag " + languageTag
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
@@ -95,8 +98,8 @@ public final class ValueMapper implements OneArgFunction {
                 LinkStyle style = null;
                 // The style is optional, so FALSE or null gives a link with no style. The third
                 // argument is always null here.
-                if (!Equality.areEqual(styleValue, Boolean.FALSE) && styleValue != null) {
-                    style = (LinkStyle) ((OneArgFunction) linkStyleSaver.restore).invoke(styleValue);
+                if (!Intrinsics.areEqual(styleValue, Boolean.FALSE) && styleValue != null) {
+                    style = (LinkStyle) ((Function1) linkStyleSaver.restore).invoke(styleValue);
                 }
                 return new LinkSpec.Clickable(url, style, null);
             }
@@ -120,26 +123,26 @@ public final class ValueMapper implements OneArgFunction {
                 Object borderValue = list.get(3);
                 SaverPair borderSaver = Savers.borderSaver;
                 BorderSpec border = null;
-                if (!Equality.areEqual(borderValue, Boolean.FALSE) && borderValue != null) {
-                    border = (BorderSpec) ((OneArgFunction) borderSaver.restore).invoke(borderValue);
+                if (!Intrinsics.areEqual(borderValue, Boolean.FALSE) && borderValue != null) {
+                    border = (BorderSpec) ((Function1) borderSaver.restore).invoke(borderValue);
                 }
                 Object boolValue = list.get(4);
                 SaverPair boolSaver = ExtraSavers.boolSaver;
                 BoolSpec boolSpec = null;
-                if (!Equality.areEqual(boolValue, Boolean.FALSE) && boolValue != null) {
-                    boolSpec = (BoolSpec) ((OneArgFunction) boolSaver.restore).invoke(boolValue);
+                if (!Intrinsics.areEqual(boolValue, Boolean.FALSE) && boolValue != null) {
+                    boolSpec = (BoolSpec) ((Function1) boolSaver.restore).invoke(boolValue);
                 }
                 Object elementSizeValue = list.get(5);
                 SaverPair elementSizeSaver = Savers.elementSizeSaver;
                 ElementSize elementSize = null;
-                if (!Equality.areEqual(elementSizeValue, Boolean.FALSE) && elementSizeValue != null) {
-                    elementSize = (ElementSize) ((OneArgFunction) elementSizeSaver.restore).invoke(elementSizeValue);
+                if (!Intrinsics.areEqual(elementSizeValue, Boolean.FALSE) && elementSizeValue != null) {
+                    elementSize = (ElementSize) ((Function1) elementSizeSaver.restore).invoke(elementSizeValue);
                 }
                 Object countValue = list.get(6);
                 SaverPair countSaver = ExtraSavers.countSaver;
                 CountSpec countSpec = null;
-                if (!Equality.areEqual(countValue, Boolean.FALSE) && countValue != null) {
-                    countSpec = (CountSpec) ((OneArgFunction) countSaver.restore).invoke(countValue);
+                if (!Intrinsics.areEqual(countValue, Boolean.FALSE) && countValue != null) {
+                    countSpec = (CountSpec) ((Function1) countSaver.restore).invoke(countValue);
                 }
                 // The count is required and a missing one throws. Border, bool, element size and
                 // size may stay null.
@@ -153,8 +156,8 @@ public final class ValueMapper implements OneArgFunction {
                 Object sizeValue = list.get(8);
                 SaverPair sizeSaver = ExtraSavers.sizeSaver;
                 SizeSpec sizeSpec = null;
-                if (!Equality.areEqual(sizeValue, Boolean.FALSE) && sizeValue != null) {
-                    sizeSpec = (SizeSpec) ((OneArgFunction) sizeSaver.restore).invoke(sizeValue);
+                if (!Intrinsics.areEqual(sizeValue, Boolean.FALSE) && sizeValue != null) {
+                    sizeSpec = (SizeSpec) ((Function1) sizeSaver.restore).invoke(sizeValue);
                 }
                 return new ParagraphSpec(rowValue, columnValue, timeBits, border, boolSpec, elementSize, count, colorValue, sizeSpec);
             }
@@ -164,7 +167,7 @@ public final class ValueMapper implements OneArgFunction {
                 ColorPalette color = null;
                 if (colorValue != null) {
                     // FALSE stands for an unspecified color, anything else is an ARGB int
-                    if (Equality.areEqual(colorValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                         color = new ColorPalette(ColorPalette.companion.getUnspecified_0d7_KjU());
                     } else {
                         // Any non-FALSE color must be an Integer, or the cast throws
@@ -176,7 +179,7 @@ public final class ValueMapper implements OneArgFunction {
                 // is.
                 Objects.requireNonNull(color);
                 long colorBits = color.value;
-                OneArgFunction<Object, Object> restoreTime = Savers.timeSaver.restore;
+                Function1<Object, Object> restoreTime = Savers.timeSaver.restore;
                 Object fontSizeValue = list.get(1);
                 TimeSpec fontSize = null;
                 if (fontSizeValue != null) {
@@ -187,8 +190,8 @@ public final class ValueMapper implements OneArgFunction {
                 Object fontDefaultsValue = list.get(2);
                 SaverPair fontDefaultsSaver = Savers.fontDefaultsSaver;
                 FontDefaults fontDefaults = null;
-                if (!Equality.areEqual(fontDefaultsValue, Boolean.FALSE) && fontDefaultsValue != null) {
-                    fontDefaults = (FontDefaults) ((OneArgFunction) fontDefaultsSaver.restore).invoke(fontDefaultsValue);
+                if (!Intrinsics.areEqual(fontDefaultsValue, Boolean.FALSE) && fontDefaultsValue != null) {
+                    fontDefaults = (FontDefaults) ((Function1) fontDefaultsSaver.restore).invoke(fontDefaultsValue);
                 }
                 ColorHolder colorHolder = (ColorHolder) list.get(3);
                 FontHolder fontHolder = (FontHolder) list.get(4);
@@ -205,26 +208,26 @@ public final class ValueMapper implements OneArgFunction {
                 Object offsetValue = list.get(8);
                 SaverPair offsetSaver = Savers.offsetSaver;
                 OffsetSpec offset = null;
-                if (!Equality.areEqual(offsetValue, Boolean.FALSE) && offsetValue != null) {
-                    offset = (OffsetSpec) ((OneArgFunction) offsetSaver.restore).invoke(offsetValue);
+                if (!Intrinsics.areEqual(offsetValue, Boolean.FALSE) && offsetValue != null) {
+                    offset = (OffsetSpec) ((Function1) offsetSaver.restore).invoke(offsetValue);
                 }
                 Object geometryValue = list.get(9);
                 SaverPair geometrySaver = Savers.geometrySaver;
                 GeometrySpec geometry = null;
-                if (!Equality.areEqual(geometryValue, Boolean.FALSE) && geometryValue != null) {
-                    geometry = (GeometrySpec) ((OneArgFunction) geometrySaver.restore).invoke(geometryValue);
+                if (!Intrinsics.areEqual(geometryValue, Boolean.FALSE) && geometryValue != null) {
+                    geometry = (GeometrySpec) ((Function1) geometrySaver.restore).invoke(geometryValue);
                 }
                 Object fontValue = list.get(10);
                 SaverPair fontSaver = Savers.fontSaver;
                 FontSpec fontSpec = null;
-                if (!Equality.areEqual(fontValue, Boolean.FALSE) && fontValue != null) {
-                    fontSpec = (FontSpec) ((OneArgFunction) fontSaver.restore).invoke(fontValue);
+                if (!Intrinsics.areEqual(fontValue, Boolean.FALSE) && fontValue != null) {
+                    fontSpec = (FontSpec) ((Function1) fontSaver.restore).invoke(fontValue);
                 }
                 Object backgroundValue = list.get(11);
                 ColorPalette background = null;
                 // Same rule as the color in slot 0: FALSE means unspecified, null throws below.
                 if (backgroundValue != null) {
-                    if (Equality.areEqual(backgroundValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(backgroundValue, Boolean.FALSE)) {
                         background = new ColorPalette(ColorPalette.companion.getUnspecified_0d7_KjU());
                     } else {
                         background = new ColorPalette(ColorMath.pack((Integer) backgroundValue));
@@ -235,14 +238,14 @@ public final class ValueMapper implements OneArgFunction {
                 Object weightValue = list.get(12);
                 SaverPair weightSaver = Savers.weightSaver;
                 WeightSpec weight = null;
-                if (!Equality.areEqual(weightValue, Boolean.FALSE) && weightValue != null) {
-                    weight = (WeightSpec) ((OneArgFunction) weightSaver.restore).invoke(weightValue);
+                if (!Intrinsics.areEqual(weightValue, Boolean.FALSE) && weightValue != null) {
+                    weight = (WeightSpec) ((Function1) weightSaver.restore).invoke(weightValue);
                 }
                 Object shadowValue = list.get(13);
                 SaverPair shadowSaver = Savers.shadowSaver;
                 ShadowSpec shadow = null;
-                if (!Equality.areEqual(shadowValue, Boolean.FALSE) && shadowValue != null) {
-                    shadow = (ShadowSpec) ((OneArgFunction) shadowSaver.restore).invoke(shadowValue);
+                if (!Intrinsics.areEqual(shadowValue, Boolean.FALSE) && shadowValue != null) {
+                    shadow = (ShadowSpec) ((Function1) shadowSaver.restore).invoke(shadowValue);
                 }
                 return new SpanStyleSpec(colorBits, fontSizeBits, fontDefaults, colorHolder, fontHolder, null, text, spacingBits, offset, geometry, fontSpec, backgroundBits, weight, shadow, 49184);
             }
@@ -303,14 +306,14 @@ public final class ValueMapper implements OneArgFunction {
                 return obj == null;
             case 16: {
                 SnapshotIdSet idSet = (SnapshotIdSet) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((LayoutContext) obj).getClass();
                 return new ScopeSpec(4);
             case 18: {
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TagHolder tagHolder = (TagHolder) obj;
@@ -332,17 +335,17 @@ public final class ValueMapper implements OneArgFunction {
                 androidx.compose.ui.semantics.c key = SemanticsProperties.l;
                 Objects.requireNonNull(key);
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 BoundsInfo boundsInfo = (BoundsInfo) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 androidx.compose.ui.graphics.i layerScope = (androidx.compose.ui.graphics.i) obj;
                 Objects.requireNonNull(layerScope);
                 layerScope.c0(androidx.compose.ui.graphics.g.b.getOffscreen__NrFUSI());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 return ((ResourceValues.Reader) null).readValue((Resources) obj);
@@ -358,7 +361,7 @@ public final class ValueMapper implements OneArgFunction {
             }
             default:
                 ((Float) obj).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements ValueSupplier2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final int value;
 
@@ -14,7 +15,7 @@ public final class ValueSupplier implements ValueSupplier2 {
         this.value = value;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a menu vertically relative to an anchor's bounds.
  */
@@ -32,7 +34,7 @@ public final class VerticalPositionProvider implements MenuPositionProvider {
         final VerticalPositionProvider verticalPositionProvider = (VerticalPositionProvider)o;
         // Uses the same three fields as hashCode below. Change both together to keep equal objects
         // hashing alike.
-        return Equality.areEqual(this.menuAlignment, verticalPositionProvider.menuAlignment) && Equality.areEqual(this.anchorAlignment, verticalPositionProvider.anchorAlignment) && this.offset == verticalPositionProvider.offset;
+        return Intrinsics.areEqual(this.menuAlignment, verticalPositionProvider.menuAlignment) && Intrinsics.areEqual(this.anchorAlignment, verticalPositionProvider.anchorAlignment) && this.offset == verticalPositionProvider.offset;
     }
 
     @Override

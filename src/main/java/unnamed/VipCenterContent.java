@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipCenterViewModel;
+import kotlin.Unit;
 
 /**
  * Restartable composable body for the VIP center. The captured title, payload, callbacks and view
@@ -57,7 +58,7 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) container;
@@ -70,7 +71,7 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

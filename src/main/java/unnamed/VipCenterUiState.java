@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.hour.light.core.network.response.VipCenterConfigData;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the VIP centre screen state. The no-argument form means not loading, with no error and no
@@ -29,7 +30,7 @@ public final class VipCenterUiState implements LoadingErrorState {
         VipCenterUiState vipCenterUiState = (VipCenterUiState) obj;
         // Null error or config values compare equal to each other. The hash below treats null as
         // 0, so equal states share a hash.
-        return this.loading == vipCenterUiState.loading && Equality.areEqual(this.errorMessage, vipCenterUiState.errorMessage) && Equality.areEqual(this.config, vipCenterUiState.config);
+        return this.loading == vipCenterUiState.loading && Intrinsics.areEqual(this.errorMessage, vipCenterUiState.errorMessage) && Intrinsics.areEqual(this.config, vipCenterUiState.config);
     }
 
     @Override // com.syberex.network.ui.LoadingErrorState

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda: calls one of two screen functions again with the stored arguments.

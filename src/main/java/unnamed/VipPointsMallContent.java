@@ -17,12 +17,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
  * the points explanation list, and any other value the exchange explanation list.
  */
-public final class VipPointsMallContent implements ComposeFunction2 {
+public final class VipPointsMallContent implements Function2 {
     public final int mode;
     public final VipPointsMallPageData pageData;
 
@@ -86,10 +89,10 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written on insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         androidx.compose.ui.b fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
@@ -110,8 +113,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+                        Function2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, listKeyHashSetter);
                         }
                         // The key passed here opens a group that is closed right after the loop,
@@ -149,8 +152,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+                            Function2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, itemKeyHashSetter);
                             }
                             // Positions are 1-based, so the first item is numbered 1 and the third
@@ -180,8 +183,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode4)) {
+                            Function2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, rowKeyHashSetter);
                             }
                             MultiUtils.updateRemembered(itemCompanion.getSetModifier(), composer, rowModifier);
@@ -202,7 +205,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                                     AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.c.c(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f), null, null, 0, 0, null, composer, 0, 252);
                                 }
                                 composer.endReplaceGroup();
-                                UnitValue unitValue = UnitValue.INSTANCE;
+                                Unit unitValue = Unit.INSTANCE;
                             }
                             // The extra weight-1 node depends on the size of the whole list, not
                             // on the image count. With a one-item list, a single image takes half
@@ -239,7 +242,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -279,7 +282,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -329,7 +332,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

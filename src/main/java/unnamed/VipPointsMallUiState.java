@@ -2,9 +2,10 @@ package unnamed;
 
 import com.example.hour.light.core.network.response.VipPointsMallPageData;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state for loading, error and data. Equality and hash cover all three fields.
+ * Screen state for loading, error and data. Intrinsics and hash cover all three fields.
  */
 public final class VipPointsMallUiState
 implements LoadingErrorState {

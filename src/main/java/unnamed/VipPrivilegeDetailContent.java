@@ -11,12 +11,14 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailSc
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies: kind 0 renders the become-VIP text, and any other kind
  * renders the welfare list.
  */
-public final class VipPrivilegeDetailContent implements ComposeFunction2 {
+public final class VipPrivilegeDetailContent implements Function2 {
     public final int kind;
     public final VipPrivilegeDetailData privilegeDetail;
 
@@ -53,7 +55,7 @@ public final class VipPrivilegeDetailContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -66,7 +68,7 @@ public final class VipPrivilegeDetailContent implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

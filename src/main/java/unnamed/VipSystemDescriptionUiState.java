@@ -2,9 +2,10 @@ package unnamed;
 
 import com.example.hour.light.core.network.response.VipSystemDescriptionData;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable UI state. Equality and hash cover loading, errorMessage and data, and null fields are
+ * Immutable UI state. Intrinsics and hash cover loading, errorMessage and data, and null fields are
  * allowed.
  */
 public final class VipSystemDescriptionUiState implements LoadingErrorState {

@@ -5,15 +5,18 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one recent-visitor row and its divider for the list item at the given index.
  */
-public final class VisitorItemRenderer implements ComposeFunction4 {
+public final class VisitorItemRenderer implements Function4 {
     public final List items;
-    public final OneArgFunction onVisitorClick;
+    public final Function1 onVisitorClick;
 
-    public VisitorItemRenderer(List list, OneArgFunction onVisitorClick) {
+    public VisitorItemRenderer(List list, Function1 onVisitorClick) {
         this.items = list;
         this.onVisitorClick = onVisitorClick;
     }
@@ -39,7 +42,7 @@ public final class VisitorItemRenderer implements ComposeFunction4 {
             final ProfileRepository.RecentRoomVisitor recentRoomVisitor = (ProfileRepository.RecentRoomVisitor) this.items.get(index);
             composer.startReplaceGroup(-65988755);
             boolean changed = composer.changed(recentRoomVisitor) | composer.changed(this.onVisitorClick);
-            final OneArgFunction oneArgFunction = this.onVisitorClick;
+            final Function1 oneArgFunction = this.onVisitorClick;
             Object objRememberedValue = composer.rememberedValue();
             // The click action is rebuilt when the visitor or the callback changed, so it never
             // fires with a stale user id.
@@ -51,7 +54,7 @@ public final class VisitorItemRenderer implements ComposeFunction4 {
                         if (!StringHelper.isBlank(recentRoomVisitor.getUserId())) {
                             oneArgFunction.invoke(recentRoomVisitor.getUserId());
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(objRememberedValue);
@@ -64,6 +67,6 @@ public final class VisitorItemRenderer implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 import java.io.File;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
 
 /**
  * One view model operation per action code. Playback passes codes 5 and 6 as the preview player's
@@ -51,15 +52,15 @@ public final class VoiceCardActions implements Action {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.publishVoiceCard();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 viewModel.stopRecording();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Full reset. The tick job and the preview and recorder are stopped before the file is
             // deleted. Both path fields are then cleared and the state is replaced with a new
@@ -82,7 +83,7 @@ public final class VoiceCardActions implements Action {
                 final VoiceCardRecordUiState voiceCardRecordUiState = new VoiceCardRecordUiState(null, 0, 0, false, 255);
                 mutableState.getClass();
                 mutableState.j(null, voiceCardRecordUiState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Discards a finished recording only in the Recorded phase. It stops the preview,
             // deletes the file, clears both paths and returns to Idle.
@@ -98,7 +99,7 @@ public final class VoiceCardActions implements Action {
                     viewModel.recordPath = null;
                     mutableState.j(null, new VoiceCardRecordUiState(VoiceCardPhase.Idle, 0, 0, false, 251));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final StateFlowImpl mutableState = viewModel.mutableState;
@@ -106,7 +107,7 @@ public final class VoiceCardActions implements Action {
                 // Every pass rereads the current value, so the copy is always built from the
                 // latest state and not from a stale one.
                 while (!mutableState.a(value = mutableState.getValue(), VoiceCardRecordUiState.copy((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Performs the same state update as code 5, then also sends a toast effect. Code 6 and
             // every other unlisted code land here.
@@ -115,7 +116,7 @@ public final class VoiceCardActions implements Action {
                 Object value;
                 while (!mutableState.a(value = mutableState.getValue(), VoiceCardRecordUiState.copy((VoiceCardRecordUiState) value, null, 0, false, false, 223))) {}
                 viewModel.effects.d(new PublishEffect.Toast2("\u65e0\u6cd5\u64ad\u653e"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,25 +11,30 @@ import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the voice card screen for the given content padding. It draws a gradient box holding a
  * centered column: mic icon, duration, caption, a flexible gap, then the controls for the current
  * phase.
  */
-public final class VoiceCardComposable implements ComposeFunction3 {
+public final class VoiceCardComposable implements Function3 {
         public final boolean $showActions;
         public final int $durationSeconds;
         public final VoiceCardRecordUiState $state;
-        public final ValueSupplier2 $onRecordClick;
-        public final ValueSupplier2 $onPauseRecord;
-        public final ValueSupplier2 $onPlayToggle;
+        public final Function0 $onRecordClick;
+        public final Function0 $onPauseRecord;
+        public final Function0 $onPlayToggle;
         public final boolean $showControls;
-        public final ValueSupplier2 $onReset;
-        public final ValueSupplier2 $onResetClick;
-        public final ValueSupplier2 $onDelete;
+        public final Function0 $onReset;
+        public final Function0 $onResetClick;
+        public final Function0 $onDelete;
 
-        public VoiceCardComposable(boolean $showActions, int $durationSeconds, VoiceCardRecordUiState $state, ValueSupplier2 $onRecordClick, ValueSupplier2 $onPauseRecord, ValueSupplier2 $onPlayToggle, boolean $showControls, ValueSupplier2 $onReset, ValueSupplier2 $onResetClick, ValueSupplier2 $onDelete) {
+        public VoiceCardComposable(boolean $showActions, int $durationSeconds, VoiceCardRecordUiState $state, Function0 $onRecordClick, Function0 $onPauseRecord, Function0 $onPlayToggle, boolean $showControls, Function0 $onReset, Function0 $onResetClick, Function0 $onDelete) {
             this.$showActions = $showActions;
             this.$durationSeconds = $durationSeconds;
             this.$state = $state;
@@ -74,7 +79,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
                 // A node cannot be emitted without an applier, so execution never continues past
                 // this branch.
                 if ($composer.getApplier() == null) {
@@ -91,10 +96,10 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 } else {
                     $composer.useNode();
                 }
-                TwoArgFunction boxKeySetter = NodeInitializers.initBox(uiNode, $composer, boxPolicy, $composer, boxLocals);
+                Function2 boxKeySetter = NodeInitializers.initBox(uiNode, $composer, boxPolicy, $composer, boxLocals);
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged recomposition skips the set.
-                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     Outlined.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, boxKeySetter);
                 }
                 MultiUtils.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
@@ -111,7 +116,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b columnModifier = ComposedModifierKt.c($composer, modifier3);
-                ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -122,8 +127,8 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 } else {
                     $composer.useNode();
                 }
-                TwoArgFunction columnKeySetter = NodeInitializers.initColumn(uiNode, $composer, columnMeasurePolicy, $composer, columnLocals);
-                if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                Function2 columnKeySetter = NodeInitializers.initColumn(uiNode, $composer, columnMeasurePolicy, $composer, columnLocals);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     Outlined.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, columnKeySetter);
                 }
                 MultiUtils.setModifier(uiNode.getSetModifier(), $composer, columnModifier);
@@ -161,7 +166,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                         // Preview playback is disabled while uploading; the record and pause
                         // actions stay enabled regardless of the upload flag.
                         boolean playing = voiceCardRecordUiState.isPlaying;
-                        ValueSupplier2 onPlayToggle = this.$onPlayToggle;
+                        Function0 onPlayToggle = this.$onPlayToggle;
                         // The stop icon and the active flag are used only while playing.
                         if (playing) {
                             action = new VoiceActionSpec(R.drawable.ic_voice_card_record_stop,
@@ -195,7 +200,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                     int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
-                    ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                     if ($composer.getApplier() == null) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -206,8 +211,8 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    TwoArgFunction rowKeySetter = NodeInitializers.initRow(uiNode, $composer, rowMeasurePolicy, $composer, rowLocals);
-                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    Function2 rowKeySetter = NodeInitializers.initRow(uiNode, $composer, rowMeasurePolicy, $composer, rowLocals);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         Outlined.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                     }
                     MultiUtils.setModifier(uiNode.getSetModifier(), $composer, materializedRowModifier);
@@ -245,6 +250,6 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 // Nothing changed, so the previous output of the whole body is kept.
                 $composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

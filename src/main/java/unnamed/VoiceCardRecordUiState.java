@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 import com.syberex.network.ui.LoadingErrorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the voice card recording state. Loading is always false, so progress is tracked by phase
@@ -54,7 +55,7 @@ public final class VoiceCardRecordUiState implements LoadingErrorState {
             return false;
         }
         VoiceCardRecordUiState voiceCardRecordUiState = (VoiceCardRecordUiState) obj;
-        return Equality.areEqual(this.errorMessage, voiceCardRecordUiState.errorMessage) && this.phase == voiceCardRecordUiState.phase && this.elapsedSeconds == voiceCardRecordUiState.elapsedSeconds && this.recordedDurationSec == voiceCardRecordUiState.recordedDurationSec && this.isPlayingPreview == voiceCardRecordUiState.isPlayingPreview && this.publishing == voiceCardRecordUiState.publishing && this.canPublish == voiceCardRecordUiState.canPublish;
+        return Intrinsics.areEqual(this.errorMessage, voiceCardRecordUiState.errorMessage) && this.phase == voiceCardRecordUiState.phase && this.elapsedSeconds == voiceCardRecordUiState.elapsedSeconds && this.recordedDurationSec == voiceCardRecordUiState.recordedDurationSec && this.isPlayingPreview == voiceCardRecordUiState.isPlayingPreview && this.publishing == voiceCardRecordUiState.publishing && this.canPublish == voiceCardRecordUiState.canPublish;
     }
 
     @Override

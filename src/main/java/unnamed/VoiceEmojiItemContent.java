@@ -8,24 +8,30 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one emoji cell: a clipped outer box holding a centered column with the thumbnail box, a 4
  * dp spacer and the name text. The cell is clickable only when selected, and gets a 9 dp
  * placeholder when not selected.
  */
-public final class VoiceEmojiItemContent implements ComposeFunction4 {
-    public final OneArgFunction onClick;
+public final class VoiceEmojiItemContent implements Function4 {
+    public final Function1 onClick;
     public final List items;
     public final boolean selected;
 
-    public VoiceEmojiItemContent(List items, boolean selected, OneArgFunction onClick) {
+    public VoiceEmojiItemContent(List items, boolean selected, Function1 onClick) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ButtonScope scope = (ButtonScope) obj;
         // index selects the entry in items; items.get throws if it is out of range.
@@ -52,7 +58,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, clipped);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -63,8 +69,8 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setOuterKeyHash);
             }
             Modifier outerContent = MultiRoleHelper.paddedModifier(nodeCompanion, composer, outerModifier, modifierCompanion, 1.0f);
@@ -74,7 +80,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
                 // Each branch uses its own group key, which keeps the slot table aligned when
                 // selected flips between compositions.
                 composer.startReplaceGroup(2061834287);
-                OneArgFunction onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 // The non-short-circuit | always runs both changed() calls. The click lambda is
                 // rebuilt only when onClick or the item changes.
                 boolean invalid = composer.changed(onClick) | composer.changed(emojiItem);
@@ -83,7 +89,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
                     remembered = new LambdaDispatcher3(13, onClick, emojiItem);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) remembered, false, composer, 6, 62);
+                clickModifier = ClickEffects.clickable(modifierCompanion, (Function0) remembered, false, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure parallel to the selected branch.
@@ -100,7 +106,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -114,8 +120,8 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             }
             // The column is configured through the weight variant, unlike the two boxes, which use
             // applyNodeSettingsForLayout.
-            ComposeFunction2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            Function2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setColumnKeyHash);
             }
             Modifier imageBoxModifier = androidx.compose.foundation.layout.c.c(
@@ -124,7 +130,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.c(composer, imageBoxModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -135,8 +141,8 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            Function2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setImageKeyHash);
             }
             // The materialized image-box modifier is applied to the node here, before the image is
@@ -164,6 +170,6 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles voice hall callbacks. Action 0 handles a seat tap, 1 and 2 join a room, and any other
@@ -96,7 +97,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                         Toast.makeText(context.getApplicationContext(), "已加入排麦列表，请等待房主同意", 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileRepository.HomeWatchRecord record = (ProfileRepository.HomeWatchRecord) obj;
@@ -119,13 +120,13 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                     displayName = "房间";
                 }
                 VoiceHallScreenKt.joinRoom(context, viewModel, showRoomIntroDialog, pendingMicRequestUserIds, roomId, displayName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VoiceHallFollowedRoomUi room = (VoiceHallFollowedRoomUi) obj;
                 // A followed room's name is passed as it is, without trimming or a fallback.
                 VoiceHallScreenKt.joinRoom(context, viewModel, showRoomIntroDialog, pendingMicRequestUserIds, room.getRoomId(), room.getRoomName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileRepository.UserHomeDetail detail = (ProfileRepository.UserHomeDetail) obj;
@@ -153,7 +154,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                 } else {
                     viewModel.muteUserSendMessage(detail.getUserId(), displayCode, new VoiceHallActionHandler3(context, 23));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

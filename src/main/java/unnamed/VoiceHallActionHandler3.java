@@ -16,14 +16,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by caseId, and p0's type depends on the case: a Result, a
  * String, a Bundle or a streamer. Passing the wrong kind of argument for a case throws
- * ClassCastException. Most cases return UnitValue.a, but case 9 returns the controller and case 0
+ * ClassCastException. Most cases return Unit.INSTANCE, but case 9 returns the controller and case 0
  * and the default return disposables.
  */
-public final class VoiceHallActionHandler3 implements OneArgFunction {
+public final class VoiceHallActionHandler3 implements Function1 {
     public final int caseId;
 	public final Context context;
 
@@ -57,7 +59,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 28:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     ToastUtils.show(
@@ -74,17 +76,17 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// p0.getClass() rejects a null message with a NullPointerException before the cast.
 			// The toast uses the application context rather than the given one.
 			case 26:
 				p0.getClass();
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 25:
 				p0.getClass();
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 24:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     CodecUtils.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
@@ -97,7 +99,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 23:
                 // The failure branch calls getMessage on Result.a's value without checking for
                 // null, so it relies on every Failure yielding a throwable. Cases 22 and 18 rely
@@ -109,7 +111,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     CodecUtils.showToast(
 							context, em2 == null ? "禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 22:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
@@ -118,7 +120,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     CodecUtils.showToast(
 							context, em2 == null ? "解除禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 21:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     ToastUtils.show(
@@ -135,7 +137,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 20:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     ToastUtils.show(
@@ -152,11 +154,11 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 19:
 				p0.getClass();
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 18:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure))
                     CodecUtils.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
@@ -166,7 +168,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     CodecUtils.showToast(
 							context, em2 == null ? "清空魅力值失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 17:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     ToastUtils.show(
@@ -183,7 +185,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 16:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
                     ToastUtils.show(
@@ -200,7 +202,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// Success is silent here, and only a failure shows a toast. Case 8 does the same.
 			case 15:
 				{
@@ -210,7 +212,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 14:
 				{
 					// Success is tested as "no throwable" rather than "not a Failure". Both tests
@@ -226,7 +228,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 13:
 				{
 					Object notice = ((Result) p0).b();
@@ -238,7 +240,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 								context, em2 != null ? em2 : "操作失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// A voice card that is null, empty or only whitespace after trimming gives a toast
 			// instead of playback. For example, "  " trims to "" and counts as blank.
 			case 12:
@@ -255,7 +257,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 						AudioPlayerManager.togglePlayback(AudioPlayerManager.INSTANCE, trimmedVoiceCardId, "sound_square:".concat(openedStreamer.getUserId()), AppAudioChannel.PREVIEW_VOICE, context, false, new ContextActions(context, 7));
 					}
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// Cases 11, 10 and 5 to 2 only report failures, and the fallback text differs from the
 			// other cases.
 			case 11:
@@ -268,7 +270,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					}
 					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 10:
 				if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
 					String msg = "设置失败";
@@ -279,7 +281,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 					}
 					CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// This restores navigation state from a saved Bundle and always returns the
 			// controller. With a null Bundle nothing is restored.
 			case 9:
@@ -381,7 +383,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
 						CodecUtils.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
 					}
 				}
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 7:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
                 else {
@@ -393,7 +395,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 6:
                 if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) CodecUtils.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
                 else {
@@ -405,7 +407,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 5:
                 if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
                     String msg = "设置失败";
@@ -416,7 +418,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 4:
                 if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
                     String msg = "设置失败";
@@ -427,7 +429,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 3:
                 if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
                     String msg = "设置失败";
@@ -438,7 +440,7 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 2:
                 if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
                     String msg = "设置失败";
@@ -449,11 +451,11 @@ public final class VoiceHallActionHandler3 implements OneArgFunction {
                     }
                     CodecUtils.showToast(context, msg, android.widget.Toast.LENGTH_SHORT);
                 }
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			case 1:
 				p0.getClass();
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
-				return UnitValue.a;
+				return Unit.INSTANCE;
 			// This captures the window's current soft input mode before switching to
 			// ADJUST_RESIZE, and returns the mode and window together in the disposable. Without
 			// an activity or window, both are null and nothing changes.

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 loads data for the context. Any other kind toggles room follow and shows a toast.
  */
-public final class VoiceHallActionLambda implements ValueSupplier2 {
+public final class VoiceHallActionLambda implements Function0 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -27,7 +29,7 @@ public final class VoiceHallActionLambda implements ValueSupplier2 {
         switch (kind) {
             case 0:
                 viewModel.loadForContext(ComposerUtils.forContext(context));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 viewModel.toggleRoomFollow();
@@ -38,7 +40,7 @@ public final class VoiceHallActionLambda implements ValueSupplier2 {
                 // The application context keeps the toast from holding the caller's context. 0 is
                 // Toast.LENGTH_SHORT.
                 Toast.makeText(context.getApplicationContext(), msg, 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor used sets kind. (viewModel, state, context) gives 0 for room-info edits, and
  * (viewModel, context, state) gives 1 for entry edits, so argument order selects the behavior.
  */
-public final class VoiceHallCallback implements ComposeFunction2 {
+public final class VoiceHallCallback implements Function2 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -21,7 +23,7 @@ public final class VoiceHallCallback implements ComposeFunction2 {
         this.context = context;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         final VoiceHallViewModel voiceHallViewModel = this.viewModel;
         MutableStateHolder mutableStateHolder = this.state;
@@ -33,14 +35,14 @@ public final class VoiceHallCallback implements ComposeFunction2 {
                 // Reset before the update is started, so it happens whatever the update's result.
                 mutableStateHolder.setValue(Boolean.FALSE);
                 voiceHallViewModel.updateRoomInfo(null, newTitle, newAnnouncement, new ContextActions(context, 11), new VoiceHallActionHandler3(context, 26));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws if the index is null, and the cast throws for a non-Integer.
                 int index = (Integer) obj;
                 String value = (String) obj2;
                 voiceHallViewModel.updateEntry(index, value, new ContextStateCallback(context, mutableStateHolder, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves two click handlers, chosen by mode. Mode 0 leaves the room according to the
  * current enter mode; any other value ends the live.
  */
-public final class VoiceHallClickAction implements ValueSupplier2 {
+public final class VoiceHallClickAction implements Function0 {
     public final int mode;
     public final VoiceHallViewModel viewModel;
     public final MutableStateHolder state;
@@ -20,7 +22,7 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
         this.onResult = navControllerHolder;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 0;
         MutableStateHolder mutableStateHolder = this.state;
@@ -36,7 +38,7 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
                 } else {
                     voiceHallViewModel.endLiveAndLeave(new VoiceHallRouteLambda(navControllerHolder, mutableStateHolder, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Room id and name are read before the holder is cleared and before
                 // endLiveAndLeave runs, so the end route gets the room as it was at click time.
@@ -44,7 +46,7 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
                 String str2 = ((VoiceHallUiState) voiceHallViewModel.auxStateFlow.getValue()).roomName;
                 mutableStateHolder.setValue(null);
                 voiceHallViewModel.endLiveAndLeave(new EndRouteAction(navControllerHolder, str, str2, i));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

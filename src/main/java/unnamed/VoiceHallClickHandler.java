@@ -5,12 +5,14 @@ import android.content.Context;
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback shared by two lists. Kind 0 takes an online user and sends a room invite. Any
  * other kind takes a mic applicant and rejects the application.
  */
-public final class VoiceHallClickHandler implements OneArgFunction {
+public final class VoiceHallClickHandler implements Function1 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -33,7 +35,7 @@ public final class VoiceHallClickHandler implements OneArgFunction {
                 // call.
                 voiceHallOnlineUser.getClass();
                 voiceHallViewModel.sendRoomInvite(voiceHallOnlineUser.getUserId(), new PermissionAction(15, context, voiceHallOnlineUser));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VoiceHallMicApplicant voiceHallMicApplicant = (VoiceHallMicApplicant) obj;
                 voiceHallMicApplicant.getClass();
@@ -43,7 +45,7 @@ public final class VoiceHallClickHandler implements OneArgFunction {
                 String str = "已拒绝 " + voiceHallMicApplicant.getNickname() + " 上麦";
                 context.getClass();
                 ToStringHelper.showToast(context, str, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,17 +7,21 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class for two composables. Variant 1 draws the room card and variant 0 the message
  * panel sheet. The field types depend on the constructor used, and invoke's casts rely on that.
  */
-public final class VoiceHallComposableLambda implements ComposeFunction2 {
+public final class VoiceHallComposableLambda implements Function2 {
     public final int variant;
     public final Object arg1;
     public final String arg2;
     public final Object arg3;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final boolean flag1;
     public final boolean flag2;
     public final int flags;
@@ -25,7 +29,7 @@ public final class VoiceHallComposableLambda implements ComposeFunction2 {
     public final ContentFunction slot2;
     public final ContentFunction slot3;
 
-    public VoiceHallComposableLambda(VoiceHallRoomMeta arg1, String arg2, VoiceHallEnterMode arg3, boolean flag1, boolean flag2, ValueSupplier2 content, ValueSupplier2 slot1, ValueSupplier2 slot2, ValueSupplier2 slot3, int flags) {
+    public VoiceHallComposableLambda(VoiceHallRoomMeta arg1, String arg2, VoiceHallEnterMode arg3, boolean flag1, boolean flag2, Function0 content, Function0 slot1, Function0 slot2, Function0 slot3, int flags) {
 
         this.variant = 1;
         this.arg1 = arg1;
@@ -44,7 +48,7 @@ public final class VoiceHallComposableLambda implements ComposeFunction2 {
      * In this variant arg1 holds a String and arg3 a List. In variant 1 they hold the room meta
      * and the enter mode.
      */
-    public VoiceHallComposableLambda(String arg2, List arg3, String arg1, boolean flag1, boolean flag2, ValueSupplier2 content, OneArgFunction slot1, OneArgFunction slot2, OneArgFunction slot3, int flags) {
+    public VoiceHallComposableLambda(String arg2, List arg3, String arg1, boolean flag1, boolean flag2, Function0 content, Function1 slot1, Function1 slot2, Function1 slot3, int flags) {
 
         this.variant = 0;
         this.arg2 = arg2;
@@ -70,15 +74,15 @@ public final class VoiceHallComposableLambda implements ComposeFunction2 {
                 // Sets bit 0 of the stored flags, so for example 6 becomes 7, before the flags are
                 // passed on.
                 int flags = this.flags | 1;
-                VoiceHallRoomViewsKt.VoiceHallRoomCard((VoiceHallRoomMeta) this.arg1, this.arg2, (VoiceHallEnterMode) this.arg3, this.flag1, this.flag2, this.content, (ValueSupplier2) this.slot1, (ValueSupplier2) this.slot2, (ValueSupplier2) this.slot3, composer, ComposerUtils.updateChangedFlags(flags));
-                return UnitValue.INSTANCE;
+                VoiceHallRoomViewsKt.VoiceHallRoomCard((VoiceHallRoomMeta) this.arg1, this.arg2, (VoiceHallEnterMode) this.arg3, this.flag1, this.flag2, this.content, (Function0) this.slot1, (Function0) this.slot2, (Function0) this.slot3, composer, ComposerUtils.updateChangedFlags(flags));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // Same flag handling as the card branch.
                 int flags2 = this.flags | 1;
-                VoiceHallBottomActionsBarKt.VoiceHallMessagePanelSheet(this.arg2, (List) this.arg3, (String) this.arg1, this.flag1, this.flag2, this.content, (OneArgFunction) this.slot1, (OneArgFunction) this.slot2, (OneArgFunction) this.slot3, composer2, ComposerUtils.updateChangedFlags(flags2));
-                return UnitValue.INSTANCE;
+                VoiceHallBottomActionsBarKt.VoiceHallMessagePanelSheet(this.arg2, (List) this.arg3, (String) this.arg1, this.flag1, this.flag2, this.content, (Function1) this.slot1, (Function1) this.slot2, (Function1) this.slot3, composer2, ComposerUtils.updateChangedFlags(flags2));
+                return Unit.INSTANCE;
         }
     }
 }

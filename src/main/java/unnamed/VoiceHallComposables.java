@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallFloatingBubble;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceHallComposables {
     /**
      * Skips recomposition when none of the tracked inputs changed. When a restart slot is
      * returned, it re-invokes itself with the same arguments.
      */
-    public static final void showVoiceHallPanel(String notificationText, ValueSupplier2 onBubbleClick, ValueSupplier2 onDismiss, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void showVoiceHallPanel(String notificationText, Function0 onBubbleClick, Function0 onDismiss, androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer restartComposer = ComposeGroups.startRestartGroup(onBubbleClick, onDismiss, composer, -1730664744);
         // Each parameter gets a changed/unchanged bit pair: text 4/2, click 32/16, dismiss
         // 256/128.

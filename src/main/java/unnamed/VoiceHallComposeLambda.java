@@ -11,13 +11,17 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six composables, fixed by the constructor used: 0 GradientButton, 1
  * ClanLogoUpload, 2 LogoffConfirmContent, 3 HotCardSelectionPanel, 4 PkDurationPicker, 5
  * RechargeItemCard.
  */
-public final class VoiceHallComposeLambda implements ComposeFunction2 {
+public final class VoiceHallComposeLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -29,7 +33,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
      * Kind 4. The unused int is ignored. changedBits goes to PkDurationPicker as its first
      * argument and is not folded into the flags.
      */
-    public VoiceHallComposeLambda(int changedBits, int unused, ValueSupplier2 slot, OneArgFunction extra, List value, boolean flag) {
+    public VoiceHallComposeLambda(int changedBits, int unused, Function0 slot, Function1 extra, List value, boolean flag) {
         kind = 4;
         this.value = value;
         this.flag = flag;
@@ -37,7 +41,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
         this.extra = extra;
         this.slot = slot;
     }
-    public VoiceHallComposeLambda(Object value, boolean flag, ValueSupplier2 slot, ValueSupplier2 extra, int changedBits) {
+    public VoiceHallComposeLambda(Object value, boolean flag, Function0 slot, Function0 extra, int changedBits) {
         kind = 1;
         this.value = value;
         this.flag = flag;
@@ -48,7 +52,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
     /**
      * Kind 0. changedBits is passed through as GradientButton's last argument.
      */
-    public VoiceHallComposeLambda(ValueSupplier2 slot, androidx.compose.ui.b value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
+    public VoiceHallComposeLambda(Function0 slot, androidx.compose.ui.b value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
         kind = 0;
         this.slot = slot;
         this.value = value;
@@ -56,7 +60,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changedBits = changedBits;
     }
-    public VoiceHallComposeLambda(VoiceHallRepository.HotCardConfig slot, List value, boolean flag, ComposeFunction2 extra, int changedBits) {
+    public VoiceHallComposeLambda(VoiceHallRepository.HotCardConfig slot, List value, boolean flag, Function2 extra, int changedBits) {
         kind = 3;
         this.slot = slot;
         this.value = value;
@@ -64,7 +68,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changedBits = changedBits;
     }
-    public VoiceHallComposeLambda(boolean flag, ValueSupplier2 slot, ValueSupplier2 value, ValueSupplier2 extra, int changedBits) {
+    public VoiceHallComposeLambda(boolean flag, Function0 slot, Function0 value, Function0 extra, int changedBits) {
         kind = 2;
         this.flag = flag;
         this.slot = slot;
@@ -72,7 +76,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changedBits = changedBits;
     }
-    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, ValueSupplier2 slot, androidx.compose.ui.b value, int changedBits) {
+    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, Function0 slot, androidx.compose.ui.b value, int changedBits) {
         kind = 5;
         this.extra = extra;
         this.flag = flag;
@@ -92,7 +96,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
 
 
             case 0: {
-                ValueSupplier2 action = (ValueSupplier2) slot;
+                Function0 action = (Function0) slot;
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) value;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) extra;
                 Composer composer = (Composer) compObj;
@@ -101,11 +105,11 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                 int mergedChanged = ComposerUtils.updateChangedFlags(3121);
                 LoginComponents.GradientButton(
                         action, modifier, this.flag, contentLambda, composer, mergedChanged, this.changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ValueSupplier2 action = (ValueSupplier2) slot;
-                ValueSupplier2 closeAction = (ValueSupplier2) extra;
+                Function0 action = (Function0) slot;
+                Function0 closeAction = (Function0) extra;
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).intValue();
                 // OR 1 sets the low bit before updateChangedFlags. For example, changedBits 6
@@ -113,13 +117,13 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                 int mergedChanged = ComposerUtils.updateChangedFlags(changedBits | 1);
                 ClanCreateScreenKt.ClanLogoUpload(
                         value, this.flag, action, closeAction, composer, mergedChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ValueSupplier2 logoffAction = (ValueSupplier2) slot;
-                ValueSupplier2 refreshAction = (ValueSupplier2) value;
-                ValueSupplier2 showLoadingAction = (ValueSupplier2) extra;
+                Function0 logoffAction = (Function0) slot;
+                Function0 refreshAction = (Function0) value;
+                Function0 showLoadingAction = (Function0) extra;
 
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).intValue();
@@ -132,7 +136,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                         composer,
                         mergedChanged2
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -141,7 +145,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
 
                 List cards = (List) value;
 
-                ComposeFunction2 contentLambda = (ComposeFunction2) extra;
+                Function2 contentLambda = (Function2) extra;
 
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).getClass();
@@ -154,13 +158,13 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                         composer,
                         stableChanged
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 List options = (List) value;
-                OneArgFunction onDurationClick = (OneArgFunction) extra;
-                ValueSupplier2 action = (ValueSupplier2) slot;
+                Function1 onDurationClick = (Function1) extra;
+                Function0 action = (Function0) slot;
 
                 Composer composer = (Composer) compObj;
 
@@ -172,12 +176,12 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                 // Argument order differs from the field order: changedBits comes first, and
                 // options and flag come last.
                 VoiceHallComposablesKt.PkDurationPicker(this.changedBits, combinedChanged, action, onDurationClick, composer, options, this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 RechargeConfigItem config = (RechargeConfigItem) extra;
-                ValueSupplier2 action = (ValueSupplier2) slot;
+                Function0 action = (Function0) slot;
                 androidx.compose.ui.b decorationMod = (androidx.compose.ui.b) value;
 
                 Composer composer = (Composer) compObj;
@@ -186,7 +190,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
                 int stableChanged2 = ComposerUtils.updateChangedFlags(changedBits | 1);
 
                 RechargeUiKt.RechargeItemCard(config, this.flag, action, decorationMod, composer, stableChanged2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,9 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body of several composable lambdas; kind selects which one runs.
-public final class VoiceHallContent implements ComposeFunction2 {
+public final class VoiceHallContent implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 through 10 each have their own case; every other
      * value, including 11, runs the default branch.
@@ -22,9 +26,9 @@ public final class VoiceHallContent implements ComposeFunction2 {
      * the second argument to ClickEffects.clickable in cases 2, 4 and 7, and the first argument to
      * the helpers in cases 3 and 6.
      */
-    public final ValueSupplier2 state;
+    public final Function0 state;
 
-    public VoiceHallContent(int i, int kind, ValueSupplier2 state) {
+    public VoiceHallContent(int i, int kind, Function0 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +36,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ValueSupplier2 state = this.state;
+        Function0 state = this.state;
         boolean falseFlag = false;
         // Cases 0, 1, 8, 9, 10 and default differ only in title, colour and their flag and mask
         // numbers.
@@ -91,7 +95,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, outer);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted when the composer has an applier. With none,
                         // this branch stops before any node is created.
                         if (composer.getApplier() == null) {
@@ -108,11 +112,11 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written when the node is new or when the
                         // remembered value differs. This way a reused node always carries the hash
                         // of its current position.
-                        if (composer.getInserting() || !Intrinsics.isHashEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setColumn);
                         }
                         // The modifier is applied after the measure policy and key hash, and
@@ -195,7 +199,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, gradientBox);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -206,8 +210,8 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Intrinsics.isHashEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setColumn);
                         }
                         // setModifierAndSp also applies the materialized modifier to the column
@@ -226,7 +230,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.c(composer, rowFill);
-                        ValueSupplier2<ComposeUiNode> constructor1 = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -237,8 +241,8 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setRow = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, rowPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Intrinsics.isHashEqual(composer.rememberedValue(), hashCode1)) {
+                        Function2 setRow = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, rowPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             ToStringHelper.updateCompositeKeyHash(hashCode1, composer, hashCode1, setRow);
                         }
                         // Despite its name, this applies the inner node's modifier and returns
@@ -317,7 +321,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, modifierCompanion);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -328,8 +332,8 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setBox = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Intrinsics.isHashEqual(composer.rememberedValue(), hashCode)) {
+                        Function2 setBox = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setBox);
                         }
                         // paddedModifier also applies the box's materialized modifier, so it must
@@ -358,7 +362,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.c(composer, gradientBox);
-                        ValueSupplier2<ComposeUiNode> constructor1 = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -369,8 +373,8 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Intrinsics.isHashEqual(composer.rememberedValue(), hashCode1)) {
+                        Function2 setColumn = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                             ToStringHelper.updateCompositeKeyHash(hashCode1, composer, hashCode1, setColumn);
                         }
                         // The column's modifier is set here, after its key hash and before the
@@ -462,7 +466,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
         }
     }
 
-    public VoiceHallContent(int kind, ValueSupplier2 state) {
+    public VoiceHallContent(int kind, Function0 state) {
         this.kind = kind;
         this.state = state;
     }

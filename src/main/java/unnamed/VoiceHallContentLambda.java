@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart body for the voice hall menu popup. It stores every argument of one MenuPopup call and
  * replays the call with a fresh Composer.
  */
-public final class VoiceHallContentLambda implements ComposeFunction2 {
+public final class VoiceHallContentLambda implements Function2 {
     public final int variant;
     public final boolean visible;
     public final PopupScope scope;
@@ -78,10 +80,10 @@ public final class VoiceHallContentLambda implements ComposeFunction2 {
         switch (variant) {
             case 0:
                 VoiceHallUserPopupSheetKt.MenuPopup(this.visible, otherContent, showMemberManagement, kickAllowed, wealthDetailAllowed, giftPanelAllowed, muteAllowed, toggleBlockAllowed, inviteAllowed, kicked, showWealthDetail, showGiftPanel, showMuteConfirm, toggleBlock, invite, color, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VoiceHallUserPopupSheetKt.MenuPopup(this.visible, otherContent, showMemberManagement, kickAllowed, wealthDetailAllowed, giftPanelAllowed, muteAllowed, toggleBlockAllowed, inviteAllowed, kicked, showWealthDetail, showGiftPanel, showMuteConfirm, toggleBlock, invite, color, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,24 +18,29 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the voice hall scaffold: one full-size box holding the room background, the PK panel
  * and the entry, gift, barrage and noble overlays, drawn in that order.
  */
-public final class VoiceHallContentLambda2 implements ComposeFunction3 {
-    public final ComposeFunction1 $onChatMessageClick;
-    public final ComposeFunction0 $onEntryAnimEnd;
-    public final ComposeFunction0 $onEntryAnimEndAlt;
-    public final ComposeFunction0 $onGiftPanelClose;
-    public final ComposeFunction1 $onNobleAnimEnd;
-    public final ComposeFunction0 $onOverlayGiftAnimFailed;
-    public final ComposeFunction1 $onOverlayGiftEnd;
-    public final ComposeFunction1 $onRoomBackgroundClick;
-    public final ComposeFunction0 $onSeatAvatarClick;
-    public final ComposeFunction1 $onSeatClick;
-    public final ComposeFunction1 $onSeatLongClick;
-    public final ComposeFunction1 $onSendGift;
+public final class VoiceHallContentLambda2 implements Function3 {
+    public final Function1 $onChatMessageClick;
+    public final Function0 $onEntryAnimEnd;
+    public final Function0 $onEntryAnimEndAlt;
+    public final Function0 $onGiftPanelClose;
+    public final Function1 $onNobleAnimEnd;
+    public final Function0 $onOverlayGiftAnimFailed;
+    public final Function1 $onOverlayGiftEnd;
+    public final Function1 $onRoomBackgroundClick;
+    public final Function0 $onSeatAvatarClick;
+    public final Function1 $onSeatClick;
+    public final Function1 $onSeatLongClick;
+    public final Function1 $onSendGift;
 
     public final boolean $isPkActive;
 
@@ -45,7 +50,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
 
     public final VoiceHallUiState $roomState;
 
-    public VoiceHallContentLambda2(VoiceHallUiState roomState, boolean isPkActive, String roomId, VoiceHallPkStatus pkStatus, ComposeFunction1 onSeatClick, ComposeFunction1 onSeatLongClick, ComposeFunction1 onSendGift, ComposeFunction0 onGiftPanelClose, ComposeFunction0 onEntryAnimEnd, ComposeFunction0 onSeatAvatarClick, ComposeFunction1 onRoomBackgroundClick, ComposeFunction1 onOverlayGiftEnd, ComposeFunction0 onOverlayGiftAnimFailed, ComposeFunction1 onChatMessageClick, ComposeFunction0 onEntryAnimEndAlt, ComposeFunction1 onNobleAnimEnd) {
+    public VoiceHallContentLambda2(VoiceHallUiState roomState, boolean isPkActive, String roomId, VoiceHallPkStatus pkStatus, Function1 onSeatClick, Function1 onSeatLongClick, Function1 onSendGift, Function0 onGiftPanelClose, Function0 onEntryAnimEnd, Function0 onSeatAvatarClick, Function1 onRoomBackgroundClick, Function1 onOverlayGiftEnd, Function0 onOverlayGiftAnimFailed, Function1 onChatMessageClick, Function0 onEntryAnimEndAlt, Function1 onNobleAnimEnd) {
         this.$roomState = roomState;
         this.$isPkActive = isPkActive;
         this.$roomId = roomId;
@@ -86,7 +91,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
             localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ComposeFunction0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             NodeApplier applier = composer.getApplier();
             // A layout node can only be emitted while an applier is present.
             if (applier == null) {
@@ -101,7 +106,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, localMap);
+            Function2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, localMap);
             // The composite key hash is written on insert, and later only when it no longer
             // matches the remembered one.
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), l)) {
@@ -168,7 +173,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
                 // The movable group is keyed by the play token. A new token discards the old
                 // overlay state, so the same gift played twice restarts.
                 composer.startMovableGroup(12185464, overlayGiftPlayToken);
-                ComposeFunction1 onOverlayGiftEnd = this.$onOverlayGiftEnd;
+                Function1 onOverlayGiftEnd = this.$onOverlayGiftEnd;
                 // The end callback captures the token and is rebuilt when either the callback or
                 // the token changes.
                 boolean changed = composer.changed(onOverlayGiftEnd) | composer.changed(overlayGiftPlayToken);
@@ -177,7 +182,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
                     remembered = new LongArgInvoker(onOverlayGiftEnd, overlayGiftPlayToken, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                VoiceHallAnimOverlaysKt.showFullscreenGiftOverlay(svgaUrl, fallbackIconUrl, overlayGiftPlayToken, overlayGiftLoops, caption, (ComposeFunction0) remembered, this.$onOverlayGiftAnimFailed, null, composer, 0);
+                VoiceHallAnimOverlaysKt.showFullscreenGiftOverlay(svgaUrl, fallbackIconUrl, overlayGiftPlayToken, overlayGiftLoops, caption, (Function0) remembered, this.$onOverlayGiftAnimFailed, null, composer, 0);
                 composer.endMovableGroup();
             } else {
                 // The group opened here is closed by the shared endReplaceGroup below.
@@ -203,6 +208,6 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,12 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Holds two behaviours; {@link #_kind} selects which one {@link #invoke} runs. */
-public final class VoiceHallEnterAction implements OneArgFunction {
+public final class VoiceHallEnterAction implements Function1 {
     /**
      * Kind 1 handles a microphone permission result. The fields are shared with kind 0, so each
      * slot holds a different type per kind, and invoke casts it back by kind.
@@ -34,7 +37,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
      * Kind 0 adds the user home list items to a sink. The context and bluetooth flag keep their
      * own fields for both kinds.
      */
-    public VoiceHallEnterAction(UserHomeUiState userHomeUiState, ProfileRepository.UserHomeDetail userHomeDetail, OneArgFunction onFollowToggle, ResultCallback2 userHomeVm, Context context, OneArgFunction onBack, boolean bluetoothViewerEnabled, ValueSupplier2 onEnterVoiceRoom, OneArgFunction onEnterRoom) {
+    public VoiceHallEnterAction(UserHomeUiState userHomeUiState, ProfileRepository.UserHomeDetail userHomeDetail, Function1 onFollowToggle, ResultCallback2 userHomeVm, Context context, Function1 onBack, boolean bluetoothViewerEnabled, Function0 onEnterVoiceRoom, Function1 onEnterRoom) {
         _kind = 0;
         _uiStateOrEnterViewModel = userHomeUiState;
         _detailOrSelectRoomLauncher = userHomeDetail;
@@ -54,11 +57,11 @@ public final class VoiceHallEnterAction implements OneArgFunction {
             case 0: {
                 UserHomeUiState userHomeUiState = (UserHomeUiState) _uiStateOrEnterViewModel;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) _detailOrSelectRoomLauncher;
-                OneArgFunction onFollowToggle = (OneArgFunction) _onFollowToggleOrVoiceHallViewModel;
+                Function1 onFollowToggle = (Function1) _onFollowToggleOrVoiceHallViewModel;
                 ResultCallback2 userHomeVm = (ResultCallback2) _userHomeVmOrPermissionState;
-                OneArgFunction onBack = (OneArgFunction) _onBackOrActivity;
-                ValueSupplier2 onEnterVoiceRoom = (ValueSupplier2) _onEnterVoiceRoomOrShowDialog;
-                OneArgFunction onEnterRoom = (OneArgFunction) _onEnterRoomOrPendingEnter;
+                Function1 onBack = (Function1) _onBackOrActivity;
+                Function0 onEnterVoiceRoom = (Function0) _onEnterVoiceRoomOrShowDialog;
+                Function1 onEnterRoom = (Function1) _onEnterRoomOrPendingEnter;
                 ComposableSink sink = (ComposableSink) obj;
                 // Throws NullPointerException on a null sink before any item is sent.
                 sink.getClass();
@@ -75,7 +78,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
                 }
                 // Always sent last, after whichever tab section was added.
                 ComposableSink.sendWithDefaults(sink, null, SharedComposables.trailingItem, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallEnterViewModel voiceHallEnterViewModel = (VoiceHallEnterViewModel) _uiStateOrEnterViewModel;
@@ -122,7 +125,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

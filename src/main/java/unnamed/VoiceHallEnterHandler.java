@@ -7,11 +7,13 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
  */
-public final class VoiceHallEnterHandler implements ComposeFunction3 {
+public final class VoiceHallEnterHandler implements Function3 {
     public final MutableStateHolder isEnterBlocked;
     public final VoiceHallViewModel viewModel;
     public final MutableStateHolder pendingEnter;
@@ -61,7 +63,7 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
         roomId.getClass();
         roomName.getClass();
         // While entering is blocked, the request is dropped, not queued.
-        if ((Boolean) isEnterBlocked.getValue()) return UnitValue.INSTANCE;
+        if ((Boolean) isEnterBlocked.getValue()) return Unit.INSTANCE;
         PendingVoiceHallEnter pending = new PendingVoiceHallEnter(roomId, roomName, enterMode);
         VoiceHallViewModel vm = viewModel;
         VoiceHallUiState auxState = (VoiceHallUiState) vm.auxStateFlow.getValue();
@@ -79,7 +81,7 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
             // Parking the request here ends the call. Nothing is entered until pendingEnter is
             // consumed elsewhere.
             pendingEnter.setValue(pending);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every other case asks for the microphone before entering.
         VoiceHallEnterKt.requestMicThenEnter(
@@ -87,6 +89,6 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
                 pending, navigator, activity, context,
                 enterViewModel, vm, isAnchor
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallEntryAnimItem;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * Variant 0 shows the gift barrage banner, with item as a List and onEvent as a OneArgFunction.
+ * Variant 0 shows the gift barrage banner, with item as a List and onEvent as a Function1.
  * Any other value shows the entry card, with item as a VoiceHallEntryAnimItem and onEvent as a
- * ValueSupplier2. A mismatched type fails with ClassCastException.
+ * Function0. A mismatched type fails with ClassCastException.
  */
-public final class VoiceHallEntryLambda implements ComposeFunction2 {
+public final class VoiceHallEntryLambda implements Function2 {
     public final Object item;
     public final androidx.compose.ui.b modifier;
     public final ContentFunction onEvent;
@@ -27,12 +31,12 @@ public final class VoiceHallEntryLambda implements ComposeFunction2 {
             case 0: {
                 // The constructor's changed argument is never stored, so both branches always pass
                 // flags of 1.
-                VoiceHallAnimOverlaysKt.showGiftBarrageBanner((List) this.item, this.modifier, this.offset, (OneArgFunction) this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                VoiceHallAnimOverlaysKt.showGiftBarrageBanner((List) this.item, this.modifier, this.offset, (Function1) this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
-        VoiceHallAnimOverlaysKt.showEntryAnimCard((VoiceHallEntryAnimItem) this.item, this.modifier, this.offset, (ValueSupplier2) this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        VoiceHallAnimOverlaysKt.showEntryAnimCard((VoiceHallEntryAnimItem) this.item, this.modifier, this.offset, (Function0) this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     public VoiceHallEntryLambda(Object item, androidx.compose.ui.b modifier, long offset, ContentFunction onEvent, int changed, int variant) {

@@ -13,12 +13,17 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list item: a full-size box that holds the room card for this index and, when this
  * index is highlighted, the voice hall screen on top of it.
  */
-public final class VoiceHallItemContent implements ComposeFunction4 {
+public final class VoiceHallItemContent implements Function4 {
     public final List items;
     public final int highlightIndex;
     public final String roomId;
@@ -101,7 +106,7 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
         CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier ComposedModifier = ComposedModifierKt.c(composer, modifierThen);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+        Function0<ComposeUiNode> constructor = companion.getConstructor();
         // fail() is not expected to return; the throw makes sure no node is created without an
         // applier.
         if (composer.getApplier() == null) {
@@ -116,11 +121,11 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
         } else {
             composer.useNode();
         }
-        ComposeFunction2 n = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxMeasurePolicyB, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCodeL)) {
+        Function2 n = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxMeasurePolicyB, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeL)) {
             ToStringHelper.updateNode(hashCodeL, composer, hashCodeL, n);
         }
-        ComposeFunction2 n2 = companion.getSetModifier();
+        Function2 n2 = companion.getSetModifier();
         MultiUtils.updateRemembered(n2, composer, ComposedModifier);
         // The card is always drawn first, so the expanded screen composed after it appears above
         // it.
@@ -140,6 +145,6 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
         // is nested inside the box node.
         composer.endReplaceGroup();
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

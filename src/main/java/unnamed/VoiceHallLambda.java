@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures the VoiceHallScreen arguments so the screen can be re-invoked with a composer. Both
@@ -16,15 +19,15 @@ public final class VoiceHallLambda implements ComposeLambda {
   public final int count;
   public final String label;
   public final boolean enabled;
-  public final ValueSupplier2 firstState;
-  public final ValueSupplier2 secondState;
-  public final OneArgFunction thirdState;
+  public final Function0 firstState;
+  public final Function0 secondState;
+  public final Function1 thirdState;
   public final VoiceHallViewModel viewModel;
 
   public VoiceHallLambda(String title, String subtitle, int count, String label, 
         boolean enabled,
-        ValueSupplier2 firstState, ValueSupplier2 secondState, 
-        OneArgFunction thirdState, VoiceHallViewModel viewModel,
+        Function0 firstState, Function0 secondState, 
+        Function1 thirdState, VoiceHallViewModel viewModel,
         int k, int kind) {
     this.kind = kind;
     this.title = title;
@@ -50,7 +53,7 @@ public final class VoiceHallLambda implements ComposeLambda {
         VoiceHallScreenKt.VoiceHallScreen(title, subtitle, count, label, 
             enabled, firstState, secondState, thirdState, 
             viewModel, currentComposer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Identical to case 0, so any kind renders the same screen.
       default: {
@@ -60,7 +63,7 @@ public final class VoiceHallLambda implements ComposeLambda {
         VoiceHallScreenKt.VoiceHallScreen(title, subtitle, count, label, 
             enabled, firstState, secondState, thirdState, 
             viewModel, currentComposer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

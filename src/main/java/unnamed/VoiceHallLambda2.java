@@ -5,18 +5,21 @@ import androidx.compose.runtime.Composer;
 import coil3.compose.SingletonImageLoadersKt;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to SingletonImageLoadersKt.a with the caller's changed value and returns that
  * result. Kind 1 renders BackpackRecordContent with changed forced to 1.
  */
-public final class VoiceHallLambda2 implements ComposeFunction2 {
+public final class VoiceHallLambda2 implements Function2 {
     public final int kind;
     public final int $$changed;
-    public final OneArgFunction $onReward;
+    public final Function1 $onReward;
 
     // The middle argument only selects this variant.
-    public VoiceHallLambda2(int changed, int variant, OneArgFunction onReward) {
+    public VoiceHallLambda2(int changed, int variant, Function1 onReward) {
         this.kind = 1;
         this.$$changed = changed;
         this.$onReward = onReward;
@@ -35,14 +38,14 @@ public final class VoiceHallLambda2 implements ComposeFunction2 {
         }
         changedValue.getClass();
         VoiceHallBackpackRecordScreenKt.BackpackRecordContent(this.$onReward, this.$$changed, composer, ComposerUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The two-argument form gives kind 0. Note its argument order differs from the three-argument
      * form.
      */
-    public VoiceHallLambda2(int changed, OneArgFunction onReward) {
+    public VoiceHallLambda2(int changed, Function1 onReward) {
         this.kind = 0;
         this.$onReward = onReward;
         this.$$changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
+import kotlin.Unit;
 
 /**
  * Click action that forwards a chat message to a callback. The index picks what is passed.
@@ -22,25 +23,25 @@ public final class VoiceHallMessageAction implements Action {
                 ValueCallback2 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValueCallback2 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ValueCallback2 cb = this.callback;
                 String id = this.message.getId();
                 cb.invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueCallback2 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

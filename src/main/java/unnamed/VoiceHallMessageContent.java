@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class VoiceHallMessageContent implements ComposeFunction2 {
+public final class VoiceHallMessageContent implements Function2 {
     public final int changed;
-    public final ValueSupplier2 onAction;
+    public final Function0 onAction;
     public final VoiceHallChatMessage message;
     public final int variant;
 
@@ -14,7 +17,7 @@ public final class VoiceHallMessageContent implements ComposeFunction2 {
      * The parameter order differs from the field order: i is the changed mask and i2 selects the
      * variant.
      */
-    public VoiceHallMessageContent(VoiceHallChatMessage voiceHallChatMessage, ValueSupplier2 valueSupplier2, int i, int i2) {
+    public VoiceHallMessageContent(VoiceHallChatMessage voiceHallChatMessage, Function0 valueSupplier2, int i, int i2) {
         this.variant = i2;
         this.message = voiceHallChatMessage;
         this.onAction = valueSupplier2;
@@ -31,11 +34,11 @@ public final class VoiceHallMessageContent implements ComposeFunction2 {
             case 0:
                 int iB = ComposerUtils.updateChangedFlags(this.changed | 1);
                 VoiceHallChatUi.SenderBadges(this.message, this.onAction, composer, iB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iB2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 VoiceHallChatUi.SenderBadges(this.message, this.onAction, composer, iB2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
@@ -55,7 +57,7 @@ public final class VoiceHallMicJoinAction implements Action {
                     seatIndex = seat.getSeatIndex();
                     // Only seat indexes 1 to 8 count. A matching user on any other index is not
                     // treated as seated.
-                    if (1 <= seatIndex && seatIndex < 9 && seat.getOccupied() && Equality.areEqual(seat.getUserId(), str2)) {
+                    if (1 <= seatIndex && seatIndex < 9 && seat.getOccupied() && Intrinsics.areEqual(seat.getUserId(), str2)) {
                         isSeated = true;
                         break;
                     }
@@ -69,7 +71,7 @@ public final class VoiceHallMicJoinAction implements Action {
                 if (str2 != null) {
                     List<VoiceHallMicApplicant> applicants = ((VoiceHallUiState) value.getValue()).micApplicants;
                     for (VoiceHallMicApplicant voiceHallMicApplicant : applicants) {
-                        if (Equality.areEqual(voiceHallMicApplicant.getUserId(), str2)) {
+                        if (Intrinsics.areEqual(voiceHallMicApplicant.getUserId(), str2)) {
                             inQueue = true;
                             break;
                         }
@@ -88,6 +90,6 @@ public final class VoiceHallMicJoinAction implements Action {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

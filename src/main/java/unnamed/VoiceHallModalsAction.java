@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.Unit;
 
 public final class VoiceHallModalsAction implements Action {
     public final Action onDismiss;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Re-calls FeatureMenu with the four captured flags and content.
@@ -12,12 +14,12 @@ public final class VoiceHallModalsComposable implements ComposeLambda {
     public final boolean flag2;
     public final boolean flag3;
     public final boolean flag4;
-    public final OneArgFunction content;
+    public final Function1 content;
 
     /**
      * The sixth argument is ignored.
      */
-    public VoiceHallModalsComposable(boolean flag1, boolean flag2, boolean flag3, boolean flag4, OneArgFunction content, int unused) {
+    public VoiceHallModalsComposable(boolean flag1, boolean flag2, boolean flag3, boolean flag4, Function1 content, int unused) {
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.flag3 = flag3;
@@ -32,6 +34,6 @@ public final class VoiceHallModalsComposable implements ComposeLambda {
         // The changed argument is not used; flags are always derived from 1.
         int changed = ComposerUtils.updateChangedFlags(1);
         VoiceHallModalsKt.FeatureMenu(flag1, flag2, flag3, flag4, content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

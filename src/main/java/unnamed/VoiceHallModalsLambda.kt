@@ -14,9 +14,9 @@ import com.example.hour.light.feature.voicehall.ui.drawIconText
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
  * variant, and any variant other than 0 to 5 falls through to the dual-action dialog.
  */
-class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmField val secondCallback: ComposeFunction0, @JvmField val thirdCallback: ComposeFunction0, @JvmField val variant: Int) : ComposeFunction2 {
+class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmField val secondCallback: Function0<Any?>, @JvmField val thirdCallback: Function0<Any?>, @JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
     // The fourth argument is ignored; the fifth selects the variant.
-    constructor(firstCallback: ComposeFunction0, secondCallback: ComposeFunction0, thirdCallback: ComposeFunction0, ignored: Int, variant: Int) : this(firstCallback, secondCallback, thirdCallback, variant)
+    constructor(firstCallback: Function0<Any?>, secondCallback: Function0<Any?>, thirdCallback: Function0<Any?>, ignored: Int, variant: Int) : this(firstCallback, secondCallback, thirdCallback, variant)
 
     /**
      * Called by Compose with the composer first and the changed-flags Int second. Every branch
@@ -86,7 +86,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmF
                         minimizeAction = CombinedCallback(firstCallback, secondCallback, 10)
                         composer.updateRememberedValue(minimizeAction)
                     }
-                    drawIconText(R.drawable.ic_voice_minimize, "\u6700\u5c0f\u5316", iconTint, minimizeAction as ComposeFunction0, composer, 48)
+                    drawIconText(R.drawable.ic_voice_minimize, "\u6700\u5c0f\u5316", iconTint, minimizeAction as Function0<Any?>, composer, 48)
                     // The end-live action depends on thirdCallback and secondCallback, and is
                     // remembered under the same rebuild rule as the minimize action.
                     val endLiveInvalid = composer.changed(thirdCallback) or composer.changed(secondCallback)
@@ -95,7 +95,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: ComposeFunction0, @JvmF
                         endLiveAction = CombinedCallback(thirdCallback, secondCallback, 11)
                         composer.updateRememberedValue(endLiveAction)
                     }
-                    drawIconText(R.drawable.ic_voice_end_live, "\u7ed3\u675f\u76f4\u64ad", iconTint, endLiveAction as ComposeFunction0, composer, 48)
+                    drawIconText(R.drawable.ic_voice_end_live, "\u7ed3\u675f\u76f4\u64ad", iconTint, endLiveAction as Function0<Any?>, composer, 48)
                     // This closes the column, so both entries are its children.
                     composer.endNode()
                 } else {

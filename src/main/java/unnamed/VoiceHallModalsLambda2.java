@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class VoiceHallModalsLambda2 implements ComposeFunction2 {
-    public final OneArgFunction onConfirm;
-    public final ValueSupplier2 onDismiss;
+public final class VoiceHallModalsLambda2 implements Function2 {
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final boolean isHost;
     public final boolean isLive;
     public final boolean isMuted;
@@ -15,7 +19,7 @@ public final class VoiceHallModalsLambda2 implements ComposeFunction2 {
     /**
      * The trailing int argument is not stored.
      */
-    public VoiceHallModalsLambda2(boolean z, boolean z2, boolean z3, boolean z4, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, int i) {
+    public VoiceHallModalsLambda2(boolean z, boolean z2, boolean z3, boolean z4, Function0 valueSupplier2, Function1 oneArgFunction, int i) {
         this.isHost = z;
         this.isLive = z2;
         this.isMuted = z3;
@@ -33,6 +37,6 @@ public final class VoiceHallModalsLambda2 implements ComposeFunction2 {
         // ignored.
         iB = ComposerUtils.updateChangedFlags(24577);
         VoiceHallModalsKt.FeatureMenuSheet(this.isHost, this.isLive, this.isMuted, this.isLocked, this.onDismiss, this.onConfirm, composer, iB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,26 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 draws the members sheet, and any other value draws the invite sheet. The flags
  * constructor argument is not stored.
  */
-public final class VoiceHallModalsLambda3 implements ComposeFunction2 {
+public final class VoiceHallModalsLambda3 implements Function2 {
     public final int caseId;
     public final String title;
     public final String subtitle;
     public final List items;
     public final List entries;
-    public final ValueSupplier2 onConfirm;
-    public final ValueSupplier2 onDismiss;
-    public final OneArgFunction onChange;
-    public final OneArgFunction onSelect;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
+    public final Function1 onSelect;
 
-    public VoiceHallModalsLambda3(String title, String subtitle, List items, List entries, ValueSupplier2 onConfirm, ValueSupplier2 onDismiss, OneArgFunction onChange, OneArgFunction onSelect, int flags, int caseId) {
+    public VoiceHallModalsLambda3(String title, String subtitle, List items, List entries, Function0 onConfirm, Function0 onDismiss, Function1 onChange, Function1 onSelect, int flags, int caseId) {
         this.caseId = caseId;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,19 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda that shows the voice hall modal options for four fixed flags and a content
  * callback.
  */
-public final class VoiceHallModalsLambda5 implements ComposeFunction3 {
+public final class VoiceHallModalsLambda5 implements Function3 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final OneArgFunction content;
+    public final Function1 content;
 
-    public VoiceHallModalsLambda5(boolean z, boolean z2, boolean z3, boolean z4, OneArgFunction function1) {
+    public VoiceHallModalsLambda5(boolean z, boolean z2, boolean z3, boolean z4, Function1 function1) {
         this.flagOne = z;
         this.flagTwo = z2;
         this.flagThree = z3;
@@ -28,7 +31,7 @@ public final class VoiceHallModalsLambda5 implements ComposeFunction3 {
      * shouldExecute says no work is needed, skipToGroupEnd keeps the composer's groups in step.
      * The options are always passed 0 changed flags.
      */
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifiers screenContent = (WeightModifiers) obj;
         Composer composer = (Composer) obj2;
@@ -39,6 +42,6 @@ public final class VoiceHallModalsLambda5 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,17 @@ import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Kinds 0 and 1 draw an online user row. Any other kind draws a family
  * item with a start-live or enter-room label.
  */
-public final class VoiceHallOnlineListLambda implements ComposeFunction4 {
+public final class VoiceHallOnlineListLambda implements Function4 {
     public final int kind;
     public final List items;
     public final boolean isHost;
@@ -63,14 +68,14 @@ public final class VoiceHallOnlineListLambda implements ComposeFunction4 {
                     // The group key constant is distinct for each kind.
                     composer.startReplaceGroup(1432303316);
                     VoiceHallModalsKt.OnlineUserRow(
-                            item, isHost, (String) userInfo, (OneArgFunction) callback, composer, 0);
+                            item, isHost, (String) userInfo, (Function1) callback, composer, 0);
                     DimensionValue.Companion spacing = DimensionValue.Companion;
                     float space = 12.0F;
                     // Spacer of 12 after every row.
                     ComposeHelpers.SpacerDpAlt(space, composer, 6);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -90,13 +95,13 @@ public final class VoiceHallOnlineListLambda implements ComposeFunction4 {
                     VoiceHallOnlineUser item = (VoiceHallOnlineUser) ((ArrayList) items).get(index);
                     composer.startReplaceGroup(94754690);
                     VoiceHallModalsKt.OnlineUserRow(
-                            item, isHost, (String) userInfo, (OneArgFunction) callback, composer, 0);
+                            item, isHost, (String) userInfo, (Function1) callback, composer, 0);
                     DimensionValue.Companion spacing = DimensionValue.Companion;
                     float space = 12.0F;
                     ComposeHelpers.SpacerDpAlt(space, composer, 6);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -104,9 +109,9 @@ public final class VoiceHallOnlineListLambda implements ComposeFunction4 {
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // In this kind callback must be a ComposeFunction3, while kinds 0 and 1 cast it to
-                // OneArgFunction.
-                ComposeFunction3 onItemClick = (ComposeFunction3) callback;
+                // In this kind callback must be a Function3, while kinds 0 and 1 cast it to
+                // Function1.
+                Function3 onItemClick = (Function3) callback;
                 if ((changed & 6) == 0) {
                     changed |= (composer.changed(scope) ? 4 : 2);
                 }
@@ -144,12 +149,12 @@ public final class VoiceHallOnlineListLambda implements ComposeFunction4 {
                         composer.updateRememberedValue(cached);
                     }
                     TagHolder item2 = member;
-                    ValueSupplier2 supplier = (ValueSupplier2) cached;
+                    Function0 supplier = (Function0) cached;
                     StartLiveComponentsKt.FamilyItem(
                             item2, avatarUrl, label, supplier, composer, 0);
                     composer.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,28 +6,33 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VoiceHallPageContent implements ComposeFunction3 {
+public final class VoiceHallPageContent implements Function3 {
     public final androidx.compose.foundation.pager.a pagerState;
     public final CoroutineOwner onPageSelected;
-    public final ComposeFunction2 header;
+    public final Function2 header;
     public final List headerItems;
-    public final ComposeFunction2 footer;
-    public final ComposeFunction2 footerItems;
+    public final Function2 footer;
+    public final Function2 footerItems;
     public final List sections;
-    public final ComposeFunction2 topBar;
-    public final ComposeFunction2 bottomBar;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
     public final List bottomItems;
-    public final ComposeFunction2 sideBar;
-    public final ComposeFunction2 sideItems;
+    public final Function2 sideBar;
+    public final Function2 sideItems;
     public final List tabs;
-    public final ComposeFunction2 tabContent;
+    public final Function2 tabContent;
     public final MutableStateHolder primaryColor;
     public final MutableStateHolder secondaryColor;
     public final MutableStateHolder tertiaryColor;
     public final MutableStateHolder backgroundColor;
 
-    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineOwner onPageSelected, ComposeFunction2 header, List headerItems, ComposeFunction2 footer, ComposeFunction2 footerItems, List sections, ComposeFunction2 topBar, ComposeFunction2 bottomBar, List bottomItems, ComposeFunction2 sideBar, ComposeFunction2 sideItems, List tabs, ComposeFunction2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
+    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineOwner onPageSelected, Function2 header, List headerItems, Function2 footer, Function2 footerItems, List sections, Function2 topBar, Function2 bottomBar, List bottomItems, Function2 sideBar, Function2 sideItems, List tabs, Function2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
         this.pagerState = pagerState;
         this.onPageSelected = onPageSelected;
         this.header = header;
@@ -64,7 +69,7 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             LocalValuesMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> initialize = node.getConstructor();
+            Function0<ComposeUiNode> initialize = node.getConstructor();
             // Nodes can only be emitted with an applier. failInvalidApplier is expected to throw;
             // the throw null marks this path as never returning.
             if (composer.getApplier() == null) {
@@ -79,14 +84,14 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 updateCallback = ComposeNodeFactory.applyColumnNode(node, composer, rowMeasure, composer, currentLocals);
+            Function2 updateCallback = ComposeNodeFactory.applyColumnNode(node, composer, rowMeasure, composer, currentLocals);
             // The composite key hash is rewritten only on insert or when the remembered hash
             // differs. Unchanged recompositions skip the update.
             if (composer.getInserting()) {
                 changedById = true;
             } else {
                 Object previous = composer.rememberedValue();
-                changedById = !Equality.areEqual(
+                changedById = !Intrinsics.areEqual(
                         previous,
                         compositeKeyHash
                 );
@@ -101,7 +106,7 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap sidePadding = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
-            ValueSupplier2<ComposeUiNode> tileLabels = node.getConstructor();
+            Function0<ComposeUiNode> tileLabels = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
                 throw null;
@@ -112,13 +117,13 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 pageTitle = ComposeNodeFactory.applyRowNode(node, composer, sidebar, composer, sidePadding);
+            Function2 pageTitle = ComposeNodeFactory.applyRowNode(node, composer, sidebar, composer, sidePadding);
             if (composer.getInserting()) {
                 changedById = true;
             } else {
                 Object updatedCallback = composer.rememberedValue();
 
-                changedById = !Equality.areEqual(
+                changedById = !Intrinsics.areEqual(
                         updatedCallback,
                         mainTile
                 );
@@ -155,13 +160,13 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                     pill = new com.example.hour.light.feature.voicehall.ui.VoiceHallPermissionPageLauncher(playerShape, pagerState, i);
                     composer.updateRememberedValue(pill);
                 }
-                androidx.compose.ui.b streamCard = ClickEffects.clickable(cardUtils, (ValueSupplier2) pill, false, composer, 6, 62);
+                androidx.compose.ui.b streamCard = ClickEffects.clickable(cardUtils, (Function0) pill, false, composer, 6, 62);
                 Alignments.Horizontal roleTile = Alignments.DEFAULTS.getCenterHorizontally();
                 androidx.compose.foundation.layout.g roleRow = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, roleTile, composer, 48);
                 int beamBg = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap roleSection = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b roleTileJoin = ComposedModifierKt.c(composer, streamCard);
-                ValueSupplier2<ComposeUiNode> roleSectionSelector = node.getConstructor();
+                Function0<ComposeUiNode> roleSectionSelector = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failInvalidApplier();
                     throw null;
@@ -172,13 +177,13 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 roleSectionTitle = ComposeNodeFactory.applyColumnNode(node, composer, roleRow, composer, roleSection);
+                Function2 roleSectionTitle = ComposeNodeFactory.applyColumnNode(node, composer, roleRow, composer, roleSection);
                 if (composer.getInserting()) {
                     changedById = true;
                 } else {
                     Object beamAligned = composer.rememberedValue();
 
-                    changedById = !Equality.areEqual(
+                    changedById = !Intrinsics.areEqual(
                             beamAligned,
                             beamBg
                     );
@@ -206,6 +211,6 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Content for the voice hall list. It adds two header entries first, then one row for each element
  * of items.
  */
-public final class VoiceHallPanelContent implements OneArgFunction {
+public final class VoiceHallPanelContent implements Function1 {
     public final List items;
     public final VoiceHallRoomMeta roomMeta;
-    public final ValueSupplier2 onEnter;
+    public final Function0 onEnter;
     public final String roomId;
-    public final OneArgFunction onMicClick;
-    public final OneArgFunction onSeatClick;
+    public final Function1 onMicClick;
+    public final Function1 onSeatClick;
     public final List seats;
     public final MutableStateHolder state;
 
-    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, ValueSupplier2 valueSupplier2, String str, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, List list2, MutableStateHolder mutableStateHolder) {
+    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, Function0 valueSupplier2, String str, Function1 oneArgFunction, Function1 oneArgFunction2, List list2, MutableStateHolder mutableStateHolder) {
         this.items = list;
         this.roomMeta = voiceHallRoomMeta;
         this.onEnter = valueSupplier2;
@@ -31,7 +34,7 @@ public final class VoiceHallPanelContent implements OneArgFunction {
         this.state = mutableStateHolder;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposableSink composableSink = (ComposableSink) obj;
         // Headers are sent in this order, so the notice always sits above the announcement card.
@@ -42,6 +45,6 @@ public final class VoiceHallPanelContent implements OneArgFunction {
         // the same items list. All of them must see the same list, or their indices will not line
         // up.
         composableSink.layoutContent(this.items.size(), new TypeSelectLambda(13, new ItemKeyLambda(17), this.items), new TypeSelectLambda(14, new ItemKeyLambda(18), this.items), new ComposableLambdaImpl(802480018, new RelationWallComposable(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class VoiceHallPkContent implements ComposeFunction2 {
-    public final ValueSupplier2 onAccept;
-    public final ValueSupplier2 onClose;
-    public final ValueSupplier2 onEnd;
+public final class VoiceHallPkContent implements Function2 {
+    public final Function0 onAccept;
+    public final Function0 onClose;
+    public final Function0 onEnd;
     public final boolean isHost;
     public final String roomId;
-    public final ValueSupplier2 onInvite;
-    public final ValueSupplier2 onPause;
-    public final ValueSupplier2 onReject;
-    public final ValueSupplier2 onResume;
-    public final ValueSupplier2 onStart;
-    public final ValueSupplier2 onStop;
+    public final Function0 onInvite;
+    public final Function0 onPause;
+    public final Function0 onReject;
+    public final Function0 onResume;
+    public final Function0 onStart;
+    public final Function0 onStop;
     public final boolean showBanner;
     public final VoiceHallPkStatus status;
     public final VoiceHallUiState pkState;
 
-    public VoiceHallPkContent(VoiceHallUiState voiceHallUiState, String str, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, ValueSupplier2 valueSupplier24, ValueSupplier2 valueSupplier25, boolean z, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27, ValueSupplier2 valueSupplier28, boolean z2, VoiceHallPkStatus voiceHallPkStatus, ValueSupplier2 valueSupplier29) {
+    public VoiceHallPkContent(VoiceHallUiState voiceHallUiState, String str, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24, Function0 valueSupplier25, boolean z, Function0 valueSupplier26, Function0 valueSupplier27, Function0 valueSupplier28, boolean z2, VoiceHallPkStatus voiceHallPkStatus, Function0 valueSupplier29) {
         this.pkState = voiceHallUiState;
         this.roomId = str;
         this.onStart = valueSupplier2;
@@ -40,7 +43,7 @@ public final class VoiceHallPkContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The second argument is a boxed Integer mask, and unboxing a null would throw.
         int iIntValue = (Integer) obj2;
         // When the low two bits equal 2, the composer may skip the card. Skipping must reach

@@ -7,18 +7,21 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it holds every argument of one PkStatusPanel call so the panel can be re-run
  * with the same values during recomposition.
  */
-public final class VoiceHallPkContentLambda implements ComposeFunction2 {
+public final class VoiceHallPkContentLambda implements Function2 {
     public final VoiceHallPkStatus status;
     public final List seatList;
     public final List applicantList;
     public final Map extras;
-    public final OneArgFunction onAction;
-    public final OneArgFunction onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final androidx.compose.ui.b modifier;
     public final int changedFlags;
     /**
@@ -27,7 +30,7 @@ public final class VoiceHallPkContentLambda implements ComposeFunction2 {
      */
     public final int switchId;
 
-    public VoiceHallPkContentLambda(VoiceHallPkStatus voiceHallPkStatus, List list, List list2, Map map, OneArgFunction onAction, OneArgFunction onDismiss, androidx.compose.ui.b modifier, int i, int i2) {
+    public VoiceHallPkContentLambda(VoiceHallPkStatus voiceHallPkStatus, List list, List list2, Map map, Function1 onAction, Function1 onDismiss, androidx.compose.ui.b modifier, int i, int i2) {
         this.switchId = i2;
         this.status = voiceHallPkStatus;
         this.seatList = list;
@@ -39,7 +42,7 @@ public final class VoiceHallPkContentLambda implements ComposeFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
@@ -49,13 +52,13 @@ public final class VoiceHallPkContentLambda implements ComposeFunction2 {
                 // passed through updateChangedFlags.
                 int I = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 VoiceHallPkViewsKt.PkStatusPanel(this.status, this.seatList, this.applicantList, this.extras, this.onAction, this.onDismiss, this.modifier, composer, I);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int I2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 VoiceHallPkViewsKt.PkStatusPanel(this.status, this.seatList, this.applicantList, this.extras, this.onAction, this.onDismiss, this.modifier, composer2, I2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

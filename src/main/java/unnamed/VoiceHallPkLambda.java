@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every argument of VoiceHallContentScreen, so the screen can be composed again from a
@@ -11,7 +14,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
  * adding, removing or reordering a parameter means changing the fields, the constructor and the
  * call in invoke together.
  */
-public final class VoiceHallPkLambda implements ComposeFunction2 {
+public final class VoiceHallPkLambda implements Function2 {
     public final String roomTitle;
     public final VoiceHallUiState uiState;
     public final int selectedTab;
@@ -20,40 +23,40 @@ public final class VoiceHallPkLambda implements ComposeFunction2 {
     public final boolean isFollowing;
     public final String pkTimerText;
     public final VoiceHallPkStatus pkStatus;
-    public final ValueSupplier2 onBack;
-    public final ValueSupplier2 onShare;
-    public final ValueSupplier2 onMore;
-    public final ValueSupplier2 onFollow;
-    public final ValueSupplier2 onToggleMic;
-    public final ValueSupplier2 onOpenGifts;
-    public final ValueSupplier2 onOpenChat;
-    public final ValueSupplier2 onOpenMembers;
-    public final ValueSupplier2 onOpenNotice;
-    public final ValueSupplier2 onStartPk;
+    public final Function0 onBack;
+    public final Function0 onShare;
+    public final Function0 onMore;
+    public final Function0 onFollow;
+    public final Function0 onToggleMic;
+    public final Function0 onOpenGifts;
+    public final Function0 onOpenChat;
+    public final Function0 onOpenMembers;
+    public final Function0 onOpenNotice;
+    public final Function0 onStartPk;
     public final boolean showPkInvite;
-    public final ValueSupplier2 onAcceptPk;
-    public final ValueSupplier2 onRejectPk;
-    public final ValueSupplier2 onEndPk;
-    public final OneArgFunction onSeatClick;
-    public final OneArgFunction onUserClick;
-    public final OneArgFunction onSendMessage;
-    public final ValueSupplier2 onOpenEmoji;
-    public final ValueSupplier2 onOpenSettings;
-    public final ValueSupplier2 onMinimize;
-    public final ValueSupplier2 onClose;
-    public final OneArgFunction onKickUser;
-    public final OneArgFunction onLockSeat;
-    public final OneArgFunction onMuteSeat;
-    public final OneArgFunction onInviteToSeat;
-    public final ValueSupplier2 onRecharge;
-    public final OneArgFunction onSendGift;
-    public final ValueSupplier2 onDismissGifts;
-    public final OneArgFunction onInputChange;
-    public final ValueSupplier2 onDismissInput;
+    public final Function0 onAcceptPk;
+    public final Function0 onRejectPk;
+    public final Function0 onEndPk;
+    public final Function1 onSeatClick;
+    public final Function1 onUserClick;
+    public final Function1 onSendMessage;
+    public final Function0 onOpenEmoji;
+    public final Function0 onOpenSettings;
+    public final Function0 onMinimize;
+    public final Function0 onClose;
+    public final Function1 onKickUser;
+    public final Function1 onLockSeat;
+    public final Function1 onMuteSeat;
+    public final Function1 onInviteToSeat;
+    public final Function0 onRecharge;
+    public final Function1 onSendGift;
+    public final Function0 onDismissGifts;
+    public final Function1 onInputChange;
+    public final Function0 onDismissInput;
     public final String inputText;
-    public final ValueSupplier2 onSubmitInput;
+    public final Function0 onSubmitInput;
 
-    public VoiceHallPkLambda(String roomTitle, VoiceHallUiState uiState, int selectedTab, boolean isHost, boolean isMicOn, boolean isFollowing, String pkTimerText, VoiceHallPkStatus pkStatus, ValueSupplier2 onBack, ValueSupplier2 onShare, ValueSupplier2 onMore, ValueSupplier2 onFollow, ValueSupplier2 onToggleMic, ValueSupplier2 onOpenGifts, ValueSupplier2 onOpenChat, ValueSupplier2 onOpenMembers, ValueSupplier2 onOpenNotice, ValueSupplier2 onStartPk, boolean showPkInvite, ValueSupplier2 onAcceptPk, ValueSupplier2 onRejectPk, ValueSupplier2 onEndPk, OneArgFunction onSeatClick, OneArgFunction onUserClick, OneArgFunction onSendMessage, ValueSupplier2 onOpenEmoji, ValueSupplier2 onOpenSettings, ValueSupplier2 onMinimize, ValueSupplier2 onClose, OneArgFunction onKickUser, OneArgFunction onLockSeat, OneArgFunction onMuteSeat, OneArgFunction onInviteToSeat, ValueSupplier2 onRecharge, OneArgFunction onSendGift, ValueSupplier2 onDismissGifts, OneArgFunction onInputChange, ValueSupplier2 onDismissInput, String inputText, ValueSupplier2 onSubmitInput, int changedFlags) {
+    public VoiceHallPkLambda(String roomTitle, VoiceHallUiState uiState, int selectedTab, boolean isHost, boolean isMicOn, boolean isFollowing, String pkTimerText, VoiceHallPkStatus pkStatus, Function0 onBack, Function0 onShare, Function0 onMore, Function0 onFollow, Function0 onToggleMic, Function0 onOpenGifts, Function0 onOpenChat, Function0 onOpenMembers, Function0 onOpenNotice, Function0 onStartPk, boolean showPkInvite, Function0 onAcceptPk, Function0 onRejectPk, Function0 onEndPk, Function1 onSeatClick, Function1 onUserClick, Function1 onSendMessage, Function0 onOpenEmoji, Function0 onOpenSettings, Function0 onMinimize, Function0 onClose, Function1 onKickUser, Function1 onLockSeat, Function1 onMuteSeat, Function1 onInviteToSeat, Function0 onRecharge, Function1 onSendGift, Function0 onDismissGifts, Function1 onInputChange, Function0 onDismissInput, String inputText, Function0 onSubmitInput, int changedFlags) {
         this.roomTitle = roomTitle;
         this.uiState = uiState;
         this.selectedTab = selectedTab;
@@ -96,7 +99,7 @@ public final class VoiceHallPkLambda implements ComposeFunction2 {
         this.onSubmitInput = onSubmitInput;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -8,13 +8,18 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Pager page content for the role tabs. Page index 0 shows super moderators, 1 hosts, 2
  * moderators, and any other index members. Each page pairs its own title state, title-update
  * callback and member list.
  */
-public final class VoiceHallRoleListContent implements ComposeFunction4 {
+public final class VoiceHallRoleListContent implements Function4 {
     public final List $members;
     public final MutableStateHolder $hostTitle$delegate;
     public final List $hosts;
@@ -23,20 +28,20 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
     public final List $moderators;
     public final MutableStateHolder $superModeratorTitle$delegate;
     public final List $superModerators;
-    public final ComposeFunction2 $onUpdateHostTitle;
-    public final ComposeFunction2 $onUpdateMemberTitle;
-    public final ComposeFunction2 $onUpdateModeratorTitle;
-    public final ComposeFunction2 $onUpdateSuperModeratorTitle;
-    public final ComposeFunction2 $onViewHostProfile;
-    public final ComposeFunction2 $onViewModeratorProfile;
-    public final ComposeFunction2 $onViewSuperModeratorProfile;
-    public final ComposeFunction2 $onViewUserProfile;
+    public final Function2 $onUpdateHostTitle;
+    public final Function2 $onUpdateMemberTitle;
+    public final Function2 $onUpdateModeratorTitle;
+    public final Function2 $onUpdateSuperModeratorTitle;
+    public final Function2 $onViewHostProfile;
+    public final Function2 $onViewModeratorProfile;
+    public final Function2 $onViewSuperModeratorProfile;
+    public final Function2 $onViewUserProfile;
 
     /**
      * Arguments are grouped per role (update callback, list, profile callback) and then the four
      * title holders, in an order unlike the field declarations. Callers must match this order.
      */
-    public VoiceHallRoleListContent(ComposeFunction2 composeFunction2, List list, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, List list2, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, List list3, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, List list4, ComposeFunction2 composeFunction28, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public VoiceHallRoleListContent(Function2 composeFunction2, List list, Function2 composeFunction22, Function2 composeFunction23, List list2, Function2 composeFunction24, Function2 composeFunction25, List list3, Function2 composeFunction26, Function2 composeFunction27, List list4, Function2 composeFunction28, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
         this.$onUpdateSuperModeratorTitle = composeFunction2;
         this.$superModerators = list;
         this.$onViewSuperModeratorProfile = composeFunction22;
@@ -97,7 +102,7 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
                 arrayList.add(new RoleMemberItem(superModeratorItem.getSuperId(), superModeratorItem.getUserId(), superModeratorItem.getNickName(), superModeratorItem.getAvatar(), superModeratorItem.getUserCode()));
             }
             // The profile adapter is keyed on the callback, like the save action.
-            ComposeFunction2 composeFunction2 = this.$onViewSuperModeratorProfile;
+            Function2 composeFunction2 = this.$onViewSuperModeratorProfile;
             boolean changed2 = composer.changed(composeFunction2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -106,7 +111,7 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
             }
             // 48 is passed unchanged as the changed-flags value. The host and moderator pages pass
             // the same value.
-            VoiceHallComposablesKt.AdminIdInputSection(superModeratorTitle, (OneArgFunction) rememberedValue, (ValueSupplier2) rememberedValue2, arrayList, (OneArgFunction) rememberedValue3, composer, 48);
+            VoiceHallComposablesKt.AdminIdInputSection(superModeratorTitle, (Function1) rememberedValue, (Function0) rememberedValue2, arrayList, (Function1) rememberedValue3, composer, 48);
             composer.endReplaceGroup();
         } else {
             // Only the holder for the chosen page is read below, so only that title is observed by
@@ -134,14 +139,14 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
                     VoiceHallRepository.HostItem hostItem = (VoiceHallRepository.HostItem) it2.next();
                     arrayList2.add(new RoleMemberItem(hostItem.getHostId(), hostItem.getUserId(), hostItem.getNickName(), hostItem.getAvatar(), hostItem.getUserCode()));
                 }
-                ComposeFunction2 composeFunction22 = this.$onViewHostProfile;
+                Function2 composeFunction22 = this.$onViewHostProfile;
                 boolean changed4 = composer.changed(composeFunction22);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new CallbackAdapter(7, composeFunction22);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                VoiceHallComposablesKt.AdminIdInputSection(hostTitle, (OneArgFunction) rememberedValue4, (ValueSupplier2) rememberedValue5, arrayList2, (OneArgFunction) rememberedValue6, composer, 48);
+                VoiceHallComposablesKt.AdminIdInputSection(hostTitle, (Function1) rememberedValue4, (Function0) rememberedValue5, arrayList2, (Function1) rememberedValue6, composer, 48);
                 composer.endReplaceGroup();
             } else if (intValue != 2) {
                 composer.startReplaceGroup(-456617713);
@@ -160,7 +165,7 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
                 // The members page passes the raw member list and profile callback straight
                 // through, with no mapping and no remembered adapter. It uses UserIdInputSection
                 // instead of AdminIdInputSection.
-                VoiceHallComposablesKt.UserIdInputSection(memberTitle, (OneArgFunction) rememberedValue7, (ValueSupplier2) rememberedValue8, this.$members, this.$onViewUserProfile, composer, 48);
+                VoiceHallComposablesKt.UserIdInputSection(memberTitle, (Function1) rememberedValue7, (Function0) rememberedValue8, this.$members, this.$onViewUserProfile, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 // The moderators page is reached only when the index is exactly 2.
@@ -183,17 +188,17 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
                     VoiceHallRepository.ModeratorItem moderatorItem = (VoiceHallRepository.ModeratorItem) it3.next();
                     arrayList3.add(new RoleMemberItem(moderatorItem.getModId(), moderatorItem.getUserId(), moderatorItem.getNickName(), moderatorItem.getAvatar(), moderatorItem.getUserCode()));
                 }
-                ComposeFunction2 composeFunction23 = this.$onViewModeratorProfile;
+                Function2 composeFunction23 = this.$onViewModeratorProfile;
                 boolean changed7 = composer.changed(composeFunction23);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new CallbackAdapter(8, composeFunction23);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                VoiceHallComposablesKt.AdminIdInputSection(moderatorTitle, (OneArgFunction) rememberedValue9, (ValueSupplier2) rememberedValue10, arrayList3, (OneArgFunction) rememberedValue11, composer, 48);
+                VoiceHallComposablesKt.AdminIdInputSection(moderatorTitle, (Function1) rememberedValue9, (Function0) rememberedValue10, arrayList3, (Function1) rememberedValue11, composer, 48);
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,14 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceHallRoomCardKt {
     public static final void VoiceHallRoomCard(VoiceHallRoomMeta meta, String roomName, List onlineAvatars,
-            ValueSupplier2 onMore, ValueSupplier2 onAnnouncement, ValueSupplier2 onShare, ValueSupplier2 onOnlineClick,
-            ValueSupplier2 onArrowClick, boolean connected, boolean followAllowed, boolean followed,
-            ValueSupplier2 onHeaderClick, ValueSupplier2 onFollowClick, ValueSupplier2 onEditClick,
-            boolean isRoomOwner, VoiceHallPkStatus vhPkStatus, ValueSupplier2 onEndPkClick, Composer composer,
+            Function0 onMore, Function0 onAnnouncement, Function0 onShare, Function0 onOnlineClick,
+            Function0 onArrowClick, boolean connected, boolean followAllowed, boolean followed,
+            Function0 onHeaderClick, Function0 onFollowClick, Function0 onEditClick,
+            boolean isRoomOwner, VoiceHallPkStatus vhPkStatus, Function0 onEndPkClick, Composer composer,
             int i) {
         Composer composer2 = composer.startRestartGroup(-1219480508);
         // Each parameter owns a 3-bit slot starting at bit 1, so meta uses bits 1-3, roomName bits
@@ -86,7 +87,7 @@ public final class VoiceHallRoomCardKt {
             LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer2, paddedHeader);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node can only be emitted through an applier. Without one, this aborts, and throw
             // null ends the method in any case.
             if (composer2.getApplier() == null) {
@@ -117,7 +118,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.c(composer2, rowModifier);
-            ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
+            Function0<ComposeUiNode> constructor1 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -149,7 +150,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(composer2, titleModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+            Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -177,7 +178,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.c(composer2, titleColumnModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -207,7 +208,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.c(composer2, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+            Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -301,7 +302,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.c(composer2, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
+            Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -324,7 +325,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap6 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.c(composer2, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
+            Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -364,7 +365,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap7 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.c(composer2, bottomModifier);
-            ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
+            Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -394,7 +395,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap8 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.c(composer2, onlineModifier);
-            ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
+            Function0<ComposeUiNode> constructor8 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -456,7 +457,7 @@ public final class VoiceHallRoomCardKt {
             int keyHash9 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap9 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.c(composer2, avatarsModifier);
-            ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
+            Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -513,7 +514,7 @@ public final class VoiceHallRoomCardKt {
     /**
      * This draws a 28dp icon that is clickable only when onClick is not null.
      */
-    public static final void VoiceHallIconButton(int iconRes, ValueSupplier2 onClick, Composer composer,
+    public static final void VoiceHallIconButton(int iconRes, Function0 onClick, Composer composer,
             int changed) {
         Composer composer2 = composer.startRestartGroup(-1980992904);
         int dirty;

@@ -7,13 +7,17 @@ import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded row header with a 24 dp circular avatar, a 6 dp gap and a single-line title. Mode 0
  * shows the clan avatar; any other mode shows the owner avatar. Otherwise the two branches are
  * identical, so a layout change has to be made in both of them.
  */
-public final class VoiceHallRoomHeader implements ComposeFunction2 {
+public final class VoiceHallRoomHeader implements Function2 {
     public final int mode;
     public final VoiceHallRoomMeta meta;
     public final String title;
@@ -24,7 +28,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
         this.title = str;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         n$a colorHolder = androidx.compose.ui.graphics.n.a;
@@ -51,7 +55,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.c(composer, m);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node cannot be emitted without an applier. throw null makes sure execution
                     // never continues past this check.
                     if (composer.getApplier() == null) {
@@ -64,7 +68,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
-                    ComposeFunction2 settingsBlock = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
+                    Function2 settingsBlock = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids redundant updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, settingsBlock);
@@ -79,7 +83,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, textStyle, composer, 0, 24960, 110590);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -97,7 +101,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.c(composer2, m2);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor2 = companion4.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                     // The applier check and the startReusableNode/endNode pairing rules are the
                     // same as in mode 0.
                     if (composer2.getApplier() == null) {
@@ -106,7 +110,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) composer2.createNode(constructor2); else composer2.useNode();
-                    ComposeFunction2 settingsBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
+                    Function2 settingsBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) ToStringHelper.applyCompositeKeyHash(hashCode2, composer2, hashCode2, settingsBlock2);
                     MultiUtils.updateRemembered(companion4.getSetModifier(), composer2, composedModifier2);
                     AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(androidx.compose.foundation.layout.s.k(companion3, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
@@ -115,7 +119,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);
                     composer2.endNode();
                 } else composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

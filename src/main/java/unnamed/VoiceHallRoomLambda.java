@@ -4,22 +4,25 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-runs the room detail panel with every captured argument.
  */
-public final class VoiceHallRoomLambda implements ComposeFunction2 {
+public final class VoiceHallRoomLambda implements Function2 {
     public final VoiceHallRoomMeta roomMeta;
     public final String roomName;
     public final VoiceHallEnterMode enterMode;
     public final boolean isOwner;
     public final boolean isLocked;
-    public final ValueSupplier2 onJoin;
-    public final ValueSupplier2 onShare;
-    public final ValueSupplier2 onClose;
+    public final Function0 onJoin;
+    public final Function0 onShare;
+    public final Function0 onClose;
     public final int flags;
 
-    public VoiceHallRoomLambda(VoiceHallRoomMeta voiceHallRoomMeta, String str, VoiceHallEnterMode voiceHallEnterMode, boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, int i) {
+    public VoiceHallRoomLambda(VoiceHallRoomMeta voiceHallRoomMeta, String str, VoiceHallEnterMode voiceHallEnterMode, boolean z, boolean z2, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, int i) {
         this.roomMeta = voiceHallRoomMeta;
         this.roomName = str;
         this.enterMode = voiceHallEnterMode;
@@ -37,6 +40,6 @@ public final class VoiceHallRoomLambda implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // Bit 1 is added to the captured flags, and the incoming int argument is ignored.
         VoiceHallRoomPanels.RoomDetailPanel(this.roomMeta, this.roomName, this.enterMode, this.isOwner, this.isLocked, this.onJoin, this.onShare, this.onClose, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

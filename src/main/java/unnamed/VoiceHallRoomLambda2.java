@@ -6,35 +6,37 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart lambda calls VoiceHallRoomCard again with the same captured arguments. Every field
  * must stay in step with the card's parameter order, because many of them share a type and a swap
  * still compiles.
  */
-public final class VoiceHallRoomLambda2 implements ComposeFunction2 {
+public final class VoiceHallRoomLambda2 implements Function2 {
     public final VoiceHallRoomMeta roomMeta;
     public final String title;
     public final List items;
-    public final ValueSupplier2 onClick;
-    public final ValueSupplier2 onFollow;
-    public final ValueSupplier2 onShare;
-    public final ValueSupplier2 onEnter;
-    public final ValueSupplier2 onMore;
+    public final Function0 onClick;
+    public final Function0 onFollow;
+    public final Function0 onShare;
+    public final Function0 onEnter;
+    public final Function0 onMore;
     public final boolean isOwner;
     public final boolean isLive;
     public final boolean isPinned;
-    public final ValueSupplier2 onJoin;
-    public final ValueSupplier2 onLeave;
-    public final ValueSupplier2 onManage;
+    public final Function0 onJoin;
+    public final Function0 onLeave;
+    public final Function0 onManage;
     public final boolean isPk;
     public final VoiceHallPkStatus pkStatus;
-    public final ValueSupplier2 onLongPress;
+    public final Function0 onLongPress;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public VoiceHallRoomLambda2(VoiceHallRoomMeta roomMeta, String title, List items, ValueSupplier2 onClick, ValueSupplier2 onFollow, ValueSupplier2 onShare, ValueSupplier2 onEnter, ValueSupplier2 onMore, boolean isOwner, boolean isLive, boolean isPinned, ValueSupplier2 onJoin, ValueSupplier2 onLeave, ValueSupplier2 onManage, boolean isPk, VoiceHallPkStatus pkStatus, ValueSupplier2 onLongPress, int flags) {
+    public VoiceHallRoomLambda2(VoiceHallRoomMeta roomMeta, String title, List items, Function0 onClick, Function0 onFollow, Function0 onShare, Function0 onEnter, Function0 onMore, boolean isOwner, boolean isLive, boolean isPinned, Function0 onJoin, Function0 onLeave, Function0 onManage, boolean isPk, VoiceHallPkStatus pkStatus, Function0 onLongPress, int flags) {
         this.roomMeta = roomMeta;
         this.title = title;
         this.items = items;

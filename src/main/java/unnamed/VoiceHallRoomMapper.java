@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave identically. Each resolves the user's display data from the id and the
  * current uiState, then wraps nickname, avatar and frame.
  */
-public final class VoiceHallRoomMapper implements OneArgFunction {
+public final class VoiceHallRoomMapper implements Function1 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final VoiceHallUiState uiState;

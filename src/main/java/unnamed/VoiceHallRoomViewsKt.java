@@ -16,6 +16,11 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose views for a voice hall room: a report dialog, a room bottom sheet, a scrollable room
@@ -28,8 +33,8 @@ public final class VoiceHallRoomViewsKt {
      * is omitted. onSubmit takes a String. The remembered state is reset whenever targetName is
      * reported changed.
      */
-    public static final void ReportDialog(String targetName, ValueSupplier2<UnitValue> onDismiss,
-            OneArgFunction<? super String, UnitValue> onSubmit, Composer composer, int changed, int defaults) {
+    public static final void ReportDialog(String targetName, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onSubmit, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException on null, so onDismiss and onSubmit must be
         // non-null. targetName is not checked.
         onDismiss.getClass();
@@ -81,9 +86,9 @@ public final class VoiceHallRoomViewsKt {
      * flags and callbacks. onEnterClick is passed as the sheet's first argument.
      */
     public static final void VoiceHallRoomCard(VoiceHallRoomMeta room, String shareUrl, VoiceHallEnterMode enterMode,
-            boolean followEnabled, boolean following, ValueSupplier2<UnitValue> onEnterClick,
-            ValueSupplier2<UnitValue> onShareClick, ValueSupplier2<UnitValue> onReportClick,
-            ValueSupplier2<UnitValue> onEditClick, Composer composer, int changed) {
+            boolean followEnabled, boolean following, Function0<Unit> onEnterClick,
+            Function0<Unit> onShareClick, Function0<Unit> onReportClick,
+            Function0<Unit> onEditClick, Composer composer, int changed) {
         // room, enterMode and the four callbacks must be non-null; shareUrl is not checked.
         room.getClass();
         enterMode.getClass();
@@ -154,8 +159,8 @@ public final class VoiceHallRoomViewsKt {
      */
     public static final void VoiceHallRoomInfo(VoiceHallRoomMeta room, String fallbackTitle,
             VoiceHallEnterMode enterMode, boolean followEnabled, boolean following,
-            ValueSupplier2<UnitValue> onReportClick, ValueSupplier2<UnitValue> onFollowClick,
-            ValueSupplier2<UnitValue> onEditClick, Composer composer, int changed) {
+            Function0<Unit> onReportClick, Function0<Unit> onFollowClick,
+            Function0<Unit> onEditClick, Composer composer, int changed) {
         // room, enterMode and the three callbacks must be non-null; fallbackTitle is not checked.
         room.getClass();
         enterMode.getClass();
@@ -324,7 +329,7 @@ public final class VoiceHallRoomViewsKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Every node here is built under an applier, and a missing one throws. Each
             // startReusableNode is closed by exactly one endNode, in reverse order of opening.
             // Adding or removing a node means moving its matching endNode too, or every later node
@@ -341,11 +346,11 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 update = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer, columnPolicy,
+            Function2 update = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer, columnPolicy,
                     restartComposer, localMap);
             // The column's update step reruns only while inserting or when the composite key hash
             // differs from the remembered one.
-            if (restartComposer.getInserting() || !ValueChecks.equalTo(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.reconcile(keyHash, restartComposer, keyHash, update);
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, materialized);
@@ -360,7 +365,7 @@ public final class VoiceHallRoomViewsKt {
             int reportKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap reportLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b reportMaterialized = ComposedModifierKt.c(restartComposer, reportClick);
-            ValueSupplier2<ComposeUiNode> reportConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> reportConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -371,10 +376,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 reportUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+            Function2 reportUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                     reportRowPolicy, restartComposer, reportLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), reportKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), reportKeyHash)) {
                 ComposeNodeUpdater.reconcile(reportKeyHash, restartComposer, reportKeyHash, reportUpdate);
             }
             AvatarComposablesKt.localImage(R.drawable.ic_voice_room_report, ToStringAppender.modifierWithSize(
@@ -395,7 +400,7 @@ public final class VoiceHallRoomViewsKt {
             int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(restartComposer, headerWidth);
-            ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -406,10 +411,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 headerUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+            Function2 headerUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                     headerRowPolicy, restartComposer, headerLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), headerKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.reconcile(headerKeyHash, restartComposer, headerKeyHash, headerUpdate);
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, headerMaterialized);
@@ -428,7 +433,7 @@ public final class VoiceHallRoomViewsKt {
             int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b titleMaterialized = ComposedModifierKt.c(restartComposer, titleWeight);
-            ValueSupplier2<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -439,10 +444,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 titleUpdate = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer,
+            Function2 titleUpdate = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer,
                     titleColumnPolicy, restartComposer, titleLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), titleKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), titleKeyHash)) {
                 ComposeNodeUpdater.reconcile(titleKeyHash, restartComposer, titleKeyHash, titleUpdate);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer, titleMaterialized, 18);
@@ -477,7 +482,7 @@ public final class VoiceHallRoomViewsKt {
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c(restartComposer, badgeModifier);
-                ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (restartComposer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -488,10 +493,10 @@ public final class VoiceHallRoomViewsKt {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeFunction2 badgeUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+                Function2 badgeUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                         badgeRowPolicy, restartComposer, badgeLocalMap);
                 if (restartComposer.getInserting()
-                        || !ValueChecks.equalTo(restartComposer.rememberedValue(), badgeKeyHash)) {
+                        || !Intrinsics.areEqual(restartComposer.rememberedValue(), badgeKeyHash)) {
                     ComposeNodeUpdater.reconcile(badgeKeyHash, restartComposer, badgeKeyHash, badgeUpdate);
                 }
                 AvatarComposablesKt.remoteImage(levelIcon, ToStringAppender.modifierWithSize(nodeCompanion,
@@ -569,7 +574,7 @@ public final class VoiceHallRoomViewsKt {
             int honorKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b honorMaterialized = ComposedModifierKt.c(restartComposer, honorModifier);
-            ValueSupplier2<ComposeUiNode> honorConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> honorConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -580,10 +585,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 honorUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+            Function2 honorUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                     honorRowPolicy, restartComposer, honorLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), honorKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), honorKeyHash)) {
                 ComposeNodeUpdater.reconcile(honorKeyHash, restartComposer, honorKeyHash, honorUpdate);
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, honorMaterialized);
@@ -593,7 +598,7 @@ public final class VoiceHallRoomViewsKt {
             int honorColumnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b honorColumnMaterialized = ComposedModifierKt.c(restartComposer, honorWeight);
-            ValueSupplier2<ComposeUiNode> honorColumnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> honorColumnConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -604,10 +609,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 honorColumnUpdate = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer,
+            Function2 honorColumnUpdate = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer,
                     honorColumnPolicy, restartComposer, honorColumnLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), honorColumnKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), honorColumnKeyHash)) {
                 ComposeNodeUpdater.reconcile(honorColumnKeyHash, restartComposer, honorColumnKeyHash,
                         honorColumnUpdate);
             }
@@ -621,7 +626,7 @@ public final class VoiceHallRoomViewsKt {
             int medalKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap medalLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b medalMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> medalConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> medalConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -632,10 +637,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 medalUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+            Function2 medalUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                     medalRowPolicy, restartComposer, medalLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), medalKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), medalKeyHash)) {
                 ComposeNodeUpdater.reconcile(medalKeyHash, restartComposer, medalKeyHash, medalUpdate);
             }
             long hintSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer, medalMaterialized, 11);
@@ -656,7 +661,7 @@ public final class VoiceHallRoomViewsKt {
             int badgesKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgesLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b badgesMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> badgesConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> badgesConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -667,10 +672,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 badgesUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
+            Function2 badgesUpdate = ComposeNodeFactory.updateRow(nodeCompanion, restartComposer,
                     badgesRowPolicy, restartComposer, badgesLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), badgesKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), badgesKeyHash)) {
                 ComposeNodeUpdater.reconcile(badgesKeyHash, restartComposer, badgesKeyHash, badgesUpdate);
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, badgesMaterialized);
@@ -705,7 +710,7 @@ public final class VoiceHallRoomViewsKt {
             CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
             ComposeUiNode.Companion infoNodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> infoConstructor = infoNodeCompanion.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = infoNodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -716,10 +721,10 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 infoUpdate = ComposeNodeFactory.updateRow(infoNodeCompanion, restartComposer,
+            Function2 infoUpdate = ComposeNodeFactory.updateRow(infoNodeCompanion, restartComposer,
                     infoRowPolicy, restartComposer, infoLocalMap);
             if (restartComposer.getInserting()
-                    || !ValueChecks.equalTo(restartComposer.rememberedValue(), infoKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), infoKeyHash)) {
                 ComposeNodeUpdater.reconcile(infoKeyHash, restartComposer, infoKeyHash, infoUpdate);
             }
             ComposeUtils.setModifier(infoNodeCompanion.getSetModifier(), restartComposer, infoMaterialized);
@@ -787,7 +792,7 @@ public final class VoiceHallRoomViewsKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -798,9 +803,9 @@ public final class VoiceHallRoomViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 update = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer, columnPolicy,
+            Function2 update = ComposeNodeFactory.updateColumn(nodeCompanion, restartComposer, columnPolicy,
                     restartComposer, localMap);
-            if (restartComposer.getInserting() || !ValueChecks.equalTo(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.reconcile(keyHash, restartComposer, keyHash, update);
             }
             Button.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Navigation action chosen by mode. Mode 0 routes to the room's end screen; any other value routes
  * into the room itself.
  */
-public final class VoiceHallRouteLambda implements ValueSupplier2 {
+public final class VoiceHallRouteLambda implements Function0 {
     public final int mode;
     public final NavControllerHolder sender;
     public final MutableStateHolder stateSource;
@@ -37,7 +39,7 @@ public final class VoiceHallRouteLambda implements ValueSupplier2 {
                 endRoute.append("/");
                 endRoute.append(Uri.encode(roomName));
                 navigator.navigate(endRoute.toString(), new UiActionDispatcher(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String roomId = ((VoiceHallUiState) state.getValue()).roomId;
@@ -54,7 +56,7 @@ public final class VoiceHallRouteLambda implements ValueSupplier2 {
                 // and mode 2 give "voicehall/a%20b/x/2".
                 String route = routeBuilder.append(enterMode).toString();
                 navigator.navigate(route, new UiActionDispatcher(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders RoomPkSelector with the captured seats, room flags and seat
@@ -14,11 +17,11 @@ public final class VoiceHallSeatsContent implements ComposeLambda {
     public final List seats;
     public final boolean isHost;
     public final boolean isRoomLocked;
-    public final OneArgFunction onSeatClick;
-    public final ValueSupplier2 header;
-    public final OneArgFunction onSeatLongPress;
+    public final Function1 onSeatClick;
+    public final Function0 header;
+    public final Function1 onSeatLongPress;
 
-    public VoiceHallSeatsContent(List seats, boolean isHost, boolean isRoomLocked, OneArgFunction onSeatClick, ValueSupplier2 header, OneArgFunction onSeatLongPress, int flags) {
+    public VoiceHallSeatsContent(List seats, boolean isHost, boolean isRoomLocked, Function1 onSeatClick, Function0 header, Function1 onSeatLongPress, int flags) {
         this.seats = seats;
         this.isHost = isHost;
         this.isRoomLocked = isRoomLocked;
@@ -35,6 +38,6 @@ public final class VoiceHallSeatsContent implements ComposeLambda {
         // That int is unboxed and ignored.
         int changed = ComposerUtils.updateChangedFlags(1);
         VoiceHallComposablesKt.RoomPkSelector(this.seats, this.isHost, this.isRoomLocked, this.onSeatClick, this.header, this.onSeatLongPress, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

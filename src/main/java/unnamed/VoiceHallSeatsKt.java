@@ -20,13 +20,18 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceHallSeatsKt {
 
    public static final void SeatGrid(List<VoiceHallSeat> seats, Map<String, Integer> charmByUserId,
          boolean isTargetHost, String ownerUserId, Map<String, VoiceHallSeatGiftEffect> giftEffectByUserId,
-         Set<String> speakingUserIds, OneArgFunction<? super VoiceHallSeat, UnitValue> onSeatClick,
-         OneArgFunction<? super VoiceHallSeat, UnitValue> onSeatLongClick, Composer $composer, int $changed,
+         Set<String> speakingUserIds, Function1<? super VoiceHallSeat, Unit> onSeatClick,
+         Function1<? super VoiceHallSeat, Unit> onSeatLongClick, Composer $composer, int $changed,
          int $default) {
       // Each getClass() call throws NullPointerException at once if seats, charmByUserId or
       // onSeatClick is null.
@@ -66,7 +71,7 @@ public final class VoiceHallSeatsKt {
          $dirty |= composer.changedInstance(onSeatClick) ? 1048576 : 524288;
       }
       int longClickDefault = $default & 0x80;
-      OneArgFunction longClick = onSeatLongClick;
+      Function1 longClick = onSeatLongClick;
       if (longClickDefault != 0) {
          $dirty |= 0xc00000;
       } else if ((0xc00000 & $changed) == 0) {
@@ -130,7 +135,7 @@ public final class VoiceHallSeatsKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, gridModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.e0;
-         ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
+         Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
             Preconditions2.invalidApplier();
             throw null;
@@ -141,7 +146,7 @@ public final class VoiceHallSeatsKt {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
+         Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
                columnPolicy, composer, localMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -158,7 +163,7 @@ public final class VoiceHallSeatsKt {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowFactory = companion2.getConstructor();
+            Function0<ComposeUiNode> rowFactory = companion2.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
                throw null;
@@ -169,7 +174,7 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            ComposeFunction2 rowKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer,
+            Function2 rowKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer,
                   rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
@@ -189,7 +194,7 @@ public final class VoiceHallSeatsKt {
                CompositionLocalMap seatLocalMap = composer.getCurrentCompositionLocalMap();
                androidx.compose.ui.b seatMaterialized = ComposedModifierKt.c(composer, seatModifier);
                ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-               ValueSupplier2<ComposeUiNode> seatFactory = companion3.getConstructor();
+               Function0<ComposeUiNode> seatFactory = companion3.getConstructor();
                if (composer.getApplier() == null) {
                   Preconditions2.invalidApplier();
                   throw null;
@@ -200,7 +205,7 @@ public final class VoiceHallSeatsKt {
                } else {
                   composer.useNode();
                }
-               ComposeFunction2 seatKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion3,
+               Function2 seatKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion3,
                      composer, boxPolicy, composer, seatLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seatKeyHash)) {
                   ToStringHelper.applyCompositeKeyHash(seatKeyHash, composer, seatKeyHash, seatKeyHashSetter);
@@ -255,8 +260,8 @@ public final class VoiceHallSeatsKt {
                   clickAction = new SeatClickAction(seat, onSeatClick);
                   composer.updateRememberedValue(clickAction);
                }
-               ValueSupplier2 seatClick = (ValueSupplier2) clickAction;
-               ValueSupplier2 seatLongClick;
+               Function0 seatClick = (Function0) clickAction;
+               Function0 seatLongClick;
                // The null and non-null cases use different replace-group keys, so the slot table
                // stays aligned when the long-click handler is added or removed.
                if (longClick == null) {
@@ -273,7 +278,7 @@ public final class VoiceHallSeatsKt {
                      longClickAction = new SeatClickAction(longClick, seat, 1);
                      composer.updateRememberedValue(longClickAction);
                   }
-                  seatLongClick = (ValueSupplier2) longClickAction;
+                  seatLongClick = (Function0) longClickAction;
                   composer.endReplaceGroup();
                }
                // The speaking/host result goes into SeatItem's isTargetHost parameter, which
@@ -318,7 +323,7 @@ public final class VoiceHallSeatsKt {
     * charm chip. An empty seat shows a mic circle and a label built from its seat number.
     */
    public static final void SeatItem(VoiceHallSeat seat, int charm, boolean isTargetHost,
-         VoiceHallSeatGiftEffect giftEffect, ValueSupplier2 onSeatClick, ValueSupplier2 onSeatLongClick,
+         VoiceHallSeatGiftEffect giftEffect, Function0 onSeatClick, Function0 onSeatLongClick,
          Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(1804732990);
       int dirty = $changed | (composer.changed(seat) ? 4 : 2) | (composer.changed(charm) ? 32 : 16)
@@ -343,7 +348,7 @@ public final class VoiceHallSeatsKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.e0;
-         ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
+         Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
             Preconditions2.invalidApplier();
             throw null;
@@ -354,7 +359,7 @@ public final class VoiceHallSeatsKt {
          } else {
             composer.useNode();
          }
-         ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
+         Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
                columnPolicy, composer, localMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -370,7 +375,7 @@ public final class VoiceHallSeatsKt {
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
-            ValueSupplier2<ComposeUiNode> boxFactory = companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
                throw null;
@@ -381,7 +386,7 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            ComposeFunction2 boxKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer,
+            Function2 boxKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer,
                   boxPolicy, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
@@ -421,7 +426,7 @@ public final class VoiceHallSeatsKt {
                // image can be told apart from the one already shown.
                VoiceHallAnimOverlaysKt.showSeatGiftOverlay(384, giftEffect.getPlayToken(), composer,
                      modifier.then(fillMaxSize), imageUrl);
-               UnitValue unit = UnitValue.INSTANCE;
+               Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             boolean micMuted = seat.isMicMuted();
@@ -444,7 +449,7 @@ public final class VoiceHallSeatsKt {
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(composer, infoRowModifier);
-            ValueSupplier2<ComposeUiNode> infoFactory = companion.getConstructor();
+            Function0<ComposeUiNode> infoFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
                throw null;
@@ -455,7 +460,7 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            ComposeFunction2 infoKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
+            Function2 infoKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
                   infoRowPolicy, composer, infoLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoKeyHashSetter);
@@ -505,7 +510,7 @@ public final class VoiceHallSeatsKt {
             int charmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap charmLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b charmMaterialized = ComposedModifierKt.c(composer, charmChipModifier);
-            ValueSupplier2<ComposeUiNode> charmFactory = companion.getConstructor();
+            Function0<ComposeUiNode> charmFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
                throw null;
@@ -516,7 +521,7 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            ComposeFunction2 charmKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
+            Function2 charmKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
                   charmRowPolicy, composer, charmLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), charmKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(charmKeyHash, composer, charmKeyHash, charmKeyHashSetter);

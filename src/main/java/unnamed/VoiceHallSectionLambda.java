@@ -3,23 +3,27 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every argument PkSettingsSheet needs so the sheet can be composed again from this object.
  * The trailing int constructor argument is not stored.
  */
-public final class VoiceHallSectionLambda implements ComposeFunction2 {
+public final class VoiceHallSectionLambda implements Function2 {
     public final List items;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final List extras;
     public final boolean flagThree;
-    public final ValueSupplier2 leadingContent;
-    public final OneArgFunction trailingContent;
-    public final ValueSupplier2 headerContent;
-    public final ComposeFunction2 bodyContent;
+    public final Function0 leadingContent;
+    public final Function1 trailingContent;
+    public final Function0 headerContent;
+    public final Function2 bodyContent;
 
-    public VoiceHallSectionLambda(List list, boolean z, boolean z2, List list2, boolean z3, ValueSupplier2 valueSupplier2, OneArgFunction function1, ValueSupplier2 valueSupplier22, ComposeFunction2 function2, int i) {
+    public VoiceHallSectionLambda(List list, boolean z, boolean z2, List list2, boolean z3, Function0 valueSupplier2, Function1 function1, Function0 valueSupplier22, Function2 function2, int i) {
         this.items = list;
         this.flagOne = z;
         this.flagTwo = z2;
@@ -35,12 +39,12 @@ public final class VoiceHallSectionLambda implements ComposeFunction2 {
      * The second argument is cast to Integer only to check its type; its value is not used. The
      * changed flags come from a fixed constant instead.
      */
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerUtils.updateChangedFlags(196609);
         com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt.PkSettingsSheet(this.items, this.flagOne, this.flagTwo, this.extras, this.flagThree, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

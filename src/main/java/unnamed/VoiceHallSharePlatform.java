@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one share option: title, icon resource and isCopy flag.
  */
@@ -19,7 +21,7 @@ public final class VoiceHallSharePlatform {
         if (this != that) {
             if (that instanceof VoiceHallSharePlatform) {
                 VoiceHallSharePlatform other = (VoiceHallSharePlatform) that;
-                return Equality.areEqual(this.title, other.title) && this.iconRes == other.iconRes && this.isCopy == other.isCopy;
+                return Intrinsics.areEqual(this.title, other.title) && this.iconRes == other.iconRes && this.isCopy == other.isCopy;
             }
             return false;
         }

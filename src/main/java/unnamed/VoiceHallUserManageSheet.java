@@ -6,12 +6,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet content of management actions for one voice-hall user, followed by a separate
  * cancel row.
  */
-public final class VoiceHallUserManageSheet implements ComposeFunction2 {
+public final class VoiceHallUserManageSheet implements Function2 {
     public final boolean $canKick;
     public final boolean $canMute;
     public final boolean $canSetHost;
@@ -21,19 +25,19 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
     public final boolean $isHost;
     public final boolean $isMuted;
     public final boolean $micEnabled;
-    public final ValueSupplier2 $onKick;
-    public final ValueSupplier2 $onLeaveMic;
-    public final ValueSupplier2 $onSetHost;
-    public final ValueSupplier2 $onDismiss;
-    public final ValueSupplier2 $onToggleMute;
-    public final ValueSupplier2 $onUnban;
-    public final ValueSupplier2 $onViewHomepage;
+    public final Function0 $onKick;
+    public final Function0 $onLeaveMic;
+    public final Function0 $onSetHost;
+    public final Function0 $onDismiss;
+    public final Function0 $onToggleMute;
+    public final Function0 $onUnban;
+    public final Function0 $onViewHomepage;
 
     /**
      * Constructor order differs from field order. Booleans and callbacks are interleaved per
      * action, so check positions when adding an argument.
      */
-    public VoiceHallUserManageSheet(ValueSupplier2 valueSupplier2, boolean z, boolean z2, boolean z3, ValueSupplier2 valueSupplier22, boolean z4, ValueSupplier2 valueSupplier23, boolean z5, boolean z6, ValueSupplier2 valueSupplier24, boolean z7, boolean z8, ValueSupplier2 valueSupplier25, boolean z9, ValueSupplier2 valueSupplier26, ValueSupplier2 valueSupplier27) {
+    public VoiceHallUserManageSheet(Function0 valueSupplier2, boolean z, boolean z2, boolean z3, Function0 valueSupplier22, boolean z4, Function0 valueSupplier23, boolean z5, boolean z6, Function0 valueSupplier24, boolean z7, boolean z8, Function0 valueSupplier25, boolean z9, Function0 valueSupplier26, Function0 valueSupplier27) {
         this.$onDismiss = valueSupplier2;
         this.$isBanned = z;
         this.$canSetHost = z2;
@@ -73,7 +77,7 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Emitting a node needs an applier. Without one this always throws.
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -86,10 +90,10 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 block = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 block = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding a write on every recomposition.
-            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, block);
             }
             MultiUtils.updateNode(companion.getSetModifier(), composer, modifier2);
@@ -105,7 +109,7 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -116,8 +120,8 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 block2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy2, composer, currentCompositionLocalMap2);
-            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+            Function2 block2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy2, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, block2);
             }
             MultiUtils.updateNode(companion.getSetModifier(), composer, modifier4);
@@ -165,7 +169,7 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
                 DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
             }
             composer.endReplaceGroup();
-            ValueSupplier2 onViewHomepage = this.$onViewHomepage;
+            Function0 onViewHomepage = this.$onViewHomepage;
             // Kick and view-homepage share one group. Without kick, a user who is not banned gets
             // view-homepage alone in a different group, and a banned user gets neither.
             if (!isBanned && this.$canKick) {
@@ -199,6 +203,6 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable popup state. equals, hashCode and toString all cover the same four fields.

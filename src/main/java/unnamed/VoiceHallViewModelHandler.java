@@ -9,12 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function class for several view-model callbacks, chosen by kind. Any kind above 4 writes the
  * string into uiState.
  */
-public final class VoiceHallViewModelHandler implements OneArgFunction {
+public final class VoiceHallViewModelHandler implements Function1 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
 
@@ -32,18 +34,18 @@ public final class VoiceHallViewModelHandler implements OneArgFunction {
             case 1:
                 String it = (String) obj;
                 this.viewModel.startPk(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List history = (List) obj;
                 // New history replaces the previous list outright, then the chat list is rebuilt.
                 this.viewModel.historyMessages = history;
                 this.viewModel.rebuildChatMessages();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List messages = (List) obj;
                 // An empty batch returns early, so no rebuild happens.
                 if (messages.isEmpty()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ArrayList arrayList = this.viewModel.pendingMessages;
                 arrayList.addAll(messages);
@@ -54,7 +56,7 @@ public final class VoiceHallViewModelHandler implements OneArgFunction {
                     arrayList.remove(0);
                 }
                 this.viewModel.rebuildChatMessages();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 VoiceHallSdkSeatSnapshot snapshot = (VoiceHallSdkSeatSnapshot) obj;
                 int i = VoiceHallViewModel.DEFAULT_PAGE_SIZE;
@@ -66,7 +68,7 @@ public final class VoiceHallViewModelHandler implements OneArgFunction {
                 // Self-seat recovery runs against the current micSeatItems and is tagged with the
                 // reason "sdk_seat_snapshot".
                 this.viewModel.recoverSelfSeat("sdk_seat_snapshot", this.viewModel.micSeatItems);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 StateFlowImpl stateFlow = this.viewModel.uiState;
@@ -78,7 +80,7 @@ public final class VoiceHallViewModelHandler implements OneArgFunction {
                     // Builds the next state from the value just read, with the string as the
                     // second argument.
                     if (stateFlow.compareAndSet(currentValue, VoiceHallUiState.copy$default(state, false, it2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, false, false, false, null, false, null, null, false, null, false, false, false, false, null, null, false, null, null, null, 0, null, null, false, false, false, null, null, 0L, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, null, null, null, false, null, false, null, false, null, null, null, 0, false, false, false, 0.0d, null, null, -33554435, -1, 33554431))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -15,6 +15,10 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreen
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body with five variants chosen by caseIndex. Each constructor stores its
@@ -22,7 +26,7 @@ import java.util.List;
  * the same way. Changing a constructor's field assignments without changing its case breaks the
  * casts at run time.
  */
-public final class WalletScreenContent implements ComposeFunction2 {
+public final class WalletScreenContent implements Function2 {
     public final int caseIndex;
 
     public final Object label;
@@ -43,8 +47,8 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * Always sets caseIndex 4, which has no case label and so runs the default branch as
      * WithdrawalScreen. The trailing int is not stored.
      */
-    public WalletScreenContent(final ValueSupplier2 firstAction, final ValueSupplier2 secondAction,
-                               final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction, final ContentFunction contentAction,
+    public WalletScreenContent(final Function0 firstAction, final Function0 secondAction,
+                               final Function0 thirdAction, final Function0 fourthAction, final ContentFunction contentAction,
                                final String str, final WithdrawalViewModel withdrawalViewModel, final int i) {
         this.caseIndex = 4;
         this.primaryValue = firstAction;
@@ -61,11 +65,11 @@ public final class WalletScreenContent implements ComposeFunction2 {
         switch (caseIndex) {
             case 0: {
                 final String voiceLabel = (String) label;
-                final OneArgFunction onVoiceClick = (OneArgFunction) stateHolder;
+                final Function1 onVoiceClick = (Function1) stateHolder;
                 final String voiceValue = (String) primaryValue;
                 final String tagLabel = (String) secondaryValue;
                 final String tagValue = (String) tertiaryValue;
-                final OneArgFunction onTagClick = (OneArgFunction) callback;
+                final Function1 onTagClick = (Function1) callback;
                 final List images = (List) viewModel;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -83,7 +87,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    final Function0<ComposeUiNode> constructor = node.getConstructor();
                     // A null applier is rejected before any node is started.
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -98,7 +102,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
+                    final Function2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
                     // The composite key hash is written on first insertion, or when it differs
                     // from the remembered value.
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -115,7 +119,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                         voiceAction = new BoundCallback(onVoiceClick, voiceValue, 5);
                         composer.updateRememberedValue(voiceAction);
                     }
-                    EditProfileScreenKt.LabeledValueRow("\u58f0\u97f3", voiceLabel, true, (ValueSupplier2) voiceAction, false, composer, 390, 16);
+                    EditProfileScreenKt.LabeledValueRow("\u58f0\u97f3", voiceLabel, true, (Function0) voiceAction, false, composer, 390, 16);
                     // False for a null, empty or blank tag value.
                     final boolean hasTag = !(tagValue == null || StringChecks.isBlank(tagValue));
                     Object tagHint = composer.rememberedValue();
@@ -125,7 +129,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                         tagHint = new EmptyAction(9);
                         composer.updateRememberedValue(tagHint);
                     }
-                    final ValueSupplier2 tagHintAction = (ValueSupplier2) tagHint;
+                    final Function0 tagHintAction = (Function0) tagHint;
                     final boolean tagChanged = composer.changed(onTagClick) | composer.changed(tagValue);
                     Object tagAction = composer.rememberedValue();
                     // Rebuilt only when onTagClick or tagValue changes, so the row always gets a
@@ -134,7 +138,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                         tagAction = new BoundCallback(onTagClick, tagValue, 6);
                         composer.updateRememberedValue(tagAction);
                     }
-                    EditProfileScreenKt.TagRow(tagLabel, hasTag, false, tagHintAction, (ValueSupplier2) tagAction, composer, 221574);
+                    EditProfileScreenKt.TagRow(tagLabel, hasTag, false, tagHintAction, (Function0) tagAction, composer, 221574);
                     final int imageCount = images.size();
                     // Adding stays allowed below nine images. For example, 8 images gives true and
                     // 9 or more gives false.
@@ -146,13 +150,13 @@ public final class WalletScreenContent implements ComposeFunction2 {
                         addAction = new EmptyAction(10);
                         composer.updateRememberedValue(addAction);
                     }
-                    final ValueSupplier2 onAddImage = (ValueSupplier2) addAction;
+                    final Function0 onAddImage = (Function0) addAction;
                     Object imageAction = composer.rememberedValue();
                     if (imageAction == composerCompanion.getEmpty()) {
                         imageAction = new StubConsumer(14);
                         composer.updateRememberedValue(imageAction);
                     }
-                    EditProfileScreenKt.ImageGrid(images, imageCount, false, canAddImage, onAddImage, (OneArgFunction) imageAction, composer, 1772550);
+                    EditProfileScreenKt.ImageGrid(images, imageCount, false, canAddImage, onAddImage, (Function1) imageAction, composer, 1772550);
                     // Closes the column started above; every startReusableNode must be paired with
                     // one endNode.
                     composer.endNode();
@@ -160,30 +164,30 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final ValueSupplier2 onFirst = (ValueSupplier2) label;
-                final ValueSupplier2 onSecond = (ValueSupplier2) primaryValue;
-                final ValueSupplier2 onThird = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 onFourth = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 onFifth = (ValueSupplier2) stateHolder;
-                final ValueSupplier2 onSixth = (ValueSupplier2) callback;
+                final Function0 onFirst = (Function0) label;
+                final Function0 onSecond = (Function0) primaryValue;
+                final Function0 onThird = (Function0) secondaryValue;
+                final Function0 onFourth = (Function0) tertiaryValue;
+                final Function0 onFifth = (Function0) stateHolder;
+                final Function0 onSixth = (Function0) callback;
                 final IncomeViewModel incomeViewModel = (IncomeViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored and fixed flags of 1 are passed instead, so
                 // no parameter-change information reaches IncomeScreen.
                 IncomeComposablesKt.IncomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, incomeViewModel,
                         composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String titleText = (String) label;
                 final UiKitTheme theme = (UiKitTheme) stateHolder;
                 final String messageText = (String) primaryValue;
-                final ValueSupplier2 onLeftClick = (ValueSupplier2) callback;
+                final Function0 onLeftClick = (Function0) callback;
                 final String leftText = (String) secondaryValue;
-                final ValueSupplier2 onRightClick = (ValueSupplier2) viewModel;
+                final Function0 onRightClick = (Function0) viewModel;
                 final String rightText = (String) tertiaryValue;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -205,7 +209,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, container);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    final Function0<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -217,7 +221,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
+                    final Function2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -240,7 +244,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
-                    final ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+                    final Function0<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -252,7 +256,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 setRowKeyHash = SharedHelpers.setRowNode(node, composer, rowPolicy, composer, rowLocalMap);
+                    final Function2 setRowKeyHash = SharedHelpers.setRowNode(node, composer, rowPolicy, composer, rowLocalMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         MiscHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
@@ -287,14 +291,14 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String title = (String) label;
-                final ValueSupplier2 onFirst = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 onSecond = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 onThird = (ValueSupplier2) stateHolder;
-                final ValueSupplier2 onFourth = (ValueSupplier2) callback;
+                final Function0 onFirst = (Function0) secondaryValue;
+                final Function0 onSecond = (Function0) tertiaryValue;
+                final Function0 onThird = (Function0) stateHolder;
+                final Function0 onFourth = (Function0) callback;
                 final VipCenterViewModel vipCenterViewModel = (VipCenterViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored, and primaryValue is passed through uncast as
@@ -302,13 +306,13 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 final int changed = ComposerUtils.updateChangedFlags(1);
                 VipCenterComponents.VipCenterScreen(title, this.primaryValue, onFirst, onSecond, onThird, onFourth, vipCenterViewModel,
                         composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                final ValueSupplier2 function16 = (ValueSupplier2) primaryValue;
-                final ValueSupplier2 function17 = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 actionTitleProvider2 = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 showAuthDialogProvider2 = (ValueSupplier2) stateHolder;
+                final Function0 function16 = (Function0) primaryValue;
+                final Function0 function17 = (Function0) secondaryValue;
+                final Function0 actionTitleProvider2 = (Function0) tertiaryValue;
+                final Function0 showAuthDialogProvider2 = (Function0) stateHolder;
                 final ContentFunction backAction = (ContentFunction) callback;
                 final String title3 = (String) label;
                 final WithdrawalViewModel viewModel2 = (WithdrawalViewModel) viewModel;
@@ -316,7 +320,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 // Here primaryValue and secondaryValue are the first two suppliers, and label
                 // carries the title.
                 WithdrawalScreenKt.WithdrawalScreen(function16, function17, actionTitleProvider2, showAuthDialogProvider2, backAction, title3, viewModel2, composer21, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -325,8 +329,8 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * Shared by variants 1 and 3. The caller's caseIndex is stored as given, and the int i is not
      * stored.
      */
-    public WalletScreenContent(final Object o, final Object o2, final ValueSupplier2 firstAction,
-                               final ValueSupplier2 secondAction, final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction,
+    public WalletScreenContent(final Object o, final Object o2, final Function0 firstAction,
+                               final Function0 secondAction, final Function0 thirdAction, final Function0 fourthAction,
                                final ViewModel viewModel, final int i, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = o;
@@ -343,9 +347,9 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * fields: stateHolder is used as the voice click handler, callback as the tag click handler,
      * and the list as the images.
      */
-    public WalletScreenContent(final String dialogTitle, final OneArgFunction onDismiss,
+    public WalletScreenContent(final String dialogTitle, final Function1 onDismiss,
                                final String retryText, final String switchLabel, final String confirmLabel,
-                               final OneArgFunction onSwitch, final List tags) {
+                               final Function1 onSwitch, final List tags) {
         this.caseIndex = 0;
         this.label = dialogTitle;
         this.stateHolder = onDismiss;
@@ -361,7 +365,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * the message, callback as the left click and viewModel as the right click.
      */
     public WalletScreenContent(final String imgUrl, final UiKitTheme switchLabel, final String officialId,
-                               final ValueSupplier2 name, final String leftText, final ValueSupplier2 onRightClick, final String rightText) {
+                               final Function0 name, final String leftText, final Function0 onRightClick, final String rightText) {
         this.caseIndex = 2;
         this.label = imgUrl;
         this.stateHolder = switchLabel;

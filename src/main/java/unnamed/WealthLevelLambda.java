@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes MediaImage with the captured arguments. Every kind makes the same
  * call.
  */
-public final class WealthLevelLambda implements ComposeFunction2 {
+public final class WealthLevelLambda implements Function2 {
     public final int kind;
     public final String title;
     public final androidx.compose.ui.b modifier;
@@ -17,7 +19,7 @@ public final class WealthLevelLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final int defaultFlags;
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
         androidx.compose.ui.b modifier = this.modifier;
@@ -42,7 +44,7 @@ public final class WealthLevelLambda implements ComposeFunction2 {
                 WealthLevelScreenKt.MediaImage(title, modifier, level, enabled, composer, updatedFlags, defaultFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WealthLevelLambda(String title, androidx.compose.ui.b modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {

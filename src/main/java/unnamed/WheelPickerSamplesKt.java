@@ -6,13 +6,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.syberex.compose.ui.WheelPickerKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class WheelPickerSamplesKt {
     /**
      * Row height is always 44 dp and five rows are always visible, whatever rowHeight and
      * visibleCount are passed.
      */
-    public static final void ShowWheelPicker(List list, int selectedIndex, OneArgFunction onItemSelected, androidx.compose.ui.b modifier, float rowHeight, int visibleCount, Composer composer, int i) {
+    public static final void ShowWheelPicker(List list, int selectedIndex, Function1 onItemSelected, androidx.compose.ui.b modifier, float rowHeight, int visibleCount, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-960010719);
         int i2 = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | i | (composerStartRestartGroup.changed(selectedIndex) ? 32 : 16);
         // The onItemSelected change is checked only when the caller has not already set its bits

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syberex.compose.ui.StatusComposablesKt;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by three call sites; kind decides which scope type obj is cast to.

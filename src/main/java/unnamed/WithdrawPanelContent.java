@@ -9,11 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
  * content comes from the fields captured at construction, and every call returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class WithdrawPanelContent implements ComposableContent3 {
     public final Action onAccountClick;
@@ -88,7 +90,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             ComposeLambda rootSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
@@ -115,7 +117,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, accountPolicy, composer, accountLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetHash);
             }
             long titleSize = ComposeHelpers.setModifierAndSp(node, composer, accountMaterialized, 13);
@@ -143,7 +145,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountRowPolicy, composer, accountRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountRowKeyHash, composer, accountRowKeyHash, accountRowSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountRowMaterialized);
@@ -172,7 +174,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     composer.useNode();
                 }
                 ComposeLambda accountTypeSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountTypePolicy, composer, accountTypeLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(accountTypeKeyHash, composer, accountTypeKeyHash, accountTypeSetHash);
                 }
                 ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountTypeMaterialized);
@@ -233,7 +235,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda amountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, amountSetHash);
             }
             Texts.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -258,7 +260,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda inputRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, inputRowPolicy, composer, inputRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetHash);
             }
             long currencySize = ComposeHelpers.setModifierAndSp(node, composer, inputRowMaterialized, 30);
@@ -317,7 +319,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda balanceRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, balanceRowPolicy, composer, balanceRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(balanceRowKeyHash, composer, balanceRowKeyHash, balanceRowSetHash);
             }
             androidx.compose.foundation.layout.r remainingPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
@@ -337,7 +339,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda remainingSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, remainingPolicy, composer, remainingLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), remainingKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(remainingKeyHash, composer, remainingKeyHash, remainingSetHash);
             }
             Texts.text("\u5269\u4f59\u53ef\u63d0\u73b0\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -365,7 +367,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda withdrawableSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, withdrawablePolicy, composer, withdrawableLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(withdrawableKeyHash, composer, withdrawableKeyHash, withdrawableSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, withdrawableMaterialized);
@@ -433,7 +435,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementBoxSetHash = ComposeNodeFactory.applyBoxNodeSettings(node, composer, agreementBoxPolicy, composer, agreementBoxLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementBoxKeyHash, composer, agreementBoxKeyHash, agreementBoxSetHash);
             }
             androidx.compose.foundation.layout.r agreementRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
@@ -453,7 +455,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, agreementRowPolicy, composer, agreementRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementRowKeyHash, composer, agreementRowKeyHash, agreementRowSetHash);
             }
             Texts.text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -471,6 +473,6 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // When skipped, the previous output is kept as is, and none of the fields are read.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals, hashCode and toString cover all twelve fields.
  */
@@ -92,7 +94,7 @@ public final class WithdrawalAccountEditUiState {
         if (this != obj) {
             if (obj instanceof WithdrawalAccountEditUiState) {
                 WithdrawalAccountEditUiState other = (WithdrawalAccountEditUiState) obj;
-                if (this.loading != other.loading || this.saving != other.saving || !Equality.areEqual(this.accountId, other.accountId) || this.accountType != other.accountType || !Equality.areEqual(this.realName, other.realName) || !Equality.areEqual(this.idCard, other.idCard) || !Equality.areEqual(this.account, other.account) || !Equality.areEqual(this.mobile, other.mobile) || !Equality.areEqual(this.bankName, other.bankName) || !Equality.areEqual(this.wechatOpenid, other.wechatOpenid) || this.wechatAuthorizing != other.wechatAuthorizing || !Equality.areEqual(this.errorMessage, other.errorMessage)) {
+                if (this.loading != other.loading || this.saving != other.saving || !Intrinsics.areEqual(this.accountId, other.accountId) || this.accountType != other.accountType || !Intrinsics.areEqual(this.realName, other.realName) || !Intrinsics.areEqual(this.idCard, other.idCard) || !Intrinsics.areEqual(this.account, other.account) || !Intrinsics.areEqual(this.mobile, other.mobile) || !Intrinsics.areEqual(this.bankName, other.bankName) || !Intrinsics.areEqual(this.wechatOpenid, other.wechatOpenid) || this.wechatAuthorizing != other.wechatAuthorizing || !Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                     return false;
                 }
                 return true;

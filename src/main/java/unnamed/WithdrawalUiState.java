@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable withdrawal screen state. accounts must be non-null. selectedAccountId and errorMessage

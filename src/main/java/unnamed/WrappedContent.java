@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred composable that draws the animated dropdown content with the captured arguments.
  */
-public final class WrappedContent implements ComposeFunction2 {
+public final class WrappedContent implements Function2 {
     public final androidx.compose.ui.b modifier;
     public final ToggleState<Boolean> expandedState;
     public final MutableStateHolder<androidx.compose.ui.graphics.p> originState;
@@ -41,6 +43,6 @@ public final class WrappedContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

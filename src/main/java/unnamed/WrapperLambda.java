@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the captured icon composable again with its saved arguments. Arity 0
@@ -36,12 +37,12 @@ public final class WrapperLambda implements ComposeLambda {
                 // The incoming flags are ignored. Setting bit 0 of the saved flags forces the call
                 // to run instead of skipping.
                 LabelComposables.drawLabel(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer, ChangedFlags.update(this.phase | 1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconComposables.LabeledIcon(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer2, ChangedFlags.update(this.phase | 1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

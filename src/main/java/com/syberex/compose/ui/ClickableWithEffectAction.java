@@ -6,14 +6,14 @@ import unnamed.BuildersKt;
 import unnamed.CoroutineOwner;
 import unnamed.DpPacker;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback whose effect settings are fixed at construction; every event hands a new effect
  * instance to BuildersKt.m with this scope.
  */
-public final class ClickableWithEffectAction implements OneArgFunction {
+public final class ClickableWithEffectAction implements Function1 {
     public final Animatable $alphaAnimatable;
     public final float $alphaValue;
     public final int $durationMillis;
@@ -37,11 +37,11 @@ public final class ClickableWithEffectAction implements OneArgFunction {
         this.$pressed$delegate = pressedState;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DpPacker event = (DpPacker) obj;
         BuildersKt.m(this.$scope, null, new ClickEffectsKt$clickableWithEffect$2$1$1$1(this.$effectType, this.$scaleAnimatable, this.$scaleFactor, this.$durationMillis, this.$alphaAnimatable, this.$alphaValue, this.$pressed$delegate, null), 3);
-        // The result is always UnitValue.INSTANCE, whatever the event.
-        return UnitValue.INSTANCE;
+        // The result is always Unit.INSTANCE, whatever the event.
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.CollectionUtils;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.DateWheelPickerRestartAction;
 import unnamed.DateWheelPickerSheetContent;
 import unnamed.IntRange;
@@ -24,20 +24,20 @@ import unnamed.IntStateHolder;
 import unnamed.LazyGridLayoutHolder;
 import unnamed.ListFactory;
 import unnamed.LocalsHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PrimitiveIntIterator;
 import unnamed.RangesKt;
 import unnamed.RememberHelpers;
 import unnamed.StringUtils2;
 import unnamed.UiKitTheme;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class DateWheelPickerBottomSheetKt {
     /**
      * Composable sheet with year, month and day wheels. changedFlags holds three bits per
      * argument, with the first argument at bits 1 to 3, plus a force bit 0.
      */
-    public static final void DateWheelPickerBottomSheet(String initialDate, ValueSupplier2 onDismiss, OneArgFunction onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
+    public static final void DateWheelPickerBottomSheet(String initialDate, Function0 onDismiss, Function1 onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-196490477);
         int dirty;
         // When both bits of mask 6 are clear the caller could not tell, so the argument is
@@ -168,7 +168,7 @@ public final class DateWheelPickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keeps the selected day within the current month's length.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedEffect, startRestartGroup, daysKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, daysKey);
             boolean dayListChanged = startRestartGroup.changed(selectedYear) | startRestartGroup.changed(selectedMonth) | startRestartGroup.changed(daysInMonth);
             Object rememberedDays = startRestartGroup.rememberedValue();
             // Day labels run from "1日" up to daysInMonth, for example "29日" for a leap-year

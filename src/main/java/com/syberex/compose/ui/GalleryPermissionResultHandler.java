@@ -8,16 +8,16 @@ import unnamed.BuildersKt;
 import unnamed.CoroutineOwner;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles the permission result map. A pending gallery action is handed on only when every
  * requested permission came back as TRUE.
  */
-public final class GalleryPermissionResultHandler implements OneArgFunction {
+public final class GalleryPermissionResultHandler implements Function1 {
     public final ImagePickerHostConfig $config;
     public final List $permissions;
     public final MutableStateHolder $pendingAction$delegate;
@@ -38,7 +38,7 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         this.$pendingGalleryAction$delegate = pendingGalleryAction;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Map<String, Boolean> result = (Map) obj;
         List list = this.$permissions;
@@ -48,7 +48,7 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!Intrinsics.a(result.get((String) iterator.next()), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(result.get((String) iterator.next()), Boolean.TRUE)) {
                     granted = false;
                     break;
                 }
@@ -71,6 +71,6 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         }
         // The holder is cleared on both paths, so a stored action is used for at most one result.
         mutableStateHolder.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import unnamed.BuildersKt;
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeLambda5;
 import unnamed.CoroutineOwner;
 import unnamed.DataClassHelpers;
@@ -36,7 +36,7 @@ import unnamed.ListFactory;
 import unnamed.LocalsHolder;
 import unnamed.MessageList;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PickerLaunchAction;
 import unnamed.RememberHelpers;
 import unnamed.RememberedActivityResultLauncher;
@@ -46,11 +46,11 @@ import unnamed.StateSetterAction3;
 import unnamed.TakePictureContract;
 import unnamed.UiEventHandler;
 import unnamed.UiKitTheme;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ImagePickerKt {
-    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, ComposeFunction3 content, Composer composer, int changedFlags) {
+    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, Function3 content, Composer composer, int changedFlags) {
         // Null arguments fail here, before any group is started.
         onMediaPicked.getClass();
         content.getClass();
@@ -84,7 +84,7 @@ public final class ImagePickerKt {
         }
     }
 
-    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, boolean hideContent, ComposeFunction3 content, Composer composer, int changedFlags) {
+    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, boolean hideContent, Function3 content, Composer composer, int changedFlags) {
         Composer rqCtxTrackErrorsGuarded = composer.startRestartGroup(-18037096);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -234,7 +234,7 @@ public final class ImagePickerKt {
                 nextSlotForCache8 = new ImagePickerControllerKt$rememberImagePickerController$1$1(items, messages, context, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache8);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
+            RememberHelpers.rememberCoroutineHolder((Function2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
             EffectEntry valueEffectPhaseHandler = new EffectEntry();
             boolean changed2 = rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState);
             int hostConfigFlags = (dirty & 112) ^ 48;
@@ -251,7 +251,7 @@ public final class ImagePickerKt {
                 nextSlotForCache9 = new GalleryPermissionResultHandler(list, imagePickerHostConfig, imagePickerStrings, permissionsGrantedState, pendingActionState, coroutineScope, optionsSheetState, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache9);
             }
-            RememberedActivityResultLauncher permissionLauncher = BuildersKt.runEffect(valueEffectPhaseHandler, (OneArgFunction) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher permissionLauncher = BuildersKt.runEffect(valueEffectPhaseHandler, (Function1) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
             TakePictureContract contract = new TakePictureContract();
             // Same rule for the callback slot. 2048 means the caller reported it as different.
             boolean onMediaPickedChanged = (onMediaPickedFlags ^ 3072) > 2048 && rqCtxTrackErrorsGuarded.changed(onMediaPicked) || (dirty & 3072) == 2048;
@@ -260,7 +260,7 @@ public final class ImagePickerKt {
                 nextSlotForCache10 = new ImagePickerHandler(captureTargetState, onMediaPicked, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache10);
             }
-            RememberedActivityResultLauncher takePictureLauncher = BuildersKt.runEffect(contract, (OneArgFunction) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher takePictureLauncher = BuildersKt.runEffect(contract, (Function1) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
             EffectEntryTwo listEffectPhaseHandler = new EffectEntryTwo();
             boolean changedInstance2 = rqCtxTrackErrorsGuarded.changedInstance(context);
             boolean assetTxnGuard2 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
@@ -272,7 +272,7 @@ public final class ImagePickerKt {
             }
             // This launcher's handler captures takePictureLauncher, so it has to be created after
             // that launcher in every composition.
-            RememberedActivityResultLauncher cameraPermissionLauncher = BuildersKt.runEffect(listEffectPhaseHandler, (OneArgFunction) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher cameraPermissionLauncher = BuildersKt.runEffect(listEffectPhaseHandler, (Function1) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
             Object nextSlotForCache12 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache12 == Composer.Companion.getEmpty()) {
                 // This action captures only the sheet state holder, which is remembered once. It
@@ -280,7 +280,7 @@ public final class ImagePickerKt {
                 nextSlotForCache12 = new StateSetterAction2(activeSheetState, 29);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache12);
             }
-            ValueSupplier2 dismissSheet = (ValueSupplier2) nextSlotForCache12;
+            Function0 dismissSheet = (Function0) nextSlotForCache12;
             // The current sheet is read once here. The controller and the sheet switch below both
             // use this same snapshot.
             ImagePickerActiveSheet imagePickerActiveSheet = (ImagePickerActiveSheet) activeSheetState.getValue();
@@ -291,8 +291,8 @@ public final class ImagePickerKt {
                 nextSlotForCache13 = new ImagePickerControllerKt$rememberImagePickerController$2$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache13);
             }
-            // The remembered object is used as both FunctionFlags and ValueSupplier2.
-            ValueSupplier2 onTakePhoto = (ValueSupplier2) (FunctionFlags) nextSlotForCache13;
+            // The remembered object is used as both FunctionFlags and Function0.
+            Function0 onTakePhoto = (Function0) (FunctionFlags) nextSlotForCache13;
             boolean changed4 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState);
             boolean assetTxnGuard3 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
             boolean changed5 = changed4 | assetTxnGuard3 | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
@@ -301,7 +301,7 @@ public final class ImagePickerKt {
                 nextSlotForCache14 = new ImagePickerControllerKt$rememberImagePickerController$3$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache14);
             }
-            ValueSupplier2 onPickFromGallery = (ValueSupplier2) (FunctionFlags) nextSlotForCache14;
+            Function0 onPickFromGallery = (Function0) (FunctionFlags) nextSlotForCache14;
             boolean changed6 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache15 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed6 || nextSlotForCache15 == Composer.Companion.getEmpty()) {
@@ -310,14 +310,14 @@ public final class ImagePickerKt {
                 nextSlotForCache15 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache15);
             }
-            ValueSupplier2 firstOptionAction = (ValueSupplier2) nextSlotForCache15;
+            Function0 firstOptionAction = (Function0) nextSlotForCache15;
             boolean changed7 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache16 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed7 || nextSlotForCache16 == Composer.Companion.getEmpty()) {
                 nextSlotForCache16 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache16);
             }
-            ValueSupplier2 secondOptionAction = (ValueSupplier2) nextSlotForCache16;
+            Function0 secondOptionAction = (Function0) nextSlotForCache16;
             Object nextSlotForCache17 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache17 == Composer.Companion.getEmpty()) {
                 // As with dismissSheet, these capture only the remembered sheet holder and are
@@ -325,13 +325,13 @@ public final class ImagePickerKt {
                 nextSlotForCache17 = new StateSetterAction3(activeSheetState, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache17);
             }
-            ValueSupplier2 dismissOptionsSheet = (ValueSupplier2) nextSlotForCache17;
+            Function0 dismissOptionsSheet = (Function0) nextSlotForCache17;
             Object nextSlotForCache18 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache18 == Composer.Companion.getEmpty()) {
                 nextSlotForCache18 = new StateSetterAction3(activeSheetState, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache18);
             }
-            ValueSupplier2 dismissMediaSheet = (ValueSupplier2) nextSlotForCache18;
+            Function0 dismissMediaSheet = (Function0) nextSlotForCache18;
             Object nextSlotForCache19 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache19 == Composer.Companion.getEmpty()) {
                 // The handler holds the remembered message list and sheet holder, both created
@@ -339,7 +339,7 @@ public final class ImagePickerKt {
                 nextSlotForCache19 = new UiEventHandler(22, messages, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache19);
             }
-            OneArgFunction uiEventHandler = (OneArgFunction) nextSlotForCache19;
+            Function1 uiEventHandler = (Function1) nextSlotForCache19;
             boolean changed8 = rqCtxTrackErrorsGuarded.changedInstance(context) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(takePictureLauncher) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(cameraPermissionLauncher);
             Object nextSlotForCache20 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed8 || nextSlotForCache20 == Composer.Companion.getEmpty()) {
@@ -348,14 +348,14 @@ public final class ImagePickerKt {
                 nextSlotForCache20 = new ImagePickerControllerKt$rememberImagePickerController$9$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache20);
             }
-            ValueSupplier2 cameraAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache20;
+            Function0 cameraAction = (Function0) (FunctionFlags) nextSlotForCache20;
             boolean changed9 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache21 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed9 || nextSlotForCache21 == Composer.Companion.getEmpty()) {
                 nextSlotForCache21 = new ImagePickerControllerKt$rememberImagePickerController$10$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache21);
             }
-            ValueSupplier2 galleryAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache21;
+            Function0 galleryAction = (Function0) (FunctionFlags) nextSlotForCache21;
             ImagePickerActions actions = new ImagePickerActions(dismissSheet, cameraAction, galleryAction);
             // A new controller is built on every composition. Callbacks derived from it below are
             // keyed on changed(controller).
@@ -382,9 +382,9 @@ public final class ImagePickerKt {
                         nextSlotForCache22 = new ClickCallback(controller, 0);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache22);
                     }
-                    content.invoke((ValueSupplier2) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
+                    content.invoke((Function0) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
                 rqCtxTrackErrorsGuarded.endReplaceGroup();
             }
@@ -418,7 +418,7 @@ public final class ImagePickerKt {
                     // Config's slot 0 bits move to slot 1 via << 3. 384 = 6 << 6 marks the style
                     // constant as static. Items' bits, mask 896, move by << 6 to mask 57344, which
                     // is slot 4 of the callee.
-                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (OneArgFunction) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
+                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (Function1) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }
@@ -431,7 +431,7 @@ public final class ImagePickerKt {
                         nextSlotForCache24 = new ClickCallback(controller, 1);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache24);
                     }
-                    ValueSupplier2 dismissEmbeddedSheet = (ValueSupplier2) nextSlotForCache24;
+                    Function0 dismissEmbeddedSheet = (Function0) nextSlotForCache24;
                     boolean onMediaPickedSame = onMediaPickedFlags == 2048;
                     boolean changed13 = rqCtxTrackErrorsGuarded.changed(controller) | onMediaPickedSame;
                     Object nextSlotForCache25 = rqCtxTrackErrorsGuarded.rememberedValue();
@@ -441,7 +441,7 @@ public final class ImagePickerKt {
                     }
                     // Same flag mapping as the standard sheet: config to slot 1, style static,
                     // items to slot 4.
-                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (OneArgFunction) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
+                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (Function1) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.m;
 
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.EdgePadding;
 import unnamed.LocalsHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PullToRefresh;
 import unnamed.RefreshIndicatorState;
 import unnamed.RememberHelpers;
@@ -18,9 +18,9 @@ import unnamed.RefreshLoadListUpdate;
 import unnamed.LazyListStateProvider;
 import unnamed.UiKitTheme;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposableCache;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshLoadListKt {
 
@@ -28,7 +28,7 @@ public final class RefreshLoadListKt {
      * A lazy list wrapped in pull-to-refresh. Unlike the grid, the modifier may be defaulted and
      * onLoadNext is passed on to the content.
      */
-    public static final void RefreshLoadList(androidx.compose.ui.b modifier, LoadState state, ValueSupplier2 onRefresh, ValueSupplier2 onLoadMore, ValueSupplier2 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int changed2) {
+    public static final void RefreshLoadList(androidx.compose.ui.b modifier, LoadState state, Function0 onRefresh, Function0 onLoadMore, Function0 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, Function1 content, Composer composer, int changed, int changed1, int changed2) {
         androidx.compose.ui.b bVarElse;
         int i;
         int changed3;
@@ -92,11 +92,11 @@ public final class RefreshLoadListKt {
                 objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
+            RememberHelpers.launchEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);
             androidx.compose.ui.b bVarThen = bVarElse.then(s.c);
             // (i >> 3) & 112 moves onRefresh's bits from slot 2 (mask 896) to slot 1. Example: 256
             // >> 3 = 32.
-            PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);
+            PullToRefresh.refreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

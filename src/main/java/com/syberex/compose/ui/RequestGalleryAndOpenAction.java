@@ -3,14 +3,14 @@ package com.syberex.compose.ui;
 import unnamed.BuildersKt;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes the pending gallery action from the holder passed as pendingAction, hands it to
  * BuildersKt.m, then clears the holder.
  */
-public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
+public final class RequestGalleryAndOpenAction implements Function0 {
     public final MutableStateHolder $pendingAction$delegate;
     public final MutableStateHolder $pendingGalleryAction$delegate;
     public final CoroutineOwner $scope;
@@ -23,7 +23,7 @@ public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
         this.$pendingGalleryAction$delegate = pendingGalleryAction;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableStateHolder mutableStateHolder = this.$pendingAction$delegate;
         ImagePickerPendingGalleryAction imagePickerPendingGalleryAction = (ImagePickerPendingGalleryAction) mutableStateHolder.getValue();
@@ -34,6 +34,6 @@ public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
         // Because the holder is cleared after the hand-off, a second call does nothing until a new
         // action is stored.
         mutableStateHolder.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

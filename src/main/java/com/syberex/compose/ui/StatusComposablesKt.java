@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodes;
 import unnamed.LocalValuesMap;
 import unnamed.DimensionUnit;
@@ -17,14 +17,14 @@ import unnamed.Preconditions2;
 import unnamed.RowSpec;
 import unnamed.StyledComponents;
 import unnamed.ToStringAppender;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.LayoutAlignment;
 import unnamed.CenteredTextUpdate;
 import unnamed.ClickableLambda;
 import unnamed.ClickableTextUpdate;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
 
@@ -37,7 +37,7 @@ public final class StatusComposablesKt {
      * Shows the message in a centered column. The whole column is clickable only when onClick is
      * non-null, and only then is actionText appended to the message.
      */
-    public static final void ClickableText(String str, long color, String actionText, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+    public static final void ClickableText(String str, long color, String actionText, Function0<Unit> onClick, Composer composer, int changed) {
         androidx.compose.ui.b bVarE;
         final String str2 = str;
         final String str3 = actionText;
@@ -64,7 +64,7 @@ public final class StatusComposablesKt {
                 clickableLambda = new ClickableLambda(18, onClick);
                 composerStartRestartGroup.updateRememberedValue(clickableLambda);
             }
-            androidx.compose.ui.b bVarC = androidx.compose.foundation.d.c(bVarE, z, null, (ValueSupplier2) clickableLambda, 14);
+            androidx.compose.ui.b bVarC = androidx.compose.foundation.d.c(bVarE, z, null, (Function0) clickableLambda, 14);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(bVarC, 16.0f);
             LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
@@ -75,7 +75,7 @@ public final class StatusComposablesKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // A node cannot be emitted without an applier, so a missing one throws instead of
             // composing.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -89,10 +89,10 @@ public final class StatusComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setters = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setters = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The key is rewritten on insertion or when the stored hash differs. Otherwise the
             // write is skipped.
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodes.updateCompositeKey(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setters);
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, composedModifier);
@@ -135,7 +135,7 @@ public final class StatusComposablesKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -146,8 +146,8 @@ public final class StatusComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setters = UtilityDispatcher.setBoxPolicy(companion2, composerStartRestartGroup, boxMeasurePolicyD, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setters = UtilityDispatcher.setBoxPolicy(companion2, composerStartRestartGroup, boxMeasurePolicyD, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodes.updateCompositeKey(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setters);
             }
             // The value returned here is passed to StyledText as its font size.
@@ -186,7 +186,7 @@ public final class StatusComposablesKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -197,8 +197,8 @@ public final class StatusComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setters = UtilityDispatcher.setBoxPolicy(companion2, composerStartRestartGroup, boxMeasurePolicyD, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setters = UtilityDispatcher.setBoxPolicy(companion2, composerStartRestartGroup, boxMeasurePolicyD, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodes.updateCompositeKey(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setters);
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, composedModifier);

@@ -19,22 +19,22 @@ import unnamed.Alignment;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposablesKt;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.CompositeKeyUpdater;
 import unnamed.CompositionLocalMap;
 import unnamed.CoroutineOwner;
 import unnamed.DividerComposable;
 import unnamed.Dp;
 import unnamed.EdgePadding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemContentLambda;
 import unnamed.LayoutNodeUpdater;
 import unnamed.ListPickerComposable;
 import unnamed.LocalsHolder;
 import unnamed.MutableStateHolder;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.OptionsPageContentLambda;
 import unnamed.PagerComposablesKt;
 import unnamed.RememberHelpers;
@@ -42,10 +42,10 @@ import unnamed.ScopeUpdateScope;
 import unnamed.TabPagerListUpdateBlock;
 import unnamed.TabPagerListWithOptionsUpdateBlock;
 import unnamed.UiKitTheme;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class TabPagerListKt {
-    public static final void TabPagerList(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, ColorPalette colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
+    public static final void TabPagerList(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, ColorPalette colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
         Composer composer = $composer.startRestartGroup(-308831870);
         int $dirty = $changed1;
         // A zero slot means the caller did not know whether the argument changed, so the composer
@@ -123,7 +123,7 @@ public final class TabPagerListKt {
                 pageCount = new ListPickerComposable(list, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (Function0) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
@@ -170,7 +170,7 @@ public final class TabPagerListKt {
             // 64.
             int selectedKeyFlag = $dirty >> 3 & 8;
             // Effect keyed on the selected key and the list
-            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (ComposeFunction2) syncEffect, composer);
+            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (Function2) syncEffect, composer);
             Integer currentPage = pageState.k();
             boolean pageInvalid = composer.changedInstance(list) | composer.changed(pageState)
                     | (selectedKeyBits == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(selectedKey));
@@ -186,7 +186,7 @@ public final class TabPagerListKt {
                 pageEffect = effect;
             }
             // Effect keyed on the current page and the list
-            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (ComposeFunction2) pageEffect, composer);
+            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (Function2) pageEffect, composer);
             FillElement fillElement = s.c;
             Modifier columnModifier = modifier.then(fillElement);
             androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
@@ -195,7 +195,7 @@ public final class TabPagerListKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a layout node without an applier cannot succeed, so this fails before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -208,7 +208,7 @@ public final class TabPagerListKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = LayoutNodeUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Function2 setCompositeKeyHash = LayoutNodeUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is only written to the node on insertion or when it differs
             // from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -227,7 +227,7 @@ public final class TabPagerListKt {
             }
             // Forwards the list, selectedKey and tabContent change bits in their own slots, so the
             // tab row can skip when nothing it reads changed.
-            tabContent.g(list, selectedKey, (OneArgFunction) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
+            tabContent.g(list, selectedKey, (Function1) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
             // Optional divider between the tabs and the pager
             if (showDivider) {
                 // The two branches use different group keys, which keeps divider and no-divider
@@ -257,7 +257,7 @@ public final class TabPagerListKt {
         }
     }
 
-    public static final void TabPagerListWithOptions(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState style, OneArgFunction labelProvider, OneArgFunction subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
+    public static final void TabPagerListWithOptions(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState style, Function1 labelProvider, Function1 subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
         Composer $composer3 = $composer.startRestartGroup(-337841565);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -2,23 +2,23 @@ package com.syberex.compose.ui;
 
 import java.util.List;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 import unnamed.MutableStateHolder;
 
 /**
  * Handles a tab selection by notifying onSelect and then scrolling the pager to that tab's page.
  */
-public final class TabPagerListSelectHandler implements OneArgFunction {
+public final class TabPagerListSelectHandler implements Function1 {
     public final MutableStateHolder $animateScroll;
-    public final OneArgFunction $onSelect;
+    public final Function1 $onSelect;
     public final androidx.compose.foundation.pager.a $pagerState;
     public final CoroutineOwner $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(OneArgFunction oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
+    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;
@@ -39,6 +39,6 @@ public final class TabPagerListSelectHandler implements OneArgFunction {
         // The scroll runs asynchronously in the given scope. invoke returns before the page
         // changes.
         CoroutineLaunchers.launch(this.$scope, null, scrollTask, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

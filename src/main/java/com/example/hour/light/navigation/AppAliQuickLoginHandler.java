@@ -8,14 +8,14 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
 import unnamed.NavControllerHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the quick-login success flow in the given scope, passing along the session, the IM and
  * socket managers, and the two navigation state delegates.
  */
-public final class AppAliQuickLoginHandler implements OneArgFunction {
+public final class AppAliQuickLoginHandler implements Function1 {
     public final CoroutineOwner $scope;
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
@@ -41,6 +41,6 @@ public final class AppAliQuickLoginHandler implements OneArgFunction {
         // Returns before login setup completes. Any move to home or setup happens later, through
         // the two delegates.
         CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onAliQuickLoginSuccess$1(session, this.$imSessionManager, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

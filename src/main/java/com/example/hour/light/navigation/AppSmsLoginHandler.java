@@ -4,18 +4,18 @@ import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.network.AppWebSocketManager;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
 import unnamed.NavControllerHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the SMS login success flow in the given scope. Unlike the quick-login handler, it also
  * passes on the account string the user typed.
  */
-public final class AppSmsLoginHandler implements ComposeFunction2 {
+public final class AppSmsLoginHandler implements Function2 {
     public final CoroutineOwner $scope;
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
@@ -43,6 +43,6 @@ public final class AppSmsLoginHandler implements ComposeFunction2 {
         // Returns before login setup completes. Any move to home or setup happens later, through
         // the two delegates.
         CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onSmsLoginSuccess$1(session, this.$imSessionManager, inputAccount, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import kotlin.Result;
 import unnamed.AudioOutputEvent;
 import unnamed.BackStackEntry;
 import unnamed.ComposableLambdas4;
-import unnamed.ComposeFunction0;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeUtils;
 import unnamed.ComposerUtils;
 import unnamed.CoroutineBuilders;
@@ -40,7 +40,7 @@ import unnamed.ProviderConfig;
 import unnamed.SniffUtil;
 import unnamed.StateSetterAction;
 import unnamed.SuccessCallback;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelCreationExtras;
@@ -76,7 +76,7 @@ public final class VoiceHallEnterKt {
     }
 
     /** 返回 `onClick` 回调，供 Compose UI 使用。 */
-    public static final ComposeFunction3<String, String, Integer, UnitValue> rememberEnterRoomAction(
+    public static final Function3<String, String, Integer, Unit> rememberEnterRoomAction(
             NavControllerHolder nav, Context ctx, boolean isHost,
             Composer composer, int intValue0, int intValue1) {
         // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
@@ -176,7 +176,7 @@ public final class VoiceHallEnterKt {
                 result = new StateSetterAction(confirmEnter, 10);
                 composer.updateRememberedValue(result);
             }
-            ComposeFunction0 onDismiss = (ComposeFunction0) result;
+            Function0 onDismiss = (Function0) result;
             // The continue callback is rebuilt whenever anything it captures changes. Otherwise it
             // would enter with a stale ctx, nav, activity, isHost or permission requester.
             boolean changedInstance = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(ctx)
@@ -193,7 +193,7 @@ public final class VoiceHallEnterKt {
                         activity, permissionRequester, pendingEnter, permissionRequested, showMicRationale);
                 composer.updateRememberedValue(result3);
             }
-            ComposeFunction0 onRequestContinue = (ComposeFunction0) result3;
+            Function0 onRequestContinue = (Function0) result3;
             // The cancel action captures the hall view model, confirmEnter and nav. Only the view
             // model and nav can change, so only they invalidate it.
             boolean changedInstance3 = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(nav);
@@ -202,7 +202,7 @@ public final class VoiceHallEnterKt {
                 onCancelResult = new VoiceHallClickAction(voiceHallViewModel, confirmEnter, nav, 1);
                 composer.updateRememberedValue(onCancelResult);
             }
-            VoiceHallModalsKt.EnterRoomConfirmModal(onDismiss, onRequestContinue, (ComposeFunction0) onCancelResult, composer, 6);
+            VoiceHallModalsKt.EnterRoomConfirmModal(onDismiss, onRequestContinue, (Function0) onCancelResult, composer, 6);
             composer.endReplaceGroup();
         }
         // Both branches open a group that the single endReplaceGroup after the if closes. Adding a
@@ -215,7 +215,7 @@ public final class VoiceHallEnterKt {
                 composer.updateRememberedValue(result4);
             }
             AndroidDialog_androidKt.a(
-                    (ComposeFunction0) result4,
+                    (Function0) result4,
                     new DialogWindowProperties(false, false, false),
                     ComposableLambdas4.loadingContent,
                     composer,
@@ -234,14 +234,14 @@ public final class VoiceHallEnterKt {
                 result6 = new StateSetterAction(showMicRationale, 11);
                 composer.updateRememberedValue(result6);
             }
-            ComposeFunction0 onDismiss2 = (ComposeFunction0) result6;
+            Function0 onDismiss2 = (Function0) result6;
             boolean changedInstance4 = composer.changedInstance(ctx);
             Object result7 = composer.rememberedValue();
             if (changedInstance4 || result7 == aVar.getEmpty()) {
                 result7 = new PrivacyActionCallback(ctx, showMicRationale, 2);
                 composer.updateRememberedValue(result7);
             }
-            ComposeUtils.ConfirmDialog("麦克风权限未开启", "语音房需要使用麦克风进行连麦互动，请在系统设置中开启麦克风权限。", "取消", "去设置", onDismiss2, (ComposeFunction0) result7, null, composer, 28086, 64);
+            ComposeUtils.ConfirmDialog("麦克风权限未开启", "语音房需要使用麦克风进行连麦互动，请在系统设置中开启麦克风权限。", "取消", "去设置", onDismiss2, (Function0) result7, null, composer, 28086, 64);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1470220124);
@@ -262,7 +262,7 @@ public final class VoiceHallEnterKt {
             composer.updateRememberedValue(voiceHallEnterHandler);
             handlerResult = voiceHallEnterHandler;
         }
-        return (ComposeFunction3) handlerResult;
+        return (Function3) handlerResult;
     }
 
     /**

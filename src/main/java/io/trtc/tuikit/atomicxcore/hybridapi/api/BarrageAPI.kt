@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
 import unnamed.CallbackResult
-import unnamed.OneArgFunction
+import kotlin.Function1
 
 /**
  * Barrage namespace executor.
@@ -19,7 +19,7 @@ class BarrageAPI(private val context: Context) {
 
     // Messages
     fun sendTextMessage(
-        request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, CallbackResult>
     ) {
         val params = ApiParams.getRequestParams(request, "request", callback, "callback")
         // A missing liveID becomes "" and the send still goes ahead, as with text.
@@ -62,7 +62,7 @@ class BarrageAPI(private val context: Context) {
     }
 
     fun sendCustomMessage(
-        request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, CallbackResult>
     ) {
         val params = ApiParams.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
@@ -82,7 +82,7 @@ class BarrageAPI(private val context: Context) {
     }
 
     fun appendLocalTip(
-        request: HybridRequest, callback: OneArgFunction<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, CallbackResult>
     ) {
         val params = ApiParams.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""

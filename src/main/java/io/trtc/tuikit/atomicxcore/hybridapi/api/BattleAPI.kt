@@ -9,8 +9,8 @@ import io.trtc.tuikit.atomicxcore.api.live.BattleStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import unnamed.OneArgFunction
-import unnamed.UnitValue
+import kotlin.Function1
+import kotlin.Unit
 
 /**
  * PK 管理 API
@@ -30,7 +30,7 @@ class BattleAPI(private val context: Context) {
      * Every missing or mistyped param falls back to a default rather than failing, so the request
      * still reaches the store when params are partial.
      */
-    fun requestBattle(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun requestBattle(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val liveId = params?.get("liveID") as? String
@@ -94,7 +94,7 @@ class BattleAPI(private val context: Context) {
      * battleID is passed through even when null. userIDList follows the same list-or-JSON-string
      * rules as requestBattle.
      */
-    fun cancelBattleRequest(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun cancelBattleRequest(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val liveId = params?.get("liveID") as? String
@@ -132,7 +132,7 @@ class BattleAPI(private val context: Context) {
      * acceptBattle, rejectBattle and exitBattle differ only in which store method they call. Each
      * uses liveID to select the store and battleID to name the battle.
      */
-    fun acceptBattle(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun acceptBattle(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val liveId = params?.get("liveID") as? String
@@ -153,7 +153,7 @@ class BattleAPI(private val context: Context) {
         })
     }
 
-    fun rejectBattle(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun rejectBattle(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val liveId = params?.get("liveID") as? String
@@ -174,7 +174,7 @@ class BattleAPI(private val context: Context) {
         })
     }
 
-    fun exitBattle(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun exitBattle(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val liveId = params?.get("liveID") as? String

@@ -5,15 +5,15 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.gift.GiftStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import unnamed.OneArgFunction
-import unnamed.UnitValue
+import kotlin.Function1
+import kotlin.Unit
 
 /**
  * Each method answers through callback once, tagged with request.api.
  */
 class GiftAPI(private val context: Context) {
 
-    fun refreshUsableGifts(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun refreshUsableGifts(request: HybridRequest, callback: Function1<in String, Unit>) {
         // requestParams may be null, and every lookup uses ?. with a fallback, so missing fields
         // become "" or 0 instead of failing.
         val requestParams = getRequestParams(request, "request", callback, "callback")
@@ -31,7 +31,7 @@ class GiftAPI(private val context: Context) {
                 })
     }
 
-    fun sendGift(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun sendGift(request: HybridRequest, callback: Function1<in String, Unit>) {
         val requestParams = getRequestParams(request, "request", callback, "callback")
         val liveID = requestParams?.get("liveID") as? String ?: ""
         val giftID = requestParams?.get("giftID") as? String ?: ""
@@ -53,7 +53,7 @@ class GiftAPI(private val context: Context) {
         )
     }
 
-    fun setLanguage(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun setLanguage(request: HybridRequest, callback: Function1<in String, Unit>) {
         val requestParams = getRequestParams(request, "request", callback, "callback")
         val liveID = requestParams?.get("liveID") as? String ?: ""
         val language = requestParams?.get("language") as? String ?: ""

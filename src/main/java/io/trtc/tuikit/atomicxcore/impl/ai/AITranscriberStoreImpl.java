@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils;
 import unnamed.BuildersKt;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps one pending handler per operation kind, so a second call before completion replaces the

@@ -10,8 +10,8 @@ import io.trtc.tuikit.atomicxcore.impl.live.LiveUserInfoConverter;
 import unnamed.ListSorter;
 import unnamed.BackStackDeque;
 import unnamed.BuildersKt;
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Feeds room events into one BarrageStoreImpl. The store adds it in onBeforeEnterRoom and removes

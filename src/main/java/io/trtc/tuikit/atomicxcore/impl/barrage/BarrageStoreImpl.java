@@ -25,7 +25,7 @@ import unnamed.FlowHelpers;
 import unnamed.ListSorter;
 import unnamed.MainDispatcher;
 import unnamed.MutableSharedFlow;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyFlow;
 import unnamed.ResultSource;
 import unnamed.StringBuilderHelpers;

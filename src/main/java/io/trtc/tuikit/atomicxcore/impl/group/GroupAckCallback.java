@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /** GroupAckCallback - converts V2TIMCallback to coroutine-like success/failure */
 public final class GroupAckCallback implements V2TIMCallback {
@@ -22,7 +22,7 @@ public final class GroupAckCallback implements V2TIMCallback {
     @Override
     public void onSuccess() {
         // Nothing is returned on success, so the unit value completes the call.
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /** Converts V2TIMCallback to coroutine-like success/failure for operations with no return value. */
 public final class GroupResultCallback implements V2TIMCallback {
@@ -17,7 +17,7 @@ public final class GroupResultCallback implements V2TIMCallback {
 
     @Override
     public void onSuccess() {
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.CapacityUtils;
 import unnamed.CollectionUtils;
 import unnamed.ListFactory;
 import unnamed.MutableValueFlow;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors battle events into the store's flows. Each handler updates state before notifying
@@ -83,7 +83,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         Iterable<Object> iterable = (Iterable) mutableStateFlow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!ObjectChecks.areEqual(((SeatUserInfo) obj).getUserID(), battleUser.userId)) {
+            if (!Intrinsics.areEqual(((SeatUserInfo) obj).getUserID(), battleUser.userId)) {
                 arrayList.add(obj);
             }
         }
@@ -92,7 +92,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         Map map = (Map) mutableStateFlow2.getValue();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (!ObjectChecks.areEqual(entry.getKey(), battleUser.userId)) {
+            if (!Intrinsics.areEqual(entry.getKey(), battleUser.userId)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles one page of fetchLiveList and stores both the page and the next cursor.

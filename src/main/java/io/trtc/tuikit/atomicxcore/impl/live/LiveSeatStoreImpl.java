@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateFlows;
 
 /**

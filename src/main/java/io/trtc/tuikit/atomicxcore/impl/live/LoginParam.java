@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.trtc.tuikit.atomicxcore.api.ai.AiIndexUtil;
 
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover all four fields, and context may be null.
@@ -50,13 +50,13 @@ public final class LoginParam {
         if (this.sdkAppId != loginParam.sdkAppId) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.userId, loginParam.userId)) {
+        if (!Intrinsics.areEqual(this.userId, loginParam.userId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.userSig, loginParam.userSig)) {
+        if (!Intrinsics.areEqual(this.userSig, loginParam.userSig)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.context, loginParam.context);
+        return Intrinsics.areEqual(this.context, loginParam.context);
     }
 
     @Override

@@ -22,7 +22,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateFlowFactory;
 
 /**

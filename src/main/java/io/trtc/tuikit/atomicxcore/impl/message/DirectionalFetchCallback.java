@@ -13,7 +13,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.MessageConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merges a fetched page into the current list in the fetch direction, emits the page as an event,

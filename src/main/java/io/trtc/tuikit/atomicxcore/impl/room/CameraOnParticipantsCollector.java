@@ -6,9 +6,9 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow collector that keeps owner.cameraOnParticipants in step with each emitted participant list.
@@ -34,6 +34,6 @@ public final class CameraOnParticipantsCollector implements FlowCollector {
         // Replaced on every emission, in the emitted order, so a list with no cameras on clears
         // it.
         owner.cameraOnParticipants.setValue(cameraOn);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.impl.room.log.RoomLogger;
 
 import kotlin.Result;
 
-import unnamed.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * Resumes the suspended invitation-list fetch with the engine result, or with a

@@ -3,14 +3,14 @@ package io.trtc.tuikit.atomicxcore.impl.room;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListStateUpdates {
 
     // Replaces the element with the same key or appends it, retrying until the compare-and-set succeeds.
-    public static final <T> void upsert(MutableStateFlow<List<T>> flow, T value, OneArgFunction keySelector) {
+    public static final <T> void upsert(MutableStateFlow<List<T>> flow, T value, Function1 keySelector) {
         List<T> current;
         List<T> updated;
         do {

@@ -18,7 +18,7 @@ import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.CloseableUtils;
 import unnamed.CodecUtils;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder2;
 
 /**
@@ -54,17 +54,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                     // and the catch below turns that into the same default.
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
                         ClassRef type = ClassRefs.of(RoomInfo.class);
-                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             result = (RoomInfo) (Object) "";
-                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                             result = (RoomInfo) (Object) 0;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                             result = (RoomInfo) (Object) 0L;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                             result = (RoomInfo) (Object) Boolean.FALSE;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                             result = (RoomInfo) (Object) 0.0F;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                             result = (RoomInfo) (Object) 0.0D;
                         } else {
                             // For RoomInfo the default comes from its no-argument constructor
@@ -86,23 +86,23 @@ public final class RoomEventObserver extends TUIRoomObserver {
                             // the first "currentRoom" wins and the rest of the object is never
                             // read.
                             while (reader.hasNext()) {
-                                if (Equality.areEqual(reader.nextName(), "currentRoom")) {
+                                if (Intrinsics.areEqual(reader.nextName(), "currentRoom")) {
                                     // Gson binds the nested object. A JSON null yields null, which
                                     // is replaced just below.
                                     result = gson.fromJson(reader, RoomInfo.class);
                                     if (result == null) {
                                         ClassRef type = ClassRefs.of(RoomInfo.class);
-                                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             result = (RoomInfo) (Object) "";
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                             result = (RoomInfo) (Object) 0;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                             result = (RoomInfo) (Object) 0L;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                             result = (RoomInfo) (Object) Boolean.FALSE;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                             result = (RoomInfo) (Object) 0.0F;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                             result = (RoomInfo) (Object) 0.0D;
                                         } else {
                                             try {
@@ -123,17 +123,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                             // object still produces a default instance.
                             reader.endObject();
                             ClassRef type = ClassRefs.of(RoomInfo.class);
-                            if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                            if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 result = (RoomInfo) (Object) "";
-                            } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                 result = (RoomInfo) (Object) 0;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                 result = (RoomInfo) (Object) 0L;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                 result = (RoomInfo) (Object) Boolean.FALSE;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                 result = (RoomInfo) (Object) 0.0F;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                 result = (RoomInfo) (Object) 0.0D;
                             } else {
                                 try {
@@ -161,17 +161,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
             // RoomInfo.
             if (Result.a(result) != null) {
                 ClassRef type = ClassRefs.of(RoomInfo.class);
-                if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     result = (RoomInfo) (Object) "";
-                } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                     result = (RoomInfo) (Object) 0;
-                } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                     result = (RoomInfo) (Object) 0L;
-                } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                     result = (RoomInfo) (Object) Boolean.FALSE;
-                } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                     result = (RoomInfo) (Object) 0.0F;
-                } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                     result = (RoomInfo) (Object) 0.0D;
                 } else {
                     try {
@@ -192,7 +192,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
             // The store gets either the parsed RoomInfo or a freshly built blank one. When the
             // room ID is empty, every other field from the payload is dropped.
             RoomStoreImpl.setCurrentRoom(this.store, currentRoom);
-        } else if (Equality.areEqual(eventName, "roomListener.onRoomEnded")) {
+        } else if (Intrinsics.areEqual(eventName, "roomListener.onRoomEnded")) {
             // The room-ended payload is read in two independent passes, one for "roomInfo" and one
             // for the top-level "roomID". A failure in the first pass does not stop the second.
             Gson gson = GsonHolder.getGson();
@@ -203,17 +203,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 try {
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
                         ClassRef type = ClassRefs.of(RoomInfo.class);
-                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             roomInfoResult = (RoomInfo) (Object) "";
-                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                             roomInfoResult = (RoomInfo) (Object) 0;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                             roomInfoResult = (RoomInfo) (Object) 0L;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                             roomInfoResult = (RoomInfo) (Object) Boolean.FALSE;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                             roomInfoResult = (RoomInfo) (Object) 0.0F;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                             roomInfoResult = (RoomInfo) (Object) 0.0D;
                         } else {
                             try {
@@ -227,23 +227,23 @@ public final class RoomEventObserver extends TUIRoomObserver {
                         reader.beginObject();
                         parse: {
                             while (reader.hasNext()) {
-                                if (Equality.areEqual(reader.nextName(), "roomInfo")) {
+                                if (Intrinsics.areEqual(reader.nextName(), "roomInfo")) {
                                     // The nested object is bound the same way as "currentRoom". A
                                     // JSON null or a missing key gives a default RoomInfo.
                                     roomInfoResult = gson.fromJson(reader, RoomInfo.class);
                                     if (roomInfoResult == null) {
                                         ClassRef type = ClassRefs.of(RoomInfo.class);
-                                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             roomInfoResult = (RoomInfo) (Object) "";
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                             roomInfoResult = (RoomInfo) (Object) 0;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                             roomInfoResult = (RoomInfo) (Object) 0L;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                             roomInfoResult = (RoomInfo) (Object) Boolean.FALSE;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                             roomInfoResult = (RoomInfo) (Object) 0.0F;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                             roomInfoResult = (RoomInfo) (Object) 0.0D;
                                         } else {
                                             try {
@@ -261,17 +261,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                             }
                             reader.endObject();
                             ClassRef type = ClassRefs.of(RoomInfo.class);
-                            if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                            if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 roomInfoResult = (RoomInfo) (Object) "";
-                            } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                 roomInfoResult = (RoomInfo) (Object) 0;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                 roomInfoResult = (RoomInfo) (Object) 0L;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                 roomInfoResult = (RoomInfo) (Object) Boolean.FALSE;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                 roomInfoResult = (RoomInfo) (Object) 0.0F;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                 roomInfoResult = (RoomInfo) (Object) 0.0D;
                             } else {
                                 try {
@@ -295,17 +295,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
             }
             if (Result.a(roomInfoResult) != null) {
                 ClassRef type = ClassRefs.of(RoomInfo.class);
-                if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     roomInfoResult = (RoomInfo) (Object) "";
-                } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                     roomInfoResult = (RoomInfo) (Object) 0;
-                } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                     roomInfoResult = (RoomInfo) (Object) 0L;
-                } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                     roomInfoResult = (RoomInfo) (Object) Boolean.FALSE;
-                } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                     roomInfoResult = (RoomInfo) (Object) 0.0F;
-                } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                     roomInfoResult = (RoomInfo) (Object) 0.0D;
                 } else {
                     try {
@@ -329,17 +329,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 try {
                     if (reader.peek() != JsonToken.BEGIN_OBJECT) {
                         ClassRef type = ClassRefs.of(String.class);
-                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                             roomIdResult = "";
-                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                             roomIdResult = (String) (Object) 0;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                             roomIdResult = (String) (Object) 0L;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                             roomIdResult = (String) (Object) Boolean.FALSE;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                             roomIdResult = (String) (Object) 0.0F;
-                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                             roomIdResult = (String) (Object) 0.0D;
                         } else {
                             try {
@@ -353,24 +353,24 @@ public final class RoomEventObserver extends TUIRoomObserver {
                         reader.beginObject();
                         parse: {
                             while (reader.hasNext()) {
-                                if (Equality.areEqual(reader.nextName(), "roomID")) {
+                                if (Intrinsics.areEqual(reader.nextName(), "roomID")) {
                                     // Gson's String binding also accepts numbers and booleans. For
                                     // example, {"roomID":42} gives "42", while an object or array
                                     // value throws and ends in the empty-string fallback.
                                     roomIdResult = roomIdGson.fromJson(reader, String.class);
                                     if (roomIdResult == null) {
                                         ClassRef type = ClassRefs.of(String.class);
-                                        if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                                        if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                             roomIdResult = "";
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                             roomIdResult = (String) (Object) 0;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                             roomIdResult = (String) (Object) 0L;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                             roomIdResult = (String) (Object) Boolean.FALSE;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                             roomIdResult = (String) (Object) 0.0F;
-                                        } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                                        } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                             roomIdResult = (String) (Object) 0.0D;
                                         } else {
                                             try {
@@ -388,17 +388,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                             }
                             reader.endObject();
                             ClassRef type = ClassRefs.of(String.class);
-                            if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                            if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                                 roomIdResult = "";
-                            } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                                 roomIdResult = (String) (Object) 0;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                                 roomIdResult = (String) (Object) 0L;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                                 roomIdResult = (String) (Object) Boolean.FALSE;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                                 roomIdResult = (String) (Object) 0.0F;
-                            } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                            } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                                 roomIdResult = (String) (Object) 0.0D;
                             } else {
                                 try {
@@ -425,17 +425,17 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 roomId = (String) roomIdResult;
             } else {
                 ClassRef type = ClassRefs.of(String.class);
-                if (Equality.areEqual(type, ClassRefs.of(String.class))) {
+                if (Intrinsics.areEqual(type, ClassRefs.of(String.class))) {
                     roomId = "";
-                } else if (Equality.areEqual(type, ClassRefs.of(Integer.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Integer.TYPE))) {
                     roomId = (String) (Object) 0;
-                } else if (Equality.areEqual(type, ClassRefs.of(Long.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Long.TYPE))) {
                     roomId = (String) (Object) 0L;
-                } else if (Equality.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Boolean.TYPE))) {
                     roomId = (String) (Object) Boolean.FALSE;
-                } else if (Equality.areEqual(type, ClassRefs.of(Float.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Float.TYPE))) {
                     roomId = (String) (Object) 0.0F;
-                } else if (Equality.areEqual(type, ClassRefs.of(Double.TYPE))) {
+                } else if (Intrinsics.areEqual(type, ClassRefs.of(Double.TYPE))) {
                     roomId = (String) (Object) 0.0D;
                 } else {
                     try {

@@ -5,9 +5,9 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow collector that keeps owner.screenShareParticipant in step with each emitted participant
@@ -34,6 +34,6 @@ public final class ScreenShareParticipantCollector implements FlowCollector {
             }
         }
         owner.screenShareParticipant.setValue(sharingParticipant);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.CapacityUtils;
 import unnamed.CollectionUtils;
-import unnamed.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * 将会话列表按 conversationID（为空时使用 ""）转为有序的 LinkedHashMap；失败时返回空 Map。

@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
 
 /** 好友搜索 */
 public final class FriendSearchCallback implements V2TIMValueCallback {
@@ -108,6 +108,6 @@ public final class FriendSearchCallback implements V2TIMValueCallback {
         repository.friendResults.setValue(result);
         repository.friendTotalCount.setValue(result.size());
         repository.friendHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

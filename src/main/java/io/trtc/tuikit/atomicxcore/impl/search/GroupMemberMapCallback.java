@@ -16,8 +16,8 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
 
 public final class GroupMemberMapCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
@@ -75,6 +75,6 @@ public final class GroupMemberMapCallback implements V2TIMValueCallback {
         repository.groupMemberResults.setValue(grouped);
         repository.groupMemberTotalCount.setValue(totalCount);
         repository.groupMemberHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -18,9 +18,9 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
 
 public final class GroupMemberSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
@@ -103,7 +103,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
             // inverse of isFinished.
             repository.groupMemberTotalCount.setValue(result.getTotalCount());
             repository.groupMemberHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and state untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

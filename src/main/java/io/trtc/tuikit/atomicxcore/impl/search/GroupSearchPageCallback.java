@@ -14,9 +14,9 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
 
 /** 分页搜索 */
 public final class GroupSearchPageCallback implements V2TIMValueCallback {
@@ -72,7 +72,7 @@ public final class GroupSearchPageCallback implements V2TIMValueCallback {
             // hasMore is the inverse of isFinished.
             repository.groupTotalCount.setValue(result.getTotalCount());
             repository.groupHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and results untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

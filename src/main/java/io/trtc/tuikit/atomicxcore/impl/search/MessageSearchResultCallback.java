@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 
 import kotlin.Result;
 
-import unnamed.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 public final class MessageSearchResultCallback implements V2TIMValueCallback {
     public final SafeContinuation continuation;

@@ -14,9 +14,9 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Unit;
 
 public final class UserSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
@@ -78,7 +78,7 @@ public final class UserSearchCallback implements V2TIMValueCallback {
             // inverse of isFinished.
             repository.userTotalCount.setValue(result.getTotalCount());
             repository.userHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and user results untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

@@ -1,7 +1,7 @@
 package com.example.hour.light.core.network.response
 
 import com.syberex.network.api.NoDataResponse
-import unnamed.UnitValue
+import kotlin.Unit
 
 /** 无 `data`。 */
 data class GetVeryCodeResponse(
@@ -12,6 +12,6 @@ data class GetVeryCodeResponse(
      * Getter-only with no backing field, so Gson never fills it; NoDataResponse supplies the
      * value.
      */
-    override val data: UnitValue
+    override val data: Unit
         get() = super.data
 }

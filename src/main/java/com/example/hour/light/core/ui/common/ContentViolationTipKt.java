@@ -12,13 +12,13 @@ import com.example.hour.light.R;
 import unnamed.AnimatedStateHolder;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ExitTransitionSpec;
 import unnamed.MutableStateHolder;
 import unnamed.OverlayUpdateBlock;
 import unnamed.PromptContent;
 import unnamed.RememberHelpers;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.wp2;
 
 public final class ContentViolationTipKt {
@@ -26,7 +26,7 @@ public final class ContentViolationTipKt {
      * Shows the content violation tip for l and runs an effect that receives l, a fixed 2000 ms,
      * onDismissed and both remembered states.
      */
-    public static final void ContentViolationTipOverlay(Long l, ValueSupplier2 onDismissed, b modifier, long j, Composer composer, int i) {
+    public static final void ContentViolationTipOverlay(Long l, Function0 onDismissed, b modifier, long j, Composer composer, int i) {
         b modifier2;
         onDismissed.getClass();
         Composer restartComposer = composer.startRestartGroup(-872070954);
@@ -63,7 +63,7 @@ public final class ContentViolationTipKt {
                 rememberedValue = new ContentViolationTipOverlayKt$ContentViolationTipOverlay$1$1(l, 2000L, onDismissed, mutableStateHolder2, mutableStateHolder, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue, restartComposer, l);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, restartComposer, l);
             // A null l hides the tip even while the flag stays true.
             boolean z2 = ((Boolean) mutableStateHolder.getValue()).booleanValue() && l != null;
             AnimatedStateHolder enterTransition = EnterExitTransitionKt.a(null, 3);

@@ -9,12 +9,12 @@ import java.util.List;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ur3;
 
 /** Opens the image shown on the current pager page unless a load is already running. */
-public final class ImageViewerLauncher implements ValueSupplier2 {
+public final class ImageViewerLauncher implements Function0 {
     public final CoroutineOwner $scope;
     public final MutableStateHolder $loading;
     public final List $images;
@@ -36,7 +36,7 @@ public final class ImageViewerLauncher implements ValueSupplier2 {
     public final Object invoke() {
         MutableStateHolder loading$delegate = this.$loading;
         if (((Boolean) loading$delegate.getValue()).booleanValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         String currentUrl = (String) kotlin.collections.a.Y(this.$pagerState.k(), this.$images);
@@ -46,7 +46,7 @@ public final class ImageViewerLauncher implements ValueSupplier2 {
         }
 
         if (StringUtils2.isBlank(currentUrl)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The flag is set before the launch, so a second call that arrives before the coroutine
@@ -57,6 +57,6 @@ public final class ImageViewerLauncher implements ValueSupplier2 {
         ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1 resultSupplier = new ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1(null, loading, this.$context, currentUrl);
         ur3.m(scope, null, resultSupplier, 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,21 +28,21 @@ import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableLambdaHolder2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ExitTransitionSpec;
 import unnamed.FontDefaults;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ae0;
 import unnamed.p10;
 import unnamed.rd2;
@@ -73,7 +73,7 @@ public final class SystemBannerKt {
             int currentCompositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             b materializedFillMax = ComposedModifierKt.c(restartComposer, fillMaxWidth);
-            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // A missing applier throws before any node is started, so the start and end node calls
             // stay paired.
             if (restartComposer.getApplier() == null) {
@@ -87,7 +87,7 @@ public final class SystemBannerKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 materializedRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, restartComposer, row$default, restartComposer, currentCompositionLocalMap);
+            Function2 materializedRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, restartComposer, row$default, restartComposer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one.
             if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -133,7 +133,7 @@ public final class SystemBannerKt {
      * Shows the first payload of list as a floating banner at the top center. It remembers the
      * current payload, starting null, and a showing flag, starting false.
      */
-    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, b modifier, OneArgFunction onDismissed, Composer composer, int i) {
+    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, b modifier, Function1 onDismissed, Composer composer, int i) {
         // getClass() on list and onDismissed throws NullPointerException before any composition
         // group is started.
         list.getClass();
@@ -166,13 +166,13 @@ public final class SystemBannerKt {
                 composeFunction5 = new GlobalSystemFloatingBannerKt$GlobalSystemFloatingBannerHost$1$1(list, onDismissed, isShowing, currentPayload, null);
                 restartComposer.updateRememberedValue(composeFunction5);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) composeFunction5, restartComposer, idLong);
+            RememberHelpers.rememberCoroutineHolder((Function2) composeFunction5, restartComposer, idLong);
             b fillMaxSize = wp2.q(s.e(modifier, 1.0f));
             yg1 boxMeasurePolicy = yl.d(v5.a_4.getTopCenter(), false);
             int i4 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             b materialized = ComposedModifierKt.c(restartComposer, fillMaxSize);
-            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Here the applier check wraps the whole node body; a null applier throws, so the node
             // is never started.
             if (restartComposer.getApplier() != null) {
@@ -182,7 +182,7 @@ public final class SystemBannerKt {
                } else {
                     restartComposer.useNode();
                }
-               ComposeFunction2 composeBlock = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, restartComposer, boxMeasurePolicy, restartComposer, currentCompositionLocalMap);
+               Function2 composeBlock = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, restartComposer, boxMeasurePolicy, restartComposer, currentCompositionLocalMap);
                if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), i4)) {
                    ComposeNodeUpdater.updateCompositeKeyHash(i4, restartComposer, i4, composeBlock);
                }
@@ -195,13 +195,13 @@ public final class SystemBannerKt {
                    enterSpec = new ActionLambda2(24);
                    restartComposer.updateRememberedValue(enterSpec);
                }
-               AnimatedStateHolder enterTransition = EnterExitTransitionKt.d((OneArgFunction) enterSpec).b(EnterExitTransitionKt.a(null, 3));
+               AnimatedStateHolder enterTransition = EnterExitTransitionKt.d((Function1) enterSpec).b(EnterExitTransitionKt.a(null, 3));
                Object exitSpec = restartComposer.rememberedValue();
                if (exitSpec == companion.getEmpty()) {
                    exitSpec = new ActionLambda2(25);
                    restartComposer.updateRememberedValue(exitSpec);
                }
-               ExitTransitionSpec exitTransition = EnterExitTransitionKt.f((OneArgFunction) exitSpec).b(EnterExitTransitionKt.b(null, 3));
+               ExitTransitionSpec exitTransition = EnterExitTransitionKt.f((Function1) exitSpec).b(EnterExitTransitionKt.b(null, 3));
                 int additionalFlags = 200064;
                 // The content lambda reads currentPayload itself, so the banner renders whatever
                 // payload the effect last stored.

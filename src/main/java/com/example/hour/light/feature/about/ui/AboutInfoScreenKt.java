@@ -27,7 +27,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeRetryLambda;
@@ -41,12 +41,12 @@ import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DispatchAction;
 import unnamed.DpUnit;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.FontHelper;
 import unnamed.FooterRetryAction;
 import unnamed.MultiUtils;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -55,10 +55,10 @@ import unnamed.StringUtils2;
 import unnamed.StyledComponents;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHelper;
 import unnamed.ViewModelStoreOwner;
 import unnamed.WebViewFactory;
@@ -89,7 +89,7 @@ public final class AboutInfoScreenKt {
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
             // invalidApplier is expected to throw. The throw after it makes sure node creation
             // never runs without an applier.
             if (composer.getApplier() == null) {
@@ -104,11 +104,11 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 outerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 outerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
                     outerMeasurePolicy, composer, outerLocalMap);
             // The key hash is written only when the node is new or the remembered hash differs, so
             // an unchanged node is not rewritten.
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerSetKeyHash);
             }
             MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, outerMaterialized);
@@ -124,7 +124,7 @@ public final class AboutInfoScreenKt {
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ValueSupplier2<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -135,9 +135,9 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 innerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 innerSetKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
                     innerMeasurePolicy, composer, innerLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
             MultiUtils.setModifier(nodeCompanion.getSetModifier(), composer, innerMaterialized);
@@ -217,7 +217,7 @@ public final class AboutInfoScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -228,9 +228,9 @@ public final class AboutInfoScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
+            Function2 setKeyHash = UtilityDispatcher.setMeasurePolicyAndLocals(nodeCompanion, composer,
                     measurePolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // This applies the column modifier and yields the 12 sp size for the first line.
@@ -289,7 +289,7 @@ public final class AboutInfoScreenKt {
                 factoryValue = new WebViewFactory(0);
                 composer.updateRememberedValue(factoryValue);
             }
-            OneArgFunction factory = (OneArgFunction) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             // This is 1 only when the html bits are 4 (changed). At 2 (unchanged) the remembered
             // update lambda is kept.
             int htmlChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
@@ -302,7 +302,7 @@ public final class AboutInfoScreenKt {
             }
             // 6 marks the remembered factory as unchanging. The modifier keeps its own bits from
             // $dirty.
-            AndroidView_androidKt.AndroidView(factory, modifier, (OneArgFunction) updateValue, composer,
+            AndroidView_androidKt.AndroidView(factory, modifier, (Function1) updateValue, composer,
                     $dirty & 0x70 | 6, 0);
         } else {
             composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class AboutInfoScreenKt {
      * 屏幕路由入口
      * 接收返回回调；未传入 ViewModel 时从 ViewModelStoreOwner 获取页面级 VM。
      */
-    public static final void AboutInfoScreenRoute(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
+    public static final void AboutInfoScreenRoute(Function0 onBack, AboutInfoViewModel aboutInfoViewModel,
             Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1068875135);
         // 0x10 marks the view model as unchanged, so only onBack decides whether the body runs.
@@ -364,8 +364,8 @@ public final class AboutInfoScreenKt {
      * 关于模块基础壳层
      * 挂载标题栏与内容区域。
      */
-    public static final void AboutInfoScaffold(ValueSupplier2<UnitValue> onBack, boolean isLoading, String errorMessage,
-            String aboutContent, ValueSupplier2<UnitValue> onRetry, Composer $composer, int $changed) {
+    public static final void AboutInfoScaffold(Function0<Unit> onBack, boolean isLoading, String errorMessage,
+            String aboutContent, Function0<Unit> onRetry, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-288944331);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -410,7 +410,7 @@ public final class AboutInfoScreenKt {
      * 关于模块内容编排
      * 组合状态收集与页面展示逻辑。
      */
-    public static final void AboutInfoContent(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
+    public static final void AboutInfoContent(Function0 onBack, AboutInfoViewModel aboutInfoViewModel,
             Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-260269160);
         int $dirty;
@@ -433,7 +433,7 @@ public final class AboutInfoScreenKt {
             }
             composer.endDefaults();
             ValueHolder uiState = androidx.lifecycle.compose.a.c(aboutInfoViewModel.uiState, composer);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. A view model reported as
             // changed (0x20) always rebuilds. A result above 32 rebuilds only if the instance
             // really differs.
@@ -448,7 +448,7 @@ public final class AboutInfoScreenKt {
             }
             // The effect is keyed on the Unit value. It starts when the screen enters composition
             // and is not restarted by recomposition.
-            RememberHelpers.launchedEffect((ComposeFunction2) effect, composer, unitValue);
+            RememberHelpers.launchedEffect((Function2) effect, composer, unitValue);
             // Loading shows only while there is no data yet. A reload with data already present
             // keeps the content visible.
             boolean loading = ((AboutInfoUiState) uiState.getValue()).loading
@@ -470,7 +470,7 @@ public final class AboutInfoScreenKt {
             }
             // Only onBack's bits are forwarded. The scaffold compares the remaining arguments
             // itself.
-            AboutInfoScaffold(onBack, loading, error, body, (ValueSupplier2) retry, composer, $dirty & 0xe);
+            AboutInfoScaffold(onBack, loading, error, body, (Function0) retry, composer, $dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import unnamed.AgreementContentLambda;
 import unnamed.AgreementLambda;
 import unnamed.AgreementPreviewScreenLambda;
 import unnamed.AgreementScreenKt;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CreationExtras;
 import unnamed.EffectHelpers;
 import unnamed.ErrorHelpers;
@@ -19,7 +19,7 @@ import unnamed.ReminderDraft;
 import unnamed.RestartScope;
 import unnamed.StringUtils2;
 import unnamed.ToStringAppender;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -80,7 +80,7 @@ public final class AgreementPreviewScreenKt {
     }
 
     /** 协议内容区域。 */
-    public static final void AgreementContent(String title, AgreementSourceType sourceType, String content, ValueSupplier<UnitValue> onAction, Composer composer, int changed) {
+    public static final void AgreementContent(String title, AgreementSourceType sourceType, String content, ValueSupplier<Unit> onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(672953419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class AgreementPreviewScreenKt {
             }
             // The effect is keyed on agreementType and inspection mode, so a change to either
             // relaunches it.
-            EffectHelpers.launchedEffect(typeKey, isInspectionMode, (ComposeFunction2) effect, restartComposer);
+            EffectHelpers.launchedEffect(typeKey, isInspectionMode, (Function2) effect, restartComposer);
             // Inspection 模式下显示占位内容
             String title = "";
             String content;

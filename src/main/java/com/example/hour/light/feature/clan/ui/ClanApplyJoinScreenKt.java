@@ -32,7 +32,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
 import unnamed.ComposeApplier;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposeNodeFactory;
@@ -46,7 +46,7 @@ import unnamed.GradientComponents;
 import unnamed.LocalValuesMap;
 import unnamed.MultiUtils;
 import unnamed.ObservedState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PageScaffold;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -59,9 +59,9 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
-import unnamed.ValueChecks;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreFactory;
 import unnamed.ViewModelStoreOwner;
 
@@ -71,7 +71,7 @@ public final class ClanApplyJoinScreenKt {
      * ClanApplyJoinRoute. Bits 0x6 of changed describe onBack: 4 means changed and 2 means
      * unchanged. Bits 0x30 describe viewModel.
      */
-    public static final void ClanApplyJoinScreen(ValueSupplier2 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
+    public static final void ClanApplyJoinScreen(Function0 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-154630641);
         // 0x10 marks viewModel as unchanged, because this function resolves it itself and the
         // caller never supplies it.
@@ -126,10 +126,10 @@ public final class ClanApplyJoinScreenKt {
      * unchanged and the high bit means changed. A slot is computed here only when the caller left
      * it empty.
      */
-    public static final void ClanApplyJoinContent(ClanApplyJoinUiState uiState, ValueSupplier2<UnitValue> onBack,
-            OneArgFunction<? super String, UnitValue> onKeywordChange, ValueSupplier2<UnitValue> onSearch,
-            OneArgFunction<? super ClanSearchRow, UnitValue> onApplyJoin, ValueSupplier2<UnitValue> onClearInput,
-            ValueSupplier2<UnitValue> onCancelSearch, Composer composer, int changed) {
+    public static final void ClanApplyJoinContent(ClanApplyJoinUiState uiState, Function0<Unit> onBack,
+            Function1<? super String, Unit> onKeywordChange, Function0<Unit> onSearch,
+            Function1<? super ClanSearchRow, Unit> onApplyJoin, Function0<Unit> onClearInput,
+            Function0<Unit> onCancelSearch, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1839509189);
         int changed2;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public final class ClanApplyJoinScreenKt {
      * remembered callbacks. These callbacks stay the same instances across recompositions, which
      * lets ClanApplyJoinContent skip.
      */
-    public static final void ClanApplyJoinRoute(ValueSupplier2 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
+    public static final void ClanApplyJoinRoute(Function0 onBack, ClanApplyJoinViewModel viewModel, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1370450374);
         int changed2;
         if ((changed & 6) == 0) {
@@ -221,7 +221,7 @@ public final class ClanApplyJoinScreenKt {
                 errorEffect = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$1$1(null, state, context);
                 $composer.updateRememberedValue(errorEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) errorEffect, $composer, errorMessage);
+            RememberHelpers.rememberCoroutineHolder((Function2) errorEffect, $composer, errorMessage);
             Boolean submitted = ((ClanApplyJoinUiState) state.getValue()).submitted;
             boolean invalid = $composer.changed(state) | $composer.changedInstance(context);
             // This maps the viewModel bits: 16 (unchanged) becomes 32, 32 (changed) becomes 16,
@@ -240,7 +240,7 @@ public final class ClanApplyJoinScreenKt {
                 submitEffect = submitEffectValue;
             }
             // Keyed on submitted, so the effect relaunches whenever that value changes.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) submitEffect, $composer, submitted);
+            RememberHelpers.rememberCoroutineHolder((Function2) submitEffect, $composer, submitted);
             ClanApplyJoinUiState state2 = (ClanApplyJoinUiState) state.getValue();
             // The remembered slots are positional. The seven rememberedValue calls must keep their
             // order on every composition.
@@ -254,7 +254,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(keywordValue);
                 keywordHandler = keywordValue;
             }
-            OneArgFunction onKeywordChange = (OneArgFunction) (FunctionFlags) keywordHandler;
+            Function1 onKeywordChange = (Function1) (FunctionFlags) keywordHandler;
             int invalid4 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object searchHandler = $composer.rememberedValue();
             if (invalid4 != 0 || searchHandler == Composer.Companion.getEmpty()) {
@@ -263,7 +263,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(searchValue);
                 searchHandler = searchValue;
             }
-            ValueSupplier2 onSearch = (ValueSupplier2) (FunctionFlags) searchHandler;
+            Function0 onSearch = (Function0) (FunctionFlags) searchHandler;
             int invalid5 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object applyJoinHandler = $composer.rememberedValue();
             if (invalid5 != 0 || applyJoinHandler == Composer.Companion.getEmpty()) {
@@ -273,7 +273,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(applyJoinValue);
                 applyJoinHandler = applyJoinValue;
             }
-            OneArgFunction onApplyJoin = (OneArgFunction) (FunctionFlags) applyJoinHandler;
+            Function1 onApplyJoin = (Function1) (FunctionFlags) applyJoinHandler;
             int invalid6 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object clearHandler = $composer.rememberedValue();
             if (invalid6 != 0 || clearHandler == Composer.Companion.getEmpty()) {
@@ -282,7 +282,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.updateRememberedValue(clearValue);
                 clearHandler = clearValue;
             }
-            ValueSupplier2 onClearInput = (ValueSupplier2) (FunctionFlags) clearHandler;
+            Function0 onClearInput = (Function0) (FunctionFlags) clearHandler;
             // This is the same viewModel-changed test written in negated form. invalidFlag is
             // always 1.
             int invalid7 = (viewModelBits <= 32 || !$composer.changedInstance(viewModel)) && (changed3 & 0x30) != 32 ? 0 : invalidFlag;
@@ -295,7 +295,7 @@ public final class ClanApplyJoinScreenKt {
             // 8 makes uiState compare by instance. Shifting left by 3 and masking with 0x70 moves
             // onBack's slot into the second-parameter position, so 4 (changed) becomes 32.
             ClanApplyJoinContent(state2, onBack, onKeywordChange, onSearch, onApplyJoin, onClearInput,
-                    (ValueSupplier2) (FunctionFlags) cancelHandler, $composer, 8 | changed3 << 3 & 0x70);
+                    (Function0) (FunctionFlags) cancelHandler, $composer, 8 | changed3 << 3 & 0x70);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public final class ClanApplyJoinScreenKt {
      * One result card: a 48dp circular logo, a weighted column holding the name and a tag line,
      * and a 28x86dp apply button that is disabled while searching.
      */
-    public static final void ClanSearchRowItem(ClanSearchRow row, boolean searching, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+    public static final void ClanSearchRowItem(ClanSearchRow row, boolean searching, Function0<Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1810341370);
         // All three parameters are always compared here. The caller's bits are only ORed in.
         int changed2 = changed | ($composer.changed(row) ? 4 : 2) | ($composer.changed(searching) ? 32 : 16)
@@ -340,7 +340,7 @@ public final class ClanApplyJoinScreenKt {
             LocalValuesMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             ComposeApplier applier = $composer.getApplier();
             String tagName = null;
             // A layout node needs an applier. The throw keeps execution from continuing past this
@@ -355,9 +355,9 @@ public final class ClanApplyJoinScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 keyHashSetter = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, rowPolicy, $composer, currentCompositionLocalMap);
+            Function2 keyHashSetter = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, rowPolicy, $composer, currentCompositionLocalMap);
             // The key hash is written only on insert or when it differs from the remembered one.
-            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized);
@@ -376,7 +376,7 @@ public final class ClanApplyJoinScreenKt {
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer, columnModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -387,9 +387,9 @@ public final class ClanApplyJoinScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 keyHashSetter2 = ComposeNodeFactory.applyColumnNode(nodeCompanion, $composer, columnPolicy, $composer,
+            Function2 keyHashSetter2 = ComposeNodeFactory.applyColumnNode(nodeCompanion, $composer, columnPolicy, $composer,
                     currentCompositionLocalMap2);
-            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash2, $composer, compositeKeyHash2, keyHashSetter2);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer, materialized2);
@@ -419,7 +419,7 @@ public final class ClanApplyJoinScreenKt {
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer, tagModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -430,9 +430,9 @@ public final class ClanApplyJoinScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 keyHashSetter3 = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, tagPolicy, $composer,
+            Function2 keyHashSetter3 = ComposeNodeFactory.applyRowNode(nodeCompanion, $composer, tagPolicy, $composer,
                     currentCompositionLocalMap3);
-            if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash3, $composer, compositeKeyHash3, keyHashSetter3);
             }
             // The tag line reuses the same logo at 18dp, clipped to a circle.

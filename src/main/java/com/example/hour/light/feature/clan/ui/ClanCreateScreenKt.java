@@ -92,7 +92,7 @@ import unnamed.ModelFlagLambda;
 import unnamed.MutableStateHolder;
 import unnamed.NodeModifiers;
 import unnamed.NumberRanges;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservedState;
 import unnamed.PaddingSpec;
 import unnamed.PageScaffold;
@@ -117,7 +117,7 @@ import unnamed.TextChecks;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToggleLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
@@ -148,7 +148,7 @@ public final class ClanCreateScreenKt {
      * image, uploading and onRemove only feed the picker's content lambda.
      */
     public static final void PickImage(Object image, boolean uploading,
-            ValueCallback<? super Uri, UnitValue> onImagePicked, Action<UnitValue> onRemove, Composer $composer,
+            ValueCallback<? super Uri, Unit> onImagePicked, Action<Unit> onRemove, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1694885303);
         // Each parameter owns a 3-bit slot, shifted by three bits per parameter above the force
@@ -195,7 +195,7 @@ public final class ClanCreateScreenKt {
      * becomes white) and bit 0x10 omits step (which becomes 2). Omitted values are filled in
      * between startDefaults and endDefaults.
      */
-    public static final void CreateClanButton(Action<UnitValue> onBack, String title, long titleColor, long textColor,
+    public static final void CreateClanButton(Action<Unit> onBack, String title, long titleColor, long textColor,
             int step, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-2073597153);
         int $dirty0;
@@ -363,7 +363,7 @@ public final class ClanCreateScreenKt {
      * Entry to the rejected notice. In $default, bit 8 omits step (which becomes 2) and bit 0x20
      * omits titleColor (which becomes white).
      */
-    public static final void ClanActionRow(Action<UnitValue> onBack, String rejectReason, Action<UnitValue> onReapply,
+    public static final void ClanActionRow(Action<Unit> onBack, String rejectReason, Action<Unit> onReapply,
             int step, String title, long titleColor, Composer $composer, int $changed, int $default) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onBack, onReapply, $composer, 1755607384);
         int step2 = 2;
@@ -601,7 +601,7 @@ public final class ClanCreateScreenKt {
                 $composer2.updateRememberedValue(reapplyingValue);
             }
             MutableStateHolder reapplying = (MutableStateHolder) reapplyingValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The load effect object is rebuilt for each new viewModel instance.
             boolean loadInvalid = $composer2.changedInstance(viewModel);
             Object loadEffect = $composer2.rememberedValue();
@@ -985,7 +985,7 @@ public final class ClanCreateScreenKt {
                     localMap);
             // The composite key hash is written to the node only on insertion or when the stored
             // value differs from it.
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b hintBackground = androidx.compose.foundation.a.b(
@@ -1010,7 +1010,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             TextStyleSpec hintStyle = TextStyleSpec.copy(
@@ -1109,19 +1109,19 @@ public final class ClanCreateScreenKt {
      * state through onContactNameChange (ten slots), and $changed1 covers the remaining eight
      * parameters.
      */
-    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Action<UnitValue> onBack,
-            ValueCallback<? super String, UnitValue> onClanNameChange,
-            ValueCallback<? super String, UnitValue> onClanIntroChange,
-            ValueCallback<? super String, UnitValue> onCompanyNameChange,
-            ValueCallback<? super String, UnitValue> onCreditCodeChange,
-            ValueCallback<? super String, UnitValue> onLegalPersonNameChange,
-            ValueCallback<? super String, UnitValue> onLegalPersonIdNoChange,
-            ValueCallback<? super String, UnitValue> onContactNameChange,
-            ValueCallback<? super String, UnitValue> onContactEmailChange, Action<UnitValue> onNextStep,
-            Action<UnitValue> onPreviousStep, Action<UnitValue> onSubmit,
-            ValueCallback<? super Uri, UnitValue> onUploadLogo,
-            BiCallback<? super Integer, ? super Uri, UnitValue> onUploadQualification, Action<UnitValue> onClearLogo,
-            ValueCallback<? super Integer, UnitValue> onClearQualification, Composer $composer, int $changed,
+    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Action<Unit> onBack,
+            ValueCallback<? super String, Unit> onClanNameChange,
+            ValueCallback<? super String, Unit> onClanIntroChange,
+            ValueCallback<? super String, Unit> onCompanyNameChange,
+            ValueCallback<? super String, Unit> onCreditCodeChange,
+            ValueCallback<? super String, Unit> onLegalPersonNameChange,
+            ValueCallback<? super String, Unit> onLegalPersonIdNoChange,
+            ValueCallback<? super String, Unit> onContactNameChange,
+            ValueCallback<? super String, Unit> onContactEmailChange, Action<Unit> onNextStep,
+            Action<Unit> onPreviousStep, Action<Unit> onSubmit,
+            ValueCallback<? super Uri, Unit> onUploadLogo,
+            BiCallback<? super Integer, ? super Uri, Unit> onUploadQualification, Action<Unit> onClearLogo,
+            ValueCallback<? super Integer, Unit> onClearQualification, Composer $composer, int $changed,
             int $changed1) {
         Composer $composer2 = $composer.startRestartGroup(319169378);
         int $dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed;
@@ -1210,8 +1210,8 @@ public final class ClanCreateScreenKt {
      * Rejected result screen. It forwards to ClanActionRow with the slots reordered and title and
      * titleColor omitted.
      */
-    public static final void ClanRejectedNotice(int step, String rejectReason, Action<UnitValue> onBack,
-            Action<UnitValue> onReapply, Composer $composer, int $changed) {
+    public static final void ClanRejectedNotice(int step, String rejectReason, Action<Unit> onBack,
+            Action<Unit> onReapply, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1788510967);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1249,7 +1249,7 @@ public final class ClanCreateScreenKt {
      * lambda also receives the Context. Any of the three strings may be null.
      */
     public static final void ClanApprovedCredentials(String pcUrl, String loginAccount, String loginPassword,
-            Action<UnitValue> onBack, Composer $composer, int $changed) {
+            Action<Unit> onBack, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1596571505);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1356,7 +1356,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             // Weight 1 with fill gives the text column whatever width is left once the copy text
@@ -1381,7 +1381,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             StyledText.text("\u7535\u8111\u7aef\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1413,8 +1413,8 @@ public final class ClanCreateScreenKt {
      * Logo row: a label, then either the 80dp logo (tap to pick again, with a round remove button)
      * or an add icon, and a spinner while uploading.
      */
-    public static final void ClanLogoRow(Object logo, boolean uploading, Action<UnitValue> onPick,
-            Action<UnitValue> onRemove, Composer $composer, int $changed) {
+    public static final void ClanLogoRow(Object logo, boolean uploading, Action<Unit> onPick,
+            Action<Unit> onRemove, Composer $composer, int $changed) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onPick, onRemove, $composer, -327053358);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1459,7 +1459,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             TextStyleSpec labelStyle = TextStyleFactory.create(
@@ -1484,7 +1484,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
@@ -1520,7 +1520,7 @@ public final class ClanCreateScreenKt {
                 }
                 BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, centerPolicy,
                         $composer2, localMap3);
-                if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                     ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
                 }
                 StyledText.text("\u00d7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1589,7 +1589,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
@@ -1611,7 +1611,7 @@ public final class ClanCreateScreenKt {
      * after an 8dp gap. The placeholder lambda receives value and placeholder.
      */
     public static final void ClanInputRow(String label, String value, String placeholder,
-            ValueCallback<? super String, UnitValue> onValueChange, Composer $composer, int $changed) {
+            ValueCallback<? super String, Unit> onValueChange, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2028503277);
         // label and placeholder have no slot computed. value uses slot 1 and onValueChange slot 3.
         int $dirty = $changed | ($composer2.changed(value) ? 32 : 16)
@@ -1640,7 +1640,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized, 14);
@@ -1676,10 +1676,10 @@ public final class ClanCreateScreenKt {
      * read.
      */
     public static final void ClanBasicInfoForm(ClanCreateUiState state,
-            ValueCallback<? super String, UnitValue> onClanNameChange,
-            ValueCallback<? super String, UnitValue> onClanIntroChange,
-            ValueCallback<? super Uri, UnitValue> onUploadLogo, Action<UnitValue> onClearLogo,
-            Action<UnitValue> onNextStep, Composer $composer, int $changed) {
+            ValueCallback<? super String, Unit> onClanNameChange,
+            ValueCallback<? super String, Unit> onClanIntroChange,
+            ValueCallback<? super Uri, Unit> onUploadLogo, Action<Unit> onClearLogo,
+            Action<Unit> onNextStep, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1341379562);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2)
                 | ($composer2.changedInstance(onClanNameChange) ? 32 : 16)
@@ -1730,7 +1730,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b nameRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized,
@@ -1753,7 +1753,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized2, 14);
@@ -1799,7 +1799,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap3);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
@@ -1918,7 +1918,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
@@ -2031,7 +2031,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b indicatorRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2,
@@ -2055,7 +2055,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
@@ -2083,7 +2083,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter3 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, firstStepPolicy,
                     $composer2, localMap3);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
@@ -2110,7 +2110,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter4 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, firstLinePolicy, $composer2,
                     localMap4);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash4)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash4)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash4, $composer2, keyHash4, keyHashSetter4);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized4);
@@ -2136,7 +2136,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter5 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, secondStepPolicy,
                     $composer2, localMap5);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash5)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash5)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash5, $composer2, keyHash5, keyHashSetter5);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized5);
@@ -2161,7 +2161,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter6 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, secondLinePolicy,
                     $composer2, localMap6);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash6)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash6)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash6, $composer2, keyHash6, keyHashSetter6);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized6);
@@ -2187,7 +2187,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter7 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, thirdStepPolicy,
                     $composer2, localMap7);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash7)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash7)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash7, $composer2, keyHash7, keyHashSetter7);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized7);
@@ -2214,7 +2214,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter8 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, labelPolicy, $composer2,
                     localMap8);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash8)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash8)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash8, $composer2, keyHash8, keyHashSetter8);
             }
             TextStyleSpec firstStyle = TextStyleFactory.create(
@@ -2284,7 +2284,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);

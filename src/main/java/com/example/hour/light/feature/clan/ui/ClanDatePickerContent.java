@@ -24,7 +24,7 @@ import unnamed.ComposeUtil;
 import unnamed.ConfirmDateAction;
 import unnamed.DatePickerColumns;
 import unnamed.DpValue;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontWeightValue;
 import unnamed.LocalValueMap;
 import unnamed.ModifierUpdates;
@@ -40,7 +40,7 @@ import unnamed.Spacers;
 import unnamed.TextElement;
 import unnamed.TextStyleValue;
 import unnamed.TextStyles;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * 日期范围选择面板内容：标题与关闭、起止日期切换、日期选择列和「确定」按钮
@@ -113,7 +113,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Callback2 setKeyHash = PolicyUpdates.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one, which saves a write on every recomposition.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // 标题 + 关闭按钮
@@ -137,7 +137,7 @@ public final class ClanDatePickerContent implements Callback3 {
             }
             Callback2 setHeaderKeyHash = PolicyUpdates.setRowPolicy(node, composer, headerPolicy, composer,
                     headerLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
             }
             // This call is also the only place headerRowModifier is used; it returns the title
@@ -171,7 +171,7 @@ public final class ClanDatePickerContent implements Callback3 {
             }
             Callback2 setDateRowKeyHash = PolicyUpdates.setRowPolicy(node, composer, dateRowPolicy, composer,
                     dateRowLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
             }
             MutableValue startDate = this.startDate;
@@ -245,6 +245,6 @@ public final class ClanDatePickerContent implements Callback3 {
             composer.skipToGroupEnd();
         }
         // Returned on both the executed and the skipped path.
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

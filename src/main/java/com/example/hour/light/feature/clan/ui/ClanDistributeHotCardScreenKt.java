@@ -31,7 +31,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeScreenLambda;
@@ -45,7 +45,7 @@ import unnamed.IconComposables;
 import unnamed.LocalsMap;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PathCommand;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -66,10 +66,10 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueEquality;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.VectorImage;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
@@ -86,7 +86,7 @@ public final class ClanDistributeHotCardScreenKt {
      * off to ClanDistributeHotCardContent.
      */
     public static final void ClanDistributeHotCardScreenRoute(
-            ValueSupplier2 onBack,
+            Function0 onBack,
             ClanDistributeViewModel clanDistributeViewModel_owner,
             Composer composer_0,
             int int_0
@@ -155,12 +155,12 @@ public final class ClanDistributeHotCardScreenKt {
     public static final void ClanDistributeHotCardScreen(
             DistributeUiState state,
             String string_hotValue,
-            OneArgFunction<? super String, UnitValue> onHotValueChange,
+            Function1<? super String, Unit> onHotValueChange,
             String string_activeValue,
-            OneArgFunction<? super String, UnitValue> onActiveValueChange,
-            ValueSupplier2<UnitValue> onReset,
-            ValueSupplier2<UnitValue> onBack,
-            ValueSupplier2<UnitValue> onNextClick,
+            Function1<? super String, Unit> onActiveValueChange,
+            Function0<Unit> onReset,
+            Function0<Unit> onBack,
+            Function0<Unit> onNextClick,
             boolean isLoggedIn,
             Composer composer_0,
             int int_0
@@ -266,7 +266,7 @@ public final class ClanDistributeHotCardScreenKt {
      * error and success side effects.
      */
     public static final void ClanDistributeHotCardContent(
-            ValueSupplier2 onBack,
+            Function0 onBack,
             ClanDistributeViewModel clanDistributeViewModel_owner,
             Composer composer_0,
             int int_0
@@ -324,7 +324,7 @@ public final class ClanDistributeHotCardScreenKt {
             }
 
             MutableStateHolder activeValueState = (MutableStateHolder) remembered;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             // Example: slot bits 16 (unchanged) give 16 ^ 48 = 32, so no instance check; 0
             // (uncertain) gives 48 > 32, so changedInstance decides; 32 (changed) is caught by the
             // (int_2 & 48) == 32 test.
@@ -345,7 +345,7 @@ public final class ClanDistributeHotCardScreenKt {
             }
 
             // The key never changes, so this effect does not restart when the state changes.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) remembered, composer_1, unit);
 
             // This effect is keyed on the error message, so it runs again each time the message
             // changes, including when it goes back to null.
@@ -364,7 +364,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.updateRememberedValue(remembered);
             }
 
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, errorMessage);
+            RememberHelpers.rememberCoroutineHolder((Function2) remembered, composer_1, errorMessage);
 
             String successMessage = ((DistributeUiState) uiState.getValue()).successMessage;
             boolean successKeysChanged = composer_1.changed(uiState)
@@ -384,7 +384,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             // Keyed on the success message, so each new message runs the block once; it holds
             // onBack and may use it to leave the screen.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) remembered, composer_1, successMessage);
+            RememberHelpers.rememberCoroutineHolder((Function2) remembered, composer_1, successMessage);
 
             DistributeUiState currentState = (DistributeUiState) uiState.getValue();
             String hotValue = (String) hotValueState.getValue();
@@ -396,7 +396,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.updateRememberedValue(remembered);
             }
 
-            OneArgFunction onHotValueChange = (OneArgFunction) remembered;
+            Function1 onHotValueChange = (Function1) remembered;
             String activeValue = (String) activeValueState.getValue();
             remembered = composer_1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -404,7 +404,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.updateRememberedValue(remembered);
             }
 
-            OneArgFunction onActiveValueChange = (OneArgFunction) remembered;
+            Function1 onActiveValueChange = (Function1) remembered;
             boolean stateChanged = composer_1.changed(uiState);
             remembered = composer_1.rememberedValue();
             // Rebuilt whenever the collected state object changes, since the reset action captures
@@ -414,7 +414,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.updateRememberedValue(remembered);
             }
 
-            ValueSupplier2 onReset = (ValueSupplier2) remembered;
+            Function0 onReset = (Function0) remembered;
             boolean submitKeysChanged = composer_1.changed(uiState)
                     | composer_1.changedInstance(context)
                     | (modelFlags > 32
@@ -431,7 +431,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.updateRememberedValue(remembered);
             }
 
-            ValueSupplier2 onNextClick = (ValueSupplier2) remembered;
+            Function0 onNextClick = (Function0) remembered;
             ClanDistributeHotCardScreen(
                     currentState, hotValue, onHotValueChange, activeValue, onActiveValueChange, onReset, onBack,
                     onNextClick, ((DistributeUiState) uiState.getValue()).isLoggedIn, composer_1,
@@ -452,7 +452,7 @@ public final class ClanDistributeHotCardScreenKt {
     public static final void ClanRoomItemCard(
             ClanRoomItem item,
             boolean isSelected,
-            ValueSupplier2<UnitValue> onClick,
+            Function0<Unit> onClick,
             Composer composer_0,
             int int_0
     ) {
@@ -486,7 +486,7 @@ public final class ClanDistributeHotCardScreenKt {
             LocalsMap rowLocals = composer_1.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer_1, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Layout nodes can only be emitted by a composer that has an applier; anything else
             // fails immediately.
             if (composer_1.getApplier() == null) {
@@ -501,11 +501,11 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            ComposeFunction2 rowKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, rowPolicy, composer_1, rowLocals);
+            Function2 rowKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, rowPolicy, composer_1, rowLocals);
 
             // The composite key hash is written only on first insert or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), rowKeyHash)) {
+            if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(rowKeyHash, composer_1, rowKeyHash, rowKeySetter);
             }
 
@@ -539,7 +539,7 @@ public final class ClanDistributeHotCardScreenKt {
             int columnKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer_1.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer_1, weightedModifier);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -552,9 +552,9 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            ComposeFunction2 columnKeySetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer_1, columnPolicy, composer_1, columnLocals);
+            Function2 columnKeySetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer_1, columnPolicy, composer_1, columnLocals);
 
-            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), columnKeyHash)) {
+            if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(columnKeyHash, composer_1, columnKeyHash, columnKeySetter);
             }
 
@@ -567,7 +567,7 @@ public final class ClanDistributeHotCardScreenKt {
             int infoKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
             LocalsMap infoLocals = composer_1.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoModifier = ComposedModifierKt.c(composer_1, modifier);
-            ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -580,9 +580,9 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            ComposeFunction2 infoKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, infoRowPolicy, composer_1, infoLocals);
+            Function2 infoKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, infoRowPolicy, composer_1, infoLocals);
 
-            if (composer_1.getInserting() || !ValueEquality.areEqual(composer_1.rememberedValue(), infoKeyHash)) {
+            if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), infoKeyHash)) {
                 ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer_1, infoKeyHash, infoKeySetter);
             }
 

@@ -17,25 +17,25 @@ import unnamed.ClanEditState;
 import unnamed.CollectedState;
 import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSwitchLambda;
 import unnamed.CreationExtras;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import unnamed.RestartScope;
 import unnamed.StoreOwner;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /** 氏族编辑页 */
 public final class ClanEditScreenKt {
     /** 公会氏族编辑页（页面层）：公会氏族编辑根页面，未传入 VM 时从当前 ViewModelStoreOwner 取得 */
-    public static final void ClanEditClanScreen(final ValueSupplier2 onBack, ClanEditViewModel vm, Composer $composer, final int $changed) {
+    public static final void ClanEditClanScreen(final Function0 onBack, ClanEditViewModel vm, Composer $composer, final int $changed) {
         // vm is always replaced from the current ViewModelStoreOwner unless this group restarts
         // with valid defaults, so a passed vm does not survive that path.
         Composer $composer2 = $composer.startRestartGroup(575446773);
@@ -80,9 +80,9 @@ public final class ClanEditScreenKt {
     }
 
     /** 公会氏族编辑页（页面层）：公会氏族编辑页的纯界面分区，承接氏族编辑状态 */
-    public static final void ClanEditClanContent(final ClanEditState state, final ValueSupplier2<UnitValue> onBack,
-            final OneArgFunction<? super String, UnitValue> onIntroChange, final ValueSupplier2<UnitValue> onSave,
-            final OneArgFunction<? super Uri, UnitValue> onUploadLogo, final ValueSupplier2<UnitValue> onClearLogo,
+    public static final void ClanEditClanContent(final ClanEditState state, final Function0<Unit> onBack,
+            final Function1<? super String, Unit> onIntroChange, final Function0<Unit> onSave,
+            final Function1<? super Uri, Unit> onUploadLogo, final Function0<Unit> onClearLogo,
             Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-11943439);
         int $dirty;
@@ -130,7 +130,7 @@ public final class ClanEditScreenKt {
      *  - 收集 VM 状态，并按简介与保存结果的变化启动副作用；
      *  - 把 VM 的 setIntro / save / uploadLogo / clearLogo 交给界面分区。
      */
-    public static final void ClanEditClanScreenRoute(final ValueSupplier2 onBack, final ClanEditViewModel vm, Composer $composer, final int $changed) {
+    public static final void ClanEditClanScreenRoute(final Function0 onBack, final ClanEditViewModel vm, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1188531468);
         int $i2;
         if (($changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class ClanEditScreenKt {
             $composer2.endDefaults();
             CollectedState state = androidx.lifecycle.compose.a.c(vm.state, $composer2);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue key = UnitValue.INSTANCE;
+            Unit key = Unit.INSTANCE;
             // vmBits above 32 means vm's slot carries the 0x40 instance flag without a settled
             // result, so vm is checked again. For example, slot 0x60 gives 0x50 = 80.
             int vmBits = $dirty & 0x70 ^ 0x30;
@@ -161,7 +161,7 @@ public final class ClanEditScreenKt {
                 $composer2.updateRememberedValue(value);
             }
             // This effect's key is a constant, unlike the intro and saved keys below.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) value, $composer2, key);
+            RememberHelpers.rememberCoroutineHolder((Function2) value, $composer2, key);
             String intro = ((ClanEditState) state.getValue()).intro;
             boolean invalid2 = $composer2.changed(state) | $composer2.changedInstance(context);
             Object value2 = $composer2.rememberedValue();
@@ -170,7 +170,7 @@ public final class ClanEditScreenKt {
                 $composer2.updateRememberedValue(value2);
             }
             // Keyed on the current intro text, so a new intro value gives the effect a new key.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) value2, $composer2, intro);
+            RememberHelpers.rememberCoroutineHolder((Function2) value2, $composer2, intro);
             // saved is a nullable Boolean and is used as the key as it stands.
             Boolean saved = ((ClanEditState) state.getValue()).saved;
             // Unlike the others, this effect also captures onBack, so a changed onBack (low slot
@@ -184,7 +184,7 @@ public final class ClanEditScreenKt {
                 $composer2.updateRememberedValue(savedEffect);
                 value3 = savedEffect;
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) value3, $composer2, saved);
+            RememberHelpers.rememberCoroutineHolder((Function2) value3, $composer2, saved);
             ClanEditState current = (ClanEditState) state.getValue();
             boolean invalid4 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value4 = $composer2.rememberedValue();
@@ -195,7 +195,7 @@ public final class ClanEditScreenKt {
                         vm, ClanEditViewModel.class, "setIntro", "setIntro(Ljava/lang/String;)V", 0);
                 $composer2.updateRememberedValue(value4);
             }
-            OneArgFunction onIntroChange = (OneArgFunction) value4;
+            Function1 onIntroChange = (Function1) value4;
             boolean invalid5 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value5 = $composer2.rememberedValue();
             if (invalid5 || value5 == Composer.Companion.getEmpty()) {
@@ -203,7 +203,7 @@ public final class ClanEditScreenKt {
                         vm, ClanEditViewModel.class, "save", "save()V", 0);
                 $composer2.updateRememberedValue(value5);
             }
-            ValueSupplier2 onSave = (ValueSupplier2) value5;
+            Function0 onSave = (Function0) value5;
             boolean invalid6 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value6 = $composer2.rememberedValue();
             if (invalid6 || value6 == Composer.Companion.getEmpty()) {
@@ -211,7 +211,7 @@ public final class ClanEditScreenKt {
                         vm, ClanEditViewModel.class, "uploadLogo", "uploadLogo(Landroid/net/Uri;)V", 0);
                 $composer2.updateRememberedValue(value6);
             }
-            OneArgFunction onUploadLogo = (OneArgFunction) value6;
+            Function1 onUploadLogo = (Function1) value6;
             boolean invalid7 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value7 = $composer2.rememberedValue();
             if (invalid7 || value7 == Composer.Companion.getEmpty()) {
@@ -219,7 +219,7 @@ public final class ClanEditScreenKt {
                         "clearLogo", "clearLogo()V", 0);
                 $composer2.updateRememberedValue(value7);
             }
-            ClanEditClanContent(current, onBack, onIntroChange, onSave, onUploadLogo, (ValueSupplier2) value7, $composer2,
+            ClanEditClanContent(current, onBack, onIntroChange, onSave, onUploadLogo, (Function0) value7, $composer2,
                     $dirty << 3 & 0x70 | 8);
         } else {
             $composer2.skipToGroupEnd();

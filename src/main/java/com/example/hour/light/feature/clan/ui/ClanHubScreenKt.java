@@ -36,14 +36,14 @@ import unnamed.ComposableLambdaHolder2;
 import unnamed.ComposableSingletons4;
 import unnamed.ComposableSlot;
 import unnamed.ComposeChecks;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeScreenLambda;
 import unnamed.ContentSlotHelper;
 import unnamed.CreationCallbackFactory;
 import unnamed.DispatchAction;
 import unnamed.EnterRoomSelector;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FunctionFlags;
 import unnamed.LabelledComposables;
 import unnamed.LocalValuesMap;
@@ -60,9 +60,9 @@ import unnamed.StateToggleLambda;
 import unnamed.StoreOwner;
 import unnamed.StringUtils2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
 
@@ -75,7 +75,7 @@ public final class ClanHubScreenKt {
      * The passed view model is replaced whenever defaults are computed (bit 0 of changed clear, or
      * defaults invalid), so callers cannot inject one on that path.
      */
-    public static final void ClanHubScreen(final ValueSupplier2 onClose, final NavControllerHolder navController, ClanHubViewModel clanHubViewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreen(final Function0 onClose, final NavControllerHolder navController, ClanHubViewModel clanHubViewModel, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-321520515);
         // Each argument owns a 3-bit slot: onClose bits 1-3 (2 = same, 4 = changed), navController
         // bits 4-6 (16/32). The 128 reports the view model slot as "same" because it is resolved
@@ -126,7 +126,7 @@ public final class ClanHubScreenKt {
      * Collects the hub state, starts its effects, and picks one of four screens. It only reads
      * state and wires callbacks; all mutation goes through the view model.
      */
-    public static final void ClanHubScreenContent(final ValueSupplier2 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreenContent(final Function0 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1306380130);
         // A slot value the caller already supplied is trusted. Only an "uncertain" slot (0) is
@@ -162,8 +162,8 @@ public final class ClanHubScreenKt {
             // Shifting by 3 moves navController's slot into the first slot: 32 (changed) becomes
             // 4. The 384 marks the third argument, a literal boolean, as a constant.
             int enterFlags = (dirty >> 3) & 14 | 384;
-            final ComposeFunction3<String, String, Integer, UnitValue> enterRoomDefault = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, false, restartComposer, enterFlags, 0);
-            final ComposeFunction3<String, String, Integer, UnitValue> enterRoomVariant = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, true, restartComposer, enterFlags, 0);
+            final Function3<String, String, Integer, Unit> enterRoomDefault = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, false, restartComposer, enterFlags, 0);
+            final Function3<String, String, Integer, Unit> enterRoomVariant = com.example.hour.light.feature.voicehall.VoiceHallEnterKt.rememberEnterRoomAction(navController, context, true, restartComposer, enterFlags, 0);
             // The selector is rebuilt whenever either enter-room action instance changes, so it
             // never holds a stale one.
             boolean enterActionsChanged = restartComposer.changed(enterRoomVariant) | restartComposer.changed(enterRoomDefault);
@@ -172,8 +172,8 @@ public final class ClanHubScreenKt {
                 rememberedEnterAction = new EnterRoomSelector(4, enterRoomVariant, enterRoomDefault);
                 restartComposer.updateRememberedValue(rememberedEnterAction);
             }
-            ComposeFunction3 enterClanVoiceRoom = (ComposeFunction3) rememberedEnterAction;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Function3 enterClanVoiceRoom = (Function3) rememberedEnterAction;
+            Unit unitValue = Unit.INSTANCE;
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object rememberedInitEffect = restartComposer.rememberedValue();
             // The init block is rebuilt only for a new view model instance and is keyed on the
@@ -182,7 +182,7 @@ public final class ClanHubScreenKt {
                 rememberedInitEffect = new ClanHubScreenKt$ClanHubScreenContent$1$1(viewModel, null);
                 restartComposer.updateRememberedValue(rememberedInitEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedInitEffect, restartComposer, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedInitEffect, restartComposer, unitValue);
             String toastMessage = ((ClanHubUiState) hubState.getValue()).toastMessage;
             // The block captures the state holder, not the message. It compares the holder rather
             // than its value, so it reads the latest toast when it runs.
@@ -193,7 +193,7 @@ public final class ClanHubScreenKt {
                 restartComposer.updateRememberedValue(rememberedToastEffect);
             }
             // Keyed on this composition's toastMessage, read before the block is built.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedToastEffect, restartComposer, toastMessage);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedToastEffect, restartComposer, toastMessage);
             String pendingEvent = ((ClanHubUiState) hubState.getValue()).pendingEvent;
             // The event block also uses the view model, so a new view model instance rebuilds it
             // too.
@@ -203,7 +203,7 @@ public final class ClanHubScreenKt {
                 rememberedEventEffect = new ClanHubScreenKt$ClanHubScreenContent$3$1(context, viewModel, hubState, null);
                 restartComposer.updateRememberedValue(rememberedEventEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedEventEffect, restartComposer, pendingEvent);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEventEffect, restartComposer, pendingEvent);
             // The spinner appears only while loading with no user info yet. A later reload keeps
             // the content and passes loading through instead.
             if (((ClanHubUiState) hubState.getValue()).loading && ((ClanHubUiState) hubState.getValue()).userCenterInfo == null) {
@@ -215,7 +215,7 @@ public final class ClanHubScreenKt {
                 LocalValuesMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 // A missing applier throws inside invalidApplier; the throw null after it is
                 // unreachable.
                 if (restartComposer.getApplier() == null) {
@@ -229,10 +229,10 @@ public final class ClanHubScreenKt {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposeFunction2 setCompositeKeyHash = NodeSetup.applyPolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = NodeSetup.applyPolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored one.
-                if (restartComposer.getInserting() || !EqualityChecks.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKey(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materializedModifier);
@@ -260,7 +260,7 @@ public final class ClanHubScreenKt {
                         rememberedRefresh = new DispatchAction(10, viewModel);
                         restartComposer.updateRememberedValue(rememberedRefresh);
                     }
-                    ValueSupplier2 onRefresh = (ValueSupplier2) rememberedRefresh;
+                    Function0 onRefresh = (Function0) rememberedRefresh;
                     boolean refreshing = ((ClanHubUiState) hubState.getValue()).refreshing;
                     ClanIncomeOverview clanIncomeOverview = ((ClanHubUiState) hubState.getValue()).incomeOverview;
                     String queryStartDate = ((ClanHubUiState) hubState.getValue()).queryStartDate;
@@ -273,7 +273,7 @@ public final class ClanHubScreenKt {
                         rememberedDateRange = new ClanHubScreenKt$ClanHubScreenContent$10$1(2, viewModel, ClanHubViewModel.class, "setQueryDateRange", "setQueryDateRange(Ljava/lang/String;Ljava/lang/String;)V", 0);
                         restartComposer.updateRememberedValue(rememberedDateRange);
                     }
-                    ComposeFunction2 onDateRangeChange = (ComposeFunction2) ((FunctionFlags) rememberedDateRange);
+                    Function2 onDateRangeChange = (Function2) ((FunctionFlags) rememberedDateRange);
                     int historyFilterType = ((ClanHubUiState) hubState.getValue()).historyFilterType;
                     int historyFilterRange = ((ClanHubUiState) hubState.getValue()).historyFilterRange;
                     List<ClanHistoryStatRow> historyStats = ((ClanHubUiState) hubState.getValue()).historyStats;
@@ -284,7 +284,7 @@ public final class ClanHubScreenKt {
                         rememberedHistoryFilter = new ClanHubScreenKt$ClanHubScreenContent$11$1(2, viewModel, ClanHubViewModel.class, "setHistoryFilter", "setHistoryFilter(II)V", 0);
                         restartComposer.updateRememberedValue(rememberedHistoryFilter);
                     }
-                    ComposeFunction2 onHistoryFilterChange = (ComposeFunction2) ((FunctionFlags) rememberedHistoryFilter);
+                    Function2 onHistoryFilterChange = (Function2) ((FunctionFlags) rememberedHistoryFilter);
                     // hotCardInfo is dereferenced without a null check, so the state must always
                     // carry one.
                     int totalHotCardNum = ((ClanHubUiState) hubState.getValue()).hotCardInfo.getTotalHotCardNum();
@@ -298,21 +298,21 @@ public final class ClanHubScreenKt {
                         rememberedRoute4 = new RouteNavigationAction(navController, 4);
                         restartComposer.updateRememberedValue(rememberedRoute4);
                     }
-                    ValueSupplier2 navigateRoute4 = (ValueSupplier2) rememberedRoute4;
+                    Function0 navigateRoute4 = (Function0) rememberedRoute4;
                     boolean navChanged5 = restartComposer.changedInstance(navController);
                     Object rememberedRoute5 = restartComposer.rememberedValue();
                     if (navChanged5 || rememberedRoute5 == companion.getEmpty()) {
                         rememberedRoute5 = new RouteNavigationAction(navController, 5);
                         restartComposer.updateRememberedValue(rememberedRoute5);
                     }
-                    ValueSupplier2 navigateRoute5 = (ValueSupplier2) rememberedRoute5;
+                    Function0 navigateRoute5 = (Function0) rememberedRoute5;
                     boolean navChanged6 = restartComposer.changedInstance(navController);
                     Object rememberedRoute6 = restartComposer.rememberedValue();
                     if (navChanged6 || rememberedRoute6 == companion.getEmpty()) {
                         rememberedRoute6 = new RouteNavigationAction(navController, 6);
                         restartComposer.updateRememberedValue(rememberedRoute6);
                     }
-                    ValueSupplier2 navigateRoute6 = (ValueSupplier2) rememberedRoute6;
+                    Function0 navigateRoute6 = (Function0) rememberedRoute6;
                     // No key is needed because dialogVisible itself lives for the whole composable
                     // lifetime.
                     Object rememberedShowDialog = restartComposer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ClanHubScreenKt {
                     }
                     // (dirty & 14) forwards onClose's slot unchanged, since onClose is the first
                     // argument in both functions.
-                    MyClanScreenKt.ClanMyScreen(onClose, userCenterInfo, clanMyPageInfo, loading, onRefresh, refreshing, clanIncomeOverview, queryStartDate, queryEndDate, onDateRangeChange, historyFilterType, historyFilterRange, historyStats, onHistoryFilterChange, totalHotCardNum, hotCardList, changeRecordList, navigateRoute4, navigateRoute5, navigateRoute6, (ValueSupplier2) rememberedShowDialog, 0, clanRooms, (ValueSupplier2) ((FunctionFlags) rememberedLoadRooms), enterClanVoiceRoom, restartComposer, (dirty & 14) | (ClanMyPageInfo.$stable << 6), 0, 6, 2097152);
+                    MyClanScreenKt.ClanMyScreen(onClose, userCenterInfo, clanMyPageInfo, loading, onRefresh, refreshing, clanIncomeOverview, queryStartDate, queryEndDate, onDateRangeChange, historyFilterType, historyFilterRange, historyStats, onHistoryFilterChange, totalHotCardNum, hotCardList, changeRecordList, navigateRoute4, navigateRoute5, navigateRoute6, (Function0) rememberedShowDialog, 0, clanRooms, (Function0) ((FunctionFlags) rememberedLoadRooms), enterClanVoiceRoom, restartComposer, (dirty & 14) | (ClanMyPageInfo.$stable << 6), 0, 6, 2097152);
                     // The dialog is composed only while dialogVisible is true.
                     if ((Boolean) dialogVisible.getValue()) {
                         restartComposer.startReplaceGroup(-1667313448);
@@ -338,7 +338,7 @@ public final class ClanHubScreenKt {
                             rememberedDismiss = new StateSetterAction2(dialogVisible, 18);
                             restartComposer.updateRememberedValue(rememberedDismiss);
                         }
-                        ContentSlotHelper.showDialog((ValueSupplier2) rememberedDismiss, ComposableCache.composableLambda(-614164878, new ComposeScreenLambda(10, viewModel, dialogVisible), restartComposer), null, ComposableCache.composableLambda(1714815664, new StateToggleLambda(dialogVisible, 1), restartComposer), ComposableSingletons4.dialogIcon, ComposableSingletons4.dialogTitle, null, 0L, 0L, 0L, 0L, null, restartComposer, 1772598, 16276);
+                        ContentSlotHelper.showDialog((Function0) rememberedDismiss, ComposableCache.composableLambda(-614164878, new ComposeScreenLambda(10, viewModel, dialogVisible), restartComposer), null, ComposableCache.composableLambda(1714815664, new StateToggleLambda(dialogVisible, 1), restartComposer), ComposableSingletons4.dialogIcon, ComposableSingletons4.dialogTitle, null, 0L, 0L, 0L, 0L, null, restartComposer, 1772598, 16276);
                         restartComposer.endReplaceGroup();
                     } else {
                         // The empty group keeps both branches emitting exactly one group.
@@ -372,7 +372,7 @@ public final class ClanHubScreenKt {
                                 rememberedRoute7 = new RouteNavigationAction(navController, 7);
                                 restartComposer.updateRememberedValue(rememberedRoute7);
                             }
-                            ClanCreateScreenKt.ClanActionRow(onClose, rejectReason, (ValueSupplier2) rememberedRoute7, 0, null, ColorPalette.Companion.getTransparent_0d7_KjU(), restartComposer, (dirty & 14) | 196608, 24);
+                            ClanCreateScreenKt.ClanActionRow(onClose, rejectReason, (Function0) rememberedRoute7, 0, null, ColorPalette.Companion.getTransparent_0d7_KjU(), restartComposer, (dirty & 14) | 196608, 24);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-1669383318);
@@ -387,14 +387,14 @@ public final class ClanHubScreenKt {
                                 rememberedRoute8 = new RouteNavigationAction(navController, 8);
                                 restartComposer.updateRememberedValue(rememberedRoute8);
                             }
-                            ValueSupplier2 navigateRoute8 = (ValueSupplier2) rememberedRoute8;
+                            Function0 navigateRoute8 = (Function0) rememberedRoute8;
                             boolean navChanged9 = restartComposer.changedInstance(navController);
                             Object rememberedRoute9 = restartComposer.rememberedValue();
                             if (navChanged9 || rememberedRoute9 == Composer.Companion.getEmpty()) {
                                 rememberedRoute9 = new RouteNavigationAction(navController, 9);
                                 restartComposer.updateRememberedValue(rememberedRoute9);
                             }
-                            ValueSupplier2 navigateRoute9 = (ValueSupplier2) rememberedRoute9;
+                            Function0 navigateRoute9 = (Function0) rememberedRoute9;
                             boolean navChanged3 = restartComposer.changedInstance(navController);
                             Object rememberedRoute3 = restartComposer.rememberedValue();
                             if (navChanged3 || rememberedRoute3 == Composer.Companion.getEmpty()) {
@@ -403,7 +403,7 @@ public final class ClanHubScreenKt {
                             }
                             // (dirty & 14) forwards onClose's change state as the first argument's
                             // slot.
-                            LabelledComposables.ChoiceGroup(onClose, signed, navigateRoute8, navigateRoute9, (ValueSupplier2) rememberedRoute3, restartComposer, dirty & 14);
+                            LabelledComposables.ChoiceGroup(onClose, signed, navigateRoute8, navigateRoute9, (Function0) rememberedRoute3, restartComposer, dirty & 14);
                             restartComposer.endReplaceGroup();
                         }
                     }
@@ -424,7 +424,7 @@ public final class ClanHubScreenKt {
      * A thin wrapper that checks its own argument changes before delegating. The & 1022 drops the
      * force bit and keeps all three slots.
      */
-    public static final void ClanHubScreenBody(final ValueSupplier2 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
+    public static final void ClanHubScreenBody(final Function0 onClose, final NavControllerHolder navController, final ClanHubViewModel viewModel, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(1206182926);
         if ((changed & 6) == 0) {

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.clan.ui;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that launches a pager task on the given scope for a fixed page.
  */
-public final class ClanManagementLaunchAction implements ValueSupplier2 {
+public final class ClanManagementLaunchAction implements Function0 {
     public final CoroutineOwner scope;
     public final androidx.compose.foundation.pager.a pagerState;
     public final int page;
@@ -24,6 +24,6 @@ public final class ClanManagementLaunchAction implements ValueSupplier2 {
         ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1 pageTask = new ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1(this.pagerState, this.page, null);
         // Returns at once without waiting for the launched task to finish.
         CoroutineLaunchers.launch(this.scope, null, pageTask, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package com.example.hour.light.feature.clan.ui;
 
 import com.example.hour.light.core.model.ClanRoomItem;
 
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 列表项点击回调捕获类。
  */
-public final class ClanRoomClickAction implements ValueSupplier2 {
+public final class ClanRoomClickAction implements Function0 {
     /**
      * Clicking the row sends the room id, not the whole item.
      */
-    public final OneArgFunction<String, UnitValue> onRoomClick;
+    public final Function1<String, Unit> onRoomClick;
     public final ClanRoomItem item;
 
     public ClanRoomClickAction(
-            OneArgFunction<? super String, UnitValue> onRoomClick,
+            Function1<? super String, Unit> onRoomClick,
             ClanRoomItem item
     ) {
-        this.onRoomClick = (OneArgFunction<String, UnitValue>) onRoomClick;
+        this.onRoomClick = (Function1<String, Unit>) onRoomClick;
         this.item = item;
     }
 
@@ -29,6 +29,6 @@ public final class ClanRoomClickAction implements ValueSupplier2 {
         // The id is read when the click happens, from the item captured at construction.
         String item = this.item.getRoomId();
         this.onRoomClick.invoke(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

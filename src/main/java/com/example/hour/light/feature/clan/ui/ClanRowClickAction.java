@@ -2,26 +2,26 @@ package com.example.hour.light.feature.clan.ui;
 
 import com.example.hour.light.core.model.ClanSearchRow;
 
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one row to the row callback so it can be passed where a no-argument onClick is expected.
  * invoke always forwards this row.
  */
-public final class ClanRowClickAction implements ValueSupplier2 {
-    public final OneArgFunction<ClanSearchRow, UnitValue> $onClick;
+public final class ClanRowClickAction implements Function0 {
+    public final Function1<ClanSearchRow, Unit> $onClick;
     public final ClanSearchRow $row;
 
-    public ClanRowClickAction(OneArgFunction<? super ClanSearchRow, UnitValue> $onClick, ClanSearchRow $row) {
-        this.$onClick = (OneArgFunction<ClanSearchRow, UnitValue>) $onClick;
+    public ClanRowClickAction(Function1<? super ClanSearchRow, Unit> $onClick, ClanSearchRow $row) {
+        this.$onClick = (Function1<ClanSearchRow, Unit>) $onClick;
         this.$row = $row;
     }
 
     @Override
     public final Object invoke() {
         this.$onClick.invoke(this.$row);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,22 @@ import com.example.hour.light.core.model.ClanSearchRow;
 import java.util.List;
 
 import unnamed.ClanApplyJoinUiState;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ContentScope;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item body for a lazy list. It looks up the row at the given index and gives it a click action
  * remembered per row.
  */
-public final class ClanSearchListItem implements ComposeFunction4 {
+public final class ClanSearchListItem implements Function4 {
     public final List $rows;
     public final ClanApplyJoinUiState $uiState;
-    public final OneArgFunction $onRowClick;
+    public final Function1 $onRowClick;
 
-    public ClanSearchListItem(List list, ClanApplyJoinUiState clanApplyJoinUiState, OneArgFunction oneArgFunction) {
+    public ClanSearchListItem(List list, ClanApplyJoinUiState clanApplyJoinUiState, Function1 oneArgFunction) {
         this.$rows = list;
         this.$uiState = clanApplyJoinUiState;
         this.$onRowClick = oneArgFunction;
@@ -52,7 +52,7 @@ public final class ClanSearchListItem implements ComposeFunction4 {
             // content.
             $composer.startReplaceGroup(-1107655592);
             boolean searching = this.$uiState.searching;
-            OneArgFunction handler = this.$onRowClick;
+            Function1 handler = this.$onRowClick;
             // A new action is built only when the handler or row changes. Otherwise the same
             // instance lets ClanSearchRowItem skip.
             boolean invalid = $composer.changed(handler) | $composer.changed(row);
@@ -62,11 +62,11 @@ public final class ClanSearchListItem implements ComposeFunction4 {
                 $composer.updateRememberedValue(remembered);
             }
             // 0 leaves every comparison to ClanSearchRowItem itself.
-            ClanApplyJoinScreenKt.ClanSearchRowItem(row, searching, (ValueSupplier2) remembered, $composer, 0);
+            ClanApplyJoinScreenKt.ClanSearchRowItem(row, searching, (Function0) remembered, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

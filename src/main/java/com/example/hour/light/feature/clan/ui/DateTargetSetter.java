@@ -2,7 +2,7 @@ package com.example.hour.light.feature.clan.ui;
 
 import unnamed.Callback0;
 import unnamed.MutableValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * 切换当前编辑的日期：0 为开始日期，其他为结束日期
@@ -27,10 +27,10 @@ public final class DateTargetSetter implements Callback0 {
         switch (target) {
             case 0:
                 dateTarget.setValue(DateEditTarget.Start);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 dateTarget.setValue(DateEditTarget.End);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

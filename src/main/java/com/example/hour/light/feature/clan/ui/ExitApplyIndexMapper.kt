@@ -2,12 +2,12 @@ package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.core.model.ClanExitApplyRow
 import unnamed.ItemMapper
-import unnamed.OneArgFunction
+import kotlin.Function1
 
 internal class ExitApplyIndexMapper(
     private val mapper: ItemMapper,
     private val items: List<ClanExitApplyRow>,
-) : OneArgFunction<Int, Any?> {
+) : Function1<Int, Any?> {
     /**
      * Maps an index to the mapper's result for that row; a bad index throws.
      */

@@ -3,9 +3,9 @@ package com.example.hour.light.feature.clan.ui
 import androidx.compose.runtime.Composer
 import com.example.hour.light.core.model.ClanExitApplyRow
 import unnamed.ChatMessagePreview
-import unnamed.ComposeFunction4
-import unnamed.OneArgFunction
-import unnamed.UnitValue
+import kotlin.Function4
+import kotlin.Function1
+import kotlin.Unit
 
 /**
  * Draws one exit-apply row by index; the item argument is ignored and rows must hold every index
@@ -13,15 +13,15 @@ import unnamed.UnitValue
  */
 internal class ExitApplyRowItem(
     private val rows: List<ClanExitApplyRow>,
-    private val onRecordClick: OneArgFunction<String, UnitValue>,
-    private val onRecordSecondaryClick: OneArgFunction<String, UnitValue>,
-) : ComposeFunction4<ChatMessagePreview, Int, Composer, Int, UnitValue> {
+    private val onRecordClick: Function1<String, Unit>,
+    private val onRecordSecondaryClick: Function1<String, Unit>,
+) : Function4<ChatMessagePreview, Int, Composer, Int, Unit> {
     override fun invoke(
         item: ChatMessagePreview,
         index: Int,
         composer: Composer,
         flags: Int,
-    ): UnitValue {
+    ): Unit {
         // An index at or past rows.size throws.
         val row = rows[index]
         // Both clicks report this row's recordId.
@@ -32,6 +32,6 @@ internal class ExitApplyRowItem(
             composer = composer,
             changed = 0,
         )
-        return UnitValue
+        return Unit
     }
 }

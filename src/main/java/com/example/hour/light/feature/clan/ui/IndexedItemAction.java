@@ -3,12 +3,12 @@ package com.example.hour.light.feature.clan.ui;
 import java.util.List;
 
 import unnamed.ItemMapper;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 列表项查找与获取函数。
  */
-public final class IndexedItemAction implements OneArgFunction {
+public final class IndexedItemAction implements Function1 {
     public final ItemMapper action;
     public final List items;
 

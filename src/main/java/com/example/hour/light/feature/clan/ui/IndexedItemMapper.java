@@ -3,13 +3,13 @@ package com.example.hour.light.feature.clan.ui;
 import java.util.List;
 
 import unnamed.ItemMapper;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into its item and applies the mapper. The index must lie within items, or
  * List.get throws.
  */
-public final class IndexedItemMapper implements OneArgFunction {
+public final class IndexedItemMapper implements Function1 {
     public final ItemMapper mapper;
     public final List items;
 

@@ -2,12 +2,12 @@ package com.example.hour.light.feature.clan.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item only to get List.get's bounds check, and always returns null.
  */
-public final class ItemIndexLookup implements OneArgFunction {
+public final class ItemIndexLookup implements Function1 {
     public final List items;
 
     public ItemIndexLookup(List items) {

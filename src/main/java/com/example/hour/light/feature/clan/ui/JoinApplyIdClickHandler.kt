@@ -1,17 +1,17 @@
 package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.core.model.ClanJoinApplyRow
-import unnamed.OneArgFunction
-import unnamed.UnitValue
-import unnamed.ValueSupplier2
+import kotlin.Function1
+import kotlin.Unit
+import kotlin.Function0
 
 /**
  * Binds one row so a click reports that row's applyId.
  */
 internal class JoinApplyIdClickHandler(
-    private val onClick: OneArgFunction<String, UnitValue>,
+    private val onClick: Function1<String, Unit>,
     private val row: ClanJoinApplyRow,
-) : ValueSupplier2 {
+) : Function0<Any?> {
     override fun invoke() {
         onClick(row.applyId)
     }

@@ -7,26 +7,26 @@ import com.example.hour.light.core.model.ClanRoomItem;
 import java.util.List;
 
 import unnamed.ChatMessagePreview;
-import unnamed.ComposeFunction4;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueEquality;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 房间列表项渲染包裹类。
  */
-public final class LazyRoomItemRenderer implements ComposeFunction4 {
+public final class LazyRoomItemRenderer implements Function4 {
     /**
      * Renders one lazy list slot: it looks up the room at that index and marks it selected when
      * its id equals selectedRoomId.
      */
     public final List items;
     public final String selectedRoomId;
-    public final OneArgFunction onRoomClick;
+    public final Function1 onRoomClick;
 
     public LazyRoomItemRenderer(
-            OneArgFunction onRoomClick,
+            Function1 onRoomClick,
             String selectedRoomId,
             List items
     ) {
@@ -61,8 +61,8 @@ public final class LazyRoomItemRenderer implements ComposeFunction4 {
             composer_0.startReplaceGroup(-1564363567);
             // Selection is computed on every run rather than remembered, so a new selectedRoomId
             // takes effect as soon as this item recomposes.
-            boolean changed = ((ValueEquality.areEqual(this.selectedRoomId, item.getRoomId())));
-            OneArgFunction clickHandler = this.onRoomClick;
+            boolean changed = ((Intrinsics.areEqual(this.selectedRoomId, item.getRoomId())));
+            Function1 clickHandler = this.onRoomClick;
             // The click wrapper is rebuilt only when the handler or the item changes, so an
             // unchanged row keeps the same callback instance.
             boolean keysChanged = composer_0.changed(clickHandler) | composer_0.changed(item);
@@ -75,7 +75,7 @@ public final class LazyRoomItemRenderer implements ComposeFunction4 {
             ClanDistributeHotCardScreenKt.ClanRoomItemCard(
                     item,
                     (changed),
-                    (ValueSupplier2) clickAction,
+                    (Function0) clickAction,
                     composer_0,
                     0
             );
@@ -83,6 +83,6 @@ public final class LazyRoomItemRenderer implements ComposeFunction4 {
         } else {
             composer_0.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

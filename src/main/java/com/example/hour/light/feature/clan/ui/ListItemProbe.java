@@ -2,12 +2,12 @@ package com.example.hour.light.feature.clan.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 列表项类型探测函数。
  */
-public final class ListItemProbe implements OneArgFunction {
+public final class ListItemProbe implements Function1 {
     public final List items;
 
     /**

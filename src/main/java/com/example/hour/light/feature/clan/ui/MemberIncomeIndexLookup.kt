@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.core.model.ClanMemberIncomeRow
-import unnamed.OneArgFunction
+import kotlin.Function1
 
 internal class MemberIncomeIndexLookup(
     private val items: List<ClanMemberIncomeRow>,
-) : OneArgFunction<Int, Any?> {
+) : Function1<Int, Any?> {
     // The row is only read to check the index; no content type is given.
     override fun invoke(index: Int): Any? {
         // Throws for an index outside the list before null is returned.

@@ -3,9 +3,9 @@ package com.example.hour.light.feature.clan.ui
 import androidx.compose.runtime.Composer
 import com.example.hour.light.core.model.ClanMemberIncomeRow
 import unnamed.ChatMessagePreview
-import unnamed.ComposeFunction4
-import unnamed.OneArgFunction
-import unnamed.UnitValue
+import kotlin.Function4
+import kotlin.Function1
+import kotlin.Unit
 
 /**
  * Draws one income row by index, ignoring the item argument; isMine is the same for all rows.
@@ -13,14 +13,14 @@ import unnamed.UnitValue
 internal class MemberIncomeRowItem(
     private val rows: List<ClanMemberIncomeRow>,
     private val isMine: Boolean,
-    private val onClick: OneArgFunction<ClanMemberIncomeRow, UnitValue>,
-) : ComposeFunction4<ChatMessagePreview, Int, Composer, Int, UnitValue> {
+    private val onClick: Function1<ClanMemberIncomeRow, Unit>,
+) : Function4<ChatMessagePreview, Int, Composer, Int, Unit> {
     override fun invoke(
         item: ChatMessagePreview,
         index: Int,
         composer: Composer,
         flags: Int,
-    ): UnitValue {
+    ): Unit {
         val row = rows[index]
         // The click hands back the whole row, not an id.
         ClanMemberIncomeItem(
@@ -30,6 +30,6 @@ internal class MemberIncomeRowItem(
             composer = composer,
             changed = 0,
         )
-        return UnitValue
+        return Unit
     }
 }

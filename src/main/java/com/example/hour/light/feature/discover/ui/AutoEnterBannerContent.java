@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.ChangedFlags;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 重组时重新绘制自动进入提示条 */
 public final class AutoEnterBannerContent implements Callback2 {
@@ -33,6 +33,6 @@ public final class AutoEnterBannerContent implements Callback2 {
         // Replays the arguments captured at construction, so a restart redraws the same state,
         // progress and callbacks.
         LiveRoomComposables.AutoEnterBanner(state, progress, this.onEnter, onCancel, modifier, composer, flags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.Callback0;
 import unnamed.Launcher;
 import unnamed.MutableValue;
 import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 取消自动进入：状态置为已取消，并在协程中处理进度动画 */
 public final class AutoEnterCancelHandler implements Callback0 {
@@ -30,6 +30,6 @@ public final class AutoEnterCancelHandler implements Callback0 {
                 null);
         // The progress work runs in scope after the state has already changed.
         Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

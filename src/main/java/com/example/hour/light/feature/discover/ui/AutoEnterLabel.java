@@ -14,14 +14,14 @@ import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorValue;
 import unnamed.ComposeUtil;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutPolicy;
 import unnamed.LocalValueMap;
 import unnamed.NodeUpdates;
 import unnamed.PolicyUpdates;
 import unnamed.TextElement;
 import unnamed.TextStyles;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 自动进入提示条中间的居中白字 */
 public final class AutoEnterLabel implements Callback3 {
@@ -64,7 +64,7 @@ public final class AutoEnterLabel implements Callback3 {
             Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtil.update(node.getSetModifier(), composer, materialized);
@@ -91,6 +91,6 @@ public final class AutoEnterLabel implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

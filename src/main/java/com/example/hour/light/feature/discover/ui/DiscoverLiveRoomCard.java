@@ -22,7 +22,7 @@ import unnamed.Callback2;
 import unnamed.Callback4;
 import unnamed.ComposeUtil;
 import unnamed.DpValue;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutPolicy;
 import unnamed.LocalValueMap;
 import unnamed.MutableValue;
@@ -32,7 +32,7 @@ import unnamed.PolicyUpdates;
 import unnamed.ReadableState;
 import unnamed.TaskScope;
 import unnamed.TextUtil;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 发现页直播间分页：房间卡片 + 底部自动进入提示条 */
 public final class DiscoverLiveRoomCard implements Callback4 {
@@ -94,7 +94,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
             composer.useNode();
         }
         Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         ComposeUtil.update(node.getSetModifier(), composer, materialized);
@@ -170,6 +170,6 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         LiveRoomComposables.AutoEnterBanner(state, progressValue, enterCallback, (Callback0) onCancel, bannerModifier,
                 composer, 0);
         composer.endNode();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.Launcher;
 import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 点击提示条时在协程中进入当前分页的直播间 */
 public final class LiveRoomClickHandler implements Callback0 {
@@ -34,6 +34,6 @@ public final class LiveRoomClickHandler implements Callback0 {
                 rooms, page, onEntered, null);
         // Entering runs in a coroutine launched in scope; every tap launches a new one.
         Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

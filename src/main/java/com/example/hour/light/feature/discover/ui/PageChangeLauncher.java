@@ -3,7 +3,7 @@ package com.example.hour.light.feature.discover.ui;
 import unnamed.Callback1;
 import unnamed.Launcher;
 import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 切换到指定分页时，在协程中同步滚动 Pager */
 public final class PageChangeLauncher implements Callback1 {
@@ -26,6 +26,6 @@ public final class PageChangeLauncher implements Callback1 {
         // Each call launches a separate coroutine in scope, so the pager scroll runs outside this
         // callback instead of blocking it.
         Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

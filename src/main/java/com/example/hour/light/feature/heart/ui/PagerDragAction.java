@@ -3,9 +3,9 @@ package com.example.hour.light.feature.heart.ui;
 import androidx.compose.animation.core.Animatable;
 
 import unnamed.CompositionHandle;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.o32;
 import unnamed.ur3;
 
@@ -13,7 +13,7 @@ import unnamed.ur3;
  * Turns a drag amount in pixels into a fraction of the measured width, then launches a coroutine
  * with the offset and that fraction.
  */
-public final class PagerDragAction implements ComposeFunction2 {
+public final class PagerDragAction implements Function2 {
     public final o32 layoutInfo;
     public final CoroutineOwner scope;
     public final Animatable offset;
@@ -41,6 +41,6 @@ public final class PagerDragAction implements ComposeFunction2 {
         float dragFraction = dragAmount / (float)width;
         HeartLinkScreenKt$HeartLinkPager$8$1$2$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$2$1(this.offset, dragFraction, null);
         ur3.m(this.scope, null, block, 3);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

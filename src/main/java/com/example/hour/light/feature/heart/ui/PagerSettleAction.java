@@ -6,15 +6,15 @@ import java.util.List;
 
 import unnamed.CoroutineOwner;
 import unnamed.IntStateHolder;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ur3;
 
 /**
  * Reads the current offset held by the animatable and launches a coroutine in scope with it, a
  * direction and the page list.
  */
-public final class PagerSettleAction implements ValueSupplier2 {
+public final class PagerSettleAction implements Function0 {
     public final Animatable offset;
     public final CoroutineOwner scope;
     public final List pages;
@@ -37,6 +37,6 @@ public final class PagerSettleAction implements ValueSupplier2 {
         // 0.12 gives 1.
         HeartLinkScreenKt$HeartLinkPager$8$1$1$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$1$1(animatable, direction, this.pages, this.onSettle, null);
         ur3.m(this.scope, null, block, 3);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

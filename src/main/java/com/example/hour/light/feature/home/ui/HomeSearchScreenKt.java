@@ -36,7 +36,7 @@ import unnamed.ClipHelper;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda;
 import unnamed.ComposeScreenLambda;
 import unnamed.CoroutineOwner;
@@ -44,7 +44,7 @@ import unnamed.CreationCallbackFactory;
 import unnamed.DefaultValueProvider;
 import unnamed.DispatchComposeLambda;
 import unnamed.EdgePadding;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.FunctionFlags;
 import unnamed.GradientComponents;
@@ -57,7 +57,7 @@ import unnamed.LocalsMap;
 import unnamed.MultiFunction;
 import unnamed.MultiUtils;
 import unnamed.ObservedState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.OverflowModes;
 import unnamed.PagerComposablesKt;
 import unnamed.Placement;
@@ -86,9 +86,9 @@ import unnamed.TabSelectAction;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelStoreHelper;
@@ -100,7 +100,7 @@ import unnamed.WatchRecordLambda;
  * changed value to its restart lambda, not the computed dirty flags.
  */
 public final class HomeSearchScreenKt {
-    public static final void HomeSearchScreen(ValueSupplier2 onBack, OneArgFunction onUserClick, OneArgFunction onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
+    public static final void HomeSearchScreen(Function0 onBack, Function1 onUserClick, Function1 onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(396851561);
         // viewModel's slot is always marked 1024 (unchanged) here, so only bit 0 or a change in
         // one of the three callbacks makes the body run.
@@ -155,7 +155,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void HomeSearchScreenContent(final HomeSearchUiState uiState, final ValueSupplier2 onBack, final OneArgFunction onQueryChange, final ValueSupplier2 onSearch, final ValueSupplier2 onClearQuery, final OneArgFunction onTabSelect, final OneArgFunction onUserClick, final OneArgFunction onRoomClick, final ValueSupplier2 onClearRecent, final ValueSupplier2 onClearWatch, final OneArgFunction onRecentClick, Composer composer, final int changed) {
+    public static final void HomeSearchScreenContent(final HomeSearchUiState uiState, final Function0 onBack, final Function1 onQueryChange, final Function0 onSearch, final Function0 onClearQuery, final Function1 onTabSelect, final Function1 onUserClick, final Function1 onRoomClick, final Function0 onClearRecent, final Function0 onClearWatch, final Function1 onRecentClick, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(279553634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,7 +211,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new DefaultValueProvider(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
+            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (Function0) rememberedValue, startRestartGroup, 384, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // The scope is created once per composition slot and outlives recompositions. The
@@ -230,7 +230,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue3 = new HomeSearchScreenKt$HomeSearchScreenContent$1$1(pagerState, uiState, onTabSelect, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue3, startRestartGroup, currentPage);
+            RememberHelpers.launchEffect((Function2) rememberedValue3, startRestartGroup, currentPage);
             HomeSearchTab homeSearchTab2 = uiState.tab;
             boolean changedInstance = startRestartGroup.changedInstance(uiState) | startRestartGroup.changed(pagerState);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -240,7 +240,7 @@ public final class HomeSearchScreenKt {
             }
             // Keyed on uiState.tab, so this effect relaunches when the state's tab changes,
             // independently of the page-keyed effect above.
-            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue4, startRestartGroup, homeSearchTab2);
+            RememberHelpers.launchEffect((Function2) rememberedValue4, startRestartGroup, homeSearchTab2);
             androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
             FillElement fillMaxSize = s.c;
             androidx.compose.ui.b screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
@@ -252,7 +252,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, screenModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier no node can be emitted; the throw ends the branch so nothing
             // below runs in that case.
             if (startRestartGroup.getApplier() == null) {
@@ -268,8 +268,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -292,7 +292,7 @@ public final class HomeSearchScreenKt {
                     rememberedValue5 = new SearchTabSelectAction(coroutineOwner, pagerState);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                HomeSearchTabRow(homeSearchTab3, (OneArgFunction) rememberedValue5, startRestartGroup, 0);
+                HomeSearchTabRow(homeSearchTab3, (Function1) rememberedValue5, startRestartGroup, 0);
                 // While a search is in flight a centered progress indicator replaces the pager
                 // entirely.
                 if (uiState.isSearching) {
@@ -302,7 +302,7 @@ public final class HomeSearchScreenKt {
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
                         Preconditions2.failNullApplier();
                         throw null;
@@ -313,8 +313,8 @@ public final class HomeSearchScreenKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
-                    if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                    Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                    if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
@@ -344,7 +344,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void HomeSearchScreenRoute(ValueSupplier2 onBack, OneArgFunction onUserClick, OneArgFunction onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
+    public static final void HomeSearchScreenRoute(Function0 onBack, Function1 onUserClick, Function1 onRoomClick, HomeSearchViewModel viewModel, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1140511486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public final class HomeSearchScreenKt {
             }
             // Keyed on the state's message, so the effect relaunches each time the message value
             // changes. A repeated identical message does not relaunch it.
-            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, startRestartGroup, message);
+            RememberHelpers.launchEffect((Function2) rememberedValue, startRestartGroup, message);
             HomeSearchUiState uiState = (HomeSearchUiState) stateHolder.getValue();
             boolean changedInstance = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -392,7 +392,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(updateQuery);
                 rememberedValue2 = updateQuery;
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) (FunctionFlags) rememberedValue2;
+            Function1 oneArgFunction = (Function1) (FunctionFlags) rememberedValue2;
             boolean changedInstance2 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -400,7 +400,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(performSearch);
                 rememberedValue3 = performSearch;
             }
-            ValueSupplier2 valueSupplier2 = (ValueSupplier2) (FunctionFlags) rememberedValue3;
+            Function0 valueSupplier2 = (Function0) (FunctionFlags) rememberedValue3;
             boolean changedInstance3 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -408,7 +408,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearQuery);
                 rememberedValue4 = clearQuery;
             }
-            ValueSupplier2 valueSupplier22 = (ValueSupplier2) (FunctionFlags) rememberedValue4;
+            Function0 valueSupplier22 = (Function0) (FunctionFlags) rememberedValue4;
             boolean changedInstance4 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -416,7 +416,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(selectTab);
                 rememberedValue5 = selectTab;
             }
-            OneArgFunction oneArgFunction2 = (OneArgFunction) (FunctionFlags) rememberedValue5;
+            Function1 oneArgFunction2 = (Function1) (FunctionFlags) rememberedValue5;
             boolean changedInstance5 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -424,7 +424,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearSearchRecords);
                 rememberedValue6 = clearSearchRecords;
             }
-            ValueSupplier2 valueSupplier23 = (ValueSupplier2) (FunctionFlags) rememberedValue6;
+            Function0 valueSupplier23 = (Function0) (FunctionFlags) rememberedValue6;
             boolean changedInstance6 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -432,14 +432,14 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearWatchRecords);
                 rememberedValue7 = clearWatchRecords;
             }
-            ValueSupplier2 valueSupplier24 = (ValueSupplier2) (FunctionFlags) rememberedValue7;
+            Function0 valueSupplier24 = (Function0) (FunctionFlags) rememberedValue7;
             boolean changedInstance7 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new MultiFunction(27, viewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
-            OneArgFunction onRecentClick = (OneArgFunction) rememberedValue8;
+            Function1 onRecentClick = (Function1) rememberedValue8;
             int shifted = dirty1 << 15;
             HomeSearchScreenContent(uiState, onBack, oneArgFunction, valueSupplier2, valueSupplier22, oneArgFunction2, onUserClick, onRoomClick, valueSupplier23, valueSupplier24, onRecentClick, startRestartGroup,
                     ((dirty1 << 3) & 0x70) | (0x380000 & shifted) | (shifted & 0x1c00000));
@@ -452,7 +452,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void WatchRecordItem(ProfileRepository.HomeWatchRecord record, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+    public static final void WatchRecordItem(ProfileRepository.HomeWatchRecord record, Function0<Unit> onClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1808947022);
         int dirty = (startRestartGroup.changed(record) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -467,7 +467,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -478,8 +478,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -487,7 +487,7 @@ public final class HomeSearchScreenKt {
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -498,8 +498,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+            Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                 ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
@@ -519,7 +519,7 @@ public final class HomeSearchScreenKt {
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized3 = ComposedModifierKt.c(startRestartGroup, badgeModifier);
-                ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
                     throw null;
@@ -530,8 +530,8 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 setCompositeKeyHash3 = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap3);
-                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
+                Function2 setCompositeKeyHash3 = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap3);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
                     ToStringHelper.updateCompositeKey(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
@@ -565,7 +565,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void RoomResults(final int changed, final OneArgFunction onRoomClick, Composer composer, final String query, final List rooms) {
+    public static final void RoomResults(final int changed, final Function1 onRoomClick, Composer composer, final String query, final List rooms) {
         Composer startRestartGroup = composer.startRestartGroup(187834293);
         int dirty = changed | (startRestartGroup.changedInstance(rooms) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onRoomClick) ? 256 : 128);
@@ -582,7 +582,7 @@ public final class HomeSearchScreenKt {
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
                     throw null;
@@ -593,8 +593,8 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
-                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                Function2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
                 StyledComponents.StyledText("暂无相关房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -620,7 +620,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new ResultListContent(rooms, onRoomClick, query, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (OneArgFunction) rememberedValue, startRestartGroup, 6, 510);
+            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -631,7 +631,7 @@ public final class HomeSearchScreenKt {
         endRestartGroup.render(new HomeComposableLambda(changed, 1, onRoomClick, query, rooms));
     }
 
-    public static final void SearchBar(final String query, final OneArgFunction onQueryChange, final ValueSupplier2 onSearch, final ValueSupplier2 onClearQuery, Composer composer, final int changed) {
+    public static final void SearchBar(final String query, final Function1 onQueryChange, final Function0 onSearch, final Function0 onClearQuery, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1040820049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -676,8 +676,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -689,7 +689,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new SearchKeyboardAction(8, onSearch);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+            Function1 oneArgFunction = (Function1) rememberedValue;
             androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
             androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
                     androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
@@ -718,9 +718,9 @@ public final class HomeSearchScreenKt {
     }
 
     public static final void SearchContent(final String query, final boolean isLoading, final List<String> recentSearches, final List<ProfileRepository.HomeWatchRecord> recentVisits,
-            final ValueSupplier2<UnitValue> onBack, final OneArgFunction<? super String, UnitValue> onQueryChange, final ValueSupplier2<UnitValue> onSearch,
-            final OneArgFunction<? super String, UnitValue> onRecentClick, final ValueSupplier2<UnitValue> onClearRecent, final ValueSupplier2<UnitValue> onClearWatch,
-            final OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomClick, Composer composer, final int changed, final int changed2) {
+            final Function0<Unit> onBack, final Function1<? super String, Unit> onQueryChange, final Function0<Unit> onSearch,
+            final Function1<? super String, Unit> onRecentClick, final Function0<Unit> onClearRecent, final Function0<Unit> onClearWatch,
+            final Function1<? super ProfileRepository.HomeSearchRoom, Unit> onRoomClick, Composer composer, final int changed, final int changed2) {
         Composer startRestartGroup = composer.startRestartGroup(-454432367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +773,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, then);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -784,8 +784,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -801,7 +801,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new DefaultValueProvider(21);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ValueSupplier2 onClearQuery = (ValueSupplier2) rememberedValue;
+            Function0 onClearQuery = (Function0) rememberedValue;
             int shifted = dirty >> 12;
             // shifted = dirty >> 12 moves onQueryChange from bits 16-18 to bits 4-6 and onSearch
             // from bits 19-21 to bits 7-9. 27648 is 3 << 10 | 3 << 13, marking SearchBar's fourth
@@ -818,7 +818,7 @@ public final class HomeSearchScreenKt {
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
-                ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
                     throw null;
@@ -829,8 +829,8 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
-                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
+                Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                     ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
@@ -853,7 +853,7 @@ public final class HomeSearchScreenKt {
                     startRestartGroup.updateRememberedValue(content);
                     rememberedValue2 = content;
                 }
-                ListScaffold.ListContent(then3, null, contentPadding, null, null, null, false, null, (OneArgFunction) rememberedValue2, startRestartGroup, 390, 506);
+                ListScaffold.ListContent(then3, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 390, 506);
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();
@@ -866,7 +866,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void SearchTopBar(final String query, final OneArgFunction<? super String, UnitValue> onQueryChange, final ValueSupplier2<UnitValue> onSearch, final ValueSupplier2<UnitValue> onClearQuery, final ValueSupplier2<UnitValue> onCancel, Composer composer, final int changed) {
+    public static final void SearchTopBar(final String query, final Function1<? super String, Unit> onQueryChange, final Function0<Unit> onSearch, final Function0<Unit> onClearQuery, final Function0<Unit> onCancel, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(203911532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -895,7 +895,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -906,8 +906,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -923,7 +923,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new SearchKeyboardAction(9, onSearch);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+            Function1 oneArgFunction = (Function1) rememberedValue;
             androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
             androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
                     androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
@@ -944,7 +944,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void SearchSectionHeader(final String title, final ValueSupplier2<UnitValue> onClear, Composer composer, final int changed) {
+    public static final void SearchSectionHeader(final String title, final Function0<Unit> onClear, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1634415716);
         // Only onClear is compared here. title's slot comes from the caller unchanged, so the body
         // is skipped only when the caller marks the title as unchanged or static.
@@ -959,7 +959,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -970,8 +970,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             TextStyleSpec2 titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
@@ -988,7 +988,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void HomeSearchTabItem(final String text, final boolean selected, final ValueSupplier2<UnitValue> onClick, Composer composer, final int changed) {
+    public static final void HomeSearchTabItem(final String text, final boolean selected, final Function0<Unit> onClick, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(496191043);
         int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -1000,7 +1000,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -1011,8 +1011,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1032,7 +1032,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void HomeSearchTabRow(final HomeSearchTab currentTab, final OneArgFunction<? super HomeSearchTab, UnitValue> onTabSelect, Composer composer, final int changed) {
+    public static final void HomeSearchTabRow(final HomeSearchTab currentTab, final Function1<? super HomeSearchTab, Unit> onTabSelect, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(127609342);
         // The tab is compared by its ordinal, so two tabs with the same ordinal count as
         // unchanged.
@@ -1045,7 +1045,7 @@ public final class HomeSearchScreenKt {
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -1056,8 +1056,8 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -1070,14 +1070,14 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new TabSelectAction(17, onTabSelect);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            HomeSearchTabItem("房间", z, (ValueSupplier2) rememberedValue, startRestartGroup, 6);
+            HomeSearchTabItem("房间", z, (Function0) rememberedValue, startRestartGroup, 6);
             boolean z2 = currentTab == HomeSearchTab.USER;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TabSelectAction(18, onTabSelect);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            HomeSearchTabItem("用户", z2, (ValueSupplier2) rememberedValue2, startRestartGroup, 6);
+            HomeSearchTabItem("用户", z2, (Function0) rememberedValue2, startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public final class HomeSearchScreenKt {
         }
     }
 
-    public static final void UserResults(final int changed, final OneArgFunction onUserClick, Composer composer, final String query, final List users) {
+    public static final void UserResults(final int changed, final Function1 onUserClick, Composer composer, final String query, final List users) {
         Composer startRestartGroup = composer.startRestartGroup(1775154885);
         int dirty = changed | (startRestartGroup.changedInstance(users) ? 4 : 2) | (startRestartGroup.changed(query) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onUserClick) ? 256 : 128);
@@ -1104,7 +1104,7 @@ public final class HomeSearchScreenKt {
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
                     throw null;
@@ -1115,8 +1115,8 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
-                if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                Function2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
                 StyledComponents.StyledText("暂无相关用户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1142,7 +1142,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new ResultListContent(users, onUserClick, query, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (OneArgFunction) rememberedValue, startRestartGroup, 6, 510);
+            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -2,19 +2,19 @@ package com.example.hour.light.feature.home.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the index and always returns null. An out-of-range index throws.
  */
-public final class ListIndexDiscard implements OneArgFunction {
+public final class ListIndexDiscard implements Function1 {
     public final List $items;
 
     public ListIndexDiscard(List list) {
         this.$items = list;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         int i = ((Number) item).intValue();
         // Touches the item at the index; no value is produced for it.

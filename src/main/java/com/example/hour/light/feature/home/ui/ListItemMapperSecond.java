@@ -2,14 +2,14 @@ package com.example.hour.light.feature.home.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.DispatchFunction;
 
 /**
  * Maps a list index to the mapper's result for the item at that index. An index outside the list
  * throws from List.get.
  */
-public final class ListItemMapperSecond implements OneArgFunction {
+public final class ListItemMapperSecond implements Function1 {
     public final List $items;
     public final DispatchFunction $mapper;
 
@@ -18,7 +18,7 @@ public final class ListItemMapperSecond implements OneArgFunction {
         this.$items = list;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         int i = ((Number) item).intValue();
         Object item2 = this.$items.get(i);

@@ -17,12 +17,12 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import java.util.List;
 
 import unnamed.Dp;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AvatarComposablesKt;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeApplier;
 import unnamed.ColorPalette;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ColorPalette2;
 import unnamed.ClickEffects;
 import unnamed.MultiUtils;
@@ -30,18 +30,18 @@ import unnamed.TextStyleSpec2;
 import unnamed.CompositionLocalMap;
 import unnamed.ItemScope;
 import unnamed.FontDefaults;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ShapeDefaults;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUtils;
 import unnamed.AnnotatedString;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.StyledComponents;
 import unnamed.StringUtils2;
 import unnamed.UtilityDispatcher;
 import unnamed.Alignment;
 import unnamed.IconComposables;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxKt;
 import unnamed.TextStyleFactory;
@@ -52,18 +52,18 @@ import unnamed.Preconditions2;
  * badge, the highlighted name and code, and an enter button. The row's room is $rooms.get(index),
  * and $keyword drives the highlighting in both text lines.
  */
-public final class RoomItem implements ComposeFunction4 {
-    public final OneArgFunction $onRoomClick;
+public final class RoomItem implements Function4 {
+    public final Function1 $onRoomClick;
     public final List $rooms;
     public final String $keyword;
 
-    public RoomItem(OneArgFunction oneArgFunction, String str, List list) {
+    public RoomItem(Function1 oneArgFunction, String str, List list) {
         this.$rooms = list;
         this.$onRoomClick = oneArgFunction;
         this.$keyword = str;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) scopeObject;
         int index = ((Number) obj).intValue();
@@ -102,7 +102,7 @@ public final class RoomItem implements ComposeFunction4 {
             CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, paddedModifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             NodeApplier applier = composer.getApplier();
             // A node needs an applier. A missing one throws before startReusableNode, so every
             // start below stays paired with its endNode.
@@ -118,7 +118,7 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rowUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localmap);
+            Function2 rowUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localmap);
             // The key hash is written on insertion or when the remembered hash differs, so an
             // unchanged row skips this update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -129,7 +129,7 @@ public final class RoomItem implements ComposeFunction4 {
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -140,7 +140,7 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 boxUpdate = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap2);
+            Function2 boxUpdate = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxUpdate);
             }
@@ -166,7 +166,7 @@ public final class RoomItem implements ComposeFunction4 {
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b modifier42 = ComposedModifierKt.c(composer, modifier32);
-                ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.throwInvalidApplier();
                     throw null;
@@ -177,7 +177,7 @@ public final class RoomItem implements ComposeFunction4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 badgeUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, badgeMeasurePolicy, composer, localmap5);
+                Function2 badgeUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, badgeMeasurePolicy, composer, localmap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeUpdate);
                 }
@@ -205,7 +205,7 @@ public final class RoomItem implements ComposeFunction4 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -216,7 +216,7 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 columnUpdate = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localmap7);
+            Function2 columnUpdate = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localmap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdate);
             }
@@ -245,7 +245,7 @@ public final class RoomItem implements ComposeFunction4 {
             composer.endNode();
             TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
             androidx.compose.ui.b modifier9 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
-            final OneArgFunction oneArgFunction = this.$onRoomClick;
+            final Function1 oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.
             boolean z = composer.changed(oneArgFunction) | composer.changed(room);
@@ -255,7 +255,7 @@ public final class RoomItem implements ComposeFunction4 {
                 composer.updateRememberedValue(object);
                 rememberedAction = object;
             }
-            StyledComponents.text("进入房间", ClickEffects.clickable(modifier9, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131068);
+            StyledComponents.text("进入房间", ClickEffects.clickable(modifier9, (Function0) rememberedAction, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131068);
             // Closes the outer row; the replace group opened at the top ends next.
             composer.endNode();
             composer.endReplaceGroup();
@@ -263,6 +263,6 @@ public final class RoomItem implements ComposeFunction4 {
             // Skipping leaves the row from the previous composition in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package com.example.hour.light.feature.home.ui;
 import com.example.hour.light.feature.home.vm.HomeSearchTab;
 
 import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ur3;
 
 /**
  * Maps the chosen search tab to a pager page and launches a coroutine with the pager state and
  * that page.
  */
-public final class SearchTabSelectAction implements OneArgFunction {
+public final class SearchTabSelectAction implements Function1 {
     public final CoroutineOwner scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
@@ -29,6 +29,6 @@ public final class SearchTabSelectAction implements OneArgFunction {
         int i = homeSearchTab == HomeSearchTab.ROOM ? 0 : 1;
         HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1 block = new HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1(this.pagerState, i, null);
         ur3.m(this.scope, null, block, 3);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,48 +20,48 @@ import unnamed.AvatarComposablesKt;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.FontDefaults;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutNodeHelpers;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.ShapeDefaults;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserAvatarBadge;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item content that draws one search result: avatar, highlighted nickname with sex/age
  * badge, and the highlighted ID line.
  */
-public final class SearchUserRow implements ComposeFunction4 {
+public final class SearchUserRow implements Function4 {
 
     public final String          keyword;
     public final List            users;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
     /**
      * Parameter order (onClick, keyword, users) differs from field order, so call sites must pass
      * the callback first.
      */
-    public SearchUserRow(OneArgFunction oneArgFunction, String str, List list) {
+    public SearchUserRow(Function1 oneArgFunction, String str, List list) {
         this.users   = list;
         this.onClick = oneArgFunction;
         this.keyword = str;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments are cast without checks; wrong types fail here with ClassCastException.
         content(
@@ -69,7 +69,7 @@ public final class SearchUserRow implements ComposeFunction4 {
           (Number)obj2,
           (Composer)obj3,
           (Number)obj4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // One row of the search result list: avatar, name with sex/age badge, and the user's ID.
@@ -102,7 +102,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             composer.startReplaceGroup(1586383818);
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = s.e(modifier, 1.0f);
-            OneArgFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // Non-short-circuit | makes both changed() calls run on every pass, so the composer's
             // slot reads stay aligned.
             boolean invalid = composer.changed(onClick) | composer.changed(user);
@@ -115,7 +115,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             }
             // Clickable is applied before the inner spacing, so the whole full-width row is the
             // tap target.
-            Modifier clickable = ClickEffects.clickable(fillWidth, (ValueSupplier2)remembered, false, composer, 6, 62);
+            Modifier clickable = ClickEffects.clickable(fillWidth, (Function0)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
@@ -128,7 +128,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             // Nodes cannot be emitted without an applier; throw null runs only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -143,7 +143,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            Function2 rowKeyHashSetter = UtilityDispatcher.setRowPolicy(
                     node,
                     composer,
                     rowPolicy,
@@ -197,7 +197,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
-            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -208,7 +208,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 columnKeyHashSetter = UtilityDispatcher.setColumnPolicy(
+            Function2 columnKeyHashSetter = UtilityDispatcher.setColumnPolicy(
                     node,
                     composer,
                     columnPolicy,
@@ -232,7 +232,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ValueSupplier2<ComposeUiNode> nameRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -243,7 +243,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 nameRowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            Function2 nameRowKeyHashSetter = UtilityDispatcher.setRowPolicy(
                     node,
                     composer,
                     nameRowPolicy,

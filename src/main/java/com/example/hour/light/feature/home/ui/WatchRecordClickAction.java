@@ -2,20 +2,20 @@ package com.example.hour.light.feature.home.ui;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
-import unnamed.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a watch-history entry. It turns the record into a HomeSearchRoom and passes it
  * to the same room callback that search results use.
  */
-public final class WatchRecordClickAction implements ValueSupplier2 {
+public final class WatchRecordClickAction implements Function0 {
     public final ProfileRepository.HomeWatchRecord $record;
-    public final OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue> $onRoomClick;
+    public final Function1<ProfileRepository.HomeSearchRoom, Unit> $onRoomClick;
 
-    public WatchRecordClickAction(OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomClick, ProfileRepository.HomeWatchRecord record) {
-        this.$onRoomClick = (OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue>) onRoomClick;
+    public WatchRecordClickAction(Function1<? super ProfileRepository.HomeSearchRoom, Unit> onRoomClick, ProfileRepository.HomeWatchRecord record) {
+        this.$onRoomClick = (Function1<ProfileRepository.HomeSearchRoom, Unit>) onRoomClick;
         this.$record = record;
     }
 
@@ -23,13 +23,13 @@ public final class WatchRecordClickAction implements ValueSupplier2 {
      * Each click builds a new room object. Its second argument is always an empty string and its
      * last is always null.
      */
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ProfileRepository.HomeWatchRecord record = this.$record;
         String roomName;
         // Opens the watched room; a missing name falls back to a placeholder title.
         ProfileRepository.HomeSearchRoom room = new ProfileRepository.HomeSearchRoom(record.getRoomId(), "", (roomName = record.getRoomName()) == null ? "房间标题" : roomName, record.getRoomCode(), record.getCoverUrl(), record.getLiveStatus(), null);
         this.$onRoomClick.invoke(room);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

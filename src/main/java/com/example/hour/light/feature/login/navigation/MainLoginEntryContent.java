@@ -18,9 +18,9 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import unnamed.ActionLambda5;
 import unnamed.AppealLocals;
 import unnamed.AuthPrefs;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeViewModels;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
@@ -28,7 +28,7 @@ import unnamed.DialogAction1;
 import unnamed.DispatchLambda;
 import unnamed.NavControllerHolder;
 import unnamed.NavigateRouteLambda;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PeerLambda;
 import unnamed.RememberHelpers;
 import unnamed.RouteActionHandler;
@@ -36,11 +36,11 @@ import unnamed.RouteNavigationAction;
 import unnamed.StringUtils2;
 import unnamed.ToStringHelper;
 import unnamed.UiEventHandler;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHolders;
 import unnamed.ViewModelStoreOwner;
 
@@ -49,7 +49,7 @@ import unnamed.ViewModelStoreOwner;
  * teen-mode screen when the flag is on and the main tabs screen otherwise. Of the invoke arguments
  * only the composer is read; scope, entry and changedFlags are ignored.
  */
-public final class MainLoginEntryContent implements ComposeFunction4 {
+public final class MainLoginEntryContent implements Function4 {
     public final UserProfile userProfile;
     public final NavControllerHolder actions;
     public final UserProfileUpdater navController;
@@ -110,7 +110,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
         // Keyed on the local flag and the server-side status, so the effect restarts when either
         // changes. That includes the status going from null to a value once user-center info
         // arrives.
-        RememberHelpers.launchedEffect(booleanValue, teenModeStatus, (ComposeFunction2) effect, composer);
+        RememberHelpers.launchedEffect(booleanValue, teenModeStatus, (Function2) effect, composer);
         ValueHolder uiMode = teenModeState;
         // The branch follows the locally stored flag, not the server-side status. The two replace
         // groups use different keys, so switching branches drops the other branch's remembered
@@ -125,7 +125,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue = new DispatchLambda(18, context, userCenterInfoViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueSupplier2 valueSuppliers = (ValueSupplier2) rememberedValue;
+            Function0 valueSuppliers = (Function0) rememberedValue;
             // This callback captures only the view model, so only that instance is checked.
             boolean changed2 = composer.changedInstance(userCenterInfoViewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue2 = new DialogAction1(userCenterInfoViewModel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TeenModeActiveScreenKt.TeenModeActiveScreen(0, valueSuppliers, (OneArgFunction) rememberedValue2, composer);
+            TeenModeActiveScreenKt.TeenModeActiveScreen(0, valueSuppliers, (Function1) rememberedValue2, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1175199376);
@@ -161,7 +161,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
             }
             // Obtained before the remembered callbacks because two of them capture it (see the
             // keys further down).
-            ComposeFunction3<String, String, Integer, UnitValue> enterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.actions, context, false, composer, 0, 4);
+            Function3<String, String, Integer, Unit> enterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.actions, context, false, composer, 0, 4);
             // Every remembered slot in this branch is read by position, so the sequence of
             // rememberedValue calls must be the same on every composition. Putting one of them
             // behind a condition would hand later callbacks the wrong cached objects. Each
@@ -173,21 +173,21 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue3 = new NavigateRouteLambda(this.actions, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueSupplier2 valueSuppliers2 = (ValueSupplier2) rememberedValue3;
+            Function0 valueSuppliers2 = (Function0) rememberedValue3;
             boolean changed4 = composer.changedInstance(this.actions);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new NavigateRouteLambda(this.actions, 9);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueSupplier2 valueSuppliers3 = (ValueSupplier2) rememberedValue4;
+            Function0 valueSuppliers3 = (Function0) rememberedValue4;
             boolean changed5 = composer.changedInstance(this.actions);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new NavigateRouteLambda(this.actions, 10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueSupplier2 valueSuppliers4 = (ValueSupplier2) rememberedValue5;
+            Function0 valueSuppliers4 = (Function0) rememberedValue5;
             boolean changed6 = composer.changedInstance(this.actions);
             // PeerLambda captures userId, so userId is part of its key. Without this check, a
             // changed id would leave the remembered lambda holding the old one.
@@ -198,196 +198,196 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue6 = new PeerLambda(navigationActions, userId, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ValueSupplier2 valueSuppliers5 = (ValueSupplier2) rememberedValue6;
+            Function0 valueSuppliers5 = (Function0) rememberedValue6;
             boolean changed7 = composer.changedInstance(this.actions);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new RouteActionHandler(this.actions, 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            OneArgFunction oneArgFunctions = (OneArgFunction) rememberedValue7;
+            Function1 oneArgFunctions = (Function1) rememberedValue7;
             boolean changed8 = composer.changedInstance(this.actions);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new NavigateRouteLambda(this.actions, 11);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueSupplier2 valueSuppliers6 = (ValueSupplier2) rememberedValue8;
+            Function0 valueSuppliers6 = (Function0) rememberedValue8;
             boolean changed9 = composer.changedInstance(this.actions);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new NavigateRouteLambda(this.actions, 12);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ValueSupplier2 valueSuppliers7 = (ValueSupplier2) rememberedValue9;
+            Function0 valueSuppliers7 = (Function0) rememberedValue9;
             boolean changed10 = composer.changedInstance(this.actions);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new NavigateRouteLambda(this.actions, 13);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ValueSupplier2 valueSuppliers8 = (ValueSupplier2) rememberedValue10;
+            Function0 valueSuppliers8 = (Function0) rememberedValue10;
             boolean changed11 = composer.changedInstance(this.actions);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()) {
                 rememberedValue11 = new RouteActionHandler(this.actions, 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            OneArgFunction oneArgFunctions2 = (OneArgFunction) rememberedValue11;
+            Function1 oneArgFunctions2 = (Function1) rememberedValue11;
             boolean changed12 = composer.changedInstance(this.actions);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()) {
                 rememberedValue12 = new RouteNavigationAction(this.actions, 17);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ValueSupplier2 valueSuppliers9 = (ValueSupplier2) rememberedValue12;
+            Function0 valueSuppliers9 = (Function0) rememberedValue12;
             boolean changed13 = composer.changedInstance(this.actions);
             Object rememberedValue13 = composer.rememberedValue();
             if (changed13 || rememberedValue13 == Composer.Companion.getEmpty()) {
                 rememberedValue13 = new RouteNavigationAction(this.actions, 18);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ValueSupplier2 valueSuppliers10 = (ValueSupplier2) rememberedValue13;
+            Function0 valueSuppliers10 = (Function0) rememberedValue13;
             boolean changed14 = composer.changedInstance(this.actions);
             Object rememberedValue14 = composer.rememberedValue();
             if (changed14 || rememberedValue14 == Composer.Companion.getEmpty()) {
                 rememberedValue14 = new RouteNavigationAction(this.actions, 19);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ValueSupplier2 valueSuppliers11 = (ValueSupplier2) rememberedValue14;
+            Function0 valueSuppliers11 = (Function0) rememberedValue14;
             boolean changed15 = composer.changedInstance(this.actions);
             Object rememberedValue15 = composer.rememberedValue();
             if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                 rememberedValue15 = new RouteNavigationAction(this.actions, 20);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ValueSupplier2 valueSuppliers12 = (ValueSupplier2) rememberedValue15;
+            Function0 valueSuppliers12 = (Function0) rememberedValue15;
             boolean changed16 = composer.changedInstance(this.actions);
             Object rememberedValue16 = composer.rememberedValue();
             if (changed16 || rememberedValue16 == Composer.Companion.getEmpty()) {
                 rememberedValue16 = new RouteNavigationAction(this.actions, 21);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ValueSupplier2 valueSuppliers13 = (ValueSupplier2) rememberedValue16;
+            Function0 valueSuppliers13 = (Function0) rememberedValue16;
             boolean changed17 = composer.changedInstance(this.actions);
             Object rememberedValue17 = composer.rememberedValue();
             if (changed17 || rememberedValue17 == Composer.Companion.getEmpty()) {
                 rememberedValue17 = new RouteNavigationAction(this.actions, 22);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            ValueSupplier2 valueSuppliers14 = (ValueSupplier2) rememberedValue17;
+            Function0 valueSuppliers14 = (Function0) rememberedValue17;
             boolean changed18 = composer.changedInstance(this.actions);
             Object rememberedValue18 = composer.rememberedValue();
             if (changed18 || rememberedValue18 == Composer.Companion.getEmpty()) {
                 rememberedValue18 = new RouteNavigationAction(this.actions, 23);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            ValueSupplier2 valueSuppliers15 = (ValueSupplier2) rememberedValue18;
+            Function0 valueSuppliers15 = (Function0) rememberedValue18;
             boolean changed19 = composer.changedInstance(this.actions);
             Object rememberedValue19 = composer.rememberedValue();
             if (changed19 || rememberedValue19 == Composer.Companion.getEmpty()) {
                 rememberedValue19 = new RouteNavigationAction(this.actions, 24);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            ValueSupplier2 valueSuppliers16 = (ValueSupplier2) rememberedValue19;
+            Function0 valueSuppliers16 = (Function0) rememberedValue19;
             boolean changed20 = composer.changedInstance(this.actions);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed20 || rememberedValue20 == Composer.Companion.getEmpty()) {
                 rememberedValue20 = new RouteNavigationAction(this.actions, 25);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            ValueSupplier2 valueSuppliers17 = (ValueSupplier2) rememberedValue20;
+            Function0 valueSuppliers17 = (Function0) rememberedValue20;
             boolean changed21 = composer.changedInstance(this.actions);
             Object rememberedValue21 = composer.rememberedValue();
             if (changed21 || rememberedValue21 == Composer.Companion.getEmpty()) {
                 rememberedValue21 = new RouteNavigationAction(this.actions, 26);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            ValueSupplier2 valueSuppliers18 = (ValueSupplier2) rememberedValue21;
+            Function0 valueSuppliers18 = (Function0) rememberedValue21;
             boolean changed22 = composer.changedInstance(this.actions);
             Object rememberedValue22 = composer.rememberedValue();
             if (changed22 || rememberedValue22 == Composer.Companion.getEmpty()) {
                 rememberedValue22 = new RouteNavigationAction(this.actions, 27);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            ValueSupplier2 valueSuppliers19 = (ValueSupplier2) rememberedValue22;
+            Function0 valueSuppliers19 = (Function0) rememberedValue22;
             boolean changed23 = composer.changedInstance(this.actions);
             Object rememberedValue23 = composer.rememberedValue();
             if (changed23 || rememberedValue23 == Composer.Companion.getEmpty()) {
                 rememberedValue23 = new RouteNavigationAction(this.actions, 28);
                 composer.updateRememberedValue(rememberedValue23);
             }
-            ValueSupplier2 valueSuppliers20 = (ValueSupplier2) rememberedValue23;
+            Function0 valueSuppliers20 = (Function0) rememberedValue23;
             boolean changed24 = composer.changedInstance(this.actions);
             Object rememberedValue24 = composer.rememberedValue();
             if (changed24 || rememberedValue24 == Composer.Companion.getEmpty()) {
                 rememberedValue24 = new RouteNavigationAction(this.actions, 29);
                 composer.updateRememberedValue(rememberedValue24);
             }
-            ValueSupplier2 valueSuppliers21 = (ValueSupplier2) rememberedValue24;
+            Function0 valueSuppliers21 = (Function0) rememberedValue24;
             boolean changed25 = composer.changedInstance(this.actions);
             Object rememberedValue25 = composer.rememberedValue();
             if (changed25 || rememberedValue25 == Composer.Companion.getEmpty()) {
                 rememberedValue25 = new NavigateRouteLambda(this.actions, 0);
                 composer.updateRememberedValue(rememberedValue25);
             }
-            ValueSupplier2 valueSuppliers22 = (ValueSupplier2) rememberedValue25;
+            Function0 valueSuppliers22 = (Function0) rememberedValue25;
             boolean changed26 = composer.changedInstance(this.actions);
             Object rememberedValue26 = composer.rememberedValue();
             if (changed26 || rememberedValue26 == Composer.Companion.getEmpty()) {
                 rememberedValue26 = new NavigateRouteLambda(this.actions, 1);
                 composer.updateRememberedValue(rememberedValue26);
             }
-            ValueSupplier2 valueSuppliers23 = (ValueSupplier2) rememberedValue26;
+            Function0 valueSuppliers23 = (Function0) rememberedValue26;
             boolean changed27 = composer.changedInstance(this.actions);
             Object rememberedValue27 = composer.rememberedValue();
             if (changed27 || rememberedValue27 == Composer.Companion.getEmpty()) {
                 rememberedValue27 = new NavigateRouteLambda(this.actions, 2);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            ValueSupplier2 valueSuppliers24 = (ValueSupplier2) rememberedValue27;
+            Function0 valueSuppliers24 = (Function0) rememberedValue27;
             boolean changed28 = composer.changedInstance(this.actions);
             Object rememberedValue28 = composer.rememberedValue();
             if (changed28 || rememberedValue28 == Composer.Companion.getEmpty()) {
                 rememberedValue28 = new NavigateRouteLambda(this.actions, 3);
                 composer.updateRememberedValue(rememberedValue28);
             }
-            ValueSupplier2 valueSuppliers25 = (ValueSupplier2) rememberedValue28;
+            Function0 valueSuppliers25 = (Function0) rememberedValue28;
             boolean changed29 = composer.changedInstance(this.actions);
             Object rememberedValue29 = composer.rememberedValue();
             if (changed29 || rememberedValue29 == Composer.Companion.getEmpty()) {
                 rememberedValue29 = new RouteActionHandler(this.actions, 1);
                 composer.updateRememberedValue(rememberedValue29);
             }
-            OneArgFunction oneArgFunctions3 = (OneArgFunction) rememberedValue29;
+            Function1 oneArgFunctions3 = (Function1) rememberedValue29;
             boolean changed30 = composer.changedInstance(this.actions);
             Object rememberedValue30 = composer.rememberedValue();
             if (changed30 || rememberedValue30 == Composer.Companion.getEmpty()) {
                 rememberedValue30 = new NavigateRouteLambda(this.actions, 4);
                 composer.updateRememberedValue(rememberedValue30);
             }
-            ValueSupplier2 valueSuppliers26 = (ValueSupplier2) rememberedValue30;
+            Function0 valueSuppliers26 = (Function0) rememberedValue30;
             boolean changed31 = composer.changedInstance(this.actions);
             Object rememberedValue31 = composer.rememberedValue();
             if (changed31 || rememberedValue31 == Composer.Companion.getEmpty()) {
                 rememberedValue31 = new NavigateRouteLambda(this.actions, 6);
                 composer.updateRememberedValue(rememberedValue31);
             }
-            ValueSupplier2 valueSuppliers27 = (ValueSupplier2) rememberedValue31;
+            Function0 valueSuppliers27 = (Function0) rememberedValue31;
             boolean changed32 = composer.changedInstance(this.actions);
             Object rememberedValue32 = composer.rememberedValue();
             if (changed32 || rememberedValue32 == Composer.Companion.getEmpty()) {
                 rememberedValue32 = new NavigateRouteLambda(this.actions, 7);
                 composer.updateRememberedValue(rememberedValue32);
             }
-            ValueSupplier2 valueSuppliers28 = (ValueSupplier2) rememberedValue32;
+            Function0 valueSuppliers28 = (Function0) rememberedValue32;
             boolean changed33 = composer.changedInstance(this.actions);
             Object rememberedValue33 = composer.rememberedValue();
             if (changed33 || rememberedValue33 == Composer.Companion.getEmpty()) {
                 rememberedValue33 = new NavigateRouteLambda(this.actions, 8);
                 composer.updateRememberedValue(rememberedValue33);
             }
-            ValueSupplier2 valueSuppliers29 = (ValueSupplier2) rememberedValue33;
+            Function0 valueSuppliers29 = (Function0) rememberedValue33;
             // enterRoomAction is compared with changed, which checks equality, not
             // changedInstance, which checks identity. The same holds for its use as a key below.
             boolean changed34 = composer.changed(enterRoomAction);
@@ -396,14 +396,14 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue34 = new ActionLambda5(enterRoomAction, 0);
                 composer.updateRememberedValue(rememberedValue34);
             }
-            ComposeFunction2 loginRequiredContinuations = (ComposeFunction2) rememberedValue34;
+            Function2 loginRequiredContinuations = (Function2) rememberedValue34;
             boolean changed35 = composer.changedInstance(this.actions);
             Object rememberedValue35 = composer.rememberedValue();
             if (changed35 || rememberedValue35 == Composer.Companion.getEmpty()) {
                 rememberedValue35 = new RouteActionHandler(this.actions, 2);
                 composer.updateRememberedValue(rememberedValue35);
             }
-            OneArgFunction loginRequiredActions = (OneArgFunction) rememberedValue35;
+            Function1 loginRequiredActions = (Function1) rememberedValue35;
             // This handler captures both the actions holder and enterRoomAction, so a change to
             // either one rebuilds it.
             boolean changed36 = composer.changedInstance(this.actions) | composer.changed(enterRoomAction);
@@ -412,8 +412,8 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
                 rememberedValue36 = new UiEventHandler(29, this.actions, enterRoomAction);
                 composer.updateRememberedValue(rememberedValue36);
             }
-            OneArgFunction loginRequiredActions2 = (OneArgFunction) rememberedValue36;
-            // Callbacks are passed by position, and most share the ValueSupplier2 type, so
+            Function1 loginRequiredActions2 = (Function1) rememberedValue36;
+            // Callbacks are passed by position, and most share the Function0 type, so
             // swapping two of them still compiles but wires a screen action to the wrong handler.
             // Keep this order in step with the MainScreen parameter list.
             MainScreenKt.MainScreen(this.userProfile, this.navController, valueSuppliers2, valueSuppliers3, valueSuppliers4, valueSuppliers5, oneArgFunctions, valueSuppliers6, valueSuppliers7, valueSuppliers8, oneArgFunctions2, valueSuppliers9, valueSuppliers10, valueSuppliers11, valueSuppliers12, valueSuppliers13, valueSuppliers14, valueSuppliers15,
@@ -422,6 +422,6 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
             composer.endReplaceGroup();
         }
         // Both branches end here with Unit. Null is returned only on the missing-owner path above.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

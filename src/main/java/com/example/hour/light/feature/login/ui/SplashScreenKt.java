@@ -15,7 +15,7 @@ import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
 
 import unnamed.AvatarComposablesKt;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContextActions;
 import unnamed.DefaultValueFactory;
 import unnamed.DeferredAction;
@@ -33,7 +33,7 @@ import unnamed.StateIndexAction;
 import unnamed.StateSetterAction3;
 import unnamed.ToStringHelper;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.mp2;
 import unnamed.p10;
 import unnamed.v5;
@@ -108,7 +108,7 @@ public final class SplashScreenKt {
             final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            final ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            final Function0<ComposeUiNode> constructor = companion2.getConstructor();
             boolean hasApplier = composerObj.getApplier() != null;
             if (hasApplier) {
                 // Inline box layout: create or reuse the layout node
@@ -121,7 +121,7 @@ public final class SplashScreenKt {
                 } else {
                     composerObj.useNode();
                 }
-                ComposeFunction2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                Function2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
                 inserting = composerObj.getInserting();
                 // The composite key hash is written only on first insertion or when the stored
                 // value differs, so unchanged recompositions do not rewrite it.
@@ -185,7 +185,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue);
             }
 
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) RememberedValue.rememberWithInputs(keys, (ValueSupplier2) rememberedValue, composerObj, 0);
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) RememberedValue.rememberWithInputs(keys, (Function0) rememberedValue, composerObj, 0);
 
             Object[] keys2 = new Object[0];
             Object updateScope2 = composerObj.rememberedValue();
@@ -195,7 +195,7 @@ public final class SplashScreenKt {
                 updateScope2 = new DefaultValueFactory(24);
                 composerObj.updateRememberedValue(updateScope2);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) RememberedValue.rememberWithInputs(keys2, (ValueSupplier2) updateScope2, composerObj, 48);
+            IntStateHolder intStateHolder = (IntStateHolder) RememberedValue.rememberWithInputs(keys2, (Function0) updateScope2, composerObj, 48);
 
             Object[] keys3 = new Object[0];
             Object effectInputs = composerObj.rememberedValue();
@@ -205,7 +205,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(effectInputs);
             }
 
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) RememberedValue.rememberWithInputs(keys3, (ValueSupplier2) effectInputs, composerObj, 48);
+            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) RememberedValue.rememberWithInputs(keys3, (Function0) effectInputs, composerObj, 48);
 
             Boolean valueOf = showSplash;
             // (dirtyBits2 & 14) == 4 reads showSplash's slot from the mask instead of asking the
@@ -219,7 +219,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue2);
             }
 
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue2, composerObj, valueOf);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue2, composerObj, valueOf);
 
             // The splash may be dismissed unless it is hidden while the first state holds
             boolean orResult;
@@ -240,7 +240,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue3);
             }
 
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue3, composerObj, boolValWrapped);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue3, composerObj, boolValWrapped);
 
             // SplashEffect gets true only while the first holder is true and the second is false.
             boolean boolVal2 = (Boolean) mutableStateHolder.getValue() && !(Boolean) mutableStateHolder2.getValue();
@@ -251,7 +251,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(effectInputs4);
             }
 
-            SplashEffectKt.SplashEffect(boolVal2, (ValueSupplier2) effectInputs4, composerObj, 48, 0);
+            SplashEffectKt.SplashEffect(boolVal2, (Function0) effectInputs4, composerObj, 48, 0);
 
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
@@ -261,7 +261,7 @@ public final class SplashScreenKt {
             final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.c(composerObj, modifier);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            final ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            final Function0<ComposeUiNode> constructor = companion2.getConstructor();
             boolean hasApplier = composerObj.getApplier() != null;
 
             if (hasApplier) {
@@ -274,7 +274,7 @@ public final class SplashScreenKt {
                     composerObj.useNode();
                 }
 
-                ComposeFunction2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
+                Function2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
                 inserting = composerObj.getInserting();
 
                 if (inserting || !y41.a(composerObj.rememberedValue(), compositeKeyHashCode)) {
@@ -301,7 +301,7 @@ public final class SplashScreenKt {
                         composerObj.updateRememberedValue(deferredAction2);
                         rememberedValue5 = deferredAction2;
                     }
-                    ValueSupplier2 confirmAction = (ValueSupplier2) rememberedValue5;
+                    Function0 confirmAction = (Function0) rememberedValue5;
 
                     boolean shouldRecompose8 = composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder2);
                     Object updateScope3 = composerObj.rememberedValue();
@@ -311,7 +311,7 @@ public final class SplashScreenKt {
                         updateScope3 = new StateIndexAction(intStateHolder, mutableStateHolder2, 0);
                         composerObj.updateRememberedValue(updateScope3);
                     }
-                    ValueSupplier2 firstIndexAction = (ValueSupplier2) updateScope3;
+                    Function0 firstIndexAction = (Function0) updateScope3;
 
                     boolean result5 = composerObj.changed(intStateHolder) | composerObj.changed(mutableStateHolder2);
                     Object updateScope4 = composerObj.rememberedValue();
@@ -323,7 +323,7 @@ public final class SplashScreenKt {
                     // 896 is the slot for actions (bits 7-9). Actions is also PrivacyDialog's
                     // third parameter, so its bits pass through unshifted and the other bits are
                     // cleared for the dialog to check itself.
-                    PrivacyDialogKt.PrivacyDialog(null, confirmAction, actions, firstIndexAction, (ValueSupplier2) updateScope4, composerObj, dirtyBits2 & 896);
+                    PrivacyDialogKt.PrivacyDialog(null, confirmAction, actions, firstIndexAction, (Function0) updateScope4, composerObj, dirtyBits2 & 896);
                 } else {
                     composerObj.startReplaceGroup(-1247730131);
                 }
@@ -344,7 +344,7 @@ public final class SplashScreenKt {
                         composerObj.updateRememberedValue(rememberedValue6);
                     }
 
-                    AgreementPreviewScreenKt.AgreementPreviewScreen(stateIndex, (ValueSupplier2) rememberedValue6, null, composerObj, 0);
+                    AgreementPreviewScreenKt.AgreementPreviewScreen(stateIndex, (Function0) rememberedValue6, null, composerObj, 0);
                 } else {
                     // The empty-group rule from the dialog branch applies here too. Both else
                     // branches can share one key because their groups stay empty.

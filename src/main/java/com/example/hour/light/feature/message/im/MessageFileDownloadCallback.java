@@ -6,9 +6,9 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.io.File;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turns a finished download into a HistoryMessage that carries the local file path and the list
@@ -17,7 +17,7 @@ import unnamed.UnitValue;
 public final class MessageFileDownloadCallback implements V2TIMDownloadCallback {
   public final File file;
 
-  public final OneArgFunction<ImClient.HistoryMessage, UnitValue> callback;
+  public final Function1<ImClient.HistoryMessage, Unit> callback;
 
   public final V2TIMMessage message;
 
@@ -26,7 +26,7 @@ public final class MessageFileDownloadCallback implements V2TIMDownloadCallback 
   public final int position;
 
   public MessageFileDownloadCallback(File file,
-      OneArgFunction<ImClient.HistoryMessage, UnitValue> callback,
+      Function1<ImClient.HistoryMessage, Unit> callback,
       V2TIMMessage message, ImClient converter, int position) {
     this.file = file;
     this.callback = callback;

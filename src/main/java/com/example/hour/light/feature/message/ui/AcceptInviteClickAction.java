@@ -10,7 +10,7 @@ import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.StringFormat;
 import unnamed.StringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for accepting a relation invite. It sends the request only when the invite has a
@@ -58,6 +58,6 @@ public final class AcceptInviteClickAction implements Action {
         } else {
             StringFormat.showToast(this.context, "关系邀请缺少 relId", 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.message.ui;
 
 import unnamed.LiveValue;
 import unnamed.TransferState;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 
 /**
@@ -26,6 +26,6 @@ public final class ChatScrollStateUpdater implements ValueCallback2 {
         float height = ChatScreenKt.panelHeight;
         LiveValue<TransferState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.StringHelper;
 import unnamed.SwitchActionLambda;
 import unnamed.SwitchArgsLambda;
 import unnamed.SwitchContentLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactories;

@@ -5,12 +5,12 @@ import java.util.ListIterator;
 
 import unnamed.Action;
 import unnamed.CollectionUtils;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.TransferState;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the image viewer on every image message in the list, starting at the one that was tapped.
@@ -63,7 +63,7 @@ public final class ImageListStateUpdater implements Action {
             }
             Object item = imageMessages.get(cursor);
             cursor++;
-            if (Equality.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
+            if (Intrinsics.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
                 break;
             }
             index++;
@@ -75,6 +75,6 @@ public final class ImageListStateUpdater implements Action {
         float height = ChatScreenKt.panelHeight;
         LiveValue<TransferState> liveValue = this.imageListState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

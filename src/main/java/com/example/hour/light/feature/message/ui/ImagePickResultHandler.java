@@ -9,7 +9,7 @@ import unnamed.DefaultStyles;
 import unnamed.DispatcherContext;
 import unnamed.IoDispatcher;
 import unnamed.LiveValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 
 /**
@@ -37,6 +37,6 @@ public final class ImagePickResultHandler implements ValueCallback2 {
         ChatScreenKt$ChatScreenContent$handlePickedImageUri$1 action = new ChatScreenKt$ChatScreenContent$handlePickedImageUri$1(this.context, uri, this.imageUriState, null);
         // The handling runs on the IO dispatcher, so the callback returns at once.
         CoroutineLauncher.launch(this.scope, ioDispatcher, action, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

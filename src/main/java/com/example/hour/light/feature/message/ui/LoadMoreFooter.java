@@ -21,7 +21,7 @@ import unnamed.ComposeNullGuard;
 import unnamed.CompositeKeyUpdater;
 import unnamed.ContentScope;
 import unnamed.Dimension;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
 import unnamed.MeasurePolicy;
 import unnamed.MessageList;
@@ -30,7 +30,7 @@ import unnamed.StringFormat;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Footer row under the message list. It starts the load-more effect and shows one centered label.
@@ -118,7 +118,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             ComposeLambda setCompositeKeyHash = ComposeNodeUpdater.applyPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is written on the first insert. After that it is written only
             // when the stored hash differs, so unchanged recompositions skip the update.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             // Shows the loading label while a page is being fetched, otherwise the pull-up hint
@@ -129,6 +129,6 @@ public final class LoadMoreFooter implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

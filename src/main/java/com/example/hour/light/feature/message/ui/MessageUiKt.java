@@ -19,16 +19,16 @@ import unnamed.ScreenContentLambda11;
 import unnamed.TextComposables;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageUiKt {
   /**
    * Composable for one card item. Every callback must be non-null.
    */
-  public static final void a(CardItem item, ValueSupplier2<UnitValue> onClick,
-      ValueSupplier2<UnitValue> onLongPress, ValueSupplier2<UnitValue> onAvatarClick,
-      ValueSupplier2<UnitValue> onRetry, Composer composer, int i) {
+  public static final void a(CardItem item, Function0<Unit> onClick,
+      Function0<Unit> onLongPress, Function0<Unit> onAvatarClick,
+      Function0<Unit> onRetry, Composer composer, int i) {
     // getClass() throws on null, so a missing callback fails before any composition work starts.
     onClick.getClass();
     onLongPress.getClass();
@@ -62,7 +62,7 @@ public final class MessageUiKt {
   /**
    * Full-width clickable text, centred in its row.
    */
-  public static final void b(String text, ValueSupplier2<UnitValue> onClick, Composer composer, int i) {
+  public static final void b(String text, Function0<Unit> onClick, Composer composer, int i) {
     Composer group = composer.startRestartGroup(-1205401449);
     int dirty = (group.changedInstance(onClick) ? 32 : 16) | i;
     if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -14,14 +14,14 @@ import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
 import unnamed.ClickEffects;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeLambda;
 import unnamed.ComposeLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import unnamed.ComposeSupport;
 import unnamed.Dimension;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MeasurePolicy;
 import unnamed.MessagesUiState;
 import unnamed.MutableStateHolder;
@@ -32,11 +32,11 @@ import unnamed.TextAlign;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder;
 
 /** @noinspection ALL*/
-public final class MessagesFooterContent implements ComposeFunction3 {
+public final class MessagesFooterContent implements Function3 {
 
     public final List items;
 

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.message.ui;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 
 /** @noinspection ALL*/

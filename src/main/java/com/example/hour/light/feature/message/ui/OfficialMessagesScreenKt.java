@@ -27,7 +27,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNullGuard;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationCallbackHelper;
@@ -44,7 +44,7 @@ import unnamed.MultiUtils;
 import unnamed.NodeUpdater;
 import unnamed.NoticeRestartLambda;
 import unnamed.OfficialMessagesUiState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PumpedScreenState;
 import unnamed.RememberHelpers;
 import unnamed.ReviewRestartLambda;
@@ -58,11 +58,11 @@ import unnamed.TextAlign;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelOwner;
 
 public final class OfficialMessagesScreenKt {
@@ -83,7 +83,7 @@ public final class OfficialMessagesScreenKt {
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // Nodes can be emitted only into a composition that has an applier.
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -97,10 +97,10 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, localMap);
+            Function2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, localMap);
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, so an unchanged hash costs no update.
-            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
@@ -136,7 +136,7 @@ public final class OfficialMessagesScreenKt {
      * layout and open through onClick.
      */
     public static final void OfficialNoticeCard(MessageRepository.OfficialNotice notice, boolean canReview,
-            ValueSupplier2<UnitValue> onClick, OneArgFunction<? super Boolean, UnitValue> onReviewResult, Composer composer,
+            Function0<Unit> onClick, Function1<? super Boolean, Unit> onReviewResult, Composer composer,
             int changed) {
         Composer restartComposer = composer.startRestartGroup(-1173643593);
         int dirty = changed | (restartComposer.changed(notice) ? 4 : 2) | (restartComposer.changed(canReview) ? 32 : 16)
@@ -157,7 +157,7 @@ public final class OfficialMessagesScreenKt {
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
                 throw null;
@@ -168,8 +168,8 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, columnPolicy, restartComposer, localMap);
-            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, columnPolicy, restartComposer, localMap);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
@@ -194,7 +194,7 @@ public final class OfficialMessagesScreenKt {
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
-            ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
                 throw null;
@@ -205,8 +205,8 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 rowSetKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, rowLocalMap);
-            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer, rowLocalMap);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateNode(rowKeyHash, restartComposer, rowKeyHash, rowSetKeyHash);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, rowMaterialized);
@@ -239,7 +239,7 @@ public final class OfficialMessagesScreenKt {
             int bubbleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
-            ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
+            Function0<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
                 throw null;
@@ -250,9 +250,9 @@ public final class OfficialMessagesScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 bubbleSetKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, bubblePolicy, restartComposer,
+            Function2 bubbleSetKeyHash = NodeUpdater.updateColumnNode(node, restartComposer, bubblePolicy, restartComposer,
                     bubbleLocalMap);
-            if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), bubbleKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), bubbleKeyHash)) {
                 ToStringHelper.updateNode(bubbleKeyHash, restartComposer, bubbleKeyHash, bubbleSetKeyHash);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, bubbleMaterialized);
@@ -297,7 +297,7 @@ public final class OfficialMessagesScreenKt {
      * Entry that resolves its view model from the current ViewModelStoreOwner. The argument is
      * kept only on a forced restart whose defaults are still valid.
      */
-    public static final void OfficialMessagesEntry(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+    public static final void OfficialMessagesEntry(Function0 onBack, Function1 onReviewResult,
             OfficialMessagesViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-43189824);
         int dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed
@@ -351,7 +351,7 @@ public final class OfficialMessagesScreenKt {
      * context. It then derives one list state and hands notices, state, view model and callbacks
      * to the scaffold.
      */
-    public static final void OfficialMessagesScreenContent(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+    public static final void OfficialMessagesScreenContent(Function0 onBack, Function1 onReviewResult,
             OfficialMessagesViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1350897833);
         int dirty;
@@ -385,7 +385,7 @@ public final class OfficialMessagesScreenKt {
             restartComposer.endDefaults();
             ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Decides whether the remembered load block is rebuilt. A view model slot reading 256
             // (differs) counts directly. Other states may fall back to changedInstance. Example: a
             // slot of 0x80 (same) gives 0x80 ^ 0x180 = 0x100 = 256, not above 256, so there is no
@@ -394,14 +394,14 @@ public final class OfficialMessagesScreenKt {
                     || (dirty & 0x180) == 256 ? 1 : noChange;
             Object loadEffect = restartComposer.rememberedValue();
             if (viewModelChanged != 0 || loadEffect == Composer.Companion.getEmpty()) {
-                // The load block is keyed on UnitValue.INSTANCE, a key that never changes, and
+                // The load block is keyed on Unit.INSTANCE, a key that never changes, and
                 // only the remembered block itself is replaced when the view model changes.
                 loadEffect = new OfficialMessagesScreenKt$OfficialMessagesScreenContent$1$1(viewModel, null);
                 restartComposer.updateRememberedValue(loadEffect);
             }
             // The effect key is the constant unit, so a rebuilt block does not come with a new
             // key.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) loadEffect, restartComposer, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, restartComposer, unit);
             // Runs again whenever the error message changes
             String errorKey = ((OfficialMessagesUiState) uiState.getValue()).errorMessage;
             // Rebuilt when the uiState holder or the context changes, so the block is not left
@@ -413,7 +413,7 @@ public final class OfficialMessagesScreenKt {
                 restartComposer.updateRememberedValue(errorEffect);
             }
             // The key is the current error message, which may be null when there is no error.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) errorEffect, restartComposer, errorKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) errorEffect, restartComposer, errorKey);
             List<MessageRepository.OfficialNotice> notices = ((OfficialMessagesUiState) uiState.getValue()).notices;
             ListState listState;
             // The order sets precedence. A load with no notices yet shows loading, and loading
@@ -457,7 +457,7 @@ public final class OfficialMessagesScreenKt {
      * Wrapper that forwards all three parameter slots and sets 0x200, so the content compares the
      * view model by instance.
      */
-    public static final void OfficialMessagesScreen(ValueSupplier2 onBack, OneArgFunction onReviewResult,
+    public static final void OfficialMessagesScreen(Function0 onBack, Function1 onReviewResult,
             OfficialMessagesViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1695030503);
         int dirty;
@@ -496,7 +496,7 @@ public final class OfficialMessagesScreenKt {
      * the reject and agree buttons or the final status.
      */
     public static final void ReviewStatusSection(MessageRepository.OfficialNotice notice, boolean canReview,
-            OneArgFunction<? super Boolean, UnitValue> onReviewResult, Composer composer, int changed) {
+            Function1<? super Boolean, Unit> onReviewResult, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1704808457);
         int dirty = (restartComposer.changed(notice) ? 4 : 2) | changed | (restartComposer.changed(canReview) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -556,7 +556,7 @@ public final class OfficialMessagesScreenKt {
                         LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, rowModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (restartComposer.getApplier() == null) {
                             ComposeNullGuard.failInvalidApplier();
                             throw null;
@@ -567,9 +567,9 @@ public final class OfficialMessagesScreenKt {
                         } else {
                             restartComposer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer,
+                        Function2 setKeyHash = NodeUpdater.updateRowNode(node, restartComposer, rowPolicy, restartComposer,
                                 localMap);
-                        if (restartComposer.getInserting() || !ValueChecks.isEqual(restartComposer.rememberedValue(), keyHash)) {
+                        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                             ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, materialized);
@@ -594,7 +594,7 @@ public final class OfficialMessagesScreenKt {
                                 rejectAction = new TabSelectAction(22, onReviewResult);
                                 restartComposer.updateRememberedValue(rejectAction);
                             }
-                            rejectClick = ClickEffects.clickable(modifier, (ValueSupplier2) rejectAction, false, restartComposer, 6, 62);
+                            rejectClick = ClickEffects.clickable(modifier, (Function0) rejectAction, false, restartComposer, 6, 62);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-880551874);
@@ -625,7 +625,7 @@ public final class OfficialMessagesScreenKt {
                             // modifier is reassigned here, and from this point it carries the
                             // agree click. Only the agree button below uses it, so any use of the
                             // bare modifier must come before this line.
-                            modifier = ClickEffects.clickable(modifier, (ValueSupplier2) agreeAction, false, restartComposer, 6, 62);
+                            modifier = ClickEffects.clickable(modifier, (Function0) agreeAction, false, restartComposer, 6, 62);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(-879755298);

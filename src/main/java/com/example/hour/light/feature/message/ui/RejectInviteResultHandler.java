@@ -8,13 +8,13 @@ import java.util.ListIterator;
 
 import kotlin.Result;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InviteRefreshCallback;
 import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.StringFormat;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 
 /**
@@ -49,7 +49,7 @@ public final class RejectInviteResultHandler implements ValueCallback2 {
         boolean failed = value instanceof Result.Failure;
         Context context = this.context;
         if (!failed) {
-            UnitValue unit = (UnitValue) value;
+            Unit unit = (Unit) value;
             MessagesViewModel messagesViewModel = this.viewModel;
             String conversation = this.conversationId;
             String relId = this.peerId;
@@ -68,7 +68,7 @@ public final class RejectInviteResultHandler implements ValueCallback2 {
                 MessageItem messageItem = observableIterator.next();
                 // peerId holds the relId that RejectInviteClickAction checked as non-blank. The
                 // search stops at the first invite with that relId.
-                if ((messageItem instanceof MessageItem.RelationInviteMessage) && Equality.areEqual(((MessageItem.RelationInviteMessage) messageItem).relId, relId)) {
+                if ((messageItem instanceof MessageItem.RelationInviteMessage) && Intrinsics.areEqual(((MessageItem.RelationInviteMessage) messageItem).relId, relId)) {
                     break;
                 }
                 index++;
@@ -93,6 +93,6 @@ public final class RejectInviteResultHandler implements ValueCallback2 {
             }
             StringFormat.showToast(context, message, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

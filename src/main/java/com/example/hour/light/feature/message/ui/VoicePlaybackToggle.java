@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.Action;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineMarker;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that toggles playback of one voice message.
@@ -28,6 +28,6 @@ public final class VoicePlaybackToggle implements Action {
         // Each click launches a new coroutine in the given scope. Nothing here stops a second
         // click while the first toggle is still running.
         CoroutineLauncher.launch(this.scope, null, new ChatScreenKt$ChatScreenContent$toggleVoicePlayback$1(this.context, voiceMessage, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

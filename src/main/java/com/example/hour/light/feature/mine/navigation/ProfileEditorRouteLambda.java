@@ -12,18 +12,18 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactoryKt;
-import unnamed.UnitValue;
-import unnamed.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelStores;
 import unnamed.CreationExtras;
 import unnamed.UserProfileUpdater;
 import unnamed.RouteActionHandler;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPrefs;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.NavControllerHolder;
 import unnamed.BackStackEntry;
 import unnamed.StringUtils2;
@@ -36,7 +36,7 @@ import unnamed.ViewModel;
  * Route body for the profile editor. The profile and the onAction updater are captured when the
  * route is registered, so a different profile means a new instance of this class.
  */
-public final class ProfileEditorRouteLambda implements ComposeFunction4 {
+public final class ProfileEditorRouteLambda implements Function4 {
     public final UserProfile $profile;
     public final NavControllerHolder $navController;
     public final UserProfileUpdater $onAction;
@@ -103,7 +103,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue2 = new ProfileRoutesKt$registerProfileEditorRoutes$1$1$1(z, userCenterInfoViewModel, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue2, composer, Boolean.valueOf(z));
+        RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue2, composer, Boolean.valueOf(z));
         boolean changedInstance = composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -111,7 +111,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedValue3;
+        Function0 valueSupplier2 = (Function0) rememberedValue3;
         boolean changedInstance2 = composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -119,7 +119,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
             composer.updateRememberedValue(rememberedValue4);
         }
-        OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue4;
+        Function1 oneArgFunction = (Function1) rememberedValue4;
         boolean changedInstance3 = composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -127,7 +127,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
             composer.updateRememberedValue(rememberedValue5);
         }
-        OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue5;
+        Function1 oneArgFunction2 = (Function1) rememberedValue5;
         boolean changedInstance4 = composer.changedInstance(this.$navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -135,7 +135,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
             composer.updateRememberedValue(rememberedValue6);
         }
-        OneArgFunction oneArgFunction3 = (OneArgFunction) rememberedValue6;
+        Function1 oneArgFunction3 = (Function1) rememberedValue6;
         boolean changedInstance5 = composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -143,7 +143,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
-        ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue7;
+        Function0 valueSupplier22 = (Function0) rememberedValue7;
         boolean changedInstance6 = composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
@@ -151,7 +151,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
             composer.updateRememberedValue(rememberedValue8);
         }
-        OneArgFunction oneArgFunction4 = (OneArgFunction) rememberedValue8;
+        Function1 oneArgFunction4 = (Function1) rememberedValue8;
         // onAction is compared by equality rather than by instance. The save handler is rebuilt
         // when either it or the view model changes.
         boolean changedInstance7 = composer.changed(this.$onAction) | composer.changedInstance(userCenterInfoViewModel);
@@ -160,7 +160,7 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
             rememberedValue9 = new CombinedLambda(20, this.$onAction, userCenterInfoViewModel);
             composer.updateRememberedValue(rememberedValue9);
         }
-        EditProfileScreenKt.EditProfileScreen(this.$profile, info, valueSupplier2, oneArgFunction, oneArgFunction2, oneArgFunction3, valueSupplier22, oneArgFunction4, (OneArgFunction) rememberedValue9, composer, UserProfile.$stable);
-        return UnitValue.INSTANCE;
+        EditProfileScreenKt.EditProfileScreen(this.$profile, info, valueSupplier2, oneArgFunction, oneArgFunction2, oneArgFunction3, valueSupplier22, oneArgFunction4, (Function1) rememberedValue9, composer, UserProfile.$stable);
+        return Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ import unnamed.ScreenContentLambda3;
 import unnamed.AudioOutputEvent;
 import unnamed.UserHomeUiState;
 import unnamed.LambdaTask;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewOwner;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
 import unnamed.ShortVideoUiState;
-import unnamed.ComposeFunction3;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelStores;
 import unnamed.CreationExtras;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AuthPrefs;
 import unnamed.TrackingClickAction;
 import unnamed.NavigateRouteLambda;
@@ -57,7 +57,7 @@ import unnamed.ViewModel;
  * invite launch, 2 is the short video publish screen and 3 is the short video preview. Any other
  * value draws the start-live screen, so a new route needs its own case before the default branch.
  */
-public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
+public final class ProfileSettingsRouteLambda implements Function4 {
     public final int routeIndex;
     public final NavControllerHolder $navController;
 
@@ -69,7 +69,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.routeIndex;
-        UnitValue unitValue2 = null;
+        Unit unitValue2 = null;
         switch (i) {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
@@ -118,7 +118,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     // The effect is keyed on the requested id. Reopening this route with a
                     // different userId reloads, and the null key used for the own page is a key
                     // like any other.
-                    RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue, composer, string);
+                    RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, composer, string);
                     // The gift wall gets the requested id, or else the signed-in user's stored id.
                     // It gets null only when both are absent.
                     if (string != null) {
@@ -135,7 +135,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue2 = new NavigateRouteLambda(navControllerHolder, 27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedValue2;
+                    Function0 valueSupplier2 = (Function0) rememberedValue2;
                     boolean changedInstance2 = composer.changedInstance(this.$navController);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -143,9 +143,9 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue3 = new NavigateRouteLambda(navControllerHolder2, 28);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue3;
+                    Function0 valueSupplier22 = (Function0) rememberedValue3;
                     GiftWallScreenKt.GiftWallRoute(string2, detail, z, valueSupplier2, valueSupplier22, null, composer, 0);
-                    unitValue2 = UnitValue.INSTANCE;
+                    unitValue2 = Unit.INSTANCE;
                 } else {
                     AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -168,14 +168,14 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     // The two branches use separate replace groups so that their remembered slots
                     // never get mixed when the selection branch changes.
                     composer2.startReplaceGroup(1000623889);
-                    UnitValue unitValue3 = UnitValue.INSTANCE;
+                    Unit unitValue3 = Unit.INSTANCE;
                     boolean changedInstance4 = composer2.changedInstance(this.$navController);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue5 == companion.getEmpty()) {
                         rememberedValue5 = new ProfileRoutesKt$registerProfileSettingsRoutes$30$1$1(this.$navController, null);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue5, composer2, unitValue3);
+                    RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue5, composer2, unitValue3);
                     EmptyStateView.show(composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
@@ -186,10 +186,10 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue6 = new TrackingClickAction(this.$navController, 20);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    RelationInviteScreensKt.RelationInviteLaunchScreen(selection, (ValueSupplier2) rememberedValue6, null, composer2, 6);
+                    RelationInviteScreensKt.RelationInviteLaunchScreen(selection, (Function0) rememberedValue6, null, composer2, 6);
                     composer2.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
@@ -232,7 +232,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 // The effect is keyed on the remembered item, which is fixed for this entry. It
                 // runs once with the item, the nav controller and the shared view model, and it
                 // still runs when the item is null.
-                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue8, composer7, shortVideoItem);
+                RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue8, composer7, shortVideoItem);
                 // With no item the empty state view is shown, but the effect above has already
                 // been started either way.
                 if (shortVideoItem != null) {
@@ -243,7 +243,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue9 = new ScreenLambda6(this.$navController, 6);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
-                    ValueSupplier2 valueSupplier23 = (ValueSupplier2) rememberedValue9;
+                    Function0 valueSupplier23 = (Function0) rememberedValue9;
                     MyShortVideoScreenKt.ShortVideoPublishScreen(valueSupplier23, true, myShortVideoViewModel, composer7, 560);
                     composer7.endReplaceGroup();
                 } else {
@@ -251,7 +251,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     EmptyStateView.show(composer7, 0);
                     composer7.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
@@ -281,7 +281,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue11 = new ProfileRoutesKt$registerProfileSettingsRoutes$34$1$1(selectedItem, this.$navController, null);
                     composer9.updateRememberedValue(rememberedValue11);
                 }
-                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue11, composer9, selectedItem);
+                RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue11, composer9, selectedItem);
                 if (selectedItem != null) {
                     composer9.startReplaceGroup(-570943595);
                     boolean changedInstance9 = composer9.changedInstance(this.$navController);
@@ -290,7 +290,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue12 = new TrackingClickAction(this.$navController, 0);
                         composer9.updateRememberedValue(rememberedValue12);
                     }
-                    ValueSupplier2 valueSupplier24 = (ValueSupplier2) rememberedValue12;
+                    Function0 valueSupplier24 = (Function0) rememberedValue12;
                     // This callback also captures selectedItem and is keyed on it, so it always
                     // acts on the item currently shown.
                     boolean z2 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
@@ -299,14 +299,14 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                         rememberedValue13 = new LambdaTask(27, selectedItem, this.$navController);
                         composer9.updateRememberedValue(rememberedValue13);
                     }
-                    MyShortVideoScreenKt.ShortVideoPreviewScreen(valueSupplier24, (ValueSupplier2) rememberedValue13, myShortVideoViewModel2, composer9, 512);
+                    MyShortVideoScreenKt.ShortVideoPreviewScreen(valueSupplier24, (Function0) rememberedValue13, myShortVideoViewModel2, composer9, 512);
                     composer9.endReplaceGroup();
                 } else {
                     composer9.startReplaceGroup(397237163);
                     EmptyStateView.show(composer9, 0);
                     composer9.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
@@ -332,7 +332,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel3;
                 ValueHolder state3 = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer13);
                 UserCenterInfo info = ((UserCenterState) state3.getValue()).info;
-                UnitValue unitValue4 = UnitValue.INSTANCE;
+                Unit unitValue4 = Unit.INSTANCE;
                 // The lambda is rebuilt when info, the state holder or the view model changes. The
                 // effect below is keyed only on Unit, and that key never changes.
                 boolean changedInstance10 = composer13.changedInstance(info) | composer13.changed(state3) | composer13.changedInstance(userCenterInfoViewModel);
@@ -341,8 +341,8 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue15 = new ProfileRoutesKt$registerProfileEditorRoutes$8$1$1(info, userCenterInfoViewModel, state3, null);
                     composer13.updateRememberedValue(rememberedValue15);
                 }
-                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue15, composer13, unitValue4);
-                ComposeFunction3<String, String, Integer, UnitValue> rememberEnterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.$navController, context, true, composer13, 384, 0);
+                RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue15, composer13, unitValue4);
+                Function3<String, String, Integer, Unit> rememberEnterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.$navController, context, true, composer13, 384, 0);
                 boolean changedInstance11 = composer13.changedInstance(this.$navController);
                 Object rememberedValue16 = composer13.rememberedValue();
                 if (changedInstance11 || rememberedValue16 == Composer.Companion.getEmpty()) {
@@ -350,7 +350,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue16 = new RouteClickHandler(navControllerHolder3, 4);
                     composer13.updateRememberedValue(rememberedValue16);
                 }
-                ValueSupplier2 valueSupplier25 = (ValueSupplier2) rememberedValue16;
+                Function0 valueSupplier25 = (Function0) rememberedValue16;
                 boolean changedInstance12 = composer13.changedInstance(this.$navController);
                 Object rememberedValue17 = composer13.rememberedValue();
                 if (changedInstance12 || rememberedValue17 == Composer.Companion.getEmpty()) {
@@ -358,7 +358,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue17 = new RouteClickHandler(navControllerHolder4, 5);
                     composer13.updateRememberedValue(rememberedValue17);
                 }
-                ValueSupplier2 valueSupplier26 = (ValueSupplier2) rememberedValue17;
+                Function0 valueSupplier26 = (Function0) rememberedValue17;
                 boolean changedInstance13 = composer13.changedInstance(this.$navController);
                 Object rememberedValue18 = composer13.rememberedValue();
                 if (changedInstance13 || rememberedValue18 == Composer.Companion.getEmpty()) {
@@ -366,7 +366,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue18 = new NavigateRouteLambda(navControllerHolder5, 26);
                     composer13.updateRememberedValue(rememberedValue18);
                 }
-                ValueSupplier2 valueSupplier27 = (ValueSupplier2) rememberedValue18;
+                Function0 valueSupplier27 = (Function0) rememberedValue18;
                 // The wrapper is rebuilt whenever the enter-room action instance changes, so
                 // StartLiveScreen always calls the current one.
                 boolean changed5 = composer13.changed(rememberEnterRoomAction);
@@ -375,7 +375,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     rememberedValue19 = new ScreenContentLambda3(11, rememberEnterRoomAction);
                     composer13.updateRememberedValue(rememberedValue19);
                 }
-                StartLiveComponentsKt.StartLiveScreen(info, valueSupplier25, valueSupplier26, valueSupplier27, (ComposeFunction3) rememberedValue19, null, composer13, 0);
+                StartLiveComponentsKt.StartLiveScreen(info, valueSupplier25, valueSupplier26, valueSupplier27, (Function3) rememberedValue19, null, composer13, 0);
                 return unitValue4;
         }
     }

@@ -4,24 +4,24 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel;
 
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.FunctionFlags;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReportSubmitUiState;
 import unnamed.ResetAndInvokeAction;
 import unnamed.SubmitAction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content block for the image picker. The first argument is the launcher that opens the picker;
  * the fields are the screen inputs captured when the parent screen composed.
  */
-public final class ReportSubmitScreenContent implements ComposeFunction3 {
+public final class ReportSubmitScreenContent implements Function3 {
 
 	public final String title;
-	public final ValueSupplier2 onClose;
+	public final Function0 onClose;
 	public final ReportSubmitViewModel model;
 	public final int reportType;
 	public final String targetId;
@@ -29,7 +29,7 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 	public final String extra;
 	public final MutableStateHolder state;
 	
-	public ReportSubmitScreenContent(String title, ValueSupplier2 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, MutableStateHolder state) {
+	public ReportSubmitScreenContent(String title, Function0 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, MutableStateHolder state) {
 		this.title = title;
 		this.onClose = onClose;
 		this.model = model;
@@ -42,7 +42,7 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 	
 	@Override
 	public final Object invoke(final Object launcherArg, final Object composerArg, final Object changedArg) {
-		final ValueSupplier2 launchPicker = (ValueSupplier2) launcherArg;
+		final Function0 launchPicker = (Function0) launcherArg;
 		androidx.compose.runtime.Composer composer = (Composer) composerArg;
 		int changed = ((Integer) changedArg).intValue();
 		// Acts as a null check: a null launcher throws NullPointerException before anything is
@@ -69,14 +69,14 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 				composer.updateRememberedValue(selectReasonRef);
 				selectReasonCached = selectReasonRef;
 			}
-			OneArgFunction onSelectReason = (OneArgFunction) (FunctionFlags) selectReasonCached;
+			Function1 onSelectReason = (Function1) (FunctionFlags) selectReasonCached;
 			boolean changedInstance1 = composer.changedInstance(viewModel);
 			Object setContentCached = composer.rememberedValue();
 			if (changedInstance1 || setContentCached == Composer.Companion.getEmpty()) {
 				setContentCached = new ReportSubmitScreenKt$ReportSubmitScreen$5$2$1(1, viewModel, ReportSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
 				composer.updateRememberedValue(setContentCached);
 			}
-			OneArgFunction onContentChange = (OneArgFunction) (FunctionFlags) setContentCached;
+			Function1 onContentChange = (Function1) (FunctionFlags) setContentCached;
 			boolean changedInstance2 = composer.changedInstance(viewModel);
 			Object removeImageCached = composer.rememberedValue();
 			if (changedInstance2 || removeImageCached == Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 				composer.updateRememberedValue(removeImageRef);
 				removeImageCached = removeImageRef;
 			}
-			OneArgFunction onRemoveImage = (OneArgFunction) (FunctionFlags) removeImageCached;
+			Function1 onRemoveImage = (Function1) (FunctionFlags) removeImageCached;
 			boolean changedInstance3 = composer.changedInstance(viewModel);
 			int type = this.reportType;
 			// The submit action captures report type, target id, name and extra. A change to any
@@ -102,7 +102,7 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 				composer.updateRememberedValue(submitAction);
 				submitCached = submitAction;
 			}
-			ValueSupplier2 onSubmit = (ValueSupplier2) submitCached;
+			Function0 onSubmit = (Function0) submitCached;
 			// (changed & 14) == 4 holds when the launcher was reported as changed. The pick action
 			// also depends on the state holder it resets.
 			boolean pickChanged = (changed & 14) == 4 | composer.changed(stateHolder);
@@ -112,12 +112,12 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 				composer.updateRememberedValue(pickAction);
 				pickCached = pickAction;
 			}
-			ValueSupplier2 onPickImages = (ValueSupplier2) pickCached;
+			Function0 onPickImages = (Function0) pickCached;
 			com.example.hour.light.feature.report.ui.ReportSubmitScreenKt.ReportSubmitContent(title, value, onClose, onSelectReason, onContentChange, onRemoveImage, onSubmit, onPickImages, composer, 0);
 		}
 		else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -25,11 +25,11 @@ import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CreationCallbackFactory;
 import unnamed.DpSpec;
 import unnamed.DpUnit;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import unnamed.GestureCallback;
 import unnamed.ImagePickerConfig;
@@ -38,7 +38,7 @@ import unnamed.LocalsMap;
 import unnamed.MiscUtilsKt;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ReportDotLambda;
@@ -50,9 +50,9 @@ import unnamed.ScreenLambda;
 import unnamed.ShapeDefaults;
 import unnamed.ToStringHelper;
 import unnamed.TopBarLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelHelper;
 import unnamed.ViewModelOwner;
@@ -79,7 +79,7 @@ public final class ReportSubmitScreenKt {
 			LocalsMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
 			androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer1, borderedModifier);
 			ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.e0;
-			ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+			Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			// A layout node needs an applier. Without one this path never returns normally.
 			if (composer1.getApplier() == null) {
 				Preconditions2.invalidApplier();
@@ -92,10 +92,10 @@ public final class ReportSubmitScreenKt {
 			else {
 				composer1.useNode();
 			}
-			ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer1, measurePolicy, composer1, currentCompositionLocalMap);
+			Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer1, measurePolicy, composer1, currentCompositionLocalMap);
 			// The composite key hash is written on first insertion and afterwards only when the
 			// remembered hash differs.
-			if (composer1.getInserting() || !EqualityChecks.areEqual(composer1.rememberedValue(), hashCode)) {
+			if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hashCode)) {
 				ToStringHelper.applyCompositeKeyHash(hashCode, composer1, hashCode, setCompositeKeyHash);
 			}
 			MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer1, materializedModifier);
@@ -125,7 +125,7 @@ public final class ReportSubmitScreenKt {
 	 * Stateless layout: a scaffold with a top bar (title, close) and the form. Every action comes
 	 * from the caller.
 	 */
-	public static final void ReportSubmitContent(String title, ReportSubmitUiState uiState, ValueSupplier2<UnitValue> onClose, OneArgFunction<? super String, UnitValue> onSelectReason, final OneArgFunction<? super String, UnitValue> onContentChange, OneArgFunction<? super Uri, UnitValue> onRemoveImage, final ValueSupplier2<UnitValue> onSubmit, final ValueSupplier2<UnitValue> onPickImages, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void ReportSubmitContent(String title, ReportSubmitUiState uiState, Function0<Unit> onClose, Function1<? super String, Unit> onSelectReason, final Function1<? super String, Unit> onContentChange, Function1<? super Uri, Unit> onRemoveImage, final Function0<Unit> onSubmit, final Function0<Unit> onPickImages, androidx.compose.runtime.Composer composer, int changed) {
 		androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(1233214763);
 		int dirty = changed;
 		// Each parameter owns a 3-bit slot, shifted by 3 per position: title 4/2, uiState 32/16,
@@ -175,7 +175,7 @@ public final class ReportSubmitScreenKt {
 	 * Resolves the view model, collects its state, runs the init, submitted and message effects,
 	 * and wraps the form in the image picker.
 	 */
-	public static final void ReportSubmitScreen(int reportType, String targetId, String targetName, String extra, ValueSupplier2 onClose, ReportSubmitViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+	public static final void ReportSubmitScreen(int reportType, String targetId, String targetName, String extra, Function0 onClose, ReportSubmitViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
 		// Null check: a null onClose throws before composition starts.
 		onClose.getClass();
 		Composer composer1 = composer.startRestartGroup(1867685869);
@@ -227,7 +227,7 @@ public final class ReportSubmitScreenKt {
 			// The title depends only on whether reportType is 2. Every other value, including
 			// unknown types, gets the second string.
 			String title = reportType == 2? "\u4e3e\u62a5\u76f4\u64ad\u95f4": "\u4e3e\u62a5\u7528\u6237";
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			boolean changedInstance = composer1.changedInstance(resolvedModel);
 			Object initEffect = composer1.rememberedValue();
 			if (changedInstance || initEffect == Composer.Companion.getEmpty()) {
@@ -237,7 +237,7 @@ public final class ReportSubmitScreenKt {
 			}
 			// The init block is rebuilt only when the view model instance changes, and it is
 			// passed the constant unit. The next two blocks receive submitted and message instead.
-			RememberHelpers.rememberCoroutineHolder((ComposeFunction2) initEffect, composer1, unit);
+			RememberHelpers.rememberCoroutineHolder((Function2) initEffect, composer1, unit);
 			Boolean submitted = ((ReportSubmitUiState) uiStateHolder.getValue()).submitted;
 			// (dirtyWithDefaults & 57344) == 16384 holds when onClose changed; 57344 = 7 << 13 is
 			// onClose's slot.
@@ -248,7 +248,7 @@ public final class ReportSubmitScreenKt {
 				composer1.updateRememberedValue(submittedBlock);
 				submittedEffect = submittedBlock;
 			}
-			RememberHelpers.rememberCoroutineHolder((ComposeFunction2) submittedEffect, composer1, submitted);
+			RememberHelpers.rememberCoroutineHolder((Function2) submittedEffect, composer1, submitted);
 			String message = ((ReportSubmitUiState) uiStateHolder.getValue()).message;
 			boolean messageEffectChanged = composer1.changed(uiStateHolder) | composer1.changedInstance(context);
 			Object messageEffect = composer1.rememberedValue();
@@ -257,7 +257,7 @@ public final class ReportSubmitScreenKt {
 				composer1.updateRememberedValue(messageBlock);
 				messageEffect = messageBlock;
 			}
-			RememberHelpers.rememberCoroutineHolder((ComposeFunction2) messageEffect, composer1, message);
+			RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, composer1, message);
 			// At most five images in total; the picker only offers the slots still free
 			int intrinsicSize = 5 - ((ReportSubmitUiState) uiStateHolder.getValue()).imageUris.size();
 			// Clamps an over-full list (more than five images) to 0 rather than a negative count.
@@ -281,7 +281,7 @@ public final class ReportSubmitScreenKt {
 			}
 			// restartModel is set to the resolved model so the restart lambda reuses it instead of
 			// resolving again.
-			MiscUtilsKt.ComposeWithDefaults(pickerConfig, imageUris, (OneArgFunction) onImagesPicked, ComposableCache.rememberLambda(1523168119, new ReportSubmitScreenContent(title, onClose, restartModel = resolvedModel, reportType, targetId, targetName, extra, uiStateHolder), composer1), composer1, 3072, 0);
+			MiscUtilsKt.ComposeWithDefaults(pickerConfig, imageUris, (Function1) onImagesPicked, ComposableCache.rememberLambda(1523168119, new ReportSubmitScreenContent(title, onClose, restartModel = resolvedModel, reportType, targetId, targetName, extra, uiStateHolder), composer1), composer1, 3072, 0);
 			composer1.endMovableGroup();
 		}
 		else {

@@ -27,7 +27,7 @@ import unnamed.AuthPrefs;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
 import unnamed.CompositionLocalDefault;
@@ -35,18 +35,18 @@ import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
 import unnamed.RememberHelpers;
 import unnamed.SaveableStates;
 import unnamed.StringUtils2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreOwner;
 
@@ -56,7 +56,7 @@ import unnamed.ViewModelStoreOwner;
  * and scaffold.
  */
 public final class MainScreenKt {
-    public static final void MainScreen(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final ValueSupplier2 action1, final ValueSupplier2 action2, final ValueSupplier2 action3, final ValueSupplier2 action4, final OneArgFunction handler1, final ValueSupplier2 action5, final ValueSupplier2 action6, final ValueSupplier2 action7, final OneArgFunction handler2, final ValueSupplier2 action8, final ValueSupplier2 action9, final ValueSupplier2 onPsychologyTestClick, final ValueSupplier2 action10, final ValueSupplier2 onMyTestClick, final ValueSupplier2 onOrderClick, final ValueSupplier2 onLongServiceOrderClick, final ValueSupplier2 onViewHomeClick, final ValueSupplier2 onViewMoreAppointmentsClick, final ValueSupplier2 onPsychologyConsultationClick, final ValueSupplier2 onPsychologyConsultationMoreClick, final ValueSupplier2 onBehaviorConsultationClick, final ValueSupplier2 onBehaviorConsultationMoreClick, final ValueSupplier2 onOnlineVideoConsultationClick, final ValueSupplier2 onGiftAppointmentClick, final ValueSupplier2 onViewMoreGiftAppointmentsClick, final ValueSupplier2 action11, final OneArgFunction handler3, final ValueSupplier2 action12, final ValueSupplier2 action13, final ValueSupplier2 action14, final ValueSupplier2 action15, final ComposeFunction2 pairHandler, final OneArgFunction handler4, final OneArgFunction handler5, Composer composer, final int changed) {
+    public static final void MainScreen(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final Function0 action1, final Function0 action2, final Function0 action3, final Function0 action4, final Function1 handler1, final Function0 action5, final Function0 action6, final Function0 action7, final Function1 handler2, final Function0 action8, final Function0 action9, final Function0 onPsychologyTestClick, final Function0 action10, final Function0 onMyTestClick, final Function0 onOrderClick, final Function0 onLongServiceOrderClick, final Function0 onViewHomeClick, final Function0 onViewMoreAppointmentsClick, final Function0 onPsychologyConsultationClick, final Function0 onPsychologyConsultationMoreClick, final Function0 onBehaviorConsultationClick, final Function0 onBehaviorConsultationMoreClick, final Function0 onOnlineVideoConsultationClick, final Function0 onGiftAppointmentClick, final Function0 onViewMoreGiftAppointmentsClick, final Function0 action11, final Function1 handler3, final Function0 action12, final Function0 action13, final Function0 action14, final Function0 action15, final Function2 pairHandler, final Function1 handler4, final Function1 handler5, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(805032765);
         // The profile is checked only when the caller left its state bits (6) at zero. Bit 8 picks
         // an identity comparison; otherwise equality is used. The result is 4 when it changed and
@@ -118,7 +118,7 @@ public final class MainScreenKt {
      * Takes four flag words, one per group of up to ten arguments, because one int holds ten
      * three-bit groups plus the force bit.
      */
-    public static final void MainScreenContent(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final ValueSupplier2 action1, final ValueSupplier2 action2, final ValueSupplier2 action3, final ValueSupplier2 action4, final OneArgFunction handler1, final ValueSupplier2 action5, final ValueSupplier2 action6, final ValueSupplier2 action7, final OneArgFunction handler2, final ValueSupplier2 action8, final ValueSupplier2 action9, final ValueSupplier2 onPsychologyTestClick, final ValueSupplier2 action10, final ValueSupplier2 onMyTestClick, final ValueSupplier2 onOrderClick, final ValueSupplier2 onLongServiceOrderClick, final ValueSupplier2 onViewHomeClick, final ValueSupplier2 onViewMoreAppointmentsClick, final ValueSupplier2 onPsychologyConsultationClick, final ValueSupplier2 onPsychologyConsultationMoreClick, final ValueSupplier2 onBehaviorConsultationClick, final ValueSupplier2 onBehaviorConsultationMoreClick, final ValueSupplier2 onOnlineVideoConsultationClick, final ValueSupplier2 onGiftAppointmentClick, final ValueSupplier2 onViewMoreGiftAppointmentsClick, final ValueSupplier2 action11, final OneArgFunction handler3, final ValueSupplier2 action12, final ValueSupplier2 action13, final ValueSupplier2 action14, final ValueSupplier2 action15, final ComposeFunction2 pairHandler, final OneArgFunction handler4, final OneArgFunction handler5, Composer composer, final int changed, final int changed1, final int changed2, final int changed3) {
+    public static final void MainScreenContent(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final Function0 action1, final Function0 action2, final Function0 action3, final Function0 action4, final Function1 handler1, final Function0 action5, final Function0 action6, final Function0 action7, final Function1 handler2, final Function0 action8, final Function0 action9, final Function0 onPsychologyTestClick, final Function0 action10, final Function0 onMyTestClick, final Function0 onOrderClick, final Function0 onLongServiceOrderClick, final Function0 onViewHomeClick, final Function0 onViewMoreAppointmentsClick, final Function0 onPsychologyConsultationClick, final Function0 onPsychologyConsultationMoreClick, final Function0 onBehaviorConsultationClick, final Function0 onBehaviorConsultationMoreClick, final Function0 onOnlineVideoConsultationClick, final Function0 onGiftAppointmentClick, final Function0 onViewMoreGiftAppointmentsClick, final Function0 action11, final Function1 handler3, final Function0 action12, final Function0 action13, final Function0 action14, final Function0 action15, final Function2 pairHandler, final Function1 handler4, final Function1 handler5, Composer composer, final int changed, final int changed1, final int changed2, final int changed3) {
         Composer startRestartGroup = composer.startRestartGroup(-1082508662);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? startRestartGroup.changed(userProfile) : startRestartGroup.changedInstance(userProfile)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -236,7 +236,7 @@ public final class MainScreenKt {
                 objRememberedValue = new CompositionLocalDefault(9);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder selectedTab = (MutableStateHolder) SaveableStates.rememberState(new Object[0], (ValueSupplier2) objRememberedValue, startRestartGroup, 48);
+            MutableStateHolder selectedTab = (MutableStateHolder) SaveableStates.rememberState(new Object[0], (Function0) objRememberedValue, startRestartGroup, 48);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
                 // The store is read only on first composition. Later changes in the store do not
@@ -291,7 +291,7 @@ public final class MainScreenKt {
             final ValueHolder userCenterState = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, startRestartGroup);
             final MutableStateHolder appVersionState = androidx.lifecycle.compose.a.c(appVersionViewModel.uiState, startRestartGroup);
             UserCenterInfo userCenterInfo = ((UserCenterState) userCenterState.getValue()).userCenterInfo;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean zChangedInstance = startRestartGroup.changedInstance(appVersionViewModel);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == companion.getEmpty()) {
@@ -300,7 +300,7 @@ public final class MainScreenKt {
             }
             // The key is the constant unit value, so the key itself never changes while this
             // screen stays composed.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue4, startRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue4, startRestartGroup, unit);
             String message = ((UserCenterState) userCenterState.getValue()).message;
             // The block is rebuilt when the user center state holder or the context instance
             // changes. The effect itself is keyed on message, so it runs again on each new
@@ -311,7 +311,7 @@ public final class MainScreenKt {
                 objRememberedValue5 = new MainScreenKt$MainScreenContent$23$1(null, userCenterState, context);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue5, startRestartGroup, message);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue5, startRestartGroup, message);
             Context appContext = AuthPrefs.appContext;
             // Without an app context there are no preferences, and the token stays null.
             SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
@@ -342,7 +342,7 @@ public final class MainScreenKt {
             // Keyed on token and phone: signing in, signing out or a phone change restarts this
             // work. A blank token was turned into null above, so going between blank and missing
             // does not restart it.
-            RememberHelpers.rememberCoroutineHolderPair(token, phone, (ComposeFunction2) objRememberedValue6, startRestartGroup);
+            RememberHelpers.rememberCoroutineHolderPair(token, phone, (Function2) objRememberedValue6, startRestartGroup);
             // (dirty & 112) == 32 means the updater instance changed. The block is rebuilt then,
             // or when the profile or center info changes.
             boolean zChangedInstance3 = startRestartGroup.changedInstance(userCenterInfo) | (profileFlags == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(userProfile)) | ((dirty & 112) == 32);
@@ -353,7 +353,7 @@ public final class MainScreenKt {
             }
             // Restarts whenever the center info or the profile changes, so the updater always sees
             // the newest pair.
-            RememberHelpers.rememberCoroutineHolderPair(userCenterInfo, userProfile, (ComposeFunction2) objRememberedValue7, startRestartGroup);
+            RememberHelpers.rememberCoroutineHolderPair(userCenterInfo, userProfile, (Function2) objRememberedValue7, startRestartGroup);
             MainTab mainTab = (MainTab) selectedTab.getValue();
             boolean zChanged2 = startRestartGroup.changed(selectedTab) | startRestartGroup.changedInstance(userCenterInfoViewModel);
             Object objRememberedValue8 = startRestartGroup.rememberedValue();
@@ -363,7 +363,7 @@ public final class MainScreenKt {
             }
             // Keyed on the selected tab, so every tab switch restarts this effect with the current
             // view model.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue8, startRestartGroup, mainTab);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue8, startRestartGroup, mainTab);
             boolean zChanged3 = startRestartGroup.changed(selectedTab);
             Object objRememberedValue9 = startRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue9 == companion.getEmpty()) {
@@ -372,7 +372,7 @@ public final class MainScreenKt {
             }
             // The key is the constant unit value, so the key never changes while this screen stays
             // composed.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue9, startRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue9, startRestartGroup, unit);
             // Disabled while a forced update dialog is showing.
             AppVersionInfoDto updateInfo;
             boolean notForceUpdate;
@@ -391,7 +391,7 @@ public final class MainScreenKt {
                 startRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             // The first argument is false only while a forced update is shown.
-            AppUpdateDialogKt.AppUpdateDialog(notForceUpdate, (ValueSupplier2) objRememberedValue10, startRestartGroup, 0, 0);
+            AppUpdateDialogKt.AppUpdateDialog(notForceUpdate, (Function0) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
             ComposeLayouts.scaffold(androidx.compose.ui.b.a_4.then(s.c), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
@@ -408,7 +408,7 @@ public final class MainScreenKt {
     /**
      * Mirrors MainScreenContent's signature so both can share the same four-word flag layout.
      */
-    public static final void MainScreenWrapper(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final ValueSupplier2 action1, final ValueSupplier2 action2, final ValueSupplier2 action3, final ValueSupplier2 action4, final OneArgFunction handler1, final ValueSupplier2 action5, final ValueSupplier2 action6, final ValueSupplier2 action7, final OneArgFunction handler2, final ValueSupplier2 action8, final ValueSupplier2 action9, final ValueSupplier2 onPsychologyTestClick, final ValueSupplier2 action10, final ValueSupplier2 onMyTestClick, final ValueSupplier2 onOrderClick, final ValueSupplier2 onLongServiceOrderClick, final ValueSupplier2 onViewHomeClick, final ValueSupplier2 onViewMoreAppointmentsClick, final ValueSupplier2 onPsychologyConsultationClick, final ValueSupplier2 onPsychologyConsultationMoreClick, final ValueSupplier2 onBehaviorConsultationClick, final ValueSupplier2 onBehaviorConsultationMoreClick, final ValueSupplier2 onOnlineVideoConsultationClick, final ValueSupplier2 onGiftAppointmentClick, final ValueSupplier2 onViewMoreGiftAppointmentsClick, final ValueSupplier2 action11, final OneArgFunction handler3, final ValueSupplier2 action12, final ValueSupplier2 action13, final ValueSupplier2 action14, final ValueSupplier2 action15, final ComposeFunction2 pairHandler, final OneArgFunction handler4, final OneArgFunction handler5, Composer composer, final int changed, final int changed1, final int changed2, final int changed3) {
+    public static final void MainScreenWrapper(final UserProfile userProfile, final UserProfileUpdater userProfileUpdater, final Function0 action1, final Function0 action2, final Function0 action3, final Function0 action4, final Function1 handler1, final Function0 action5, final Function0 action6, final Function0 action7, final Function1 handler2, final Function0 action8, final Function0 action9, final Function0 onPsychologyTestClick, final Function0 action10, final Function0 onMyTestClick, final Function0 onOrderClick, final Function0 onLongServiceOrderClick, final Function0 onViewHomeClick, final Function0 onViewMoreAppointmentsClick, final Function0 onPsychologyConsultationClick, final Function0 onPsychologyConsultationMoreClick, final Function0 onBehaviorConsultationClick, final Function0 onBehaviorConsultationMoreClick, final Function0 onOnlineVideoConsultationClick, final Function0 onGiftAppointmentClick, final Function0 onViewMoreGiftAppointmentsClick, final Function0 action11, final Function1 handler3, final Function0 action12, final Function0 action13, final Function0 action14, final Function0 action15, final Function2 pairHandler, final Function1 handler4, final Function1 handler5, Composer composer, final int changed, final int changed1, final int changed2, final int changed3) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1022895994);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerStartRestartGroup.changed(userProfile) : composerStartRestartGroup.changedInstance(userProfile)) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -21,17 +21,17 @@ import com.example.hour.light.feature.tabs.navigation.MainTab;
 import unnamed.ValueHolder;
 import unnamed.ToStringHelper;
 import unnamed.LambdaTask;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.MineScreenKt;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.CodecUtils;
 import unnamed.PrivacyActionCallback;
 import unnamed.DataClassHelpers;
 import unnamed.UserProfileUpdater;
 import unnamed.p10;
-import unnamed.ValueSupplier2;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.DeferredAction3;
 import unnamed.EdgePadding;
 import unnamed.StringUtils2;
@@ -52,65 +52,65 @@ import unnamed.Preconditions2;
  * version-update alert and the body of the selected tab, all in one layout node whose bottom is
  * inset by the scaffold padding.
  */
-public final class MainTabsContent implements ComposeFunction3 {
+public final class MainTabsContent implements Function3 {
     public final Context $context;
-    public final ValueSupplier2 $dialogBackAction;
-    public final ValueSupplier2 $homeTopContent;
-    public final ValueSupplier2 $homeBottomContent;
-    public final ComposeFunction2 $navController;
-    public final OneArgFunction $onUserLocationClicked;
-    public final OneArgFunction $onHomeTabRefreshClicked;
-    public final ValueSupplier2 $heartLinkContent;
-    public final OneArgFunction $onTabClick;
-    public final OneArgFunction $fetchList;
-    public final ValueSupplier2 $messageListContent;
-    public final ValueSupplier2 $messageHeaderContent;
-    public final ValueSupplier2 $messageTabRowContent;
-    public final ValueSupplier2 $webSocketUrl;
-    public final ValueSupplier2 $onFavSelected;
-    public final ValueSupplier2 $onLikeSelected;
+    public final Function0 $dialogBackAction;
+    public final Function0 $homeTopContent;
+    public final Function0 $homeBottomContent;
+    public final Function2 $navController;
+    public final Function1 $onUserLocationClicked;
+    public final Function1 $onHomeTabRefreshClicked;
+    public final Function0 $heartLinkContent;
+    public final Function1 $onTabClick;
+    public final Function1 $fetchList;
+    public final Function0 $messageListContent;
+    public final Function0 $messageHeaderContent;
+    public final Function0 $messageTabRowContent;
+    public final Function0 $webSocketUrl;
+    public final Function0 $onFavSelected;
+    public final Function0 $onLikeSelected;
     public final UserProfile $userProfile;
     public final UserCenterInfo $userCenterInfo;
     public final UserProfileUpdater $userProfileUpdater;
-    public final ValueSupplier2 $profileHeaderContent;
-    public final ValueSupplier2 $profileTabRowContent;
-    public final ValueSupplier2 $profileTabsContent;
-    public final ValueSupplier2 $profileLeftActionsContent;
-    public final ValueSupplier2 $profileRightActionsContent;
-    public final ValueSupplier2 $profileBottomContent;
-    public final ValueSupplier2 $profileMenuContent;
-    public final ValueSupplier2 $showLogoutDialog;
-    public final ValueSupplier2 $onEditProfileClicked;
-    public final ValueSupplier2 $onSettingsSelected;
-    public final ValueSupplier2 $refreshList;
-    public final ValueSupplier2 $profileDialogContent;
-    public final ValueSupplier2 $onFollowingClicked;
-    public final ValueSupplier2 $onFollowersClicked;
-    public final ValueSupplier2 $onVisitorsClicked;
-    public final OneArgFunction $onProfileItemSelected;
-    public final ValueSupplier2 $onWalletClicked;
-    public final ValueSupplier2 $onFeedbackClicked;
-    public final ValueSupplier2 $onAboutClicked;
+    public final Function0 $profileHeaderContent;
+    public final Function0 $profileTabRowContent;
+    public final Function0 $profileTabsContent;
+    public final Function0 $profileLeftActionsContent;
+    public final Function0 $profileRightActionsContent;
+    public final Function0 $profileBottomContent;
+    public final Function0 $profileMenuContent;
+    public final Function0 $showLogoutDialog;
+    public final Function0 $onEditProfileClicked;
+    public final Function0 $onSettingsSelected;
+    public final Function0 $refreshList;
+    public final Function0 $profileDialogContent;
+    public final Function0 $onFollowingClicked;
+    public final Function0 $onFollowersClicked;
+    public final Function0 $onVisitorsClicked;
+    public final Function1 $onProfileItemSelected;
+    public final Function0 $onWalletClicked;
+    public final Function0 $onFeedbackClicked;
+    public final Function0 $onAboutClicked;
     public final MutableStateHolder $showDialog$delegate;
     public final MutableStateHolder $versionState;
     public final AppVersionViewModel $versionViewModel;
     public final MutableStateHolder $currentTab$delegate;
 
-    public MainTabsContent(Context context, ValueSupplier2 dialogBackAction, ValueSupplier2 homeTopContent,
-            ValueSupplier2 homeBottomContent, ComposeFunction2 navController, OneArgFunction onUserLocationClicked,
-            OneArgFunction onHomeTabRefreshClicked, ValueSupplier2 heartLinkContent, OneArgFunction onTabClick,
-            OneArgFunction fetchList, ValueSupplier2 messageListContent, ValueSupplier2 messageHeaderContent,
-            ValueSupplier2 messageTabRowContent, ValueSupplier2 webSocketUrl, ValueSupplier2 onFavSelected,
-            ValueSupplier2 onLikeSelected, UserProfile userProfile, UserCenterInfo userCenterInfo,
-            UserProfileUpdater userProfileUpdater, ValueSupplier2 profileHeaderContent,
-            ValueSupplier2 profileTabRowContent, ValueSupplier2 profileTabsContent,
-            ValueSupplier2 profileLeftActionsContent, ValueSupplier2 profileRightActionsContent,
-            ValueSupplier2 profileBottomContent, ValueSupplier2 profileMenuContent, ValueSupplier2 showLogoutDialog,
-            ValueSupplier2 onEditProfileClicked, ValueSupplier2 onSettingsSelected, ValueSupplier2 refreshList,
-            ValueSupplier2 profileDialogContent, ValueSupplier2 onFollowingClicked,
-            ValueSupplier2 onFollowersClicked, ValueSupplier2 onVisitorsClicked,
-            OneArgFunction onProfileItemSelected, ValueSupplier2 onWalletClicked, ValueSupplier2 onFeedbackClicked,
-            ValueSupplier2 onAboutClicked, MutableStateHolder showDialog, MutableStateHolder versionState,
+    public MainTabsContent(Context context, Function0 dialogBackAction, Function0 homeTopContent,
+            Function0 homeBottomContent, Function2 navController, Function1 onUserLocationClicked,
+            Function1 onHomeTabRefreshClicked, Function0 heartLinkContent, Function1 onTabClick,
+            Function1 fetchList, Function0 messageListContent, Function0 messageHeaderContent,
+            Function0 messageTabRowContent, Function0 webSocketUrl, Function0 onFavSelected,
+            Function0 onLikeSelected, UserProfile userProfile, UserCenterInfo userCenterInfo,
+            UserProfileUpdater userProfileUpdater, Function0 profileHeaderContent,
+            Function0 profileTabRowContent, Function0 profileTabsContent,
+            Function0 profileLeftActionsContent, Function0 profileRightActionsContent,
+            Function0 profileBottomContent, Function0 profileMenuContent, Function0 showLogoutDialog,
+            Function0 onEditProfileClicked, Function0 onSettingsSelected, Function0 refreshList,
+            Function0 profileDialogContent, Function0 onFollowingClicked,
+            Function0 onFollowersClicked, Function0 onVisitorsClicked,
+            Function1 onProfileItemSelected, Function0 onWalletClicked, Function0 onFeedbackClicked,
+            Function0 onAboutClicked, MutableStateHolder showDialog, MutableStateHolder versionState,
             AppVersionViewModel versionViewModel, MutableStateHolder currentTab) {
         this.$context = context;
         this.$dialogBackAction = dialogBackAction;
@@ -181,7 +181,7 @@ public final class MainTabsContent implements ComposeFunction3 {
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, then);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be emitted without an applier. If invalidApplier returns, the throw
             // null still ends this path with NullPointerException.
             if (composer.getApplier() == null) {
@@ -196,7 +196,7 @@ public final class MainTabsContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 compositeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 compositeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so it is not rewritten on every recomposition.
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
@@ -206,7 +206,7 @@ public final class MainTabsContent implements ComposeFunction3 {
             // showDialog is read only after the modifier is set on the node.
             boolean booleanValue = (Boolean) CodecUtils.setModifierAndGetValue(companion, composer, modifier, showDialog);
             Context context = this.$context;
-            ValueSupplier2 dialogBackAction = this.$dialogBackAction;
+            Function0 dialogBackAction = this.$dialogBackAction;
             if (booleanValue) {
                 // Each branch gets its own group key, and the empty group in the else branch keeps
                 // the structure balanced against endReplaceGroup below.
@@ -219,7 +219,7 @@ public final class MainTabsContent implements ComposeFunction3 {
                     rememberedValue = new DeferredAction3(context, dialogBackAction, showDialog, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ValueSupplier2 dialogAction = (ValueSupplier2) rememberedValue;
+                Function0 dialogAction = (Function0) rememberedValue;
                 boolean changedInstance = composer.changedInstance(context);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -228,7 +228,7 @@ public final class MainTabsContent implements ComposeFunction3 {
                 }
                 // The dismiss callback depends only on context, so a new dialogBackAction does not
                 // rebuild it.
-                DialogHostKt2.DialogHost(dialogAction, (ValueSupplier2) rememberedValue2, composer, 0);
+                DialogHostKt2.DialogHost(dialogAction, (Function0) rememberedValue2, composer, 0);
             } else {
                 composer.startReplaceGroup(-486653631);
             }
@@ -267,7 +267,7 @@ public final class MainTabsContent implements ComposeFunction3 {
                         rememberedValue3 = new LambdaTask(19, versionViewModel, context);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ValueSupplier2 onUpdate = (ValueSupplier2) rememberedValue3;
+                    Function0 onUpdate = (Function0) rememberedValue3;
                     boolean changedInstance3 = composer.changedInstance(versionViewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -276,24 +276,24 @@ public final class MainTabsContent implements ComposeFunction3 {
                     }
                     // downloading and progress are read from the state on each recomposition, so
                     // the alert follows the download.
-                    DialogComposables.showAlertDialog(versionName, content, forceUpdate, downloading, progress, onUpdate, (ValueSupplier2) ((FunctionFlags) rememberedValue4), composer, 0);
+                    DialogComposables.showAlertDialog(versionName, content, forceUpdate, downloading, progress, onUpdate, (Function0) ((FunctionFlags) rememberedValue4), composer, 0);
                 } else {
                     composer.startReplaceGroup(-642754932);
                 }
                 // This call closes the inner group (keys -627748452 or -642754932). The next one
                 // closes the group opened with -471776452.
                 composer.endReplaceGroup();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             // Tabs are chosen by MainTab ordinal: 0 home, 1 heart link, 2 discover, 3 messages, 4
             // profile. Any other ordinal reaches noWhenBranchMatched, so a new MainTab constant
             // needs its own branch here.
             int ordinal = ((MainTab) this.$currentTab$delegate.getValue()).ordinal();
-            ComposeFunction2 navController = this.$navController;
+            Function2 navController = this.$navController;
             if (ordinal != 0) {
-                OneArgFunction onTabClick = this.$onTabClick;
-                OneArgFunction fetchList = this.$fetchList;
+                Function1 onTabClick = this.$onTabClick;
+                Function1 fetchList = this.$fetchList;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -309,35 +309,35 @@ public final class MainTabsContent implements ComposeFunction3 {
                             // dialog host uses above.
                             MineScreenKt.ProfileContent(this.$userProfile, this.$userCenterInfo, this.$userProfileUpdater, this.$profileHeaderContent, this.$profileTabRowContent, this.$profileTabsContent, this.$profileLeftActionsContent, dialogBackAction, this.$profileRightActionsContent, this.$profileBottomContent, this.$profileMenuContent, this.$showLogoutDialog, this.$onEditProfileClicked, this.$onSettingsSelected, this.$refreshList, this.$profileDialogContent, this.$onFollowingClicked, this.$onFollowersClicked, this.$onVisitorsClicked, this.$onProfileItemSelected, this.$onWalletClicked, this.$onFeedbackClicked, this.$onAboutClicked, composer, stableFlags);
                             composer.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         } else {
                             composer.startReplaceGroup(1370305314);
                             MessagesScreenKt.MessagesScreen(this.$messageListContent, fetchList, this.$messageHeaderContent, this.$messageTabRowContent, this.$webSocketUrl, onTabClick, this.$onFavSelected, this.$onLikeSelected, composer, 0);
                             composer.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.startReplaceGroup(1370298935);
                         DiscoverScreenKt.DiscoverScreenPreview(navController, fetchList, composer, 0);
                         composer.endReplaceGroup();
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } else {
                     composer.startReplaceGroup(1370289603);
                     HeartLinkScreenKt.HeartLinkScreen(null, this.$heartLinkContent, onTabClick, navController, fetchList, composer, 0);
                     composer.endReplaceGroup();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             } else {
                 composer.startReplaceGroup(1370279143);
                 HomeScreenKt.HomeScreen(this.$homeTopContent, this.$homeBottomContent, navController, this.$onUserLocationClicked, this.$onHomeTabRefreshClicked, null, composer, 0);
                 composer.endReplaceGroup();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // Closes the node started with startReusableNode. Every tab branch has already closed
             // its own group by this point.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.BackButtonKt;
 import unnamed.CallbackFactories;
 import unnamed.ColorPalette;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionValues;
 import unnamed.CreationCallbackFactory;
@@ -36,7 +36,7 @@ import unnamed.ListState;
 import unnamed.ModifierExtensions;
 import unnamed.MultiUtils;
 import unnamed.ObservedState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenRouteLambda;
@@ -45,13 +45,13 @@ import unnamed.StoreOwnerLocals;
 import unnamed.TextDefaults;
 import unnamed.ToStringHelper;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueEquality;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLambda;
 
 public final class FollowCenterScreenKt {
-    public static final void FollowCenterScreen(FollowCenterTab initialTab, ValueSupplier2 onBackClick, OneArgFunction onUserClick, OneArgFunction onItemAction, FollowCenterViewModel viewModel, Composer composer2, int i) {
+    public static final void FollowCenterScreen(FollowCenterTab initialTab, Function0 onBackClick, Function1 onUserClick, Function1 onItemAction, FollowCenterViewModel viewModel, Composer composer2, int i) {
         Composer $composer = composer2.startRestartGroup(783404339);
         // The view model slot is fixed at 8192 (unchanged) because its value comes from a default.
         int $dirty = i | ($composer.changed(initialTab.ordinal()) ? 4 : 2) | ($composer.changedInstance(onBackClick) ? 32 : 16)
@@ -106,7 +106,7 @@ public final class FollowCenterScreenKt {
         }
     }
 
-    public static final void FollowCenterContent(FollowUserState state, ValueSupplier2 onBackClick, OneArgFunction onTabSelected, OneArgFunction onUserClick, OneArgFunction onItemAction, ComposeFunction2 emptyContent, OneArgFunction onFollowBack, ListState tabState, OneArgFunction onRefresh, OneArgFunction onLoadMore, ValueSupplier2 onCancelFollowCancel, ValueSupplier2 onConfirmFollowCancel, Composer composer2, int i) {
+    public static final void FollowCenterContent(FollowUserState state, Function0 onBackClick, Function1 onTabSelected, Function1 onUserClick, Function1 onItemAction, Function2 emptyContent, Function1 onFollowBack, ListState tabState, Function1 onRefresh, Function1 onLoadMore, Function0 onCancelFollowCancel, Function0 onConfirmFollowCancel, Composer composer2, int i) {
         Composer startRestartGroup = composer2.startRestartGroup(1094665082);
         int $dirty3;
         if ((i & 6) == 0) {
@@ -160,7 +160,7 @@ public final class FollowCenterScreenKt {
             CompositionValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             // The column node cannot be emitted without an applier, so this throws first.
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.requireNonNullApplier();
@@ -174,10 +174,10 @@ public final class FollowCenterScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
-            if (startRestartGroup.getInserting() || !ValueEquality.areEqual(startRestartGroup.rememberedValue(), hash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hash)) {
                 ToStringHelper.setCompositeKeyHash(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materializedModifier);
@@ -228,7 +228,7 @@ public final class FollowCenterScreenKt {
         }
     }
 
-    public static final void FollowCenter(FollowCenterTab initialTab, ValueSupplier2 onBackClick, OneArgFunction onUserClick, OneArgFunction onItemAction, FollowCenterViewModel viewModel, Composer composer2, int i) {
+    public static final void FollowCenter(FollowCenterTab initialTab, Function0 onBackClick, Function1 onUserClick, Function1 onItemAction, FollowCenterViewModel viewModel, Composer composer2, int i) {
         Composer $composer = composer2.startRestartGroup(389381418);
         int $dirty;
         if ((i & 6) == 0) {
@@ -272,7 +272,7 @@ public final class FollowCenterScreenKt {
             }
             // The effect is keyed on initialTab, so it restarts only when the tab argument
             // changes.
-            EffectHelpers.launchedEffect((ComposeFunction2) initEffect, $composer, initialTab);
+            EffectHelpers.launchedEffect((Function2) initEffect, $composer, initialTab);
             String message = ((FollowUserState) uiState.getValue()).message;
             // The message effect is rebuilt when the collected state, the context or the view
             // model changes.
@@ -284,7 +284,7 @@ public final class FollowCenterScreenKt {
                 $composer.updateRememberedValue(messageEffect);
             }
             // The effect is keyed on message and relaunches each time the message value differs.
-            EffectHelpers.launchedEffect((ComposeFunction2) messageEffect, $composer, message);
+            EffectHelpers.launchedEffect((Function2) messageEffect, $composer, message);
             FollowUserState state = (FollowUserState) uiState.getValue();
             int invalidSelectTab = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object selectTab = $composer.rememberedValue();
@@ -297,14 +297,14 @@ public final class FollowCenterScreenKt {
                         "selectTab(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(selectTab);
             }
-            OneArgFunction onTabSelected = (OneArgFunction) selectTab;
+            Function1 onTabSelected = (Function1) selectTab;
             int invalidEmptyContent = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object emptyContentLambda = $composer.rememberedValue();
             if (invalidEmptyContent != 0 || emptyContentLambda == Composer.Companion.getEmpty()) {
                 emptyContentLambda = new ViewModelLambda(8, viewModel);
                 $composer.updateRememberedValue(emptyContentLambda);
             }
-            ComposeFunction2 emptyContent = (ComposeFunction2) emptyContentLambda;
+            Function2 emptyContent = (Function2) emptyContentLambda;
             int invalidFollowBack = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object followBack = $composer.rememberedValue();
             if (invalidFollowBack != 0 || followBack == Composer.Companion.getEmpty()) {
@@ -313,7 +313,7 @@ public final class FollowCenterScreenKt {
                         "followBack(Lcom/example/hour/light/feature/user/data/SocialRepository$FollowUserItem;)V", 0);
                 $composer.updateRememberedValue(followBack);
             }
-            OneArgFunction onFollowBack = (OneArgFunction) followBack;
+            Function1 onFollowBack = (Function1) followBack;
             FollowCenterTab currentTab = ((FollowUserState) uiState.getValue()).tab;
             // The tab comes from the collected uiState, while the footer flags are read from
             // mutableUiState at this point.
@@ -343,7 +343,7 @@ public final class FollowCenterScreenKt {
                         "refresh", "refresh(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(refresh);
             }
-            OneArgFunction onRefresh = (OneArgFunction) refresh;
+            Function1 onRefresh = (Function1) refresh;
             int invalidLoadMore = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object loadMore = $composer.rememberedValue();
             if (invalidLoadMore != 0 || loadMore == Composer.Companion.getEmpty()) {
@@ -351,7 +351,7 @@ public final class FollowCenterScreenKt {
                         "loadMore", "loadMore(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(loadMore);
             }
-            OneArgFunction onLoadMore = (OneArgFunction) loadMore;
+            Function1 onLoadMore = (Function1) loadMore;
             int invalidDismiss = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object dismiss = $composer.rememberedValue();
             if (invalidDismiss != 0 || dismiss == Composer.Companion.getEmpty()) {
@@ -359,7 +359,7 @@ public final class FollowCenterScreenKt {
                         "dismissUnfollowDialog", "dismissUnfollowDialog()V", 0);
                 $composer.updateRememberedValue(dismiss);
             }
-            ValueSupplier2 onCancelFollowCancel = (ValueSupplier2) dismiss;
+            Function0 onCancelFollowCancel = (Function0) dismiss;
             int invalidConfirm = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object confirm = $composer.rememberedValue();
             if (invalidConfirm != 0 || confirm == Composer.Companion.getEmpty()) {
@@ -367,7 +367,7 @@ public final class FollowCenterScreenKt {
                         viewModel, FollowCenterViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0);
                 $composer.updateRememberedValue(confirm);
             }
-            ValueSupplier2 onConfirmFollowCancel = (ValueSupplier2) confirm;
+            Function0 onConfirmFollowCancel = (Function0) confirm;
             int $dirtyShl3 = $dirty2 << 3;
             // 8 marks the state for instance comparison. onBackClick keeps slot 1, while
             // onUserClick and onItemAction shift up one slot (<<3) because onTabSelected is

@@ -31,7 +31,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeLayouts;
@@ -40,7 +40,7 @@ import unnamed.CornerShapes;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.Dp;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontWeight;
 import unnamed.FunctionFlags;
 import unnamed.GiftWallContentLambda;
@@ -50,7 +50,7 @@ import unnamed.GiftWallState;
 import unnamed.ListState;
 import unnamed.MeasurePolicy;
 import unnamed.NodeUpdaters;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenContentLambda6;
@@ -60,7 +60,7 @@ import unnamed.TextComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UserComposableLambda;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHelpers;
 
 public final class GiftWallScreenKt {
@@ -69,7 +69,7 @@ public final class GiftWallScreenKt {
      * Tab title with an underline below it. The underline is always laid out and only its colour
      * changes, so switching tabs does not shift the text.
      */
-    public static final void TopTabItem(String title, boolean selected, boolean enabled, ValueSupplier2 onClick, Composer composer, int changed) {
+    public static final void TopTabItem(String title, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(587025080);
         int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changed(enabled) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onClick) ? 2048 : 1024);
@@ -85,7 +85,7 @@ public final class GiftWallScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node can only be emitted through a composer that has an applier, so this fails
             // here rather than creating a detached node.
             if (startRestartGroup.getApplier() == null) {
@@ -100,10 +100,10 @@ public final class GiftWallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written on insertion or when it differs from the
             // remembered one, and left untouched otherwise.
-            if (startRestartGroup.getInserting() || !Equality.isEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             // Text colour: white when selected, swatch093 when enabled, and swatch093 at half
@@ -137,8 +137,8 @@ public final class GiftWallScreenKt {
      * Resolves the view model when the caller relies on the default, then delegates to
      * GiftWallRouteBody.
      */
-    public static final void GiftWallRoute(String userId, ProfileRepository.UserHomeDetail userDetail, boolean isOwner, ValueSupplier2 onSendUserGift,
-                                           ValueSupplier2 onSendLightGift, GiftWallViewModel vm, Composer composer, int changed) {
+    public static final void GiftWallRoute(String userId, ProfileRepository.UserHomeDetail userDetail, boolean isOwner, Function0 onSendUserGift,
+                                           Function0 onSendLightGift, GiftWallViewModel vm, Composer composer, int changed) {
         Composer startRestartGroup = ComposeHelpers.checkAndStartRestartGroup(onSendUserGift, onSendLightGift, composer, 704592970);
         // 0x10000 marks vm as unchanged, so vm alone never makes this function run its body.
         int dirty = changed | (startRestartGroup.changed(userId) ? 4 : 2) | (startRestartGroup.changedInstance(userDetail) ? 32 : 16)
@@ -193,9 +193,9 @@ public final class GiftWallScreenKt {
      * Hosts the gift wall layout. The top slot gets only the two send callbacks; the content slot
      * gets everything else plus the grayscale filter.
      */
-    public static final void GiftWallContent(ProfileRepository.UserHomeDetail userDetail, boolean isOwner, ValueSupplier2 onSendUserGift, ValueSupplier2 onSendLightGift,
-                                             GiftWallState state, ListState listState, ValueSupplier2 onRefresh, OneArgFunction onSelectTopTab, OneArgFunction onSelectLightTab,
-                                             ValueSupplier2 onBatchHideBarClick, OneArgFunction onToggleGiftSelection, Composer composer, int changed) {
+    public static final void GiftWallContent(ProfileRepository.UserHomeDetail userDetail, boolean isOwner, Function0 onSendUserGift, Function0 onSendLightGift,
+                                             GiftWallState state, ListState listState, Function0 onRefresh, Function1 onSelectTopTab, Function1 onSelectLightTab,
+                                             Function0 onBatchHideBarClick, Function1 onToggleGiftSelection, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(560078508);
         int dirty;
         // A parameter is compared here only when the caller passed no information for its group
@@ -300,8 +300,8 @@ public final class GiftWallScreenKt {
      * Collects view model state, sets up the state and load blocks, and wires stable view model
      * callbacks into GiftWallContent.
      */
-    public static final void GiftWallRouteBody(String userId, ProfileRepository.UserHomeDetail userDetail, boolean isOwner, ValueSupplier2 onSendUserGift,
-                                               ValueSupplier2 onSendLightGift, GiftWallViewModel vm, Composer composer, int changed) {
+    public static final void GiftWallRouteBody(String userId, ProfileRepository.UserHomeDetail userDetail, boolean isOwner, Function0 onSendUserGift,
+                                               Function0 onSendLightGift, GiftWallViewModel vm, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1917151145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,7 +347,7 @@ public final class GiftWallScreenKt {
                     rememberedValue = new GiftWallScreenKt$GiftWallScreenRoute$1$1(uiState, context, vm, null);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue, startRestartGroup, stateUserId);
+                RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, startRestartGroup, stateUserId);
             } else {
                 startRestartGroup.startReplaceGroup(-629109127);
             }
@@ -362,7 +362,7 @@ public final class GiftWallScreenKt {
                 rememberedLoad = new GiftWallScreenKt$GiftWallScreenRoute$2$1(null, vm, userId);
                 startRestartGroup.updateRememberedValue(rememberedLoad);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedLoad, startRestartGroup, userId);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedLoad, startRestartGroup, userId);
             GiftWallState value = (GiftWallState) uiState.getValue();
             StateFlowImpl state = vm.state;
             // Loading takes priority over records. Non-empty records give Content, and an empty
@@ -378,7 +378,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$3$1);
                 rememberedValue2 = giftWallScreenKt$GiftWallScreenRoute$3$1;
             }
-            ValueSupplier2 onRefresh = (ValueSupplier2) (FunctionFlags) rememberedValue2;
+            Function0 onRefresh = (Function0) (FunctionFlags) rememberedValue2;
             boolean changedInstance = startRestartGroup.changedInstance(vm);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -387,7 +387,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$4$1);
                 rememberedValue3 = giftWallScreenKt$GiftWallScreenRoute$4$1;
             }
-            OneArgFunction onSelectTopTab = (OneArgFunction) (FunctionFlags) rememberedValue3;
+            Function1 onSelectTopTab = (Function1) (FunctionFlags) rememberedValue3;
             boolean changedInstance2 = startRestartGroup.changedInstance(vm);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -396,7 +396,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$5$1);
                 rememberedValue4 = giftWallScreenKt$GiftWallScreenRoute$5$1;
             }
-            OneArgFunction onSelectLightTab = (OneArgFunction) (FunctionFlags) rememberedValue4;
+            Function1 onSelectLightTab = (Function1) (FunctionFlags) rememberedValue4;
             boolean changedInstance3 = startRestartGroup.changedInstance(vm);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -405,7 +405,7 @@ public final class GiftWallScreenKt {
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$6$1);
                 rememberedValue5 = giftWallScreenKt$GiftWallScreenRoute$6$1;
             }
-            ValueSupplier2 onBatchHideBarClick = (ValueSupplier2) (FunctionFlags) rememberedValue5;
+            Function0 onBatchHideBarClick = (Function0) (FunctionFlags) rememberedValue5;
             boolean changedInstance4 = startRestartGroup.changedInstance(vm);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -419,7 +419,7 @@ public final class GiftWallScreenKt {
             // and the two send callbacks. Bits 0 for the rest make GiftWallContent compare those
             // itself.
             GiftWallContent(userDetail, isOwner, onSendUserGift, onSendLightGift, value, content, onRefresh, onSelectTopTab, onSelectLightTab, onBatchHideBarClick,
-                    (OneArgFunction) (FunctionFlags) rememberedValue6, startRestartGroup, dirty2 >> 3 & 0x1ffe);
+                    (Function1) (FunctionFlags) rememberedValue6, startRestartGroup, dirty2 >> 3 & 0x1ffe);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -433,7 +433,7 @@ public final class GiftWallScreenKt {
      * Pill-shaped tab label. The clip comes before the background so the fill takes the circle
      * shape, and the padding sits inside the clickable area.
      */
-    public static final void TabLabel(String title, boolean selected, boolean enabled, ValueSupplier2 onClick, Composer composer, int changed) {
+    public static final void TabLabel(String title, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-904114642);
         int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changed(enabled) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onClick) ? 2048 : 1024);
@@ -450,7 +450,7 @@ public final class GiftWallScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -461,8 +461,8 @@ public final class GiftWallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdaters.applyMeasurePolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Equality.isEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = NodeUpdaters.applyMeasurePolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             long fontSize = ComposeHelpers.applyModifierAndSp(nodeCompanion, startRestartGroup, materializedModifier, 10);

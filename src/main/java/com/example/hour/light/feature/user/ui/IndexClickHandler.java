@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.user.ui;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Action;
 import unnamed.ValueCallback2;
 

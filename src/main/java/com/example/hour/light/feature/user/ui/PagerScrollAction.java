@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.PagerState;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that scrolls a pager to a fixed page.
  */
-public final class PagerScrollAction implements ValueSupplier2 {
+public final class PagerScrollAction implements Function0 {
     public final int page;
     public final CoroutineOwner scope;
     public final PagerState pagerState;
@@ -26,6 +26,6 @@ public final class PagerScrollAction implements ValueSupplier2 {
         // Launches in the given scope and returns at once, so the scroll completes asynchronously
         // after the click.
         CoroutineLaunchers.launch(this.scope, null, new UserHomeScreenKt$UserHomeScreenContent$3$1$1$3$1$1$1$1$1(this.pagerState, this.page, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

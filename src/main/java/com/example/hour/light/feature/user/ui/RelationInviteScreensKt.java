@@ -34,8 +34,8 @@ import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSlotLambda;
@@ -51,7 +51,7 @@ import unnamed.DismissInviteDialog;
 import unnamed.DispatchComposeLambda;
 import unnamed.Dp;
 import unnamed.DpSpec;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GiftMessageContent;
 import unnamed.LambdaDispatcher3;
 import unnamed.MenuItemRequest;
@@ -74,7 +74,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SpanStyleSpec;
 import unnamed.StringHelper;
 import unnamed.StringSlicesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 import unnamed.ValueConverter;
 import unnamed.ValueHolder;
@@ -151,10 +151,10 @@ public final class RelationInviteScreensKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdates.updateBoxNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = NodeUpdates.updateBoxNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !Equality.areEqual(restartComposer.rememberedValue(), hashCode)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), restartComposer, materialized);
@@ -284,7 +284,7 @@ public final class RelationInviteScreensKt {
      */
     public static final void InviteSearchContent(RelationInviteUiState state, RelationInviteSelectionManager.Selection selection, Action<Unit> onDismiss,
             ValueCallback2<? super String, Unit> onSelect, Action<Unit> onConfirm, ValueCallback2<? super ProfileRepository.HomeSearchUser, Unit> onUserSelect,
-            ValueCallback2<? super String, Unit> onBlessing, ComposeFunction2<? super Action<Unit>, ? super String, Unit> content, Composer composer, int changed) {
+            ValueCallback2<? super String, Unit> onBlessing, Function2<? super Action<Unit>, ? super String, Unit> content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1677572968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public final class RelationInviteScreensKt {
             }
             // Keyed on message and errorMessage, so the effect runs again when either text
             // changes.
-            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (ComposeFunction2) effect, restartComposer);
+            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (Function2) effect, restartComposer);
             RelationInviteUiState value = (RelationInviteUiState) uiState.getValue();
             // Each method reference is remembered per viewModel instance, so InviteSearchContent
             // receives the same callback objects across recompositions and can skip.
@@ -497,13 +497,13 @@ public final class RelationInviteScreensKt {
             boolean inviteChanged = restartComposer.changedInstance(viewModel) | ((allDirty & 0xe) != 4 ? false : selectionDirty);
             Object invite = restartComposer.rememberedValue();
             if (inviteChanged || invite == Composer.Companion.getEmpty()) {
-                invite = new ComposeFunction3(11, viewModel, selection);
+                invite = new Function3(11, viewModel, selection);
                 restartComposer.updateRememberedValue(invite);
             }
             // allDirty << 3 & 0x3f0 moves selection (bits 1-3) into the callee's selection slot
             // and action (bits 4-6) into its onDismiss slot; the viewModel bits are masked off.
             // state and the other callbacks pass as 0, so the callee compares them.
-            InviteSearchContent(value, selection, action, onSearchKey, onSearch, onUserSelect, onBlessing, (ComposeFunction2) invite, restartComposer, allDirty << 3 & 0x3f0);
+            InviteSearchContent(value, selection, action, onSearchKey, onSearch, onUserSelect, onBlessing, (Function2) invite, restartComposer, allDirty << 3 & 0x3f0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -663,7 +663,7 @@ public final class RelationInviteScreensKt {
             }
             // Keyed on Unit, this load effect runs once when the screen enters composition; a new
             // viewModel instance alone does not relaunch it.
-            RememberHelpers.launchedEffect((ComposeFunction2) loadEffect, restartComposer, unit);
+            RememberHelpers.launchedEffect((Function2) loadEffect, restartComposer, unit);
             String message = ((RelationInviteUiState) uiState.getValue()).message;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
             boolean effectChanged = restartComposer.changed(uiState) | restartComposer.changedInstance(context) | restartComposer.changedInstance(viewModel);
@@ -672,7 +672,7 @@ public final class RelationInviteScreensKt {
                 effect = new RelationInviteScreensKt$RelationInviteScreenContent$2$1(viewModel, uiState, context, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (ComposeFunction2) effect, restartComposer);
+            RememberHelpers.launchedEffectWithKeys(message, errorMessage, (Function2) effect, restartComposer);
             RelationInviteUiState value = (RelationInviteUiState) uiState.getValue();
             boolean selectRelationChanged = restartComposer.changedInstance(viewModel);
             Object selectRelationReference = restartComposer.rememberedValue();

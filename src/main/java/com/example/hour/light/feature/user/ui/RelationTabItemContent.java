@@ -19,14 +19,14 @@ import unnamed.BoxLayout;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeUtils;
 import unnamed.CompositionLocalMap;
 import unnamed.Dp;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NodeUpdates;
 import unnamed.RelationInviteUiState;
 import unnamed.ShapeDefaults;
@@ -34,14 +34,14 @@ import unnamed.SpacerHelpers;
 import unnamed.StringHelper;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 
 /**
  * Draws one relation tab: a label, a 3dp gap, then a 30dp by 3dp bar that takes the accent colour
  * only on the selected tab.
  */
-public final class RelationTabItemContent implements ComposeFunction4 {
+public final class RelationTabItemContent implements Function4 {
     public final List val$items;
     public final List val$types;
     public final ValueCallback2 val$onSelect;
@@ -104,8 +104,8 @@ public final class RelationTabItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdates.updateColumnNode(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = NodeUpdates.updateColumnNode(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), composer, materialized);

@@ -32,7 +32,7 @@ import unnamed.LiveHostListener
 import unnamed.LiveSeatEventListener
 import unnamed.ProviderConfig
 import unnamed.SuccessCallback
-import unnamed.ValueSupplier2
+import kotlin.Function0
 import unnamed.VoiceHallAudienceListener
 import unnamed.VoiceHallViewModelHandler
 
@@ -60,7 +60,7 @@ internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScop
 
     private var currentUserId: String? = null
 
-    private var countFlow: ValueSupplier2<Int> = ProviderConfig(11)
+    private var countFlow: Function0<Int> = ProviderConfig(11)
 
     /** 当前房间的 liveID */
     private var roomId: String = ""

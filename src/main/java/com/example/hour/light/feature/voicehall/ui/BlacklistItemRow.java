@@ -7,27 +7,27 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import java.util.List;
 
 import unnamed.Dp;
-import unnamed.UnitValue;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ColorPalette2;
 import unnamed.ChatMessagePreview;
 import unnamed.DividerComposable;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the blacklist row for the item at the given index, with a 0.5 dp divider under it.
  */
-public final class BlacklistItemRow implements ComposeFunction4 {
-    public final ComposeFunction2 onUnblock;
+public final class BlacklistItemRow implements Function4 {
+    public final Function2 onUnblock;
     public final List items;
 
-    public BlacklistItemRow(List list, ComposeFunction2 composeFunction2) {
+    public BlacklistItemRow(List list, Function2 composeFunction2) {
         this.items = list;
         this.onUnblock = composeFunction2;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ChatMessagePreview itemScope = (ChatMessagePreview) p1;
         int index = ((Number) p2).intValue();
@@ -57,12 +57,12 @@ public final class BlacklistItemRow implements ComposeFunction4 {
                 unblockAction = new BlacklistUnblockAction(this.onUnblock, item);
                 composer.updateRememberedValue(unblockAction);
             }
-            AliyunDrmManager3.BlacklistItemRow(item, (ValueSupplier2) unblockAction, composer, 0);
+            AliyunDrmManager3.BlacklistItemRow(item, (Function0) unblockAction, composer, 0);
             long dividerColor = ColorPalette2.swatch012;
             Dp.DpCompanion dpCompanion = Dp.Companion;
             DividerComposable.Divider(null, 0.5F, dividerColor, composer, 48, 1);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

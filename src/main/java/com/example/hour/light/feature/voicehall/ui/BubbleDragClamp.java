@@ -2,8 +2,8 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-import unnamed.UnitValue;
-import unnamed.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.CompositionHandle;
 import unnamed.CoroutineOwner;
 import unnamed.DpPacker;
@@ -12,7 +12,7 @@ import unnamed.BuildersKt;
 /**
  * Drag handler: computes the bounds and launches an update of both offsets with the drag amount.
  */
-public final class BubbleDragClamp implements ComposeFunction2 {
+public final class BubbleDragClamp implements Function2 {
     public final float containerWidth;
     public final float bubbleWidth;
     public final float containerHeight;
@@ -29,7 +29,7 @@ public final class BubbleDragClamp implements ComposeFunction2 {
         this.offsetY = offsetY;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         CompositionHandle change = (CompositionHandle) p1;
         DpPacker dragAmount = (DpPacker) p2;
@@ -47,6 +47,6 @@ public final class BubbleDragClamp implements ComposeFunction2 {
             maxY = 0;
         }
         BuildersKt.launch(this.scope, null, new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1$2$1(this.offsetX, dragAmount, maxX, this.offsetY, maxY, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.CoroutineOwner;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
 
-public final class BubbleSnapToEdge implements ValueSupplier2 {
+public final class BubbleSnapToEdge implements Function0 {
     public final float containerWidth;
     public final float bubbleWidth;
     public final Animatable offsetX;
@@ -32,6 +32,6 @@ public final class BubbleSnapToEdge implements ValueSupplier2 {
         // offset 120, the centre is 170 < 200, so it snaps to 0.
         float targetX = ((Number) this.offsetX.d()).floatValue() + this.bubbleWidth / 2.0f < this.containerWidth / 2.0f ? 0.0f : maxX;
         BuildersKt.launch(this.scope, null, new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1$1$1(this.offsetX, targetX, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,27 +5,27 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import unnamed.Dp;
-import unnamed.UnitValue;
-import unnamed.ComposeFunction4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.PkRoomItem;
 import unnamed.ChatMessagePreview;
 import unnamed.ColorFactory;
 import unnamed.DividerComposable;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the room card for the item at the given index, followed by a thin divider.
  */
-public final class FollowedItemRow implements ComposeFunction4 {
-    public final OneArgFunction onClick;
+public final class FollowedItemRow implements Function4 {
+    public final Function1 onClick;
     public final List items;
 
-    public FollowedItemRow(List list, OneArgFunction oneArgFunction) {
+    public FollowedItemRow(List list, Function1 oneArgFunction) {
         this.items = list;
         this.onClick = oneArgFunction;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ChatMessagePreview itemScope = (ChatMessagePreview) p1;
         int index = ((Number) p2).intValue();
@@ -54,6 +54,6 @@ public final class FollowedItemRow implements ComposeFunction4 {
             DividerComposable.Divider(null, 0.5F, dividerColor, composer, 432, 1);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null, but still reads the item, so an out-of-range index throws.
  */
-public final class IndexedItemAccessor implements OneArgFunction {
+public final class IndexedItemAccessor implements Function1 {
     public final List items;
 
     public IndexedItemAccessor(List items) {

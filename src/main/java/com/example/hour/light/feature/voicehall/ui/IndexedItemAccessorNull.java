@@ -2,9 +2,9 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemAccessorNull implements OneArgFunction {
+public final class IndexedItemAccessorNull implements Function1 {
     public final List items;
 
     public IndexedItemAccessorNull(List items) {

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.voicehall.ui;
 import java.util.List;
 
 import unnamed.ItemMapper;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up the item at a Number index and returns mapper's result for it. The index must be inside
  * the list, or get throws.
  */
-public final class IndexedItemMapper implements OneArgFunction {
+public final class IndexedItemMapper implements Function1 {
     public final ItemMapper mapper;
     public final List items;
 

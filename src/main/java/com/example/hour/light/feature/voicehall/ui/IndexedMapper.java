@@ -3,13 +3,13 @@ package com.example.hour.light.feature.voicehall.ui;
 import java.util.List;
 
 import unnamed.ItemMapper;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to mapper's result for the item there. The argument must be a Number within
  * the list bounds, or the cast or get throws.
  */
-public final class IndexedMapper implements OneArgFunction {
+public final class IndexedMapper implements Function1 {
     public final ItemMapper mapper;
     public final List items;
 

@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.CoroutineOwner;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
 
 /**
  * Scrolls the share sheet pager. Selector 0 launches one scroll coroutine; any other value
  * launches the other.
  */
-public final class ShareSheetPagerScroll implements ValueSupplier2 {
+public final class ShareSheetPagerScroll implements Function0 {
     public final int selector;
     public final CoroutineOwner scope;
     public final androidx.compose.foundation.pager.a pagerState;
@@ -29,11 +29,11 @@ public final class ShareSheetPagerScroll implements ValueSupplier2 {
         switch (selector) {
             case 0:
                 BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$1$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every selector other than 0 lands here, so there are only two behaviours.
             default:
                 BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$2$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -54,10 +54,10 @@ import unnamed.InteractionSourceImpl;
 import unnamed.LiveValue;
 import unnamed.LongArgInvoker;
 import unnamed.MultiUtils;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeApplier;
 import unnamed.ObjectEquality;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import unnamed.RestartScope;
 import unnamed.ScreenContentLambda3;
@@ -70,8 +70,8 @@ import unnamed.StyledTextKt;
 import unnamed.TextAlign;
 import unnamed.TextStyleSpec;
 import unnamed.TimedAnimationSpec;
-import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.VoiceHallEntryLambda;
 import unnamed.VoiceHallMessageLambda;
@@ -86,7 +86,7 @@ import unnamed.WindowInsetsHelper;
  */
 public final class VoiceHallAnimOverlaysKt {
     public static final void showEntryAnimCard(VoiceHallEntryAnimItem item, Modifier modifier, long durationMillis,
-            NoArgFunction onFinish, Composer composer, int changedFlags) {
+            Function0 onFinish, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-292475927);
         int dirty = changedFlags | (startRestartGroup.changed(item) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 32 : 16)
                 | 0x180 | (startRestartGroup.changedInstance(onFinish) ? 2048 : 1024);
@@ -116,7 +116,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             // Keyed by messageId, so the effect starts again only for a different id. Repeating
             // the same id keeps the running one.
-            RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, messageId);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, messageId);
             boolean visible = (Boolean) liveValue.getValue();
             TimedAnimationSpec enterSpec = AnimationSpecs.fadeSpec$default(300, 6, null);
             Object enterOffset = startRestartGroup.rememberedValue();
@@ -127,7 +127,7 @@ public final class VoiceHallAnimOverlaysKt {
                 enterOffset = new CallbackFactory(11);
                 startRestartGroup.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (OneArgFunction) enterOffset);
+            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (Function1) enterOffset);
             TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(280, 6, null);
             Object exitOffset = startRestartGroup.rememberedValue();
             if (exitOffset == composerCompanion.getEmpty()) {
@@ -137,7 +137,7 @@ public final class VoiceHallAnimOverlaysKt {
             // Enter uses a 300 ms transition. Exit joins a 280 ms transition with a 200 ms one.
             // The flags pass the modifier slot through and mark the others static.
             AnimatedVisibilityKt.b(visible, modifier, enter,
-                    EnterExitTransitionKt.e(exitSpec, (OneArgFunction) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(200, 6, null), 2)), null,
+                    EnterExitTransitionKt.e(exitSpec, (Function1) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(200, 6, null), 2)), null,
                     ComposableCache.rememberLambda(-782516207, new ScreenContentLambda3(18, item), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 3000L;
         } else {
@@ -151,7 +151,7 @@ public final class VoiceHallAnimOverlaysKt {
         }
     }
 
-    public static final void showGiftBarrageBanner(List list, Modifier modifier, long durationMillis, OneArgFunction onShown,
+    public static final void showGiftBarrageBanner(List list, Modifier modifier, long durationMillis, Function1 onShown,
             Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-1899956514);
         int dirty = changedFlags | (startRestartGroup.changedInstance(list) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 32 : 16)
@@ -187,7 +187,7 @@ public final class VoiceHallAnimOverlaysKt {
                 effect = voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1;
             }
             // Restarts the banner queue whenever the last message id changes.
-            RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, id);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, id);
             // Both must hold. Clearing the message hides the banner even while the flag is still
             // true.
             boolean z10 = (Boolean) visible.getValue() && latestMessage.getValue() != null;
@@ -197,7 +197,7 @@ public final class VoiceHallAnimOverlaysKt {
                 enterOffset = new CallbackFactory(13);
                 startRestartGroup.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (OneArgFunction) enterOffset);
+            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (Function1) enterOffset);
             TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(240, 6, null);
             Object exitOffset = startRestartGroup.rememberedValue();
             if (exitOffset == composerCompanion.getEmpty()) {
@@ -205,7 +205,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(exitOffset);
             }
             AnimatedVisibilityKt.b(z10, modifier, enter,
-                    EnterExitTransitionKt.e(exitSpec, (OneArgFunction) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(180, 6, null), 2)), null,
+                    EnterExitTransitionKt.e(exitSpec, (Function1) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(180, 6, null), 2)), null,
                     ComposableCache.rememberLambda(2027974918, new AnimatedStateLambda(latestMessage, 3), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 4000L;
         } else {
@@ -327,7 +327,7 @@ public final class VoiceHallAnimOverlaysKt {
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, actualModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws before any node is created or reused.
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -341,7 +341,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupColumnNode(companion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setupColumnNode(companion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written on insertion or when the stored value differs.
             // Otherwise this update is skipped.
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
@@ -379,7 +379,7 @@ public final class VoiceHallAnimOverlaysKt {
     }
 
     public static final void showFullscreenGiftOverlay(String animUrl, String fallbackImageUrl, long playKey, int loops,
-            String wealthLevel, NoArgFunction onFinished, NoArgFunction onClose, Modifier modifier, Composer composer,
+            String wealthLevel, Function0 onFinished, Function0 onClose, Modifier modifier, Composer composer,
             int changedFlags) {
         // This restart group also receives both callbacks.
         Composer startRestartGroup = ComposeSupport.startCheckedRestartGroup(onFinished, onClose, composer, -2009257718);
@@ -402,7 +402,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             // This pointer filter is created once and attached to the inner box and to whichever
             // content layer renders, so all of them share one handler.
-            Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (OneArgFunction) rememberedValue);
+            Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (Function1) rememberedValue);
             FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
             Modifier outerModifier = rootModifier.then(fillMaxSize);
             Alignment.Companion alignments = Alignment.Companion;
@@ -413,7 +413,7 @@ public final class VoiceHallAnimOverlaysKt {
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             NodeApplier applier = startRestartGroup.getApplier();
             String noFallback = null;
             if (applier == null) {
@@ -426,7 +426,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, outerPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, outerPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
@@ -436,7 +436,7 @@ public final class VoiceHallAnimOverlaysKt {
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
-            NoArgFunction<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -447,7 +447,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash2 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, innerPolicy, startRestartGroup, currentCompositionLocalMap2);
+            Function2 setCompositeKeyHash2 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, innerPolicy, startRestartGroup, currentCompositionLocalMap2);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                 ComposeSupport.setCompositeKeyHash(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
@@ -468,7 +468,7 @@ public final class VoiceHallAnimOverlaysKt {
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
-                NoArgFunction<ComposeUiNode> constructor3 = companion.getConstructor();
+                Function0<ComposeUiNode> constructor3 = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -479,7 +479,7 @@ public final class VoiceHallAnimOverlaysKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                TwoArgFunction setCompositeKeyHash3 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, centerPolicy, startRestartGroup, currentCompositionLocalMap3);
+                Function2 setCompositeKeyHash3 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, centerPolicy, startRestartGroup, currentCompositionLocalMap3);
                 if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
                     ComposeSupport.setCompositeKeyHash(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
                 }
@@ -507,7 +507,7 @@ public final class VoiceHallAnimOverlaysKt {
                         }
                         // Keyed by playKey, so each new play key restarts the image effect, which
                         // holds onFinished.
-                        RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, key);
+                        RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, key);
                         AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(rootModifier,
                                 0.55F), 1.0F).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
                                 dirty2 >> 3 & 0xe | 0xc00, 244);
@@ -541,7 +541,7 @@ public final class VoiceHallAnimOverlaysKt {
         }
     }
 
-    public static final void showCloseButton(int changedFlags, NoArgFunction onClick, Composer composer, Modifier modifier) {
+    public static final void showCloseButton(int changedFlags, Function0 onClick, Composer composer, Modifier modifier) {
         Composer startRestartGroup = composer.startRestartGroup(-901931573);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -566,7 +566,7 @@ public final class VoiceHallAnimOverlaysKt {
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -577,7 +577,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
@@ -595,7 +595,7 @@ public final class VoiceHallAnimOverlaysKt {
     }
 
     public static final void showNobleEntryAnim(VoiceHallNobleAnimItem voiceHallNobleAnimItem, long playKey,
-            OneArgFunction<? super Long, UnitValue> onDone, Composer composer, int changedFlags) {
+            Function1<? super Long, Unit> onDone, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1873791707);
         int dirty = changedFlags | (startRestartGroup.changed(voiceHallNobleAnimItem) ? 4 : 2) | (startRestartGroup.changed(playKey) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
@@ -623,13 +623,13 @@ public final class VoiceHallAnimOverlaysKt {
                 onClick = new LongArgInvoker(onDone, playKey, 0);
                 startRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (NoArgFunction) onClick, 28);
+            Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (Function0) onClick, 28);
             BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -640,7 +640,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
@@ -656,7 +656,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             // The animation plays a single loop. The item's fallback image URL is passed straight
             // through, even when blank.
-            SvgaPlayerKt.SvgaPlayer(pagFile, pagFallbackUrl, playerModifier, 1, false, null, 0L, true, (NoArgFunction) onFinished, startRestartGroup, 12586368, 112);
+            SvgaPlayerKt.SvgaPlayer(pagFile, pagFallbackUrl, playerModifier, 1, false, null, 0L, true, (Function0) onFinished, startRestartGroup, 12586368, 112);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -755,7 +755,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             // Relaunched when the play key or either pixel offset changes, so a density change
             // also restarts the animation.
-            RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (TwoArgFunction) effect, startRestartGroup);
+            RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (Function2) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.s.c);
             BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -763,7 +763,7 @@ public final class VoiceHallAnimOverlaysKt {
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -774,7 +774,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
@@ -791,7 +791,7 @@ public final class VoiceHallAnimOverlaysKt {
                 haloLayer = new AnimatableUpdater(scaleAnim, rotationAnim, 0);
                 startRestartGroup.updateRememberedValue(haloLayer);
             }
-            Modifier haloModifier = ComposeUtils.clip(androidx.compose.ui.graphics.h.a(haloSize, (OneArgFunction) haloLayer), ShapeDefaults.CIRCLE);
+            Modifier haloModifier = ComposeUtils.clip(androidx.compose.ui.graphics.h.a(haloSize, (Function1) haloLayer), ShapeDefaults.CIRCLE);
             GradientBrush.Companion brushes = GradientBrush.Companion;
             ColorPalette[] colors = new ColorPalette[3];
             // The radial gradient runs from the accent colour at 70% to white at 35% to
@@ -820,7 +820,7 @@ public final class VoiceHallAnimOverlaysKt {
                 iconLayer = capture;
             }
             // dirty & 0xe passes the giftIconUrl slot through to the image.
-            AsyncImageView.AvatarImage(giftIconUrl, androidx.compose.ui.graphics.h.a(iconModifier, (OneArgFunction) iconLayer), null, null, 0, 0, null, startRestartGroup, dirty & 0xe, 252);
+            AsyncImageView.AvatarImage(giftIconUrl, androidx.compose.ui.graphics.h.a(iconModifier, (Function1) iconLayer), null, null, 0, 0, null, startRestartGroup, dirty & 0xe, 252);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

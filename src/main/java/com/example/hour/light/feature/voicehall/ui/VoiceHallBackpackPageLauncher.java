@@ -2,10 +2,10 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class VoiceHallBackpackPageLauncher implements OneArgFunction {
+public final class VoiceHallBackpackPageLauncher implements Function1 {
   public final androidx.compose.foundation.pager.a $pagerState;
   public final CoroutineOwner $scope;
 
@@ -21,6 +21,6 @@ public final class VoiceHallBackpackPageLauncher implements OneArgFunction {
     final int index = (Integer) obj;
     // Runs on $scope so this callback returns at once.
     CoroutineLaunchers.launch(this.$scope, null, new VoiceHallBackpackRecordScreenKt$VoiceHallBackpackRecordScreen$1$1$1$1(this.$pagerState, index, null), 3);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ import unnamed.ColorConversions;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSupport;
 import unnamed.CompositeKeys;
 import unnamed.CornerShapes;
@@ -36,7 +36,7 @@ import unnamed.DpValue;
 import unnamed.DrawableCacheHolder;
 import unnamed.DrawableDrawer;
 import unnamed.EdgePadding;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalValueMap;
 import unnamed.MutableStateHolder;
 import unnamed.NodeSetup;
@@ -46,7 +46,7 @@ import unnamed.RememberHelpers;
 import unnamed.ScreenLambda2;
 import unnamed.StringPrefixes;
 import unnamed.StringUtils2;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceHallChatBubbleBackgroundKt {
 
@@ -124,7 +124,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
           composerN.updateRememberedValue(loader);
           effect = loader;
         }
-        RememberHelpers.rememberCoroutineHolderPair(trimmed, widthKey, (ComposeFunction2) effect, composerN);
+        RememberHelpers.rememberCoroutineHolderPair(trimmed, widthKey, (Function2) effect, composerN);
         drawable = (Drawable) drawableState.getValue();
         composerN.endReplaceGroup();
       } else {
@@ -151,7 +151,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       LocalValueMap outerLocals = composerN.getCurrentCompositionLocalMap();
       androidx.compose.ui.b outerMaterialized = ComposedModifierKt.c(composerN, outerModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-      ValueSupplier2<ComposeUiNode> outerConstructor = nodeCompanion.getConstructor();
+      Function0<ComposeUiNode> outerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
         ComposeSupport.invalidApplier();
         throw null;
@@ -162,10 +162,10 @@ public final class VoiceHallChatBubbleBackgroundKt {
       } else {
         composerN.useNode();
       }
-      ComposeFunction2 outerHashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composerN, outerPolicy, composerN, outerLocals);
+      Function2 outerHashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composerN, outerPolicy, composerN, outerLocals);
       // The composite key hash is written only on insert or when it differs from the remembered
       // one.
-      if (composerN.getInserting() || !Equality.matches(composerN.rememberedValue(), outerKeyHash)) {
+      if (composerN.getInserting() || !Intrinsics.areEqual(composerN.rememberedValue(), outerKeyHash)) {
         CompositeKeys.update(outerKeyHash, composerN, outerKeyHash, outerHashSetter);
       }
       NodeUpdater.set(nodeCompanion.getSetModifier(), composerN, outerMaterialized);
@@ -189,7 +189,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       int innerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       LocalValueMap innerLocals = composerN.getCurrentCompositionLocalMap();
       androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composerN, modifierC);
-      ValueSupplier2<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
+      Function0<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
         ComposeSupport.invalidApplier();
         throw null;
@@ -200,8 +200,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
       } else {
         composerN.useNode();
       }
-      ComposeFunction2 innerHashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composerN, innerPolicy, composerN, innerLocals);
-      if (composerN.getInserting() || !Equality.matches(composerN.rememberedValue(), innerKeyHash)) {
+      Function2 innerHashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composerN, innerPolicy, composerN, innerLocals);
+      if (composerN.getInserting() || !Intrinsics.areEqual(composerN.rememberedValue(), innerKeyHash)) {
         CompositeKeys.update(innerKeyHash, composerN, innerKeyHash, innerHashSetter);
       }
       NodeUpdater.set(nodeCompanion.getSetModifier(), composerN, innerMaterialized);

@@ -42,7 +42,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda6;
@@ -54,7 +54,7 @@ import unnamed.CoroutineOwner;
 import unnamed.DividerComposable;
 import unnamed.DpValues;
 import unnamed.EffectHelpers;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillerSpacer;
 import unnamed.FontDefaults;
 import unnamed.FontWeights;
@@ -95,7 +95,7 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 import unnamed.VoiceHallComposeLambda;
 import unnamed.VoiceHallContentLambda;
@@ -118,7 +118,7 @@ public final class VoiceHallComposablesKt {
      * One blacklist entry: avatar, name, an optional code line, and a remove label on the right.
      * The row recomposes only when item or onRemove differ from the last call.
      */
-    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Action<UnitValue> onRemove,
+    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Action<Unit> onRemove,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1380627923);
         // Each parameter owns three bits starting at bit 1 + 3×index. A 2 in that slot means "same
@@ -157,11 +157,11 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so an unchanged row does not reassign it. The same pattern repeats
             // for every node below.
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -191,9 +191,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -248,9 +248,9 @@ public final class VoiceHallComposablesKt {
      * An input row (text field plus add button) above a scrolling list of search results. The list
      * takes the height left under the row.
      */
-    public static final void UserIdInputSection(String inputText, ValueCallback2<? super String, UnitValue> onInputChanged,
-            Action<UnitValue> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
-            ComposeFunction2<? super Long, ? super ValueCallback2<? super Result<UnitValue>, UnitValue>, UnitValue> onSearch,
+    public static final void UserIdInputSection(String inputText, ValueCallback2<? super String, Unit> onInputChanged,
+            Action<Unit> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
+            Function2<? super Long, ? super ValueCallback2<? super Result<Unit>, Unit>, Unit> onSearch,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(2039392530);
         // onAdd, searchResults and onSearch are slots 2 to 4, so their "changed" values are 256,
@@ -281,9 +281,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
@@ -308,8 +308,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             // dirty & 0xe forwards inputText's slot bits into the text field's first slot.
@@ -382,9 +382,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
@@ -409,8 +409,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
@@ -453,7 +453,7 @@ public final class VoiceHallComposablesKt {
      * blacklist row, the ID line is always present.
      */
     public static final void UserListItemRow(String avatar, String nickName, String userCode, long userId,
-            Action<UnitValue> onRemove, Composer composer, int changed) {
+            Action<Unit> onRemove, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(481164628);
         String avatarUrl = avatar;
         // userId is slot 3 (2048 when changed) and onRemove is slot 4 (16384).
@@ -484,8 +484,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -512,9 +512,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -555,7 +555,7 @@ public final class VoiceHallComposablesKt {
      * One candidate room: avatar, name, id and member count, plus a button that calls onStartPk
      * for this room.
      */
-    public static final void RoomPkCard(PkRoomItem room, ValueCallback2<? super String, UnitValue> onStartPk,
+    public static final void RoomPkCard(PkRoomItem room, ValueCallback2<? super String, Unit> onStartPk,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-447493302);
         int dirty = changed | (c.changed(room) ? 4 : 2) | (c.changedInstance(onStartPk) ? 32 : 16);
@@ -583,8 +583,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -610,9 +610,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -694,9 +694,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -726,9 +726,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rulesSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, rulesPolicy, c,
+            Function2 rulesSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, rulesPolicy, c,
                     rulesLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rulesHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rulesHash)) {
                 ToStringHelper.updateCompositeKey(rulesHash, c, rulesHash, rulesSetHash);
             }
             StyledComponents.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
@@ -758,9 +758,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
                         loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
@@ -830,9 +830,9 @@ public final class VoiceHallComposablesKt {
                     } else {
                         c.useNode();
                     }
-                    ComposeFunction2 optionSetHash = ComposeNodeFactory.applyBoxPolicy(optionNodeFactory, c,
+                    Function2 optionSetHash = ComposeNodeFactory.applyBoxPolicy(optionNodeFactory, c,
                             optionPolicy, c, optionLocals);
-                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), optionHash)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), optionHash)) {
                         ToStringHelper.updateCompositeKey(optionHash, c, optionHash, optionSetHash);
                     }
                     MultiUtils.updateRemembered(optionNodeFactory.getSetModifier(), c, optionMaterialized);
@@ -872,8 +872,8 @@ public final class VoiceHallComposablesKt {
      * or the room list. The query text lives here, not in the caller.
      */
     public static final void RoomPkSelector(List<PkRoomItem> targetRooms, boolean loading, boolean hasMore,
-            ValueCallback2<? super String, UnitValue> onSearch, Action<UnitValue> onStartPk,
-            ValueCallback2<? super String, UnitValue> onLoadMore, Composer composer, int changed) {
+            ValueCallback2<? super String, Unit> onSearch, Action<Unit> onStartPk,
+            ValueCallback2<? super String, Unit> onLoadMore, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(329172477);
         int dirty = changed | (c.changedInstance(targetRooms) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
                 | (c.changed(hasMore) ? 256 : 128) | (c.changedInstance(onSearch) ? 2048 : 1024)
@@ -912,9 +912,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             long titleSize = ToStringHelper.resolveColor(nodeFactory, c, columnMaterialized, 16);
@@ -946,9 +946,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 searchRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchRowPolicy, c,
+            Function2 searchRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchRowPolicy, c,
                     searchRowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchRowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), searchRowHash)) {
                 ToStringHelper.updateCompositeKey(searchRowHash, c, searchRowHash, searchRowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, searchRowMaterialized);
@@ -974,9 +974,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 searchFieldSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchFieldPolicy,
+            Function2 searchFieldSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchFieldPolicy,
                     c, searchFieldLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchFieldHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), searchFieldHash)) {
                 ToStringHelper.updateCompositeKey(searchFieldHash, c, searchFieldHash, searchFieldSetHash);
             }
             androidx.compose.ui.b iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
@@ -1044,9 +1044,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
                         loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
@@ -1071,9 +1071,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 emptySetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, emptyPolicy, c,
+                Function2 emptySetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, emptyPolicy, c,
                         emptyLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), emptyHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), emptyHash)) {
                     ToStringHelper.updateCompositeKey(emptyHash, c, emptyHash, emptySetHash);
                 }
                 StyledComponents.StyledText("\u6682\u65e0\u53ef PK \u7684\u516c\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L,
@@ -1119,9 +1119,9 @@ public final class VoiceHallComposablesKt {
      * Upload sheet for one image. onUploadSuccess receives the picked Uri and a completion
      * callback taking Result<String>; onUploadFailed receives two strings.
      */
-    public static final void ImageUploadField(String imageUrl, String uploadType, Action<UnitValue> onRemove,
-            ComposeFunction2<? super Uri, ? super ValueCallback2<? super Result<String>, UnitValue>, UnitValue> onUploadSuccess,
-            ComposeFunction2<? super String, ? super String, UnitValue> onUploadFailed, Composer composer, int changed) {
+    public static final void ImageUploadField(String imageUrl, String uploadType, Action<Unit> onRemove,
+            Function2<? super Uri, ? super ValueCallback2<? super Result<String>, Unit>, Unit> onUploadSuccess,
+            Function2<? super String, ? super String, Unit> onUploadFailed, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(939244592);
         int dirty = changed | (c.changed(imageUrl) ? 4 : 2) | (c.changed(uploadType) ? 32 : 16)
                 | (c.changedInstance(onUploadSuccess) ? 2048 : 1024) | (c.changedInstance(onUploadFailed) ? 16384 : 8192);
@@ -1208,8 +1208,8 @@ public final class VoiceHallComposablesKt {
         }
     }
 
-    public static final void TextInputDialog(String initialValue, Action<UnitValue> onConfirm,
-            ValueCallback2<? super String, UnitValue> onValueChange, Composer composer, int changed) {
+    public static final void TextInputDialog(String initialValue, Action<Unit> onConfirm,
+            ValueCallback2<? super String, Unit> onValueChange, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1574593550);
         int dirty = changed | (c.changed(initialValue) ? 4 : 2) | (c.changedInstance(onValueChange) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1276,8 +1276,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 cardSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, cardPolicy, c, cardLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), cardHash)) {
+            Function2 cardSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, cardPolicy, c, cardLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), cardHash)) {
                 ToStringHelper.updateCompositeKey(cardHash, c, cardHash, cardSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
@@ -1300,9 +1300,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
@@ -1322,9 +1322,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, headerPolicy, c,
+            Function2 headerSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, headerPolicy, c,
                     headerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, headerMaterialized);
@@ -1351,9 +1351,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 bodySetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, bodyPolicy, c,
+            Function2 bodySetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, bodyPolicy, c,
                     bodyLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), bodyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), bodyHash)) {
                 ToStringHelper.updateCompositeKey(bodyHash, c, bodyHash, bodySetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, bodyMaterialized);
@@ -1389,9 +1389,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 costRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, costRowPolicy, c,
+                Function2 costRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, costRowPolicy, c,
                         costRowLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), costRowHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), costRowHash)) {
                     ToStringHelper.updateCompositeKey(costRowHash, c, costRowHash, costRowSetHash);
                 }
                 AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
@@ -1433,8 +1433,8 @@ public final class VoiceHallComposablesKt {
      * as an Integer and a String.
      */
     public static final void HotCardInfoSheet(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
-            boolean loading, Action<UnitValue> onClose,
-            ComposeFunction2<? super Integer, ? super String, UnitValue> onSlotSelected, Composer composer, int changed) {
+            boolean loading, Action<Unit> onClose,
+            Function2<? super Integer, ? super String, Unit> onSlotSelected, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1640724616);
         int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
                 | (c.changed(loading) ? 256 : 128) | (c.changedInstance(onSlotSelected) ? 16384 : 8192);
@@ -1457,7 +1457,7 @@ public final class VoiceHallComposablesKt {
      * summarizes the pick and confirms it.
      */
     public static final void HotCardSelectionPanel(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
-            boolean loading, ComposeFunction2<? super Integer, ? super String, UnitValue> onConfirm, Composer composer,
+            boolean loading, Function2<? super Integer, ? super String, Unit> onConfirm, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(1133777167);
         // For slots 1 to 3, change bits are computed only when the caller passed 0 there. Bits the
@@ -1538,9 +1538,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 panelSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, panelPolicy, c,
+            Function2 panelSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, panelPolicy, c,
                     panelLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), panelHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), panelHash)) {
                 ToStringHelper.updateCompositeKey(panelHash, c, panelHash, panelSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
@@ -1563,9 +1563,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, headerPolicy, c,
+            Function2 headerSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, headerPolicy, c,
                     headerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
             androidx.compose.ui.b infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
@@ -1586,9 +1586,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 infoSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, infoPolicy, c,
+            Function2 infoSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, infoPolicy, c,
                     infoLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), infoHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), infoHash)) {
                 ToStringHelper.updateCompositeKey(infoHash, c, infoHash, infoSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, infoMaterialized);
@@ -1664,9 +1664,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(loadingNodeFactory, c, loadingPolicy,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(loadingNodeFactory, c, loadingPolicy,
                         c, loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
@@ -1712,9 +1712,9 @@ public final class VoiceHallComposablesKt {
                     } else {
                         c.useNode();
                     }
-                    ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(rowNodeFactory, c, rowPolicy, c,
+                    Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(rowNodeFactory, c, rowPolicy, c,
                             rowLocals);
-                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                         ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
                     }
                     Iterator slotIterator = LayoutHelpers.setModifierStartGroupIterator(rowNodeFactory, c,
@@ -1724,7 +1724,7 @@ public final class VoiceHallComposablesKt {
                         // Selection is compared by id, so a slot replaced by a copy with the same
                         // id stays selected.
                         VoiceHallRepository.HotCardSlot current = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
-                        boolean isSelected = EqualityChecks.areEqual(current != null ? current.getId() : null,
+                        boolean isSelected = Intrinsics.areEqual(current != null ? current.getId() : null,
                                 rowSlot.getId());
                         androidx.compose.ui.b itemBase = androidx.compose.ui.b.a_4;
                         if (!(1.0F > 0.0)) {
@@ -1799,9 +1799,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 footerSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c, footerPolicy, c,
+            Function2 footerSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c, footerPolicy, c,
                     footerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), footerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
                 ToStringHelper.updateCompositeKey(footerHash, c, footerHash, footerSetHash);
             }
             androidx.compose.ui.b summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
@@ -1822,9 +1822,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 summarySetHash = ComposeNodeFactory.applyColumnPolicy(footerNodeFactory, c, summaryPolicy,
+            Function2 summarySetHash = ComposeNodeFactory.applyColumnPolicy(footerNodeFactory, c, summaryPolicy,
                     c, summaryLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), summaryHash)) {
                 ToStringHelper.updateCompositeKey(summaryHash, c, summaryHash, summarySetHash);
             }
             androidx.compose.foundation.layout.r summaryRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
@@ -1844,9 +1844,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 summaryRowSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c,
+            Function2 summaryRowSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c,
                     summaryRowPolicy, c, summaryRowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryRowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), summaryRowHash)) {
                 ToStringHelper.updateCompositeKey(summaryRowHash, c, summaryRowHash, summaryRowSetHash);
             }
             long summarySize = ToStringHelper.resolveColor(footerNodeFactory, c, summaryRowMaterialized, 13);
@@ -1914,10 +1914,10 @@ public final class VoiceHallComposablesKt {
      * add and remove callbacks.
      */
     public static final void PermissionManageSheet(Action onClose, String selectedRole, ValueCallback2 onRoleChanged,
-            List blacklist, List superManagers, List hosts, List admins, ComposeFunction2 onRemoveSuperManager,
-            ComposeFunction2 onRemoveHost, ComposeFunction2 onRemoveAdmin, ComposeFunction2 onRemoveBlacklist,
-            ComposeFunction2 onAddSuperManager, ComposeFunction2 onAddHost, ComposeFunction2 onAddAdmin,
-            ComposeFunction2 onAddBlacklist, Composer composer, int changed) {
+            List blacklist, List superManagers, List hosts, List admins, Function2 onRemoveSuperManager,
+            Function2 onRemoveHost, Function2 onRemoveAdmin, Function2 onRemoveBlacklist,
+            Function2 onAddSuperManager, Function2 onAddHost, Function2 onAddAdmin,
+            Function2 onAddBlacklist, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-235163274);
         // Fifteen parameters don't fit one int at three bits each plus bit 0. So dirty covers
         // slots 0 to 9 and dirty1 covers slots 10 to 14. onClose's slot 0 keeps whatever the
@@ -1995,7 +1995,7 @@ public final class VoiceHallComposablesKt {
                         null);
                 c.updateRememberedValue(pageEffect);
             }
-            EffectHelpers.launchedEffect((ComposeFunction2) pageEffect, c, currentPage);
+            EffectHelpers.launchedEffect((Function2) pageEffect, c, currentPage);
             ButtonContent.showSheet(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.rememberLambda(-893398069,
                     new VoiceHallPageContent(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
@@ -2019,7 +2019,7 @@ public final class VoiceHallComposablesKt {
      */
     public static final void PkSettingsSheet(List durations, boolean loading, boolean hasMore, List list,
             boolean optionsLoading, Action onSettingsDismiss, ValueCallback2 onDurationSelected, Action onStartOther,
-            ComposeFunction2 onStartSelf, Composer composer, int changed) {
+            Function2 onStartSelf, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-794749704);
         // Nine parameters fit one int, with slot i using 2 << (1 + 3i) for "changed". For example,
         // onStartSelf at slot 8 is 2 << 25 = 67108864.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.DanmuEffectRestarter;
 import unnamed.MutableStateHolder;
 import unnamed.RememberHelpers;
@@ -48,7 +48,7 @@ public final class VoiceHallDanmuScrollKt {
         internal3 = new VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$1$1(leadingPinnedCount, 2, null, isUserScrolling, isAutoScrolling, listState);
         composerN.updateRememberedValue(internal3);
       }
-      RememberHelpers.rememberCoroutineHolderTriple(countKey, tolerance, listState, (ComposeFunction2) internal3, composerN);
+      RememberHelpers.rememberCoroutineHolderTriple(countKey, tolerance, listState, (Function2) internal3, composerN);
       Object[] objArr = new Object[4];
       objArr[0] = listState;
       objArr[1] = leadingPinnedCount;
@@ -63,7 +63,7 @@ public final class VoiceHallDanmuScrollKt {
         composerN.updateRememberedValue(secondEffect);
         internal4 = secondEffect;
       }
-      RememberHelpers.rememberCoroutineHolderArray(objArr, (ComposeFunction2) internal4, composerN);
+      RememberHelpers.rememberCoroutineHolderArray(objArr, (Function2) internal4, composerN);
       Object[] objArr2 = new Object[5];
       objArr2[0] = leadingPinnedCount;
       objArr2[1] = anchorKey;
@@ -77,7 +77,7 @@ public final class VoiceHallDanmuScrollKt {
         internal5 = new VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$3$1(leadingPinnedCount, 2, null, isUserScrolling, isAutoScrolling, listState);
         composerN.updateRememberedValue(internal5);
       }
-      RememberHelpers.rememberCoroutineHolderArray(objArr2, (ComposeFunction2) internal5, composerN);
+      RememberHelpers.rememberCoroutineHolderArray(objArr2, (Function2) internal5, composerN);
     } else {
       composerN.skipToGroupEnd();
     }

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.voicehall.ui;
 import unnamed.MutableStateHolder;
 import unnamed.PlaybackController2;
 import unnamed.Presenter;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects the emoji tab, then closes the sheet.
  */
-public final class VoiceHallEmojiTabSelector implements ValueSupplier2 {
+public final class VoiceHallEmojiTabSelector implements Function0 {
   public final MutableStateHolder $msgTab;
   public final PlaybackController2 $sheetState;
   public final Presenter $onDismiss;
@@ -29,6 +29,6 @@ public final class VoiceHallEmojiTabSelector implements ValueSupplier2 {
       presenter.dismiss();
     }
     this.$sheetState.reset();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -21,8 +21,8 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocalMap;
 import unnamed.CoroutineOwner;
@@ -33,39 +33,39 @@ import unnamed.DragModifiers;
 import unnamed.IconComposables;
 import unnamed.IconSource;
 import unnamed.ImageVector;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PlaybackStats;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ShapeDefaults;
 import unnamed.StringUtils2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draggable floating bubble: a 56 dp circle showing an image or a minimize icon, with a small
  * close button at its top end. All offsets are kept in pixels.
  */
-public final class VoiceHallFloatingBubble implements ComposeFunction3 {
+public final class VoiceHallFloatingBubble implements Function3 {
 
-    public final ValueSupplier2 onBubbleClick;
+    public final Function0 onBubbleClick;
 
-    public final ValueSupplier2 onCloseClick;
+    public final Function0 onCloseClick;
 
     public final String label;
 
-    public VoiceHallFloatingBubble(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, String str) {
+    public VoiceHallFloatingBubble(Function0 valueSupplier2, Function0 valueSupplier22, String str) {
         this.onBubbleClick = valueSupplier2;
         this.onCloseClick = valueSupplier22;
         this.label = str;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         PlaybackStats boxScope = (PlaybackStats) p1;
         Composer composer = (Composer) p2;
@@ -133,7 +133,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
                         containerHeightPx, bubbleSizePx, isDragging, offsetX, edgeMarginPx, offsetY, minYOffsetPx, null);
                 composer.updateRememberedValue(clampEffect);
             }
-            RememberHelpers.rememberCoroutineHolderPair(widthKey, heightKey, (ComposeFunction2) clampEffect, composer);
+            RememberHelpers.rememberCoroutineHolderPair(widthKey, heightKey, (Function2) clampEffect, composer);
 
             Modifier.Companion modifier = Modifier.Companion;
             // The offset provider reads both Animatables and is rebuilt only when either instance
@@ -147,7 +147,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // The 56 here must match the 56 dp used for bubbleSizePx, or the bounds computed for
             // clamping and dragging will not fit the drawn bubble.
             Modifier offsetModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.h(modifier,
-                    (OneArgFunction) offsetProvider), 56.0F);
+                    (Function1) offsetProvider), 56.0F);
             Float dragWidthKey = containerWidthPx;
             Float dragHeightKey = containerHeightPx;
             // edgeMarginPx and minYOffsetPx are not passed to the drag handler, so they do not
@@ -169,7 +169,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> outerConstructor = node.getConstructor();
+            Function0<ComposeUiNode> outerConstructor = node.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -183,7 +183,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 outerKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, outerPolicy, composer, outerLocalMap);
+            Function2 outerKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, outerPolicy, composer, outerLocalMap);
             // The composite key hash is written on insert or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
@@ -204,7 +204,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
-            ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
+            Function0<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -215,7 +215,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 bubbleKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, bubblePolicy, composer, bubbleLocalMap);
+            Function2 bubbleKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, bubblePolicy, composer, bubbleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(bubbleKeyHash, composer, bubbleKeyHash, bubbleKeyHashSetter);
             }
@@ -249,7 +249,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);
-            ValueSupplier2<ComposeUiNode> closeConstructor = node.getConstructor();
+            Function0<ComposeUiNode> closeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -260,7 +260,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 closeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, closePolicy, composer, closeLocalMap);
+            Function2 closeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, closePolicy, composer, closeLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeKeyHashSetter);
             }
@@ -277,6 +277,6 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import unnamed.CoroutineOwner;
 import unnamed.DispatcherRegistry;
 import unnamed.IoDispatcher;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.TaskDispatcher;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
-public final class VoiceHallImagePickHandler implements OneArgFunction {
+public final class VoiceHallImagePickHandler implements Function1 {
 
   public final CoroutineOwner scope;
 
@@ -35,6 +35,6 @@ public final class VoiceHallImagePickHandler implements OneArgFunction {
     // The picked-image handling runs on IoDispatcher, not on the caller's thread. The callback
     // returns before it finishes.
     CoroutineLaunchers.launch(this.scope, IoDispatcher.INSTANCE, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null), 2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.voicehall.ui;
 import unnamed.MutableStateHolder;
 import unnamed.PlaybackController2;
 import unnamed.Presenter;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects the tab given at construction, then closes the sheet.
  */
-public final class VoiceHallMsgTabSelector implements ValueSupplier2 {
+public final class VoiceHallMsgTabSelector implements Function0 {
   public final Presenter $onDismiss;
   public final PlaybackController2 $sheetState;
   public final VoiceHallMsgTab $tab;
@@ -31,6 +31,6 @@ public final class VoiceHallMsgTabSelector implements ValueSupplier2 {
       presenter.dismiss();
     }
     this.$sheetState.reset();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

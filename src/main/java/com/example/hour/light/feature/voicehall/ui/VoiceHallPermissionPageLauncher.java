@@ -2,10 +2,10 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VoiceHallPermissionPageLauncher implements ValueSupplier2 {
+public final class VoiceHallPermissionPageLauncher implements Function0 {
 
   public final CoroutineOwner scope;
 
@@ -26,6 +26,6 @@ public final class VoiceHallPermissionPageLauncher implements ValueSupplier2 {
     // without waiting.
     CoroutineLaunchers.launch(scope,
         null, new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$11$1$1$1$1$1$1(pagerState, page, null), 3);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -30,7 +30,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlot;
 import unnamed.ComposeButtons;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLayouts2;
@@ -50,7 +50,7 @@ import unnamed.ModelStoreOwner;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
 import unnamed.NodeApplier;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RankDataState;
 import unnamed.RankPageContentLambda;
@@ -66,10 +66,10 @@ import unnamed.TabClickLambda;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueChecks;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
 import unnamed.VoiceHallContent;
@@ -85,7 +85,7 @@ public final class VoiceHallRankScreenKt {
      * Draws one ranking row: rank number, avatar with frame, name, then gap info pushed to the far
      * end. The row is clickable only when the trimmed user id is not blank.
      */
-    public static final void RankItemRow(RankItem rankItem, RankType rankType, boolean inRoom, OneArgFunction onItemClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
+    public static final void RankItemRow(RankItem rankItem, RankType rankType, boolean inRoom, Function1 onItemClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
         Composer composerStartRestartGroup = $composer.startRestartGroup(1703310574);
         int i$iv;
         // A slot that is still 0 means the caller did not know whether the value changed, so the
@@ -132,7 +132,7 @@ public final class VoiceHallRankScreenKt {
                     it$iv = new ItemClickLambda(onItemClick, str, 22);
                     composerStartRestartGroup.updateRememberedValue(it$iv);
                 }
-                modifier$iv = ClickEffects.clickable(bVar2, (ValueSupplier2) it$iv, false, composerStartRestartGroup, 6, 62);
+                modifier$iv = ClickEffects.clickable(bVar2, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1712858204);
@@ -152,7 +152,7 @@ public final class VoiceHallRankScreenKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
+            Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             NodeApplier applier = composerStartRestartGroup.getApplier();
             if (applier == null) {
                 Preconditions2.invalidApplier();
@@ -166,8 +166,8 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
+            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
@@ -206,7 +206,7 @@ public final class VoiceHallRankScreenKt {
     /**
      * Rules dialog. onDismiss is both the dialog's dismiss request and what its content receives.
      */
-    public static final void RankDialog(final ValueSupplier2<UnitValue> onDismiss, Composer $composer, final int i) {
+    public static final void RankDialog(final Function0<Unit> onDismiss, Composer $composer, final int i) {
         final int i2;
         Composer composerStartRestartGroup = $composer.startRestartGroup(-956445930);
         if ((i & 6) == 0) {
@@ -232,7 +232,7 @@ public final class VoiceHallRankScreenKt {
      * Bottom sheet that loads rankings for roomId. rankVm is a default parameter: when the caller
      * does not supply one, it is resolved from the current ViewModelStoreOwner.
      */
-    public static final void VoiceHallRankSheet(final String roomId, final Set enabledRankTypes, final ValueSupplier2 onDismiss, final OneArgFunction onActionClick, VoiceHallRankViewModel rankVm, Composer $composer, int i) {
+    public static final void VoiceHallRankSheet(final String roomId, final Set enabledRankTypes, final Function0 onDismiss, final Function1 onActionClick, VoiceHallRankViewModel rankVm, Composer $composer, int i) {
         VoiceHallRankViewModel voiceHallRankViewModel;
         // getClass() serves as a null check and throws before anything is composed. onActionClick
         // and rankVm are not checked.
@@ -288,7 +288,7 @@ public final class VoiceHallRankScreenKt {
             }
             // The block takes roomId as its key, so a different room starts a fresh load for that
             // room.
-            EffectHelpers.launchedEffect((ComposeFunction2) it$iv, composerStartRestartGroup, roomId);
+            EffectHelpers.launchedEffect((Function2) it$iv, composerStartRestartGroup, roomId);
             ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null, ComposableLambdas.remember(151450956, new VoiceHallRankSheetContent(enabledRankTypes, voiceHallRankViewModel, onActionClick, rankState), composerStartRestartGroup), composerStartRestartGroup, 199686, 18);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class VoiceHallRankScreenKt {
      * Full-screen rank background with the tab header and pages. The rules dialog is shown on top
      * while uiState.rulesVisible is set.
      */
-    public static final void RankBackground(final RankDataState uiState, final Set enabledRankTypes, final OneArgFunction onRankTypeSelected, final OneArgFunction onTabAwardClick, final ComposeFunction2 tabContent, final ComposeFunction2 listHeaderContent, final ValueSupplier2 onRulesClick, final ValueSupplier2 onRulesDismiss, final OneArgFunction onRankActionClick, Composer $composer, int i) {
+    public static final void RankBackground(final RankDataState uiState, final Set enabledRankTypes, final Function1 onRankTypeSelected, final Function1 onTabAwardClick, final Function2 tabContent, final Function2 listHeaderContent, final Function0 onRulesClick, final Function0 onRulesDismiss, final Function1 onRankActionClick, Composer $composer, int i) {
         uiState.getClass();
         enabledRankTypes.getClass();
         onRankTypeSelected.getClass();
@@ -340,7 +340,7 @@ public final class VoiceHallRankScreenKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
+            Function0<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -351,8 +351,8 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
+            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, modifier$iv3);
@@ -365,7 +365,7 @@ public final class VoiceHallRankScreenKt {
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifierThen);
-            ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -376,8 +376,8 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyColumn(companion, composerStartRestartGroup, columnVarA, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
+            Function2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyColumn(companion, composerStartRestartGroup, columnVarA, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
                 ToStringHelper.setCompositeHash(j$iv2, composerStartRestartGroup, j$iv2, composeFunction2SetMeasurePolicy2);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, bVarC);
@@ -421,7 +421,7 @@ public final class VoiceHallRankScreenKt {
      * Tab header: a centred row of rank tabs with the rules icon placed at the end of the same
      * box. The selected tab is bold and has an underline image.
      */
-    public static final void RankTabs(final List rankTypes, final RankType selectedType, final OneArgFunction onTabSelected, final ValueSupplier2 onRulesClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
+    public static final void RankTabs(final List rankTypes, final RankType selectedType, final Function1 onTabSelected, final Function0 onRulesClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
         int i12;
         Composer composerStartRestartGroup = $composer.startRestartGroup(1896193383);
         if ((i & 6) == 0) {
@@ -451,7 +451,7 @@ public final class VoiceHallRankScreenKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
+            Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -462,8 +462,8 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion2, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
+            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion2, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
@@ -478,7 +478,7 @@ public final class VoiceHallRankScreenKt {
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv3);
-            ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
+            Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -489,8 +489,8 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
+            Function2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
                 ToStringHelper.setCompositeHash(j$iv2, composerStartRestartGroup, j$iv2, composeFunction2SetMeasurePolicy2);
             }
             // Applies the row modifier and opens the replace group around the tab loop
@@ -508,13 +508,13 @@ public final class VoiceHallRankScreenKt {
                     it$iv = new TabClickLambda(onTabSelected, type, 1);
                     composerStartRestartGroup.updateRememberedValue(it$iv);
                 }
-                androidx.compose.ui.b modifier$iv4 = ClickEffects.clickable(tabPadding, (ValueSupplier2) it$iv, false, composerStartRestartGroup, 6, 62);
+                androidx.compose.ui.b modifier$iv4 = ClickEffects.clickable(tabPadding, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
                 androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
                 int j$iv3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv4);
                 ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-                ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
+                Function0<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -525,8 +525,8 @@ public final class VoiceHallRankScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                ComposeFunction2 composeFunction2SetMeasurePolicy3 = UtilityDispatcher.applyColumn(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap3);
-                if (composerStartRestartGroup.getInserting() || !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), j$iv3)) {
+                Function2 composeFunction2SetMeasurePolicy3 = UtilityDispatcher.applyColumn(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap3);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv3)) {
                     ToStringHelper.setCompositeHash(j$iv3, composerStartRestartGroup, j$iv3, composeFunction2SetMeasurePolicy3);
                 }
                 MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);

@@ -6,28 +6,28 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel;
 
 import java.util.Set;
 
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.FunctionFlags;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RankDataState;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.WeightModifiers;
 
 /**
  * Composable content with three arguments: the layout scope, the Composer and the changed flags.
  * The constructor's mutable state is stored only as a ValueHolder, and this class only reads it.
  */
-public final class VoiceHallRankSheetContent implements ComposeFunction3 {
+public final class VoiceHallRankSheetContent implements Function3 {
     public final Set rankTypes;
     public final VoiceHallRankViewModel viewModel;
-    public final OneArgFunction onRankAction;
+    public final Function1 onRankAction;
     public final ValueHolder state;
 
-    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, OneArgFunction onRankAction, MutableStateHolder state) {
+    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, Function1 onRankAction, MutableStateHolder state) {
         this.rankTypes = rankTypes;
         this.viewModel = viewModel;
         this.onRankAction = onRankAction;
@@ -63,7 +63,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                 // Use the new reference on this pass instead of the Empty marker just read.
                 rememberedSelectType = selectTypeRef;
             }
-            OneArgFunction selectType = (OneArgFunction) (FunctionFlags) rememberedSelectType;
+            Function1 selectType = (Function1) (FunctionFlags) rememberedSelectType;
             boolean changedInstance1 = composer.changedInstance(model);
             Object rememberedSelectPeriod = composer.rememberedValue();
             if (changedInstance1 || rememberedSelectPeriod == Composer.Companion.getEmpty()) {
@@ -73,7 +73,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                 composer.updateRememberedValue(selectPeriodRef);
                 rememberedSelectPeriod = selectPeriodRef;
             }
-            OneArgFunction selectPeriod = (OneArgFunction) (FunctionFlags) rememberedSelectPeriod;
+            Function1 selectPeriod = (Function1) (FunctionFlags) rememberedSelectPeriod;
             boolean changedInstance2 = composer.changedInstance(model);
             Object rememberedRefresh = composer.rememberedValue();
             if (changedInstance2 || rememberedRefresh == Composer.Companion.getEmpty()) {
@@ -82,7 +82,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                         0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            ComposeFunction2 refresh = (ComposeFunction2) (FunctionFlags) rememberedRefresh;
+            Function2 refresh = (Function2) (FunctionFlags) rememberedRefresh;
             boolean changedInstance3 = composer.changedInstance(model);
             Object rememberedKeyOf = composer.rememberedValue();
             if (changedInstance3 || rememberedKeyOf == Composer.Companion.getEmpty()) {
@@ -93,7 +93,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                 composer.updateRememberedValue(keyOfRef);
                 rememberedKeyOf = keyOfRef;
             }
-            ComposeFunction2 keyOf = (ComposeFunction2) (FunctionFlags) rememberedKeyOf;
+            Function2 keyOf = (Function2) (FunctionFlags) rememberedKeyOf;
             boolean changedInstance4 = composer.changedInstance(model);
             Object rememberedOpenRules = composer.rememberedValue();
             if (changedInstance4 || rememberedOpenRules == Composer.Companion.getEmpty()) {
@@ -103,7 +103,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                 composer.updateRememberedValue(openRulesRef);
                 rememberedOpenRules = openRulesRef;
             }
-            ValueSupplier2 openRules = (ValueSupplier2) (FunctionFlags) rememberedOpenRules;
+            Function0 openRules = (Function0) (FunctionFlags) rememberedOpenRules;
             boolean changedInstance5 = composer.changedInstance(model);
             Object rememberedDismissRules = composer.rememberedValue();
             if (changedInstance5 || rememberedDismissRules == Composer.Companion.getEmpty()) {
@@ -112,13 +112,13 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
                 composer.updateRememberedValue(dismissRulesRef);
                 rememberedDismissRules = dismissRulesRef;
             }
-            ValueSupplier2 dismissRules = (ValueSupplier2) (FunctionFlags) rememberedDismissRules;
+            Function0 dismissRules = (Function0) (FunctionFlags) rememberedDismissRules;
             VoiceHallRankScreenKt.RankBackground(value, rankTypes, selectType, selectPeriod, refresh, keyOf, openRules, dismissRules, this.onRankAction, composer, 8);
         } else {
             // Keeps the slot table in step when the body is not run.
             composer.skipToGroupEnd();
         }
         // Returns the Unit singleton, because this content produces no value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

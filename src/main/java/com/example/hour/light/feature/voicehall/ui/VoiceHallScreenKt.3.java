@@ -19,7 +19,7 @@ import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeFactory;
@@ -28,7 +28,7 @@ import unnamed.ContentScaleOption;
 import unnamed.Dp;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiUtils;
 import unnamed.PaddingValuesImpl;
 import unnamed.Preconditions2;
@@ -40,7 +40,7 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueSupplier;
 
 public final class VoiceHallScreenKt {
@@ -48,7 +48,7 @@ public final class VoiceHallScreenKt {
     /**
      * Full-screen notice shown once the live room has ended: icon, title, hint and a back button.
      */
-    public static final void VoiceRoomEndedContent(ValueSupplier<UnitValue> onBack, Composer composer, int changed) {
+    public static final void VoiceRoomEndedContent(ValueSupplier<Unit> onBack, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-548359327);
         int dirty;
         // The low bit pair of changed (mask 6) belongs to onBack. When the caller did not report
@@ -86,7 +86,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+            Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
                     boxMeasurePolicy, restartComposer, localMap);
             // Store the composite key hash on the node when it is new or has changed.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -110,7 +110,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
                     columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
@@ -191,7 +191,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+            Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
                     boxMeasurePolicy, restartComposer, localMap);
             // Store the composite key hash on the node when it is new or has changed.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -241,7 +241,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
                     columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);

@@ -22,7 +22,7 @@ import unnamed.FlagAction;
 import unnamed.LayoutPolicy;
 import unnamed.LiveValue;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PkEntryHandler;
 import unnamed.ProfileFieldUpdater;
 import unnamed.ReflectedFunction;
@@ -31,7 +31,7 @@ import unnamed.StateSetterAction;
 import unnamed.StringFlags;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueCallback2;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import unnamed.ViewModelStateAction;
 import unnamed.VoiceHallActionHandler2;
@@ -160,7 +160,7 @@ public final class VoiceHallScreenKt {
         ValueCallback2 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
         // The hash is written only on insertion or when it differs from the remembered one, so an
         // unchanged recomposition skips the write.
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             CommonHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         VoiceHallUiState uiState2 = (VoiceHallUiState) UtilityDispatcher.applyModifierAndRead(nodeFactory, composer, materialized, uiState);
@@ -298,21 +298,21 @@ public final class VoiceHallScreenKt {
             cached12 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$14$1(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached12);
         }
-        OneArgFunction onSendText = (OneArgFunction) (ReflectedFunction) cached12;
+        Function1 onSendText = (Function1) (ReflectedFunction) cached12;
         boolean vmChanged3 = composer.changedInstance(viewModel);
         Object cached13 = composer.rememberedValue();
         if (vmChanged3 || cached13 == composerCompanion.getEmpty()) {
             cached13 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$15$1(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached13);
         }
-        OneArgFunction onSendImage = (OneArgFunction) (ReflectedFunction) cached13;
+        Function1 onSendImage = (Function1) (ReflectedFunction) cached13;
         boolean vmChanged4 = composer.changedInstance(viewModel);
         Object cached14 = composer.rememberedValue();
         if (vmChanged4 || cached14 == composerCompanion.getEmpty()) {
             cached14 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$16$1(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached14);
         }
-        OneArgFunction onSendVipEmoji = (OneArgFunction) (ReflectedFunction) cached14;
+        Function1 onSendVipEmoji = (Function1) (ReflectedFunction) cached14;
         boolean vmChanged5 = composer.changedInstance(viewModel);
         Object cached15 = composer.rememberedValue();
         if (vmChanged5 || cached15 == composerCompanion.getEmpty()) {
@@ -349,14 +349,14 @@ public final class VoiceHallScreenKt {
             cached19 = new PkEntryHandler(viewModel, p0Running, useMediaSdk, uiState, sessionShowPkBar, sessionHasGiftBarrage);
             composer.updateRememberedValue(cached19);
         }
-        OneArgFunction onPkEntry = (OneArgFunction) cached19;
+        Function1 onPkEntry = (Function1) cached19;
         boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached20 = composer.rememberedValue();
         if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
             cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
             composer.updateRememberedValue(cached20);
         }
-        OneArgFunction onSetPkBg = (OneArgFunction) cached20;
+        Function1 onSetPkBg = (Function1) cached20;
         // Only uiState is a key here, so the sessionHasGiftBarrage instance captured first stays
         // bound.
         boolean uiStateChanged = composer.changed(uiState);
@@ -365,14 +365,14 @@ public final class VoiceHallScreenKt {
             cached21 = new ProfileFieldUpdater(uiState, sessionHasGiftBarrage, 0);
             composer.updateRememberedValue(cached21);
         }
-        OneArgFunction startPkByInvite = (OneArgFunction) cached21;
+        Function1 startPkByInvite = (Function1) cached21;
         boolean vmChanged8 = composer.changedInstance(viewModel);
         Object cached22 = composer.rememberedValue();
         if (vmChanged8 || cached22 == composerCompanion.getEmpty()) {
             cached22 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$24$1(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
             composer.updateRememberedValue(cached22);
         }
-        OneArgFunction onGiftOverlayPlaybackFinished = (OneArgFunction) (ReflectedFunction) cached22;
+        Function1 onGiftOverlayPlaybackFinished = (Function1) (ReflectedFunction) cached22;
         boolean vmChanged9 = composer.changedInstance(viewModel);
         Object cached23 = composer.rememberedValue();
         if (vmChanged9 || cached23 == composerCompanion.getEmpty()) {
@@ -386,7 +386,7 @@ public final class VoiceHallScreenKt {
             cached24 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$26$1(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached24);
         }
-        OneArgFunction onGiftBarrageBannerConsumed = (OneArgFunction) (ReflectedFunction) cached24;
+        Function1 onGiftBarrageBannerConsumed = (Function1) (ReflectedFunction) cached24;
         boolean vmChanged11 = composer.changedInstance(viewModel);
         Object cached25 = composer.rememberedValue();
         if (vmChanged11 || cached25 == composerCompanion.getEmpty()) {
@@ -400,7 +400,7 @@ public final class VoiceHallScreenKt {
             cached26 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$28$1(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
             composer.updateRememberedValue(cached26);
         }
-        OneArgFunction onNobleAnimFinished = (OneArgFunction) (ReflectedFunction) cached26;
+        Function1 onNobleAnimFinished = (Function1) (ReflectedFunction) cached26;
         boolean vmChanged13 = composer.changedInstance(viewModel);
         Object cached27 = composer.rememberedValue();
         if (vmChanged13 || cached27 == composerCompanion.getEmpty()) {

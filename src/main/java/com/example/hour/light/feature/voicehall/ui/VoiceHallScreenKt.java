@@ -26,18 +26,18 @@ import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.KeyHashCheck;
 import unnamed.MultiUtils;
 import unnamed.NodeKeys;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PkNestedScrollConnection;
 import unnamed.PkPanelUpdate;
 import unnamed.Preconditions2;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.VoiceHallChatUi;
 import unnamed.VoiceHallSeatsKt;
 
@@ -47,7 +47,7 @@ public final class VoiceHallScreenKt {
      * otherwise the seat grid, then a box holding the chat list and the optional overlays. The
      * function is restarted with the same arguments when it must recompose.
      */
-    public static final void PkPanel(final Modifier modifier, final List seats, final List pkSeats, final Map seatStates, final List messages, final VoiceHallRoomMeta voiceHallRoomMeta, final boolean seatsEnabled, final String userId, final Map seatAnimations, final Set seatIds, final VoiceHallPkStatus voiceHallPkStatus, final OneArgFunction onSeatClick, final OneArgFunction onSeatLongClick, final OneArgFunction onPkStart, final OneArgFunction onPkStop, final OneArgFunction onMessageClick, final ValueSupplier2 onInviteClick, final boolean linkEnabled, final ValueSupplier2 onLinkSwitch, final boolean showBenefits, final ValueSupplier2 onBenefitsClick, final OneArgFunction onMessageLongPress, Composer composer, final int changed) {
+    public static final void PkPanel(final Modifier modifier, final List seats, final List pkSeats, final Map seatStates, final List messages, final VoiceHallRoomMeta voiceHallRoomMeta, final boolean seatsEnabled, final String userId, final Map seatAnimations, final Set seatIds, final VoiceHallPkStatus voiceHallPkStatus, final Function1 onSeatClick, final Function1 onSeatLongClick, final Function1 onPkStart, final Function1 onPkStop, final Function1 onMessageClick, final Function0 onInviteClick, final boolean linkEnabled, final Function0 onLinkSwitch, final boolean showBenefits, final Function0 onBenefitsClick, final Function1 onMessageLongPress, Composer composer, final int changed) {
         final Composer startRestartGroup = composer.startRestartGroup(-583700424);
         // Each parameter gets a 3-bit slot in the dirty masks: 4 means changed and 2 means
         // unchanged. Bit 0 carries the force flag from the caller, so ten slots fill one int and
@@ -87,7 +87,7 @@ public final class VoiceHallScreenKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Nodes can be emitted only under a UI applier.
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
@@ -101,7 +101,7 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.setUpColumnNode(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setUpColumnNode(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged nodes are not updated again.
             if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -142,7 +142,7 @@ public final class VoiceHallScreenKt {
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
                 throw null;
@@ -153,7 +153,7 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.setUpBoxNode(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
+            Function2 setCompositeKeyHash2 = UtilityDispatcher.setUpBoxNode(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
             if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
                 NodeKeys.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }

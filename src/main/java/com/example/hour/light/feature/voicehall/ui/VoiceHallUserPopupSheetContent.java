@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
 
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionFlags;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.VoiceHallUserPopupState;
 import unnamed.WeightModifiers;
 
@@ -18,7 +18,7 @@ import unnamed.WeightModifiers;
  * Compose content lambda for the user popup sheet. It holds the popup's permission flags and
  * action callbacks, and on each run forwards them with the current user info to UserPopupBody.
  */
-public final class VoiceHallUserPopupSheetContent implements ComposeFunction3 {
+public final class VoiceHallUserPopupSheetContent implements Function3 {
     public final boolean $canSetAdmin;
     public final boolean $canToggleCamera;
     public final boolean $canToggleMic;
@@ -31,24 +31,24 @@ public final class VoiceHallUserPopupSheetContent implements ComposeFunction3 {
      */
     public final boolean $canSetAdmin$inlined;
     public final VoiceHallUserPopupViewModel $viewModel;
-    public final OneArgFunction $onSendGift;
-    public final OneArgFunction $onReport;
-    public final OneArgFunction $onMute;
-    public final OneArgFunction $onKick;
-    public final OneArgFunction $onUnblockUser;
-    public final OneArgFunction $onAddFriend;
-    public final OneArgFunction $onShare;
-    public final OneArgFunction $onSendMessage;
-    public final OneArgFunction $onEnterRoom;
-    public final OneArgFunction $onCopyId;
-    public final OneArgFunction $onBlockUser;
+    public final Function1 $onSendGift;
+    public final Function1 $onReport;
+    public final Function1 $onMute;
+    public final Function1 $onKick;
+    public final Function1 $onUnblockUser;
+    public final Function1 $onAddFriend;
+    public final Function1 $onShare;
+    public final Function1 $onSendMessage;
+    public final Function1 $onEnterRoom;
+    public final Function1 $onCopyId;
+    public final Function1 $onBlockUser;
     /**
      * Read inside invoke rather than at construction, so every recomposition gets the latest user
      * info.
      */
     public final ValueHolder $userInfoState$delegate;
 
-    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, OneArgFunction onSendGift, OneArgFunction onReport, OneArgFunction onMute, OneArgFunction onKick, OneArgFunction onUnblockUser, OneArgFunction onAddFriend, OneArgFunction onShare, OneArgFunction onSendMessage, OneArgFunction onEnterRoom, OneArgFunction onCopyId, OneArgFunction onBlockUser, MutableStateHolder mutableStateHolder) {
+    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, Function1 onSendGift, Function1 onReport, Function1 onMute, Function1 onKick, Function1 onUnblockUser, Function1 onAddFriend, Function1 onShare, Function1 onSendMessage, Function1 onEnterRoom, Function1 onCopyId, Function1 onBlockUser, MutableStateHolder mutableStateHolder) {
         this.$canToggleMic = canToggleMic;
         this.$canToggleCamera = canToggleCamera;
         this.$isBlocked = isBlocked;
@@ -93,12 +93,12 @@ public final class VoiceHallUserPopupSheetContent implements ComposeFunction3 {
                 composer.updateRememberedValue(voiceHallUserPopupSheet$5$1$1);
                 remembered = voiceHallUserPopupSheet$5$1$1;
             }
-            VoiceHallUserPopupSheetKt.UserPopupBody(userInfoState, this.$canToggleMic, this.$canToggleCamera, this.$isBlocked, this.$isFollowed, this.$canSetAdmin, this.$isGuest, this.$canSetAdmin$inlined, (ValueSupplier2) ((FunctionFlags) remembered), this.$onSendGift, this.$onReport, this.$onMute, this.$onKick, this.$onUnblockUser, this.$onAddFriend, this.$onShare, this.$onSendMessage, this.$onEnterRoom, this.$onCopyId, this.$onBlockUser, composer, 8);
+            VoiceHallUserPopupSheetKt.UserPopupBody(userInfoState, this.$canToggleMic, this.$canToggleCamera, this.$isBlocked, this.$isFollowed, this.$canSetAdmin, this.$isGuest, this.$canSetAdmin$inlined, (Function0) ((FunctionFlags) remembered), this.$onSendGift, this.$onReport, this.$onMute, this.$onKick, this.$onUnblockUser, this.$onAddFriend, this.$onShare, this.$onSendMessage, this.$onEnterRoom, this.$onCopyId, this.$onBlockUser, composer, 8);
         } else {
             // Skipping must still close the group so the composer stays aligned with the slots
             // written earlier.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

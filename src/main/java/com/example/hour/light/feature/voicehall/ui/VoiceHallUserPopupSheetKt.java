@@ -37,7 +37,7 @@ import unnamed.ComposableAdapter;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
 import unnamed.ComposeButtons;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
@@ -90,7 +90,7 @@ import unnamed.StyledComponents;
 import unnamed.TextAlignment;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserActionMenuUpdate;
 import unnamed.UserAvatarBadge;
 import unnamed.UserDetailContentUpdate;
@@ -129,7 +129,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Pill-shaped follow toggle. Only the label depends on isFollowed. The tap goes straight to
      * onClick, so the followed state changes only when the caller passes a new isFollowed.
      */
-    public static final void FollowButton(boolean isFollowed, Action<UnitValue> onClick, Composer composer, int changed) {
+    public static final void FollowButton(boolean isFollowed, Action<Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1084792240);
         int $dirty;
         // Each parameter owns three bits after bit 0. Here 2 means unchanged and 4 means changed.
@@ -173,7 +173,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Tappable card with the gift-wall title, a received-gifts count, up to three gift icons and a
      * trailing arrow. The whole card handles onGiftWall; the icons have no click of their own.
      */
-    public static final void GiftSummary(ProfileRepository.UserHomeDetail profile, Action<UnitValue> onGiftWall,
+    public static final void GiftSummary(ProfileRepository.UserHomeDetail profile, Action<Unit> onGiftWall,
             Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(2074737590);
         int $dirty;
@@ -220,7 +220,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
                     $composer, rowLocals);
             // The composite hash is written to the node only on insert, or when it differs from
             // the remembered value. This avoids a write on every recomposition.
@@ -247,7 +247,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
+            Function2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
                     columnPolicy, $composer, columnLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, $composer, columnHash, columnSetHash);
@@ -273,7 +273,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 countSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, countPolicy,
+            Function2 countSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, countPolicy,
                     $composer, countLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), countHash)) {
                 ComposeNodeUpdater.updateNode(countHash, $composer, countHash, countSetHash);
@@ -312,7 +312,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 iconsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, iconsPolicy,
+            Function2 iconsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, iconsPolicy,
                     $composer, iconsLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), iconsHash)) {
                 ComposeNodeUpdater.updateNode(iconsHash, $composer, iconsHash, iconsSetHash);
@@ -348,7 +348,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Rounded chip with an optional leading icon and a label. When bit 4 of defaults is set, icon
      * counts as not supplied and is treated as null, whatever value was passed.
      */
-    public static final void ActionChip(String label, Modifier modifier, Integer icon, Action<UnitValue> onClick,
+    public static final void ActionChip(String label, Modifier modifier, Integer icon, Action<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Composer $composer = composer.startRestartGroup(-237674734);
         int $dirty;
@@ -404,7 +404,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 setHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
                     $composer, localMap);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateNode(rowHash, $composer, rowHash, setHash);
@@ -521,7 +521,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
                     $composer, rowLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateNode(rowHash, $composer, rowHash, rowSetHash);
@@ -550,7 +550,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
                     $composer, boxLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, boxSetHash);
@@ -895,7 +895,7 @@ public final class VoiceHallUserPopupSheetKt {
     /**
      * Clickable row sized with RowHeight, with the label centred vertically at the start edge.
      */
-    public static final void MenuItem(String label, Action<UnitValue> onClick, Composer composer, int changed) {
+    public static final void MenuItem(String label, Action<Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(235838359);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -925,7 +925,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
                     $composer, localMap);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, setHash);
@@ -1043,7 +1043,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
+            Function2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
                     columnPolicy, $composer, columnLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, $composer, columnHash, columnSetHash);
@@ -1133,7 +1133,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 headerSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, headerPolicy,
+            Function2 headerSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, headerPolicy,
                     $composer, headerLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), headerHash)) {
                 ComposeNodeUpdater.updateNode(headerHash, $composer, headerHash, headerSetHash);
@@ -1171,7 +1171,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 infoSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer, infoPolicy,
+            Function2 infoSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer, infoPolicy,
                     $composer, infoLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), infoHash)) {
                 ComposeNodeUpdater.updateNode(infoHash, $composer, infoHash, infoSetHash);
@@ -1193,7 +1193,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 nameRowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
+            Function2 nameRowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
                     nameRowPolicy, $composer, nameRowLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), nameRowHash)) {
                 ComposeNodeUpdater.updateNode(nameRowHash, $composer, nameRowHash, nameRowSetHash);
@@ -1277,7 +1277,7 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeFunction2 chipsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
+                Function2 chipsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
                         chipsPolicy, $composer, chipsLocals);
                 if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), chipsHash)) {
                     ComposeNodeUpdater.updateNode(chipsHash, $composer, chipsHash, chipsSetHash);
@@ -1425,7 +1425,7 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            ComposeFunction2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
                     $composer, boxLocals);
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, boxSetHash);
@@ -1452,7 +1452,7 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeFunction2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
+                Function2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
                         centerPolicy, $composer, centerLocals);
                 if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), centerHash)) {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
@@ -1481,7 +1481,7 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeFunction2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
+                Function2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
                         centerPolicy, $composer, centerLocals);
                 if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), centerHash)) {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
@@ -1586,15 +1586,15 @@ public final class VoiceHallUserPopupSheetKt {
                 loadEffect = new VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$3$1(null, viewModel2, userId);
                 $composer.updateRememberedValue(loadEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) loadEffect, $composer, userId);
-            UnitValue unit = UnitValue.INSTANCE;
+            RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, $composer, userId);
+            Unit unit = Unit.INSTANCE;
             boolean modelChanged = $composer.changedInstance(viewModel2);
             Object disposer = $composer.rememberedValue();
             if (modelChanged || disposer == Composer.Companion.getEmpty()) {
                 disposer = new GestureCallback(20, viewModel2);
                 $composer.updateRememberedValue(disposer);
             }
-            // Keyed on the UnitValue singleton, a key that never changes for the life of this
+            // Keyed on the Unit singleton, a key that never changes for the life of this
             // composition.
             RememberHelpers.rememberKeyed(unit, (ValueCallback2) disposer, $composer);
             viewModel1 = viewModel2;

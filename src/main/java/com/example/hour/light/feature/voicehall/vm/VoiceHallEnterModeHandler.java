@@ -6,8 +6,8 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherProvider;
 import unnamed.MainDispatcher;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelScopeHandle;
 
@@ -15,7 +15,7 @@ import unnamed.ViewModelScopeHandle;
  * The room id is fixed when this handler is built and sent with every mode. It is not read from
  * the view model at call time.
  */
-public final class VoiceHallEnterModeHandler implements OneArgFunction {
+public final class VoiceHallEnterModeHandler implements Function1 {
     public final VoiceHallViewModel viewModel;
     public final String $activeRoomId;
 
@@ -31,6 +31,6 @@ public final class VoiceHallEnterModeHandler implements OneArgFunction {
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Fire and forget: invoke returns before the mode change is applied.
         CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

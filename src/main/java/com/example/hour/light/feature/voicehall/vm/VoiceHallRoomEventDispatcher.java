@@ -12,9 +12,9 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherProvider;
 import unnamed.MainDispatcher;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RoomEventPayload;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelScopeHandle;
 
@@ -22,7 +22,7 @@ import unnamed.ViewModelScopeHandle;
  * Routes one kind of room event into the view model. The payload is cast without a check, so a
  * payload that does not match eventKind throws ClassCastException.
  */
-public final class VoiceHallRoomEventDispatcher implements OneArgFunction {
+public final class VoiceHallRoomEventDispatcher implements Function1 {
     public final int eventKind;
     public final VoiceHallViewModel viewModel;
 
@@ -49,35 +49,35 @@ public final class VoiceHallRoomEventDispatcher implements OneArgFunction {
                 // Every case uses the same immediate main dispatcher, so all event handling
                 // reaches the view model on the main thread.
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VoiceHallRoomInfoChangePayload.Notify notify = (VoiceHallRoomInfoChangePayload.Notify) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RoomEventPayload payload = (RoomEventPayload) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Unboxing a null payload throws NullPointerException here, before anything is
@@ -86,21 +86,21 @@ public final class VoiceHallRoomEventDispatcher implements OneArgFunction {
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VoiceHallPkMicSeatUpdatePayload.Notify notify = (VoiceHallPkMicSeatUpdatePayload.Notify) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallPermissionSnapshot snapshot = (VoiceHallPermissionSnapshot) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

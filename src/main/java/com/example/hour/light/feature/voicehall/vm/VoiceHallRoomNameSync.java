@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.voicehall.vm;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatcherProvider;
 import unnamed.MainDispatcher;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelScopeHandle;
 
@@ -14,7 +14,7 @@ import unnamed.ViewModelScopeHandle;
  * Sends a room-name change only when the trimmed new name is non-blank and differs from the
  * trimmed current roomCode.
  */
-public final class VoiceHallRoomNameSync implements ComposeFunction2 {
+public final class VoiceHallRoomNameSync implements Function2 {
     public final VoiceHallViewModel viewModel;
 
     public VoiceHallRoomNameSync(VoiceHallViewModel voiceHallViewModel) {
@@ -32,12 +32,12 @@ public final class VoiceHallRoomNameSync implements ComposeFunction2 {
             current = "";
         }
         if (StringUtils2.isBlank(string) || string.equals(current)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Only the first argument is trimmed; the second is passed as given.
         CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

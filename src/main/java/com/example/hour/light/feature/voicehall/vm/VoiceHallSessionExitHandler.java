@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.voicehall.vm;
 
 import unnamed.CoroutineBuilders;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelCoroutineScopes;
 
 /**
  * exitKind 0 ends a co-host session, and any other value handles an abnormal PK opponent exit.
  * Unlike the room-event handlers, no dispatcher is passed here.
  */
-public final class VoiceHallSessionExitHandler implements ValueSupplier2 {
+public final class VoiceHallSessionExitHandler implements Function0 {
     public final int exitKind;
     public final VoiceHallViewModel viewModel;
 
@@ -23,11 +23,11 @@ public final class VoiceHallSessionExitHandler implements ValueSupplier2 {
         switch (this.exitKind) {
             case 0: {
                 CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

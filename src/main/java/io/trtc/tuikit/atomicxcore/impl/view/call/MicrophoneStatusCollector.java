@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class MicrophoneStatusCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -20,6 +20,6 @@ public final class MicrophoneStatusCollector implements FlowCollector {
         // level.
         CallParticipantView.updateVolumeIcon(owner, 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

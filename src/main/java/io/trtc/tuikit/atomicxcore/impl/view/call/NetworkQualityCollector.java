@@ -6,10 +6,10 @@ import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NetworkQualityCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -56,6 +56,6 @@ public final class NetworkQualityCollector implements FlowCollector {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

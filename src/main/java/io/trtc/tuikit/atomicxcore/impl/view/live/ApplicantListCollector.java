@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.an0;
 import unnamed.k30;
 
@@ -40,6 +40,6 @@ public final class ApplicantListCollector implements an0 {
         }
 
         applicantList.setValue(kotlin.collections.a.w0(userInfoList));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

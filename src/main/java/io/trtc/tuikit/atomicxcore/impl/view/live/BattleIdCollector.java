@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 import io.trtc.tuikit.atomicxcore.api.live.BattleInfo;
 
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.an0;
 import unnamed.k30;
 
@@ -25,6 +25,6 @@ public final class BattleIdCollector implements an0 {
         // one.
         String str = battleInfo != null ? battleInfo.getBattleID() : null;
         ((ObservableValue) liveData).setValue(str);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import unnamed.jn1;
 
 public final class CameraStatusCollector implements FlowCollector {

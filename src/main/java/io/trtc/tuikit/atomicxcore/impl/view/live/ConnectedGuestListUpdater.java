@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Publishes the co-guest connected list from the emitted seat users. Only users in this view
@@ -49,6 +49,6 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
             arrayList2.add(userInfo);
         }
         observable.setValue(arrayList2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

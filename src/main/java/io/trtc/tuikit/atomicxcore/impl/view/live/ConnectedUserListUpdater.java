@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Converts each emitted SeatUserInfo list into ConnectionUsers and replaces the co-host connected
@@ -36,6 +36,6 @@ public final class ConnectedUserListUpdater implements FlowCollector {
             list.add(LiveConverter.toConnectionUser(info));
         }
         observable.setValue(list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

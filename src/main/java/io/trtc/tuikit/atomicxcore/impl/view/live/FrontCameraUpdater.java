@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Copies each emitted flag into mediaState.isFrontCamera. Unboxing throws NullPointerException on
@@ -22,6 +22,6 @@ public final class FrontCameraUpdater implements FlowCollector {
         boolean isFront = (Boolean) value;
         androidx.lifecycle.k<Boolean> isFrontCamera = this.viewModel.state.mediaState.isFrontCamera;
         ((ObservableValue) isFrontCamera).setValue(Boxing.boxBoolean(isFront));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

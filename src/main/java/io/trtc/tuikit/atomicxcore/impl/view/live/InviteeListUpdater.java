@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Maps the emitted invitees to engine UserInfo and publishes them as the co-guest invitee set.
@@ -36,6 +36,6 @@ public final class InviteeListUpdater implements FlowCollector {
         // The observable holds a Set, so the mapped list is converted before publishing. Whether
         // equal users collapse depends on UserInfo equality.
         observable.setValue(kotlin.collections.a.w0(arrayList));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

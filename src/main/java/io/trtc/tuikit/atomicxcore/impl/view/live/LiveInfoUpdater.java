@@ -4,11 +4,11 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * For each emitted LiveInfo, sets the room ID, owner info and max co-guest count on the view
@@ -30,6 +30,6 @@ public final class LiveInfoUpdater implements FlowCollector {
         ((ObservableValue) ownerInfo).setValue(LiveUserInfoMapper.toUserInfo(liveInfo.getLiveOwner()));
         androidx.lifecycle.k<Integer> maxCoGuestCount = this.viewModel.state.roomState.maxCoGuestCount;
         ((ObservableValue) maxCoGuestCount).setValue(Boxing.boxInt(liveInfo.getMaxSeatCount()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Copies each emitted flag into mediaState.isMirrorEnabled. A null emission throws
@@ -22,6 +22,6 @@ public final class MirrorUpdater implements FlowCollector {
         boolean enabled = (Boolean) value;
         androidx.lifecycle.k<Boolean> isMirrorEnabled = this.viewModel.state.mediaState.isMirrorEnabled;
         ((ObservableValue) isMirrorEnabled).setValue(Boxing.boxBoolean(enabled));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Converts each emitted SeatUserInfo list into ConnectionUsers and publishes it as the sent
@@ -38,6 +38,6 @@ public final class SentRequestListUpdater implements FlowCollector {
         // The whole value is replaced on every emission, so an empty input clears the observed
         // list.
         observable.setValue(list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

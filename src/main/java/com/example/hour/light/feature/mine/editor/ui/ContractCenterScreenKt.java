@@ -29,7 +29,7 @@ import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableSlot;
 import unnamed.ComposeApplier;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLayouts;
 import unnamed.ContractCenterActionLambda;
 import unnamed.ContractCenterScreenLambda;
@@ -37,7 +37,7 @@ import unnamed.ContractCenterUiState;
 import unnamed.CreationCallbackFactory;
 import unnamed.DpValues;
 import unnamed.EditorScreenContent;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.LabeledInputContentLambda;
@@ -47,7 +47,7 @@ import unnamed.LocalValuesMap;
 import unnamed.ModalsContent;
 import unnamed.ModelCreationExtras;
 import unnamed.MultiUtils;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenContentLambda5;
@@ -62,11 +62,11 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ThunkAction;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserCenterEditorContent;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelHost;
 import unnamed.WalletScreenLambda;
@@ -82,7 +82,7 @@ public final class ContractCenterScreenKt {
      * content lambdas. With 12 parameters the flags overflow one int, so i carries slots 0 to 9
      * and i2 carries slots 10 and 11.
      */
-    public static final void ContractCenterScaffold(final UserCenterInfo userCenterInfo, final boolean z, final String str, final String str2, final boolean z2, final boolean z3, final ValueSupplier2<UnitValue> valueSupplier2, final OneArgFunction<? super String, UnitValue> oneArgFunction, final OneArgFunction<? super String, UnitValue> oneArgFunction2, final ValueSupplier2<UnitValue> valueSupplier22, final ValueSupplier2<UnitValue> valueSupplier23, final ValueSupplier2<UnitValue> valueSupplier24, Composer composer, final int i, final int i2) {
+    public static final void ContractCenterScaffold(final UserCenterInfo userCenterInfo, final boolean z, final String str, final String str2, final boolean z2, final boolean z3, final Function0<Unit> valueSupplier2, final Function1<? super String, Unit> oneArgFunction, final Function1<? super String, Unit> oneArgFunction2, final Function0<Unit> valueSupplier22, final Function0<Unit> valueSupplier23, final Function0<Unit> valueSupplier24, Composer composer, final int i, final int i2) {
         int iImt;
         int iImt2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-2116449781);
@@ -157,11 +157,11 @@ public final class ContractCenterScreenKt {
      * fresh compare results onto i without first checking whether the caller already filled a
      * slot.
      */
-    public static final void ContractCenterRoute(final UserCenterInfo userCenterInfo, final ValueSupplier2 onBack, final ValueSupplier2 onAgreementClick, final ComposeFunction2 headerContent, final ComposeFunction2 bodyContent, final ValueSupplier2 onFinish, Composer composer, final int i) {
+    public static final void ContractCenterRoute(final UserCenterInfo userCenterInfo, final Function0 onBack, final Function0 onAgreementClick, final Function2 headerContent, final Function2 bodyContent, final Function0 onFinish, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1897029289);
         int changedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onBack) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onAgreementClick) ? 256 : 128) | (composerStartRestartGroup.changedInstance(headerContent) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(bodyContent) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onFinish) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots.
-        // Equality means nothing changed and bit 0 is clear, so the group is skipped.
+        // Intrinsics means nothing changed and bit 0 is clear, so the group is skipped.
         if (!composerStartRestartGroup.shouldExecute((74899 & changedInstance) != 74898, changedInstance & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
@@ -180,7 +180,7 @@ public final class ContractCenterScreenKt {
      * stable callbacks to ContractCenterScaffold. headerContent, bodyContent and onFinish are used
      * only by the launched effect.
      */
-    public static final void ContractCenterScreenContent(final UserCenterInfo userCenterInfo, final ValueSupplier2 onBack, final ValueSupplier2 onAgreementClick, final ComposeFunction2 headerContent, final ComposeFunction2 bodyContent, final ValueSupplier2 onFinish, Composer composer, final int i) {
+    public static final void ContractCenterScreenContent(final UserCenterInfo userCenterInfo, final Function0 onBack, final Function0 onAgreementClick, final Function2 headerContent, final Function2 bodyContent, final Function0 onFinish, Composer composer, final int i) {
         int iImt;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1039698304);
         if ((i & 6) == 0) {
@@ -238,7 +238,7 @@ public final class ContractCenterScreenKt {
             // every getValue() below reads the collected state, so a new uiState emission
             // recomposes this function.
             ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(contractCenterViewModel.uiState, composerStartRestartGroup);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // 2048, 16384 and 131072 mean the caller reported headerContent, bodyContent or
             // onFinish as changed. Together with a new view model or context, any of these
             // rebuilds the effect block.
@@ -248,9 +248,9 @@ public final class ContractCenterScreenKt {
                 objRememberedValue = new ContractCenterScreenKt$ContractCenterScreenContent$2$1(contractCenterViewModel, context, headerContent, bodyContent, onFinish, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            // the effect key is the constant UnitValue.INSTANCE, so a change of key can never
+            // the effect key is the constant Unit.INSTANCE, so a change of key can never
             // restart the effect. Only the block stored above is replaced.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unit);
             String str = ((ContractCenterUiState) valueHolderC.getValue()).realName;
             String str2 = ((ContractCenterUiState) valueHolderC.getValue()).idCard;
             boolean z5 = ((ContractCenterUiState) valueHolderC.getValue()).submitting;
@@ -264,21 +264,21 @@ public final class ContractCenterScreenKt {
                 objRememberedValue2 = new ContractCenterScreenKt$ContractCenterScreenContent$3$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setRealName", "setRealName(Ljava/lang/String;)V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) ((ThunkAction) objRememberedValue2);
+            Function1 oneArgFunction = (Function1) ((ThunkAction) objRememberedValue2);
             boolean changedInstance2 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new ContractCenterScreenKt$ContractCenterScreenContent$4$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setIdCard", "setIdCard(Ljava/lang/String;)V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            OneArgFunction oneArgFunction2 = (OneArgFunction) ((ThunkAction) objRememberedValue3);
+            Function1 oneArgFunction2 = (Function1) ((ThunkAction) objRememberedValue3);
             boolean changedInstance3 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new ContractCenterScreenKt$ContractCenterScreenContent$5$1(0, contractCenterViewModel, ContractCenterViewModel.class, "submit", "submit()V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ValueSupplier2 onSubmit = (ValueSupplier2) ((ThunkAction) objRememberedValue4);
+            Function0 onSubmit = (Function0) ((ThunkAction) objRememberedValue4);
             // rebuilt when either the user info or the view model instance changes, since it
             // captures both.
             boolean z7 = composerStartRestartGroup.changedInstance(userCenterInfo) | composerStartRestartGroup.changedInstance(contractCenterViewModel);
@@ -291,7 +291,7 @@ public final class ContractCenterScreenKt {
             // itself. userCenterInfo keeps slot 0 (mask 14). onBack moves from slot 1 to slot 6
             // (<< 15, mask 3670016). onAgreementClick moves from slot 2 to slot 0 of i2 (>> 6,
             // mask 14).
-            ContractCenterScaffold(userCenterInfo, z2, str, str2, z5, z6, onBack, oneArgFunction, oneArgFunction2, onSubmit, onAgreementClick, (ValueSupplier2) objRememberedValue5, composerStartRestartGroup, (iImt & 14) | ((iImt << 15) & 3670016), (iImt >> 6) & 14);
+            ContractCenterScaffold(userCenterInfo, z2, str, str2, z5, z6, onBack, oneArgFunction, oneArgFunction2, onSubmit, onAgreementClick, (Function0) objRememberedValue5, composerStartRestartGroup, (iImt & 14) | ((iImt << 15) & 3670016), (iImt >> 6) & 14);
         }
         ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
@@ -303,7 +303,7 @@ public final class ContractCenterScreenKt {
      * second pass-through layer with the same signature as ContractCenterRoute. It re-checks the
      * slots the caller left at 0 before delegating to ContractCenterScreenContent.
      */
-    public static final void ContractCenterPage(final UserCenterInfo userCenterInfo, final ValueSupplier2 valueSupplier2, final ValueSupplier2 valueSupplier22, final ComposeFunction2 composeFunction2, final ComposeFunction2 composeFunction22, final ValueSupplier2 valueSupplier23, Composer composer, final int i) {
+    public static final void ContractCenterPage(final UserCenterInfo userCenterInfo, final Function0 valueSupplier2, final Function0 valueSupplier22, final Function2 composeFunction2, final Function2 composeFunction22, final Function0 valueSupplier23, Composer composer, final int i) {
         int iChangedInstance;
         Composer composerStartRestartGroup = composer.startRestartGroup(1148268272);
         if ((i & 6) == 0) {
@@ -342,7 +342,7 @@ public final class ContractCenterScreenKt {
      * agreement line. When z is true, the submit click and the button's enabled state are both
      * off.
      */
-    public static final void SignInfoSection(final UserCenterInfo userCenterInfo, final String str, final String str2, final boolean z, final OneArgFunction<? super String, UnitValue> oneArgFunction, final OneArgFunction<? super String, UnitValue> oneArgFunction2, final ValueSupplier2<UnitValue> valueSupplier2, final ValueSupplier2<UnitValue> valueSupplier22, Composer composer, final int i) {
+    public static final void SignInfoSection(final UserCenterInfo userCenterInfo, final String str, final String str2, final boolean z, final Function1<? super String, Unit> oneArgFunction, final Function1<? super String, Unit> oneArgFunction2, final Function0<Unit> valueSupplier2, final Function0<Unit> valueSupplier22, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1221803904);
         int iChangedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changed(str2) ? 256 : 128) | (composerStartRestartGroup.changed(z) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(oneArgFunction) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(oneArgFunction2) ? 131072 : 65536) | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 1048576 : 524288) | (composerStartRestartGroup.changedInstance(valueSupplier22) ? 8388608 : 4194304);
         // 4793490 is 74898 + 524288 + 4194304, the unchanged bit of all eight slots.
@@ -362,7 +362,7 @@ public final class ContractCenterScreenKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
             // a layout node needs an applier. On the first composition the node is created; on
             // later ones the existing node is reused, and its measure policy and locals are
             // reapplied.
@@ -376,8 +376,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
@@ -389,7 +389,7 @@ public final class ContractCenterScreenKt {
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -400,8 +400,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2E = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
+            Function2 composeFunction2E = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2E);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
@@ -442,7 +442,7 @@ public final class ContractCenterScreenKt {
                 objRememberedValue = new ContractCenterActionLambda(8, valueSupplier2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ValueSupplier2 onSubmitClick = (ValueSupplier2) objRememberedValue;
+            Function0 onSubmitClick = (Function0) objRememberedValue;
             // the same flag drives both the click handling and the button's look, so a busy form
             // cannot be submitted twice from this button.
             boolean z2 = !z;
@@ -452,7 +452,7 @@ public final class ContractCenterScreenKt {
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
-            ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -463,8 +463,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2E2 = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap3);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
+            Function2 composeFunction2E2 = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                 ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2E2);
             }
             StyledComponents.StyledText("已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
@@ -487,7 +487,7 @@ public final class ContractCenterScreenKt {
      * one row: a fixed-width label, then a text field that takes the remaining width. The
      * decoration lambda receives both the current value and the placeholder.
      */
-    public static final void LabeledInputField(final String str, final String str2, final String str3, final OneArgFunction<? super String, UnitValue> oneArgFunction, Composer composer, final int i) {
+    public static final void LabeledInputField(final String str, final String str2, final String str3, final Function1<? super String, Unit> oneArgFunction, Composer composer, final int i) {
         int iChanged;
         Composer composerStartRestartGroup = composer.startRestartGroup(1146751640);
         if ((i & 6) == 0) {
@@ -516,7 +516,7 @@ public final class ContractCenterScreenKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -527,8 +527,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2E = UtilityDispatcher.setRowPolicy(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+            Function2 composeFunction2E = UtilityDispatcher.setRowPolicy(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2E);
             }
             TextStyleSpec2 textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), ColorPalette2.textSecondary, null, null, 12);
@@ -557,7 +557,7 @@ public final class ContractCenterScreenKt {
      * view shown after signing: success header, an optional start button and a card with name,
      * masked ID number and signing time. When z is true, the start button is disabled.
      */
-    public static final void ContractSuccessContent(final UserCenterInfo userCenterInfo, final boolean z, final ValueSupplier2<UnitValue> onStartLive, Composer composer, final int i) {
+    public static final void ContractSuccessContent(final UserCenterInfo userCenterInfo, final boolean z, final Function0<Unit> onStartLive, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-452449509);
         int iChangedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changed(z) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onStartLive) ? 256 : 128);
         // 146 is 2 + 16 + 128, all three slots unchanged.
@@ -573,7 +573,7 @@ public final class ContractCenterScreenKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
             ComposeApplier applier = composerStartRestartGroup.getApplier();
             String trimmedIdCard = null;
             if (applier == null) {
@@ -586,8 +586,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
@@ -599,7 +599,7 @@ public final class ContractCenterScreenKt {
             StyledComponents.StyledText("您已签约成功，可以开始直播了~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
             SpacerHelpers.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
             // only user type "02" gets the start button
-            if (Equality.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
+            if (Intrinsics.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
                 androidx.compose.ui.b bVarN2 = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f, 2);
                 boolean z2 = !z;
                 // onStartLive's flags move from slot 2 to slot 1 (>> 3, mask 112).
@@ -616,7 +616,7 @@ public final class ContractCenterScreenKt {
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -627,8 +627,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2B = UtilityDispatcher.setBoxPolicy(companion3, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
+            Function2 composeFunction2B = UtilityDispatcher.setBoxPolicy(companion3, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2B);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
@@ -636,7 +636,7 @@ public final class ContractCenterScreenKt {
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
-            ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -647,8 +647,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2C2 = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap3);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
+            Function2 composeFunction2C2 = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap3);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                 ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2C2);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC4);
@@ -727,7 +727,7 @@ public final class ContractCenterScreenKt {
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -738,8 +738,8 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
+            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
             StyledComponents.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), ColorPalette2.labelGray, null, null, 12), composerStartRestartGroup, 6, 0, 131070);

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.mine.editor.ui;
 
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of two pager coroutines on the given scope.
  */
-public final class PagerActionHandler implements ValueSupplier2 {
+public final class PagerActionHandler implements Function0 {
     public final int action;
     public final CoroutineOwner scope;
     public final androidx.compose.foundation.pager.a pagerState;
@@ -34,6 +34,6 @@ public final class PagerActionHandler implements ValueSupplier2 {
                 CoroutineLauncher.launch(scope, null, new StartLiveScreenKt$StartLiveScreen$6$1$1$2$1$1(pagerState, null), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Submits a pair of strings in a coroutine. There is no busy check, so every call launches a
  * separate job.
  */
-public final class PairSubmitHandler implements ComposeFunction2 {
+public final class PairSubmitHandler implements Function2 {
     public final CoroutineOwner scope;
     public final EditProfileViewModel viewModel;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
     public final MutableStateHolder textState;
@@ -27,7 +27,7 @@ public final class PairSubmitHandler implements ComposeFunction2 {
     public PairSubmitHandler(
             CoroutineOwner coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
             MutableStateHolder mutableState) {
@@ -46,6 +46,6 @@ public final class PairSubmitHandler implements ComposeFunction2 {
         String value2 = (String) obj2;
         CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
                 viewModel, value1, value2, onResult, userProfile, context, textState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

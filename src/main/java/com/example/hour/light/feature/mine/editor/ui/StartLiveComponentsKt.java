@@ -30,8 +30,8 @@ import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeUtils;
@@ -42,7 +42,7 @@ import unnamed.DimensionUnit;
 import unnamed.DispatchComposeLambda;
 import unnamed.DpSpec;
 import unnamed.EdgePadding;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.LayoutPolicy;
@@ -66,9 +66,9 @@ import unnamed.TagHolder;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreHolder;
 
@@ -83,7 +83,7 @@ public final class StartLiveComponentsKt {
      * Prompt telling the user to join a family before going live. It shows a centered title, a
      * hint and a full-width button that calls onJoinFamily.
      */
-    public static final void JoinFamilyPrompt(ValueSupplier2<UnitValue> onJoinFamily, Composer composer, int i) {
+    public static final void JoinFamilyPrompt(Function0<Unit> onJoinFamily, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(1065386064);
         // dirty packs three bits per parameter starting at bit 1, with bit 0 forcing
         // recomposition. For the first parameter, 4 means the callback instance changed and 2
@@ -100,7 +100,7 @@ public final class StartLiveComponentsKt {
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -113,10 +113,10 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            Function2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
             // The composite key hash is written only when the node is new or the stored value
             // differs, which avoids a node update on every recomposition.
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
@@ -126,7 +126,7 @@ public final class StartLiveComponentsKt {
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -137,8 +137,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath2)) {
+            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
             long titleSize = ToStringHelper.measureNode(nodeFactory, composer2, mergedModifier2, 24);
@@ -178,7 +178,7 @@ public final class StartLiveComponentsKt {
      * One family row: the avatar, a column with the name and ID/member count, and an action button
      * at the end. The default avatar drawable fills both of AvatarImage's drawable arguments.
      */
-    public static final void FamilyItem(TagHolder familyInfo, String imageUrl, String actionText, ValueSupplier2 onAction, Composer composer, int i) {
+    public static final void FamilyItem(TagHolder familyInfo, String imageUrl, String actionText, Function0 onAction, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(1845043588);
         int dirty = i | (composer2.changed(familyInfo) ? 4 : 2) | (composer2.changed(imageUrl) ? 32 : 16)
                 | (composer2.changed(actionText) ? 256 : 128) | (composer2.changedInstance(onAction) ? 2048 : 1024);
@@ -197,7 +197,7 @@ public final class StartLiveComponentsKt {
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -208,8 +208,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer2, horizontalArrangement, composer2, compositionLocalMap);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath)) {
+            Function2 compose = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer2, horizontalArrangement, composer2, compositionLocalMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
             androidx.compose.ui.b sized = Preconditions2.sized(NodeModifiers.createAvatarBox(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedShapes.circle);
@@ -226,7 +226,7 @@ public final class StartLiveComponentsKt {
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, weight);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -237,8 +237,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath2)) {
+            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier2);
@@ -282,8 +282,8 @@ public final class StartLiveComponentsKt {
      * step with the view model's tab and hands everything to the content slot. userInfo may be
      * null, and then the user counts as neither signed nor in a clan.
      */
-    public static final void StartLiveScreen(UserCenterInfo userInfo, ValueSupplier2 onBack, ValueSupplier2 onOpenFamily, ValueSupplier2 onSignAuth,
-            ComposeFunction3 liveRoomContent, StartLiveViewModel startLiveViewModel, Composer composer, int i) {
+    public static final void StartLiveScreen(UserCenterInfo userInfo, Function0 onBack, Function0 onOpenFamily, Function0 onSignAuth,
+            Function3 liveRoomContent, StartLiveViewModel startLiveViewModel, Composer composer, int i) {
         // The four callbacks must be non-null. getClass() throws NullPointerException on null
         // before any composition work starts.
         onBack.getClass();
@@ -356,7 +356,7 @@ public final class StartLiveComponentsKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             // Both flags and the current tab are passed as keys for this block.
-            RememberHelpers.rememberKeyedTriple(valueOf, valueOf2, initialTab, (ComposeFunction2) rememberedValue, composer2);
+            RememberHelpers.rememberKeyedTriple(valueOf, valueOf2, initialTab, (Function2) rememberedValue, composer2);
             String statusText = ((MutableStateHolder) liveValue.getValue()).statusText;
             boolean invalid2 = composer2.changed(liveValue) | composer2.changedInstance(context) | composer2.changedInstance(startLiveViewModel2);
             Object rememberedValue2 = composer2.rememberedValue();
@@ -365,7 +365,7 @@ public final class StartLiveComponentsKt {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             // The status text is the key for this block, and the block also receives the context.
-            RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue2, composer2, statusText);
+            RememberHelpers.rememberKeyed((Function2) rememberedValue2, composer2, statusText);
             // Only the MY tab maps to page 0; every other tab maps to page 1.
             int initialPage = ((MutableStateHolder) liveValue.getValue()).currentTab == StartLiveRoomTab.MY ? 0 : 1;
             // Remembered slots are matched by call order, so these remember calls must stay
@@ -377,7 +377,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue3 = new DefaultValueProvider(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue3, composer2, 384,
+            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (Function0) rememberedValue3, composer2, 384,
                     2);
             Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == composerCompanion.getEmpty()) {
@@ -397,7 +397,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue5 = new StartLiveScreenKt$StartLiveScreen$3$1(pagerState, startLiveViewModel2, liveValue, null);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue5, composer2, selectedPage);
+            RememberHelpers.rememberKeyed((Function2) rememberedValue5, composer2, selectedPage);
             StartLiveRoomTab currentTab = ((MutableStateHolder) liveValue.getValue()).currentTab;
             boolean invalid4 = composer2.changed(liveValue) | composer2.changed(pagerState);
             Object rememberedValue6 = composer2.rememberedValue();
@@ -405,7 +405,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue6 = new StartLiveScreenKt$StartLiveScreen$4$1(pagerState, liveValue, null);
                 composer2.updateRememberedValue(rememberedValue6);
             }
-            RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue6, composer2, currentTab);
+            RememberHelpers.rememberKeyed((Function2) rememberedValue6, composer2, currentTab);
             androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The top bar slot gets onBack. The body slot gets both flags, the callbacks, the
@@ -431,7 +431,7 @@ public final class StartLiveComponentsKt {
      * Selectable chip with a label. The selected and unselected states use different background
      * and text colors.
      */
-    public static final void ClickableChip(String label, boolean selected, ValueSupplier2<UnitValue> onClick, Composer composer, int i) {
+    public static final void ClickableChip(String label, boolean selected, Function0<Unit> onClick, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(179440991);
         int dirty = i | (composer2.changed(label) ? 4 : 2) | (composer2.changed(selected) ? 32 : 16)
                 | (composer2.changedInstance(onClick) ? 256 : 128);
@@ -452,7 +452,7 @@ public final class StartLiveComponentsKt {
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, chipModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -463,8 +463,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 function2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath)) {
+            Function2 function2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, function2);
             }
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -484,7 +484,7 @@ public final class StartLiveComponentsKt {
      * Same layout as JoinFamilyPrompt, for users who are not yet signed: a message and a
      * full-width button that calls onSignAuth.
      */
-    public static final void SignAuthPrompt(ValueSupplier2<UnitValue> onSignAuth, Composer composer, int i) {
+    public static final void SignAuthPrompt(Function0<Unit> onSignAuth, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(474130318);
         int dirty = (composer2.changedInstance(onSignAuth) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -496,7 +496,7 @@ public final class StartLiveComponentsKt {
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -507,8 +507,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath)) {
+            Function2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
@@ -518,7 +518,7 @@ public final class StartLiveComponentsKt {
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
                 throw null;
@@ -529,8 +529,8 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
-            if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath2)) {
+            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
             StyledComponents.StyledText("你还没有签约认证哦~", null, 0L, 0L, null, 0L, null, 0L, 0, false,

@@ -6,17 +6,17 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 
 import java.util.List;
 
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.MutableStateHolder;
 import unnamed.RememberHelpers;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body for the tab section. It starts an effect tied to the item count and the selected
  * index.
  */
-public final class StartLiveTabSection implements ComposeFunction3 {
+public final class StartLiveTabSection implements Function3 {
     public final List items;
     public final int index;
     public final StartLiveViewModel viewModel;
@@ -58,7 +58,7 @@ public final class StartLiveTabSection implements ComposeFunction3 {
             RememberHelpers.launchedEffect(
                     Integer.valueOf(items.size()),
                     Integer.valueOf(index),
-                    (ComposeFunction2) rememberedValue,
+                    (Function2) rememberedValue,
                     composer
             );
             // Must stay paired with startReplaceGroup in this branch, or the group structure
@@ -67,6 +67,6 @@ public final class StartLiveTabSection implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

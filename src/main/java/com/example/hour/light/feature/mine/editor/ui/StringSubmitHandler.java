@@ -8,17 +8,17 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Submits one string in a coroutine. There is no busy check, so each call launches its own job,
  * and repeated submits can run concurrently.
  */
-public final class StringSubmitHandler implements OneArgFunction {
+public final class StringSubmitHandler implements Function1 {
     public final CoroutineOwner scope;
     public final EditProfileViewModel viewModel;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
     public final MutableStateHolder textState;
@@ -26,7 +26,7 @@ public final class StringSubmitHandler implements OneArgFunction {
     public StringSubmitHandler(
             CoroutineOwner coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
             MutableStateHolder mutableState) {
@@ -44,6 +44,6 @@ public final class StringSubmitHandler implements OneArgFunction {
         String submitted = (String) obj;
         CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
                 viewModel, submitted, onResult, userProfile, context, textState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.ColorPalette2;
 import unnamed.CommonAnimationSpecs;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import unnamed.CreationCallbackFactory;
@@ -51,8 +51,8 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStackTraceString;
-import unnamed.UnitValue;
-import unnamed.ValueEquality;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelHelpers;
@@ -94,7 +94,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void ActionButton(int iconRes, String label, boolean enabled, Action<UnitValue> onClick,
+    public static final void ActionButton(int iconRes, String label, boolean enabled, Action<Unit> onClick,
             boolean pulsing, boolean primary, Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-346448280);
         // Bits per slot: iconRes 2/4, label 16/32, enabled 128/256, onClick 1024/2048, pulsing
@@ -134,10 +134,10 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+            if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
                 MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
             }
             ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
@@ -162,9 +162,9 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardContent(VoiceCardRecordUiState state, Action<UnitValue> onBack,
-            Action<UnitValue> onRecord, Action<UnitValue> onStopRecording, Action<UnitValue> onPlayRecording,
-            Action<UnitValue> onSubmit, Action<UnitValue> onCancelRecording, Action<UnitValue> onRerecord,
+    public static final void VoiceCardContent(VoiceCardRecordUiState state, Action<Unit> onBack,
+            Action<Unit> onRecord, Action<Unit> onStopRecording, Action<Unit> onPlayRecording,
+            Action<Unit> onSubmit, Action<Unit> onCancelRecording, Action<Unit> onRerecord,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-1689589073);
         int dirty;
@@ -277,7 +277,7 @@ public final class VoiceCardRecordScreenKt {
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
             ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, scope);
             PermissionRequester permissionRequester = ComposeUtils.rememberPurposeDialogState(scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // (dirty & 0x380) == 256 holds only when onFinished was reported changed. The effect
             // is rebuilt when the model, the context or onFinished changes.
             boolean finishedEffectInvalid = scope.changedInstance(model) | scope.changedInstance(context)
@@ -291,7 +291,7 @@ public final class VoiceCardRecordScreenKt {
                 scope.updateRememberedValue(finishedEffect);
             }
             // This effect is keyed by the constant unit; the card effect below is keyed by cardId.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) finishedEffect, scope, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) finishedEffect, scope, unit);
             // (dirty & 0xe) == 4 means cardId was reported changed.
             boolean cardEffectInvalid = scope.changedInstance(model) | (dirty & 0xe) == 4;
             Object cardEffect = scope.rememberedValue();
@@ -299,7 +299,7 @@ public final class VoiceCardRecordScreenKt {
                 cardEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$2$1(model, cardId, null);
                 scope.updateRememberedValue(cardEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) cardEffect, scope, cardId);
+            RememberHelpers.rememberCoroutineHolder((Function2) cardEffect, scope, cardId);
             VoiceCardRecordUiState state = (VoiceCardRecordUiState) uiState.getValue();
             // Recording also depends on the context and the permission requester, so a change in
             // either rebuilds the callback.
@@ -410,8 +410,8 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
-            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
                 MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
             }
             ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);

@@ -32,7 +32,7 @@ import unnamed.CollectionsHelper;
 import unnamed.ColorPalette2;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableLambdaHolder2;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
@@ -40,7 +40,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.ContentScale;
 import unnamed.CreationExtras;
 import unnamed.DpUnit;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontWeight;
 import unnamed.IndexedCallback;
 import unnamed.MenuItemRequest;
@@ -57,7 +57,7 @@ import unnamed.StringHelper;
 import unnamed.TextComposables;
 import unnamed.TextStyleCopier;
 import unnamed.TextStyleFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback2;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolderFactory;
@@ -108,11 +108,11 @@ public final class ActivityCenterComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer2, columnPolicy,
+            Function2 setCompositeKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer2, columnPolicy,
                     composer2, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             MultiUtils.set(nodeCompanion.getSetModifier(), composer2, materializedModifier);
@@ -180,9 +180,9 @@ public final class ActivityCenterComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdaters.applyRowPolicy(nodeCompanion, composer2, rowPolicy,
+            Function2 setCompositeKeyHash = NodeUpdaters.applyRowPolicy(nodeCompanion, composer2, rowPolicy,
                     composer2, currentCompositionLocalMap);
-            if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), hashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             // The replace group closed after the loop is paired with this call, so the whole tab
@@ -245,9 +245,9 @@ public final class ActivityCenterComposables {
                 } else {
                     composer2.useNode();
                 }
-                ComposeFunction2 itemSetCompositeKeyHash = NodeUpdaters.applyBoxPolicy(itemNodeCompanion, composer2,
+                Function2 itemSetCompositeKeyHash = NodeUpdaters.applyBoxPolicy(itemNodeCompanion, composer2,
                         boxPolicy, composer2, itemLocalMap);
-                if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), itemHashCode)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), itemHashCode)) {
                     ComposeNodeUpdater.setCompositeKeyHash(itemHashCode, composer2, itemHashCode,
                             itemSetCompositeKeyHash);
                 }
@@ -384,7 +384,7 @@ public final class ActivityCenterComposables {
                 effect = new ActivityCenterScreenKt$ActivityCenterScreenContent$1$1(viewModel, null);
                 composer2.updateRememberedValue(effect);
             }
-            RememberHelpers.launchedEffect((ComposeFunction2) effect, composer2, unit);
+            RememberHelpers.launchedEffect((Function2) effect, composer2, unit);
             androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
             long background = ColorPalette2.background;
             // Index, children and uiState are passed to the content lambda, so the body draws from

@@ -24,20 +24,20 @@ import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchAction;
 import unnamed.Dp;
 import unnamed.EdgePadding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListContentHelpers;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
 import unnamed.NodeModifiers;
 import unnamed.NodeUpdates;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
 import unnamed.Preconditions2;
 import unnamed.ProfileFormState;
@@ -48,20 +48,20 @@ import unnamed.StringUtils2;
 import unnamed.SwitchLambda;
 import unnamed.TextComposables;
 import unnamed.TextStyleFactory;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content that receives inner padding and shows one of three states: a loading spinner, an error
  * with a retry line, or category tabs over an activity list.
  */
-public final class ActivityCenterContent implements ComposeFunction3 {
+public final class ActivityCenterContent implements Function3 {
     public final List categories;
     public final MutableStateHolder uiState;
     public final ActivityCenterViewModel viewModel;
     public final int selectedCategory;
     public final List activities;
-    public final ValueSupplier2 onActivityClick;
+    public final Function0 onActivityClick;
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -91,7 +91,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 // Emitting a layout node requires an applier, and this branch cannot continue
                 // without one.
                 if (composer.getApplier() == null) {
@@ -106,7 +106,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
+                Function2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -132,7 +132,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -143,7 +143,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
+                    Function2 setKeyHash = NodeUpdates.setBoxPolicyAndLocals(nodeFactory, composer, boxPolicy, composer, localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -154,7 +154,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -165,7 +165,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setColumnKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
+                    Function2 setColumnKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, columnLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
@@ -195,7 +195,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                         retryAction = new DispatchAction(1, viewModel);
                         composer.updateRememberedValue(retryAction);
                     }
-                    TextComposables.text(retryText, ClickEffects.clickable(retryModifier, (ValueSupplier2) retryAction, false, composer, 6, 62), retryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(retryText, ClickEffects.clickable(retryModifier, (Function0) retryAction, false, composer, 6, 62), retryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262136);
                 } else {
                     // Category tabs followed by a scrollable list of activities
@@ -213,7 +213,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -224,7 +224,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, localMap);
+                    Function2 setKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, columnPolicy, composer, localMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -243,7 +243,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                         composer.updateRememberedValue(selectReference);
                         selectAction = selectReference;
                     }
-                    OneArgFunction onCategorySelected = (OneArgFunction) selectAction;
+                    Function1 onCategorySelected = (Function1) selectAction;
                     ActivityCenterComposables.CategoryTabs(categories, selectedCategory, onCategorySelected, composer, 0);
                     Spacers.verticalSpace(12.0F, composer, 6);
                     // 16 dp horizontal padding on both sides. The state is remembered so it
@@ -255,7 +255,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedList = ComposedModifierKt.materializeModifier(composer, paddingValuesAndDirection);
-                    ValueSupplier2<ComposeUiNode> listConstructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> listConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -266,7 +266,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setListKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, listPolicy, composer, listLocalMap);
+                    Function2 setListKeyHash = NodeUpdates.setColumnPolicyAndLocals(nodeFactory, composer, listPolicy, composer, listLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setListKeyHash);
                     }
@@ -281,14 +281,14 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                         // action is tied to its position. It is rebuilt when the activity at that
                         // position or the callback changes.
                         boolean activityChanged = composer.changed(activity);
-                        ValueSupplier2 onActivityClick = this.onActivityClick;
+                        Function0 onActivityClick = this.onActivityClick;
                         boolean shouldUpdate = activityChanged | composer.changed(onActivityClick);
                         Object clickAction = composer.rememberedValue();
                         if (shouldUpdate || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new SwitchLambda(0, activity, onActivityClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ActivityCenterComposables.ActivityInfoCard(activity, (ValueSupplier2) clickAction, composer, 0);
+                        ActivityCenterComposables.ActivityInfoCard(activity, (Function0) clickAction, composer, 0);
                         // Every item is followed by a 12 dp gap, including the last one.
                         Spacers.verticalSpace(12.0F, composer, 6);
                     }
@@ -318,10 +318,10 @@ public final class ActivityCenterContent implements ComposeFunction3 {
             // Nothing relevant changed, so the previously emitted UI is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActivityCenterContent(List categories, MutableStateHolder uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, ValueSupplier2 onActivityClick) {
+    public ActivityCenterContent(List categories, MutableStateHolder uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, Function0 onActivityClick) {
         this.categories = categories;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -39,10 +39,10 @@ import unnamed.DeferredAction3;
 import unnamed.Dp;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PhoneInputFieldUpdate;
 import unnamed.PromptContent;
 import unnamed.Preconditions2;
@@ -54,9 +54,9 @@ import unnamed.StyledComponents;
 import unnamed.SwitchLambda;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHelper;
 import unnamed.ViewOwner;
 
@@ -67,7 +67,7 @@ public final class BindNewPhoneScreenKt {
      * and clicks go out through the callbacks. i2 packs three change bits per parameter in
      * declaration order.
      */
-    public static final void BindNewPhoneForm(String phone, String code, int i, ValueSupplier2<UnitValue> onBack, OneArgFunction<? super String, UnitValue> onPhoneChange, OneArgFunction<? super String, UnitValue> onCodeChange, ValueSupplier2<UnitValue> onRequestCode, ValueSupplier2<UnitValue> onSubmit, Composer composer, int i2) {
+    public static final void BindNewPhoneForm(String phone, String code, int i, Function0<Unit> onBack, Function1<? super String, Unit> onPhoneChange, Function1<? super String, Unit> onCodeChange, Function0<Unit> onRequestCode, Function0<Unit> onSubmit, Composer composer, int i2) {
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(1423745689);
         // A zero slot means the caller did not know whether phone changed, so it is compared here:
@@ -116,7 +116,7 @@ public final class BindNewPhoneScreenKt {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarB);
-            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Emitting a layout node needs an applier; without one, composition cannot go on.
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
@@ -150,7 +150,7 @@ public final class BindNewPhoneScreenKt {
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarPadded);
-            ValueSupplier2<ComposeUiNode> constructor2 = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -186,7 +186,7 @@ public final class BindNewPhoneScreenKt {
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarB2);
-            ValueSupplier2<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -209,7 +209,7 @@ public final class BindNewPhoneScreenKt {
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
-            ValueSupplier2<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;
@@ -265,7 +265,7 @@ public final class BindNewPhoneScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner while defaults are being
      * computed, then hands off to BindNewPhoneScreenWithModel.
      */
-    public static final void BindNewPhoneScreen(ValueSupplier2 onBack, ValueSupplier2 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
+    public static final void BindNewPhoneScreen(Function0 onBack, Function0 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
         Composer composerStartRestartGroup = ComposeNodeUpdater.startCheckedRestartGroup(onBack, onSuccess, composer, 260821666);
         // 128 puts the viewModel slot in the uncertain state, because its value is only settled by
         // the defaults block below.
@@ -311,7 +311,7 @@ public final class BindNewPhoneScreenKt {
         }
     }
 
-    public static final void BindNewPhoneScreenContent(ValueSupplier2 onBack, ValueSupplier2 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
+    public static final void BindNewPhoneScreenContent(Function0 onBack, Function0 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1847363055);
         if ((i & 6) == 0) {
@@ -345,14 +345,14 @@ public final class BindNewPhoneScreenKt {
                 empty = new StateHolderFactory(11);
                 composerStartRestartGroup.updateRememberedValue(empty);
             }
-            MutableStateHolder mutableStateHolderRememberLiveValue = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr, (ValueSupplier2) empty, composerStartRestartGroup, 48);
+            MutableStateHolder mutableStateHolderRememberLiveValue = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr, (Function0) empty, composerStartRestartGroup, 48);
             Object[] objArr2 = new Object[0];
             Object empty2 = composerStartRestartGroup.rememberedValue();
             if (empty2 == Composer.Companion.getEmpty()) {
                 empty2 = new StateHolderFactory(12);
                 composerStartRestartGroup.updateRememberedValue(empty2);
             }
-            MutableStateHolder mutableStateHolderRememberLiveValue2 = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr2, (ValueSupplier2) empty2, composerStartRestartGroup, 48);
+            MutableStateHolder mutableStateHolderRememberLiveValue2 = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr2, (Function0) empty2, composerStartRestartGroup, 48);
             // XOR with 384 folds the viewModel slot so that only an unknown state exceeds 256.
             // Slot 0 gives 384 and forces a runtime changedInstance check. Slot 128 (same) gives
             // 256 and skips the check. Slot 256 (changed) gives 128 and relies on the second test.
@@ -376,14 +376,14 @@ public final class BindNewPhoneScreenKt {
                 empty3 = new StateUpdater(mutableStateHolderRememberLiveValue, 7);
                 composerStartRestartGroup.updateRememberedValue(empty3);
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) empty3;
+            Function1 oneArgFunction = (Function1) empty3;
             boolean objChanged2 = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue2);
             Object empty4 = composerStartRestartGroup.rememberedValue();
             if (objChanged2 || empty4 == Composer.Companion.getEmpty()) {
                 empty4 = new StateUpdater(mutableStateHolderRememberLiveValue2, 8);
                 composerStartRestartGroup.updateRememberedValue(empty4);
             }
-            OneArgFunction oneArgFunction2 = (OneArgFunction) empty4;
+            Function1 oneArgFunction2 = (Function1) empty4;
             // The request-code action captures the view model and the phone holder, so it is keyed
             // on both.
             boolean zChanged = ((i3 > 256 && composerStartRestartGroup.changedInstance(viewModel)) || (i2 & 384) == 256) | composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue);
@@ -392,7 +392,7 @@ public final class BindNewPhoneScreenKt {
                 empty5 = new SwitchLambda(11, viewModel, mutableStateHolderRememberLiveValue);
                 composerStartRestartGroup.updateRememberedValue(empty5);
             }
-            ValueSupplier2 onRequestCode = (ValueSupplier2) empty5;
+            Function0 onRequestCode = (Function0) empty5;
             boolean zModelChanged = (i3 > 256 && composerStartRestartGroup.changedInstance(viewModel)) || (i2 & 384) == 256;
             // Submit captures both holders and the view model, so a change to any of them rebuilds
             // the action.
@@ -405,7 +405,7 @@ public final class BindNewPhoneScreenKt {
             // Shifting by 9 moves onBack's slot from bits 1-3 to bits 10-12, its place as the
             // form's fourth parameter. All other slots are left 0, so the form compares them
             // itself.
-            BindNewPhoneForm(str, str2, countdownSeconds, onBack, oneArgFunction, oneArgFunction2, onRequestCode, (ValueSupplier2) empty6, composerStartRestartGroup, (i2 << 9) & 7168);
+            BindNewPhoneForm(str, str2, countdownSeconds, onBack, oneArgFunction, oneArgFunction2, onRequestCode, (Function0) empty6, composerStartRestartGroup, (i2 << 9) & 7168);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -418,7 +418,7 @@ public final class BindNewPhoneScreenKt {
     /**
      * Pass-through with its own restart scope between the screen and its content.
      */
-    public static final void BindNewPhoneScreenWithModel(ValueSupplier2 onBack, ValueSupplier2 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
+    public static final void BindNewPhoneScreenWithModel(Function0 onBack, Function0 onSuccess, BindNewPhoneViewModel viewModel, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-244773215);
         if ((i & 6) == 0) {
@@ -449,7 +449,7 @@ public final class BindNewPhoneScreenKt {
         }
     }
 
-    public static final void PhoneInputField(String str, OneArgFunction oneArgFunction, Composer composer, int i) {
+    public static final void PhoneInputField(String str, Function1 oneArgFunction, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-570423601);
         if ((i & 6) == 0) {
@@ -475,7 +475,7 @@ public final class BindNewPhoneScreenKt {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
-            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
                 throw null;

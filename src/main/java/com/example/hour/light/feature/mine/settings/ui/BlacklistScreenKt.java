@@ -18,10 +18,10 @@ import unnamed.DpUnit;
 import unnamed.AppealLocals;
 import unnamed.ComposableSlot;
 import unnamed.AudioOutputEvent;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewModelOwner;
 import unnamed.AvatarComposablesKt;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorPalette;
 import unnamed.RememberHelpers;
 import unnamed.CodecUtils;
@@ -37,7 +37,7 @@ import unnamed.LocalValuesMap;
 import unnamed.ComposeLambda;
 import unnamed.ComposableContentLambda2;
 import unnamed.FontDefaults;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ShapeDefaults;
 import unnamed.ComposeLayouts;
 import unnamed.ImageIconLambda;
@@ -48,7 +48,7 @@ import unnamed.StringUtils2;
 import unnamed.UtilityDispatcher;
 import unnamed.Alignment2;
 import unnamed.MutableStateHolder;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.FontHelper;
@@ -62,7 +62,7 @@ import unnamed.ToStringHelper;
  * the function with the same arguments and flags.
  */
 public final class BlacklistScreenKt {
-    public static final void BlacklistScreen(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+    public static final void BlacklistScreen(Function0 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
         // A null callback fails here with a NullPointerException before any group is opened.
         valueSupplier2.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(503698450);
@@ -111,7 +111,7 @@ public final class BlacklistScreenKt {
         }
     }
 
-    public static final void BlacklistScreenLayout(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+    public static final void BlacklistScreenLayout(Function0 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(696640229);
         // Change bits already supplied by the caller are trusted. Only when bits 1–2 are zero does
@@ -142,7 +142,7 @@ public final class BlacklistScreenKt {
         }
     }
 
-    public static final void BlacklistScreenContent(ValueSupplier2 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
+    public static final void BlacklistScreenContent(Function0 valueSupplier2, BlacklistViewModel blacklistViewModel, Composer composer, int i) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-633306155);
         // The caller's bits for each parameter are kept. A parameter is compared only when its
@@ -163,7 +163,7 @@ public final class BlacklistScreenKt {
             composerStartRestartGroup.endDefaults();
             MutableStateHolder uiState = androidx.lifecycle.compose.a.c(blacklistViewModel.uiState, composerStartRestartGroup);
             final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            final UnitValue unitValue = UnitValue.INSTANCE;
+            final Unit unitValue = Unit.INSTANCE;
             // The effect block is remembered and rebuilt only when the view model instance
             // changes. Both effects are keyed on the constant unit value.
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(blacklistViewModel);
@@ -172,7 +172,7 @@ public final class BlacklistScreenKt {
                 objRememberedValue = new BlacklistScreenKt$BlacklistScreenContent$1$1(blacklistViewModel, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unitValue);
+            RememberHelpers.launchEffect((Function2) objRememberedValue, composerStartRestartGroup, unitValue);
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The second block also captures the Context, so a new Context rebuilds it as well.
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(blacklistViewModel) | composerStartRestartGroup.changedInstance(context);
@@ -181,7 +181,7 @@ public final class BlacklistScreenKt {
                 objRememberedValue2 = new BlacklistScreenKt$BlacklistScreenContent$2$1(blacklistViewModel, context, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue2, composerStartRestartGroup, unitValue);
+            RememberHelpers.launchEffect((Function2) objRememberedValue2, composerStartRestartGroup, unitValue);
             androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
             ComposeLayouts.ScreenScaffold(screenModifier, ComposeLambda.rememberLambda(-1024062831, new ComposableContentLambda2(12, valueSupplier2), composerStartRestartGroup), null, null, null, 0, white, 0L, null,
                     ComposeLambda.rememberLambda(329515366, new ComposeLambda6(0, uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
@@ -199,7 +199,7 @@ public final class BlacklistScreenKt {
      * tappable box at the end. The user is compared with changed() (equality) and the callback
      * with changedInstance() (identity).
      */
-    public static final void BlacklistUserItem(ProfileRepository.BlacklistUser blacklistUser, ValueSupplier2<UnitValue> valueSupplier2, Composer composer, int i) {
+    public static final void BlacklistUserItem(ProfileRepository.BlacklistUser blacklistUser, Function0<Unit> valueSupplier2, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(148076675);
         int dirty = (composerStartRestartGroup.changed(blacklistUser) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -214,7 +214,7 @@ public final class BlacklistScreenKt {
             LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // No node may be emitted without an applier. Execution never continues past this
             // check.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -231,10 +231,10 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            Function2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
             // The composite key hash is written only when inserting or when it differs from the
             // stored one.
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeHash(hashCode, composerStartRestartGroup, hashCode, setHash);
             }
             // This call also applies the outer row's materialized modifier. Its returned alignment
@@ -245,7 +245,7 @@ public final class BlacklistScreenKt {
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -256,8 +256,8 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash2 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, innerRowPolicy, composerStartRestartGroup, localMap2);
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode2)) {
+            Function2 setHash2 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, innerRowPolicy, composerStartRestartGroup, localMap2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode2)) {
                 ToStringHelper.setCompositeHash(hashCode2, composerStartRestartGroup, hashCode2, setHash2);
             }
             MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, innerRowMaterialized);
@@ -268,7 +268,7 @@ public final class BlacklistScreenKt {
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -279,8 +279,8 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash3 = UtilityDispatcher.applyColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, localMap3);
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode3)) {
+            Function2 setHash3 = UtilityDispatcher.applyColumnPolicy(companion2, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, localMap3);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode3)) {
                 ToStringHelper.setCompositeHash(hashCode3, composerStartRestartGroup, hashCode3, setHash3);
             }
             // The column's materialized modifier is applied inside this call, after the column
@@ -289,7 +289,7 @@ public final class BlacklistScreenKt {
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> constructor4 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -300,8 +300,8 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash4 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, localMap4);
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode4)) {
+            Function2 setHash4 = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, localMap4);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode4)) {
                 ToStringHelper.setCompositeHash(hashCode4, composerStartRestartGroup, hashCode4, setHash4);
             }
             MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
@@ -355,7 +355,7 @@ public final class BlacklistScreenKt {
             int hashCode5 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
-            ValueSupplier2<ComposeUiNode> constructor5 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor5 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -366,8 +366,8 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash5 = UtilityDispatcher.applyBoxPolicy(companion2, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, localMap5);
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode5)) {
+            Function2 setHash5 = UtilityDispatcher.applyBoxPolicy(companion2, composerStartRestartGroup, boxPolicy, composerStartRestartGroup, localMap5);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode5)) {
                 ToStringHelper.setCompositeHash(hashCode5, composerStartRestartGroup, hashCode5, setHash5);
             }
             // The box's materialized modifier is applied inside this text style call, which is the
@@ -406,7 +406,7 @@ public final class BlacklistScreenKt {
             LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -417,8 +417,8 @@ public final class BlacklistScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
-            if (composerStartRestartGroup.getInserting() || !EqualityChecks.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
+            Function2 setHash = UtilityDispatcher.applyRowPolicy(companion2, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, localMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeHash(hashCode, composerStartRestartGroup, hashCode, setHash);
             }
             MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, badgeMaterialized);

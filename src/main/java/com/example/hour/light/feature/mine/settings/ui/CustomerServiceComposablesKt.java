@@ -19,7 +19,7 @@ import unnamed.ComposableContentLambda2;
 import unnamed.ComposableLambdaWrapper2;
 import unnamed.ComposableScreenLambda;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeModifierApplier;
 import unnamed.CreationCallbackFactory;
@@ -40,8 +40,8 @@ import unnamed.LocalValuesMap;
 import unnamed.ModelCreationExtras;
 import unnamed.ModelStoreOwner;
 import unnamed.NodeMeasurePolicy;
-import unnamed.ObjectChecks;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenScaffold;
@@ -52,10 +52,10 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 
 /**
@@ -66,7 +66,7 @@ import unnamed.ViewModelFactories;
  */
 public final class CustomerServiceComposablesKt {
     public static final void ClickableLabel(String label, androidx.compose.ui.b modifier, long backgroundColor,
-            long textColor, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
+            long textColor, Function0<Unit> onClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(13978641);
         // label is never compared here, so the body can only skip when the caller already marks
         // label unchanged. modifier and backgroundColor are compared on every call.
@@ -91,7 +91,7 @@ public final class CustomerServiceComposablesKt {
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted when the composer has an applier, so without one the call
             // stops here.
             if (startRestartGroup.getApplier() == null) {
@@ -106,12 +106,12 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initBoxNode(nodeFactory, startRestartGroup,
+            Function2 setCompositeKeyHash = UtilityDispatcher.initBoxNode(nodeFactory, startRestartGroup,
                     measurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes on recomposition.
             if (startRestartGroup.getInserting()
-                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             StyledComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -138,11 +138,11 @@ public final class CustomerServiceComposablesKt {
      * The nine arguments occupy slots 0 to 8. onBackClick feeds the first remembered lambda and
      * the other callbacks feed the body lambda.
      */
-    public static final void ServiceTypeContent(CustomerServiceUiState uiState, ValueSupplier2<UnitValue> onBackClick,
-            OneArgFunction<? super String, UnitValue> onTypeSelected, ValueSupplier2<UnitValue> onCallClick,
-            ValueSupplier2<UnitValue> onChatClick, ValueSupplier2<UnitValue> onEmailClick,
-            OneArgFunction<? super String, UnitValue> onSearchChange, ValueSupplier2<UnitValue> onSearch,
-            ValueSupplier2<UnitValue> onRetry, Composer composer, int changed) {
+    public static final void ServiceTypeContent(CustomerServiceUiState uiState, Function0<Unit> onBackClick,
+            Function1<? super String, Unit> onTypeSelected, Function0<Unit> onCallClick,
+            Function0<Unit> onChatClick, Function0<Unit> onEmailClick,
+            Function1<? super String, Unit> onSearchChange, Function0<Unit> onSearch,
+            Function0<Unit> onRetry, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(14129056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,9 +207,9 @@ public final class CustomerServiceComposablesKt {
      * This resolves the view model when none is kept from an earlier pass, then delegates to
      * CustomerServiceScreenBody.
      */
-    public static final void CustomerServiceScreen(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
-            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
-            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+    public static final void CustomerServiceScreen(Function0 onBackClick, Function0 onCallClick,
+            Function0 onChatClick, Function0 onEmailClick, Function1 onSearchChange,
+            Function0 onSearch, Function0 onRetry, CustomerServiceViewModel viewModel, Composer composer,
             int changed) {
         // getClass() throws NullPointerException on null, so the first five callbacks fail before
         // any group opens.
@@ -285,9 +285,9 @@ public final class CustomerServiceComposablesKt {
      * This collects viewModel.state, remembers a launched effect and a selectType reference, and
      * passes them to ServiceTypeContent.
      */
-    public static final void CustomerServiceScreenContent(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
-            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
-            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+    public static final void CustomerServiceScreenContent(Function0 onBackClick, Function0 onCallClick,
+            Function0 onChatClick, Function0 onEmailClick, Function1 onSearchChange,
+            Function0 onSearch, Function0 onRetry, CustomerServiceViewModel viewModel, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(297109124);
         int dirty;
@@ -327,7 +327,7 @@ public final class CustomerServiceComposablesKt {
             }
             startRestartGroup.endDefaults();
             ValueHolder state = androidx.lifecycle.compose.a.c(viewModel.state, startRestartGroup);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // This decides whether the view model counts as changed. Slot 0x400000 (unchanged)
             // gives 0x800000, which is not above 0x800000, so false. 0x800000 (changed) passes the
             // second test. An empty slot gives 0xc00000 and falls back to changedInstance.
@@ -342,7 +342,7 @@ public final class CustomerServiceComposablesKt {
                 rememberedEffect = new CustomerServiceScreenKt$CustomerServiceScreenContent$1$1(viewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
-            RememberHelpers.launchedEffect((ComposeFunction2) rememberedEffect, startRestartGroup, unit);
+            RememberHelpers.launchedEffect((Function2) rememberedEffect, startRestartGroup, unit);
             CustomerServiceUiState value = (CustomerServiceUiState) state.getValue();
             // This is evaluated again because each changedInstance call consumes its own composer
             // slot. Reusing modelChanged would misalign the remembered values.
@@ -356,7 +356,7 @@ public final class CustomerServiceComposablesKt {
                         CustomerServiceViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(rememberedSelect);
             }
-            OneArgFunction selectType = (OneArgFunction) (FunctionFlags) rememberedSelect;
+            Function1 selectType = (Function1) (FunctionFlags) rememberedSelect;
             // This re-maps slots to ServiceTypeContent's order. << 3 moves onBackClick from slot 0
             // to slot 1, and << 6 moves slots 1-6 to 3-8, so onCallClick's 32 becomes 2048. 8
             // requests instance comparison for uiState, and the empty uiState and selectType slots
@@ -379,9 +379,9 @@ public final class CustomerServiceComposablesKt {
     /**
      * This wrapper passes everything to CustomerServiceScreenContent and keeps the viewModel slot.
      */
-    public static final void CustomerServiceScreenBody(ValueSupplier2 onBackClick, ValueSupplier2 onCallClick,
-            ValueSupplier2 onChatClick, ValueSupplier2 onEmailClick, OneArgFunction onSearchChange,
-            ValueSupplier2 onSearch, ValueSupplier2 onRetry, CustomerServiceViewModel viewModel, Composer composer,
+    public static final void CustomerServiceScreenBody(Function0 onBackClick, Function0 onCallClick,
+            Function0 onChatClick, Function0 onEmailClick, Function1 onSearchChange,
+            Function0 onSearch, Function0 onRetry, CustomerServiceViewModel viewModel, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1670575892);
         int dirty;
@@ -435,7 +435,7 @@ public final class CustomerServiceComposablesKt {
     /**
      * A full-width clickable row holding the title, an 8-unit spacer and a 14-unit help icon.
      */
-    public static final void HelpItemRow(SettingsState uiModel, ValueSupplier2<UnitValue> onClick, Composer composer,
+    public static final void HelpItemRow(SettingsState uiModel, Function0<Unit> onClick, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(773700449);
         // uiModel is compared by equality and onClick by instance. Mask 0x13 covers bit 0 and both
@@ -456,7 +456,7 @@ public final class CustomerServiceComposablesKt {
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -467,10 +467,10 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initRowNode(nodeFactory, startRestartGroup,
+            Function2 setCompositeKeyHash = UtilityDispatcher.initRowNode(nodeFactory, startRestartGroup,
                     measurePolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting()
-                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);
@@ -498,7 +498,7 @@ public final class CustomerServiceComposablesKt {
     /**
      * A clickable column with a 50-unit image above its label.
      */
-    public static final void IconLabelItem(int iconRes, String text, ValueSupplier2<UnitValue> onClick,
+    public static final void IconLabelItem(int iconRes, String text, Function0<Unit> onClick,
             Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(878515571);
         // text is not compared here, so skipping (0x93 against 146) needs the caller to mark it
@@ -517,7 +517,7 @@ public final class CustomerServiceComposablesKt {
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -528,10 +528,10 @@ public final class CustomerServiceComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.initColumnNode(nodeFactory, startRestartGroup,
+            Function2 setCompositeKeyHash = UtilityDispatcher.initColumnNode(nodeFactory, startRestartGroup,
                     measurePolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting()
-                    || !ObjectChecks.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+                    || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             ComposeModifierApplier.update(nodeFactory.getSetModifier(), startRestartGroup, materializedModifier);

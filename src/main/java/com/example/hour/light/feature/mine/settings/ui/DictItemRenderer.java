@@ -9,31 +9,31 @@ import java.util.List;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposeModifierApplier;
 import unnamed.CustomerServiceUiState;
 import unnamed.DimensionUnit;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.ShapeDefaults;
 import unnamed.StringUtils2;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one chip for items[index], highlighted when its dictValue equals uiState.selectedType. A
  * null dictLabel shows as empty text. items and uiState are fixed per instance and are never
  * compared.
  */
-public final class DictItemRenderer implements ComposeFunction4 {
+public final class DictItemRenderer implements Function4 {
     public final List items;
     public final CustomerServiceUiState uiState;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public DictItemRenderer(List items, CustomerServiceUiState uiState, OneArgFunction onSelect) {
+    public DictItemRenderer(List items, CustomerServiceUiState uiState, Function1 onSelect) {
         this.items = items;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -81,7 +81,7 @@ public final class DictItemRenderer implements ComposeFunction4 {
                     isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
                     androidx.compose.ui.graphics.n.a);
             boolean valueChanged = composer.changed(dictValue);
-            OneArgFunction callback = onSelect;
+            Function1 callback = onSelect;
             // The action is rebuilt when dictValue or onSelect changes, so a reused slot never
             // fires an old value. The non-short-circuit | always runs both changed calls, which
             // keeps the slot count fixed.
@@ -92,7 +92,7 @@ public final class DictItemRenderer implements ComposeFunction4 {
                 composer.updateRememberedValue(remembered);
             }
             // Items without a value are not clickable
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(itemModifier, (ValueSupplier2) remembered,
+            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(itemModifier, (Function0) remembered,
                     !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),
@@ -101,6 +101,6 @@ public final class DictItemRenderer implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click handler for one chip, remembered per dictValue and onSelect in DictItemRenderer. A
  * null value is ignored like a blank one, and Unit is always returned.
  */
-public final class DictValueClickAction implements ValueSupplier2 {
+public final class DictValueClickAction implements Function0 {
     public final String dictValue;
-    public final OneArgFunction<String, UnitValue> onSelect;
+    public final Function1<String, Unit> onSelect;
 
-    public DictValueClickAction(String dictValue, OneArgFunction<? super String, UnitValue> onSelect) {
+    public DictValueClickAction(String dictValue, Function1<? super String, Unit> onSelect) {
         this.dictValue = dictValue;
-        this.onSelect = (OneArgFunction<String, UnitValue>) onSelect;
+        this.onSelect = (Function1<String, Unit>) onSelect;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DictValueClickAction implements ValueSupplier2 {
         if (value != null && !StringUtils2.isBlank(value)) {
             onSelect.invoke(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.example.hour.light.core.model.FeedbackMyItem;
 
 import java.util.List;
 
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ContentScope;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
-public final class FeedbackMyItemRowContent implements ComposeFunction4 {
+public final class FeedbackMyItemRowContent implements Function4 {
     public final List items;
 
     @Override
@@ -41,7 +41,7 @@ public final class FeedbackMyItemRowContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FeedbackMyItemRowContent(List list) {

@@ -42,10 +42,10 @@ import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueChecks;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactoryHelpers;
 import unnamed.ViewModelOwner;
@@ -56,7 +56,7 @@ public final class FeedbackMyListScreenKt {
      * Each parameter owns three bits of changed, starting at bit 1: 2 means same, 4 means
      * different, and 8 asks for an identity comparison instead of equals. Bit 0 forces execution.
      */
-    public static final void FeedbackMyListScaffold(FeedbackListState state, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onRefresh, ValueSupplier2<UnitValue> onLoadMore, Composer composer, int changed) {
+    public static final void FeedbackMyListScaffold(FeedbackListState state, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-1830178739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public final class FeedbackMyListScreenKt {
         }
     }
 
-    public static final void FeedbackMyListScreen(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+    public static final void FeedbackMyListScreen(Function0 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
         // Fails fast with NullPointerException when onBack is null.
         onBack.getClass();
         Composer groupComposer = composer.startRestartGroup(1490236370);
@@ -136,7 +136,7 @@ public final class FeedbackMyListScreenKt {
         }
     }
 
-    public static final void FeedbackMyListScreenContent(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+    public static final void FeedbackMyListScreenContent(Function0 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-119101319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,7 +153,7 @@ public final class FeedbackMyListScreenKt {
             }
             groupComposer.endDefaults();
             ComposeState stateHolder = androidx.lifecycle.compose.a.c(viewModel.state, groupComposer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // XOR with 48 yields a value above 32 when the viewModel bits were uncertain or had
             // bit 64 set. In that case the instance is re-checked. Example: 16|64 = 80, and 80 ^
             // 48 = 96.
@@ -177,7 +177,7 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.updateRememberedValue(refresh);
                 refreshRef = refresh;
             }
-            ValueSupplier2 onRefresh = (ValueSupplier2) refreshRef;
+            Function0 onRefresh = (Function0) refreshRef;
             boolean loadMoreInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
             Object loadMoreRef = groupComposer.rememberedValue();
             if (loadMoreInvalid || loadMoreRef == Composer.Companion.getEmpty()) {
@@ -186,7 +186,7 @@ public final class FeedbackMyListScreenKt {
             }
             // Shifting by 3 moves onBack's bits (2, 4, 8) into the scaffold's second slot (16, 32,
             // 64). The 8 makes the scaffold compare state by identity.
-            FeedbackMyListScaffold(feedbackListState, onBack, onRefresh, (ValueSupplier2) loadMoreRef, groupComposer, 8 | ((fullDirty << 3) & 112));
+            FeedbackMyListScaffold(feedbackListState, onBack, onRefresh, (Function0) loadMoreRef, groupComposer, 8 | ((fullDirty << 3) & 112));
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public final class FeedbackMyListScreenKt {
         }
     }
 
-    public static final void FeedbackMyListScreenHost(ValueSupplier2 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
+    public static final void FeedbackMyListScreenHost(Function0 onBack, FeedbackMyListViewModel viewModel, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-738662391);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public final class FeedbackMyListScreenKt {
             LocalValuesMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one this always throws.
             if (groupComposer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -258,7 +258,7 @@ public final class FeedbackMyListScreenKt {
             ComposeLambda nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, groupComposer, columnMeasurePolicy, groupComposer, currentComposition);
             // Node settings are pushed again only on insertion or when the stored composite key
             // hash differs.
-            if (groupComposer.getInserting() || !ValueChecks.equalsValue(groupComposer.rememberedValue(), keyHash)) {
+            if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateNodeSettings(keyHash, groupComposer, keyHash, nodeUpdater);
             }
             MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed);
@@ -277,7 +277,7 @@ public final class FeedbackMyListScreenKt {
                 int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
                 LocalValuesMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
-                ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                 if (groupComposer.getApplier() == null) {
                     Preconditions2.throwInvalidApplier();
                     throw null;
@@ -289,7 +289,7 @@ public final class FeedbackMyListScreenKt {
                     groupComposer.useNode();
                 }
                 ComposeLambda rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, groupComposer, rowMeasurePolicy, groupComposer, currentComposition2);
-                if (groupComposer.getInserting() || !ValueChecks.equalsValue(groupComposer.rememberedValue(), rowKeyHash)) {
+                if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateNodeSettings(rowKeyHash, groupComposer, rowKeyHash, rowUpdater);
                 }
                 MultiUtils.setNodeValue(companion.getSetModifier(), groupComposer, modifierComposed2);

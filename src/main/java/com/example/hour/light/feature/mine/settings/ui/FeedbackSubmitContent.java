@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.core.model.FeedbackPublishItem;
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
 
-import unnamed.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.DialogState;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ResetAndInvokeAction;
 import unnamed.SwitchLambda;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FeedbackSubmitContent implements ComposeFunction3 {
+public final class FeedbackSubmitContent implements Function3 {
     public final FeedbackPublishItem publishItem;
-    public final ValueSupplier2 onPickImages;
+    public final Function0 onPickImages;
     public final FeedbackSubmitViewModel viewModel;
     public final MutableStateHolder uiState;
 
-    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, ValueSupplier2 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableStateHolder uiStateVal) {
+    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, Function0 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableStateHolder uiStateVal) {
         this.publishItem = feedbackPublishItemVal;
         this.onPickImages = onPickImagesParam;
         this.viewModel = feedbackSubmitViewModelVal;
@@ -29,7 +29,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object itArg, Object composerArg, Object changedArg) {
-        ValueSupplier2 it = (ValueSupplier2) itArg;
+        Function0 it = (Function0) itArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Fails fast with NullPointerException when the callback is null.
@@ -51,7 +51,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
                 setContentRef = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$1$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(setContentRef);
             }
-            OneArgFunction onContentChange = (OneArgFunction) setContentRef;
+            Function1 onContentChange = (Function1) setContentRef;
             boolean selectTypeChanged = composer.changedInstance(feedbackSubmitViewModel);
             Object selectTypeRef = composer.rememberedValue();
             if (selectTypeChanged || selectTypeRef == Composer.Companion.getEmpty()) {
@@ -59,7 +59,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
                 composer.updateRememberedValue(selectType);
                 selectTypeRef = selectType;
             }
-            OneArgFunction onSelectType = (OneArgFunction) selectTypeRef;
+            Function1 onSelectType = (Function1) selectTypeRef;
             boolean removeImageChanged = composer.changedInstance(feedbackSubmitViewModel);
             Object removeImageRef = composer.rememberedValue();
             if (removeImageChanged || removeImageRef == Composer.Companion.getEmpty()) {
@@ -67,7 +67,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
                 composer.updateRememberedValue(removeImage);
                 removeImageRef = removeImage;
             }
-            OneArgFunction onRemoveImage = (OneArgFunction) removeImageRef;
+            Function1 onRemoveImage = (Function1) removeImageRef;
             boolean submitChanged = composer.changedInstance(feedbackSubmitViewModel);
             Object submitRef = composer.rememberedValue();
             // publishItem is read here so the same value feeds the submit lambda and the layout
@@ -77,7 +77,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
                 submitRef = new SwitchLambda(29, feedbackSubmitViewModel, feedbackPublishItem);
                 composer.updateRememberedValue(submitRef);
             }
-            ValueSupplier2 valueSupplier2 = (ValueSupplier2) submitRef;
+            Function0 valueSupplier2 = (Function0) submitRef;
             // The non-short-circuit | makes changed() run and store the holder every time, keeping
             // slot reads aligned. (changed & 14) == 4 means the callback was reported as
             // different.
@@ -89,11 +89,11 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
                 resetRef = new ResetAndInvokeAction(it, mutableStateHolder, 2);
                 composer.updateRememberedValue(resetRef);
             }
-            ValueSupplier2 valueSupplier22 = (ValueSupplier2) resetRef;
+            Function0 valueSupplier22 = (Function0) resetRef;
             FeedbackSubmitScreenKt.FeedbackSubmitLayout(feedbackPublishItem, dialogState, this.onPickImages, onContentChange, onSelectType, onRemoveImage, valueSupplier2, valueSupplier22, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeScreenLambda;
@@ -43,8 +43,8 @@ import unnamed.MiscUtilsKt;
 import unnamed.MultiFunction;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.ObjectChecks;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenLambda;
@@ -56,9 +56,9 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewModelStoreHolder;
@@ -69,7 +69,7 @@ import unnamed.ViewModelStoreHolder;
  */
 public final class FeedbackSubmitScreenKt {
 
-    public static final void FeedbackSubmitLayout(final FeedbackPublishItem item, final DialogState uiState, final ValueSupplier2<UnitValue> onBack, final OneArgFunction<? super String, UnitValue> onTitleChange, final OneArgFunction<? super String, UnitValue> onContentChange, final OneArgFunction<? super Uri, UnitValue> onPickImage, final ValueSupplier2<UnitValue> onSubmit, final ValueSupplier2<UnitValue> onClearError, Composer composer, final int changedFlags) {
+    public static final void FeedbackSubmitLayout(final FeedbackPublishItem item, final DialogState uiState, final Function0<Unit> onBack, final Function1<? super String, Unit> onTitleChange, final Function1<? super String, Unit> onContentChange, final Function1<? super Uri, Unit> onPickImage, final Function0<Unit> onSubmit, final Function0<Unit> onClearError, Composer composer, final int changedFlags) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1255285948);
         if ((changedFlags & 6) == 0) {
@@ -124,7 +124,7 @@ public final class FeedbackSubmitScreenKt {
      * Entry point. The view model defaults to one scoped to the current ViewModelStoreOwner when
      * the caller does not pass one.
      */
-    public static final void FeedbackSubmitScreen(final ValueSupplier2<UnitValue> onBack, FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+    public static final void FeedbackSubmitScreen(final Function0<Unit> onBack, FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
         // This forces a NullPointerException right away if onBack is null.
         onBack.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(1036542372);
@@ -173,7 +173,7 @@ public final class FeedbackSubmitScreenKt {
      * Reads the context, takes the publish template once, collects UI state, and runs three keyed
      * effects. It then hosts the image picker, limited to the image slots that are still free.
      */
-    public static final void FeedbackSubmitScreenContent(final ValueSupplier2<UnitValue> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+    public static final void FeedbackSubmitScreenContent(final Function0<Unit> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-288352209);
         if ((changedFlags & 6) == 0) {
@@ -209,7 +209,7 @@ public final class FeedbackSubmitScreenKt {
                 templateEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$1$1(null, item, viewModel);
                 composerStartRestartGroup.updateRememberedValue(templateEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) templateEffect, composerStartRestartGroup, item);
+            RememberHelpers.rememberCoroutineHolder((Function2) templateEffect, composerStartRestartGroup, item);
             Boolean bool = ((DialogState) uiStateHolder.getValue()).submitSuccess;
             // (dirty & 14) == 4 means the caller reported onBack as changed. The success effect is
             // rebuilt when onBack, the state holder, or the context changes.
@@ -221,7 +221,7 @@ public final class FeedbackSubmitScreenKt {
             }
             // This is keyed on submitSuccess, so the effect is restarted whenever that flag
             // changes value.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) successEffect, composerStartRestartGroup, bool);
+            RememberHelpers.rememberCoroutineHolder((Function2) successEffect, composerStartRestartGroup, bool);
             String str = ((DialogState) uiStateHolder.getValue()).message;
             boolean changed2 = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
             Object messageEffect = composerStartRestartGroup.rememberedValue();
@@ -230,7 +230,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.updateRememberedValue(messageEffect);
             }
             // This is keyed on the message, so each new message restarts the effect.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) messageEffect, composerStartRestartGroup, str);
+            RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, composerStartRestartGroup, str);
             // At most three images; the picker only offers the slots still free.
             int remainingSlots = 3 - ((DialogState) uiStateHolder.getValue()).images.size();
             // If state ever holds more than three images, the count goes negative. For example,
@@ -254,7 +254,7 @@ public final class FeedbackSubmitScreenKt {
                 onImagesPicked = new MultiFunction(19, viewModel);
                 composerStartRestartGroup.updateRememberedValue(onImagesPicked);
             }
-            MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, list, (OneArgFunction) onImagesPicked, ComposableCache.rememberLambda(-961972635, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup), composerStartRestartGroup, 3072, 0);
+            MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, list, (Function1) onImagesPicked, ComposableCache.rememberLambda(-961972635, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup), composerStartRestartGroup, 3072, 0);
             composerStartRestartGroup.endMovableGroup();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class FeedbackSubmitScreenKt {
      * This passes its arguments through to FeedbackSubmitScreenContent. Masking with 126 keeps the
      * two parameter slots and drops the force bit.
      */
-    public static final void FeedbackSubmitContentHost(final ValueSupplier2<UnitValue> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
+    public static final void FeedbackSubmitContentHost(final Function0<Unit> onBack, final FeedbackSubmitViewModel viewModel, Composer composer, final int changedFlags) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1893632961);
         if ((changedFlags & 6) == 0) {
@@ -313,7 +313,7 @@ public final class FeedbackSubmitScreenKt {
             LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Node creation needs an applier. Without one, composition stops here.
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -325,10 +325,10 @@ public final class FeedbackSubmitScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the hash has changed,
             // which avoids redundant updates on recomposition.
-            if (composerStartRestartGroup.getInserting() || !ObjectChecks.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composerStartRestartGroup, bVarC);

@@ -3,9 +3,9 @@ package com.example.hour.light.feature.mine.settings.ui;
 import java.util.List;
 
 import unnamed.ActionLambda2;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements OneArgFunction {
+public final class IndexedItemMapper implements Function1 {
     public final ActionLambda2 action;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class IndexedItemMapper implements OneArgFunction {
         this.items = items;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // The argument must be a Number index into items.
         int it = ((Number) value).intValue();

@@ -2,12 +2,12 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads items[index] and discards it, always returning null.
  */
-public final class ListIndexSelector implements OneArgFunction {
+public final class ListIndexSelector implements Function1 {
     public final List items;
 
     public ListIndexSelector(List items) {

@@ -28,7 +28,7 @@ import unnamed.CodecUtils;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.CompositionLocalMap;
@@ -58,15 +58,15 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreHolder;
 import unnamed.VoiceHallComposeLambda;
 
 public final class LogoffConfirmScreenKt {
-    public static final void LogoffConfirmContent(boolean isLoading, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onAgreementClick, ValueSupplier2<UnitValue> onSubmit, Composer $composer, int $changed) {
+    public static final void LogoffConfirmContent(boolean isLoading, Function0<Unit> onBack, Function0<Unit> onAgreementClick, Function0<Unit> onSubmit, Composer $composer, int $changed) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(899643148);
         // Each argument owns a 3-bit slot in $dirty, starting at bit 1. In each slot, 4 means the
@@ -99,7 +99,7 @@ public final class LogoffConfirmScreenKt {
             CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
             Modifier columModifier = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> currentOptions = companion.getConstructor();
+            Function0<ComposeUiNode> currentOptions = companion.getConstructor();
             // Three nested column nodes follow. Each needs an applier, and each startReusableNode
             // is closed by an endNode, innermost first.
             if (($composer2.getApplier() != null ? 1 : 0) != 0) {
@@ -109,7 +109,7 @@ public final class LogoffConfirmScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeFunction2 setMeasurePolicy = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy, $composer2, complement);
+                Function2 setMeasurePolicy = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy, $composer2, complement);
                 // The node key is rewritten only on first insertion or when the composite key hash
                 // differs from the remembered one.
                 if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode)) {
@@ -129,7 +129,7 @@ public final class LogoffConfirmScreenKt {
                 int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier columModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
-                ValueSupplier2<ComposeUiNode> currentOptions2 = companion.getConstructor();
+                Function0<ComposeUiNode> currentOptions2 = companion.getConstructor();
                 if (($composer2.getApplier() != null ? 1 : 0) != 0) {
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -137,7 +137,7 @@ public final class LogoffConfirmScreenKt {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy2 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy2, $composer2, complement2);
+                    Function2 setMeasurePolicy2 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy2, $composer2, complement2);
                     if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateNodeKey(hashCode2, $composer2, hashCode2, setMeasurePolicy2);
                     }
@@ -158,7 +158,7 @@ public final class LogoffConfirmScreenKt {
                     int hashCode3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier columModifier3 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
-                    ValueSupplier2<ComposeUiNode> currentOptions3 = companion.getConstructor();
+                    Function0<ComposeUiNode> currentOptions3 = companion.getConstructor();
                     if (($composer2.getApplier() != null ? 1 : 0) != 0) {
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
@@ -166,7 +166,7 @@ public final class LogoffConfirmScreenKt {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposeFunction2 setMeasurePolicy3 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy3, $composer2, complement3);
+                        Function2 setMeasurePolicy3 = NodeUpdaters.applyNodeSettingsForWeight(companion, $composer2, columMeasurePolicy3, $composer2, complement3);
                         if ($composer2.getInserting() || !KeyEquality.isEqualToInt($composer2.rememberedValue(), hashCode3)) {
                             ToStringHelper.updateNodeKey(hashCode3, $composer2, hashCode3, setMeasurePolicy3);
                         }
@@ -216,7 +216,7 @@ public final class LogoffConfirmScreenKt {
                         // balanced even if fetching the link string throws.
                         try {
                             builder.append(StringResources.stringResource($composer2, R.string.logoff_confirm_agree_link));
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         } finally {
                             builder.pop(styleIndex);
                         }
@@ -261,7 +261,7 @@ public final class LogoffConfirmScreenKt {
         }
     }
 
-    public static final void LogoffConfirmScreen(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreen(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         final LogoffViewModel viewModel2;
         Composer $composer3 = ToStringHelper.startRestartGroup(onBack, onAgreementClick, $composer, -323532277);
         // The viewModel slot is always marked with 8192 ("same") rather than compared, so the skip
@@ -313,7 +313,7 @@ public final class LogoffConfirmScreenKt {
         }
     }
 
-    public static final void LogoffConfirmScreenContent(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreenContent(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-146265250);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -360,7 +360,7 @@ public final class LogoffConfirmScreenKt {
             }
             // The effect restarts only when viewModel changes. It receives the shared reminder
             // flag so it can open the dialog.
-            Effects.launchedEffect((ComposeFunction2) effect$iv, $composer2, viewModel);
+            Effects.launchedEffect((Function2) effect$iv, $composer2, viewModel);
             // The dialog branch and the empty branch use different group keys, so showing and
             // hiding the dialog does not shift the remembered slots that come after it.
             if (((Boolean) showBalanceReminderState.getValue()).booleanValue()) {
@@ -375,14 +375,14 @@ public final class LogoffConfirmScreenKt {
                     value$iv$iv = new LogoffClickAction(viewModel, showBalanceReminderState, 0);
                     $composer2.updateRememberedValue(value$iv$iv);
                 }
-                ValueSupplier2 onConfirm = (ValueSupplier2) value$iv$iv;
+                Function0 onConfirm = (Function0) value$iv$iv;
                 boolean invalid$iv$iv2 = $composer2.changedInstance(viewModel);
                 Object value$iv$iv2 = $composer2.rememberedValue();
                 if (invalid$iv$iv2 || value$iv$iv2 == composerCompanion.getEmpty()) {
                     value$iv$iv2 = new LogoffClickAction(viewModel, showBalanceReminderState, 1);
                     $composer2.updateRememberedValue(value$iv$iv2);
                 }
-                ComposeUtils.PurposeAlertDialog(null, logoff_balance_reminder_message, "我再想想", string, onConfirm, (ValueSupplier2) value$iv$iv2, null, $composer2, 384, 65);
+                ComposeUtils.PurposeAlertDialog(null, logoff_balance_reminder_message, "我再想想", string, onConfirm, (Function0) value$iv$iv2, null, $composer2, 384, 65);
             } else {
                 $composer2.startReplaceGroup(2000234980);
             }
@@ -401,7 +401,7 @@ public final class LogoffConfirmScreenKt {
             // 1008 keeps only bits 4-9, the onBack and onAgreementClick slots, which sit at the
             // same positions in LogoffConfirmContent. The first slot there is isLoading, not
             // reason, and onSubmit is replaced by the lambda above.
-            LogoffConfirmContent(isBusy, onBack, onAgreementClick, (ValueSupplier2) onSubmit$iv, $composer2, $dirty & 1008);
+            LogoffConfirmContent(isBusy, onBack, onAgreementClick, (Function0) onSubmit$iv, $composer2, $dirty & 1008);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -415,7 +415,7 @@ public final class LogoffConfirmScreenKt {
      * Passes the same arguments through to LogoffConfirmScreenContent with bit 0 cleared,
      * re-checking each argument first.
      */
-    public static final void LogoffConfirmScreenWithModel(String reason, ValueSupplier2 onBack, ValueSupplier2 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void LogoffConfirmScreenWithModel(String reason, Function0 onBack, Function0 onAgreementClick, DeferredAction onSubmitRequested, LogoffViewModel viewModel, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(797135982);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.settings.ui;
 import unnamed.Action;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A click action that launches a pager coroutine. All fields are set once in the constructor.

@@ -23,14 +23,14 @@ import unnamed.ClipSettings;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda;
 import unnamed.ContentHostUpdater;
 import unnamed.CornerShapes;
 import unnamed.CreationCallbackFactory;
 import unnamed.DividerComposable;
 import unnamed.DpUnit;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.InfoTextUpdater;
 import unnamed.LambdaTask;
@@ -57,10 +57,10 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserInfoValueBlock;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelOwner;
@@ -127,7 +127,7 @@ public final class PersonalInfoCollectDetailScreenKt {
 
     public static final void PersonalInfoCollectDetailScreen(
             int collectType,
-            ValueSupplier2 onNavigateBack,
+            Function0 onNavigateBack,
             PersonalInfoCollectDetailViewModel viewModel,
             Composer composer,
             int changed
@@ -180,7 +180,7 @@ public final class PersonalInfoCollectDetailScreenKt {
 
     public static final void PersonalInfoCollectDetailScreenContent(
             int collectType,
-            ValueSupplier2 onNavigateBack,
+            Function0 onNavigateBack,
             PersonalInfoCollectDetailViewModel viewModel,
             Composer composer,
             int changed
@@ -220,7 +220,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 effect = new PersonalInfoCollectDetailScreenKt$PersonalInfoCollectDetailScreenContent$1$1(viewModel, collectType, null);
                 composer2.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) effect, composer2, effectKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, composer2, effectKey);
             androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
             long containerColor = ColorPalette2.pageBackgroundColor;
             // The top-bar lambda captures the title and back callback. The content lambda captures
@@ -237,7 +237,7 @@ public final class PersonalInfoCollectDetailScreenKt {
 
     public static final void PersonalInfoCollectDetailContentHost(
             int collectType,
-            ValueSupplier2 onNavigateBack,
+            Function0 onNavigateBack,
             PersonalInfoCollectDetailViewModel viewModel,
             Composer composer,
             int changed
@@ -303,7 +303,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, listModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, composition stops here.
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -316,10 +316,10 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, localMap);
+            Function2 updater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, localMap);
             // Node settings are reapplied only when inserting or when the composite key hash
             // differs from the remembered one.
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
@@ -363,7 +363,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                         onClickProvider = new LambdaTask(25, it, selectedInfo);
                         composer2.updateRememberedValue(onClickProvider);
                     }
-                    UserInfoCollectItem(it, isEven, (ValueSupplier2) onClickProvider, composer2, 0);
+                    UserInfoCollectItem(it, isEven, (Function0) onClickProvider, composer2, 0);
                     index = next;
                 }
                 composer2.endReplaceGroup();
@@ -387,8 +387,8 @@ public final class PersonalInfoCollectDetailScreenKt {
                 }
                 // The dialog's content slots both read the same selected item, so they always
                 // describe one row.
-                AlertDialogHelper.show((ValueSupplier2) onDismiss, ComposableCache.rememberLambda(-1868862209, new ScreenUpdater(selectedInfo, 4), composer2), null, null, ComposableCache.rememberLambda(-1805587965, new UserInfoValueBlock(selected, 0), composer2), ComposableCache.rememberLambda(357714244, new UserInfoValueBlock(selected, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
-                UnitValue unit = UnitValue.INSTANCE;
+                AlertDialogHelper.show((Function0) onDismiss, ComposableCache.rememberLambda(-1868862209, new ScreenUpdater(selectedInfo, 4), composer2), null, null, ComposableCache.rememberLambda(-1805587965, new UserInfoValueBlock(selected, 0), composer2), ComposableCache.rememberLambda(357714244, new UserInfoValueBlock(selected, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
+                Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
         } else {
@@ -403,7 +403,7 @@ public final class PersonalInfoCollectDetailScreenKt {
     public static final void UserInfoCollectItem(
             UserInfoCollectItemDto item,
             boolean isEven,
-            ValueSupplier2<UnitValue> onClick,
+            Function0<Unit> onClick,
             Composer composer,
             int changed
     ) {
@@ -447,7 +447,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -458,8 +458,8 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+            Function2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
@@ -481,7 +481,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -492,8 +492,8 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer2, boxPolicy, composer2, boxLocalMap);
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+            Function2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer2, boxPolicy, composer2, boxLocalMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateNode(boxKeyHash, composer2, boxKeyHash, boxUpdater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxMaterialized);
@@ -541,7 +541,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -552,8 +552,8 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+            Function2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * 在协程作用域中启动滚动到指定页的任务。
  */
-public final class ScrollToPageAction implements OneArgFunction {
+public final class ScrollToPageAction implements Function1 {
     /**
      * The coroutine scope is held, not created, so launched scrolls stop when the owner of that
      * scope is cancelled.
@@ -21,7 +21,7 @@ public final class ScrollToPageAction implements OneArgFunction {
         this.pagerState = pagerStateVal;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // The argument must be an Integer page index; any other type throws ClassCastException
         // here.
@@ -29,6 +29,6 @@ public final class ScrollToPageAction implements OneArgFunction {
         FeedbackListScreenKt$FeedbackListScaffold$4$1$1$1$1 scrollTask = new FeedbackListScreenKt$FeedbackListScaffold$4$1$1$1$1(this.pagerState, i, null);
         // Fire-and-forget: invoke returns before the page scroll finishes.
         CoroutineLaunchers.launch(this.scope, null, scrollTask, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import unnamed.LiveValue;
 import unnamed.MessageDialogLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RecomposeScope;
 import unnamed.RememberHelpers;
 import unnamed.ResetAndInvokeAction;
@@ -71,7 +71,7 @@ import unnamed.StateSetterAction3;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreOwner;
 
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
             ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered value.
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it2)) {
                 ToStringHelper.updateNode(it2, $composer2, it2, composer);
             }
             StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
@@ -533,7 +533,7 @@ public final class SettingsScreenKt {
                 $composer2.useNode();
             }
             ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy, $composer2, composed$iv);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it)) {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
             StyledComponents.StyledText("清除缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 6, 0, 131070);
@@ -556,7 +556,7 @@ public final class SettingsScreenKt {
                 $composer2.useNode();
             }
             ComposeLambda composer2 = ComposeNodeFactory.applyNodeSettingsForRow(constructor, $composer2, measurePolicy2, $composer2, composed$iv2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it2)) {
                 ToStringHelper.updateNode(it2, $composer2, it2, composer2);
             }
             // ($dirty >> 3) & 14 moves title's slot down to StyledText's first slot, so an
@@ -601,7 +601,7 @@ public final class SettingsScreenKt {
                 $composer2.useNode();
             }
             ComposeLambda composer = ComposeNodeFactory.applyNodeSettingsForWeight(constructor, $composer2, columnMeasurePolicy, $composer2, composed$iv);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), it)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it)) {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
             MultiUtils.updateRemembered(constructor.getSetModifier(), $composer2, modifier);

@@ -14,23 +14,23 @@ import kotlin.Result;
 
 import unnamed.ViewModelFactoryKt;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.MallActionLambda;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ColorFactory;
 import unnamed.CreationCallbackFactory;
 import unnamed.LoadingIndicators;
 import unnamed.MultiUtils;
 import unnamed.ViewModelFactories;
 import unnamed.LocalValuesMap;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.NavControllerHolder;
 import unnamed.BackStackEntry;
 import unnamed.UtilityDispatcher;
 import unnamed.AlignmentValues;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelBase;
 import unnamed.LayoutPolicy;
 import unnamed.BoxLayouts;
@@ -40,14 +40,14 @@ import unnamed.Preconditions2;
  * Body of a navigation destination. It shows the gift screen once the "adornment_mall" back stack
  * entry is found, and a loading indicator until then.
  */
-public final class AdornmentMallRoute implements ComposeFunction4 {
+public final class AdornmentMallRoute implements Function4 {
     public final NavControllerHolder ownerProvider;
 
     public AdornmentMallRoute(NavControllerHolder navControllerHolder) {
         this.ownerProvider = navControllerHolder;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -74,7 +74,7 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
             // Each branch has its own replace group key, so switching between loading and content
             // does not reuse the other branch's slots.
             composer.startReplaceGroup(-1814768975);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             boolean changedInstance = composer.changedInstance(navControllerHolder);
             Object rememberedValue = composer.rememberedValue();
             // The effect block captures navControllerHolder and is rebuilt only when that instance
@@ -83,14 +83,14 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
                 rememberedValue = new VipRoutesKt$registerVipRoutes$13$1$1(navControllerHolder, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, composer, unitValue);
+            RememberHelpers.launchEffect((Function2) rememberedValue, composer, unitValue);
             b background = androidx.compose.foundation.a.b(b.a_4.then(s.c), ColorFactory.color(4294506744L), n.a);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.INSTANCE.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b modifier = ComposedModifierKt.c(composer, background);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -103,10 +103,10 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion3, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion3, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written on insertion, or when it differs from the stored
             // value.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composer, modifier);
@@ -138,9 +138,9 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
                 rememberedValue2 = new MallActionLambda(navControllerHolder, 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            GiftHotCardRoomScreenKt.GiftHotCardRoomScreen((ValueSupplier2) mallActionObj, (ValueSupplier2) rememberedValue2, adornmentMallViewModel, null, composer, 0);
+            GiftHotCardRoomScreenKt.GiftHotCardRoomScreen((Function0) mallActionObj, (Function0) rememberedValue2, adornmentMallViewModel, null, composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

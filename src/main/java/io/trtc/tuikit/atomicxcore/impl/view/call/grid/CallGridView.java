@@ -42,7 +42,7 @@ import unnamed.CoroutineContext;
 import unnamed.DefaultStyles;
 import unnamed.DispatchRunnable2;
 import unnamed.GestureTouchListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MainDispatcher;
 
 /**

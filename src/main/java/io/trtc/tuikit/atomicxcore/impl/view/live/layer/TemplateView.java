@@ -17,7 +17,7 @@ import io.trtc.tuikit.atomicxcore.impl.live.SeatLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one child per seat of a SeatLayout, scaling canvas units to view pixels. Each child's tag
@@ -137,7 +137,7 @@ public final class TemplateView extends FrameLayout {
                     break;
                 }
                 SeatInfo seatInfo = it.next();
-                if (seatInfo != null && Equality.areEqual(TUIRoomEngine.getSelfInfo().userId, seatInfo.getUserInfo().getUserID())) {
+                if (seatInfo != null && Intrinsics.areEqual(TUIRoomEngine.getSelfInfo().userId, seatInfo.getUserInfo().getUserID())) {
                     isSelfSeated = true;
                     break;
                 }

@@ -27,7 +27,7 @@ import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeSupport;
@@ -37,7 +37,7 @@ import unnamed.DateChangeLambda;
 import unnamed.DateSelectorLambda;
 import unnamed.Dimension;
 import unnamed.EffectHelpers;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.IncomeAccountUiState;
 import unnamed.LayoutSupport;
@@ -49,7 +49,7 @@ import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
 import unnamed.NodeUpdaters;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectedFunction;
 import unnamed.ScreenActionLambda;
 import unnamed.ScreenLambda;
@@ -60,8 +60,8 @@ import unnamed.StoreOwner;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UiSupport;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelHolders;
 import unnamed.ViewModelOwnerLocals;
@@ -74,7 +74,7 @@ public final class IncomeAccountDetailScreenKt {
      * fetched from the current ViewModelStoreOwner. The resolved instance is passed on to the
      * panel.
      */
-    public static final void IncomeAccountDetailScreen(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+    public static final void IncomeAccountDetailScreen(Function0 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
         Composer $composer2;
         // A null onBack throws NullPointerException here, before any group is started.
         onBack.getClass();
@@ -131,7 +131,7 @@ public final class IncomeAccountDetailScreenKt {
     /**
      * Pass-through layer that forwards both arguments and their change bits.
      */
-    public static final void IncomeAccountDetailPanel(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+    public static final void IncomeAccountDetailPanel(Function0 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
         Composer $composer2;
         Composer ComposerStartRestartGroup = composer.startRestartGroup(-420055066);
         int $dirty = $changed;
@@ -166,7 +166,7 @@ public final class IncomeAccountDetailScreenKt {
      * Collects the view model state and starts the one-time effect. It binds the view model's
      * methods as remembered callbacks before handing everything to the layout.
      */
-    public static final void IncomeAccountDetailScreenContent(ValueSupplier2 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
+    public static final void IncomeAccountDetailScreenContent(Function0 onBack, IncomeAccountDetailViewModel viewModel, Composer composer, int $changed) {
         Composer $composer2;
         Composer ComposerStartRestartGroup = composer.startRestartGroup(-1929830666);
         int $dirty = $changed;
@@ -183,7 +183,7 @@ public final class IncomeAccountDetailScreenKt {
             }
             ComposerStartRestartGroup.endDefaults();
             StateHolder stateCollectAsState = androidx.lifecycle.compose.a.c(viewModel.state, ComposerStartRestartGroup);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // Bits of the view model parameter in $dirty, flipped to detect "unknown" stability
             int viewModelBits = ($dirty & 112) ^ 48;
             // With 64 and 16 set, 80 ^ 48 = 96 > 32, so the instance is compared. With only 16
@@ -196,9 +196,9 @@ public final class IncomeAccountDetailScreenKt {
                 value = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$1$1(viewModel, null);
                 ComposerStartRestartGroup.updateRememberedValue(value);
             }
-            // The effect key is UnitValue, so the effect starts once when this composable enters
+            // The effect key is Unit, so the effect starts once when this composable enters
             // composition. A block replaced after a view model change does not restart it.
-            EffectHelpers.launchedEffect((ComposeFunction2) value, ComposerStartRestartGroup, unitValue);
+            EffectHelpers.launchedEffect((Function2) value, ComposerStartRestartGroup, unitValue);
             IncomeAccountUiState incomeAccountUiState = (IncomeAccountUiState) stateCollectAsState.getValue();
             boolean invalid2 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value2 = ComposerStartRestartGroup.rememberedValue();
@@ -209,7 +209,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.updateRememberedValue(refresh);
                 value2 = refresh;
             }
-            ValueSupplier2 function0 = (ValueSupplier2) (ReflectedFunction) value2;
+            Function0 function0 = (Function0) (ReflectedFunction) value2;
             boolean invalid3 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value3 = ComposerStartRestartGroup.rememberedValue();
             if (invalid3 || value3 == Composer.Companion.getEmpty()) {
@@ -217,7 +217,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.updateRememberedValue(loadMore);
                 value3 = loadMore;
             }
-            ValueSupplier2 function02 = (ValueSupplier2) (ReflectedFunction) value3;
+            Function0 function02 = (Function0) (ReflectedFunction) value3;
             boolean invalid4 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value4 = ComposerStartRestartGroup.rememberedValue();
             if (invalid4 || value4 == Composer.Companion.getEmpty()) {
@@ -225,7 +225,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.updateRememberedValue(updateStartDate);
                 value4 = updateStartDate;
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) (ReflectedFunction) value4;
+            Function1 oneArgFunction = (Function1) (ReflectedFunction) value4;
             boolean invalid5 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value5 = ComposerStartRestartGroup.rememberedValue();
             if (invalid5 || value5 == Composer.Companion.getEmpty()) {
@@ -233,14 +233,14 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.updateRememberedValue(updateEndDate);
                 value5 = updateEndDate;
             }
-            OneArgFunction oneArgFunction2 = (OneArgFunction) (ReflectedFunction) value5;
+            Function1 oneArgFunction2 = (Function1) (ReflectedFunction) value5;
             boolean invalid6 = (viewModelBits > 32 && ComposerStartRestartGroup.changedInstance(viewModel)) || ($dirty & 48) == 32;
             Object value6 = ComposerStartRestartGroup.rememberedValue();
             if (invalid6 || value6 == Composer.Companion.getEmpty()) {
                 value6 = new IncomeAccountDetailScreenKt$IncomeAccountDetailScreenContent$6$1(0, viewModel, IncomeAccountDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
                 ComposerStartRestartGroup.updateRememberedValue(value6);
             }
-            ValueSupplier2 function03 = (ValueSupplier2) (ReflectedFunction) value6;
+            Function0 function03 = (Function0) (ReflectedFunction) value6;
             // The list state comes from the view model's mutableState value read during this
             // composition, while the layout receives the collected state.
             IncomeAccountUiState incomeAccountUiState2 = (IncomeAccountUiState) viewModel.mutableState.getValue();
@@ -274,7 +274,7 @@ public final class IncomeAccountDetailScreenKt {
      * start date (true) or the end date (false). The second starts false and shows the date picker
      * dialog while true.
      */
-    public static final void IncomeAccountDetailLayout(IncomeAccountUiState uiState, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onRefresh, ValueSupplier2<UnitValue> onLoadMore, OneArgFunction<? super String, UnitValue> onStartDateChange, OneArgFunction<? super String, UnitValue> onEndDateChange, ValueSupplier2<UnitValue> onQuery, ListState listState, Composer composer, int $changed) {
+    public static final void IncomeAccountDetailLayout(IncomeAccountUiState uiState, Function0<Unit> onBack, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Function1<? super String, Unit> onStartDateChange, Function1<? super String, Unit> onEndDateChange, Function0<Unit> onQuery, ListState listState, Composer composer, int $changed) {
         Composer $composer2;
         Composer ComposerStartRestartGroup = composer.startRestartGroup(-1829258171);
         int $dirty = $changed;
@@ -338,7 +338,7 @@ public final class IncomeAccountDetailScreenKt {
                     value3 = new StateSetterAction(mutableStateHolder2, 2);
                     ComposerStartRestartGroup.updateRememberedValue(value3);
                 }
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) value3;
+                Function0 valueSupplier2 = (Function0) value3;
                 // 57344 and 458752 are the slots of the start and end date callbacks, and 16384
                 // and 131072 are their changed bits. The handler is rebuilt only when either
                 // callback was reported changed.
@@ -354,7 +354,7 @@ public final class IncomeAccountDetailScreenKt {
                 } else {
                     $composer2 = ComposerStartRestartGroup;
                 }
-                UiSupport.datePickerDialog(str, valueSupplier2, (OneArgFunction) value4, null, 0, 0, $composer2, 48);
+                UiSupport.datePickerDialog(str, valueSupplier2, (Function1) value4, null, 0, 0, $composer2, 48);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2 = ComposerStartRestartGroup;
@@ -375,7 +375,7 @@ public final class IncomeAccountDetailScreenKt {
      * Row of a label and a small arrow that calls onClick when tapped. onClick is never compared
      * here, so its change bits come only from $changed.
      */
-    public static final void DateSelector(int $changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b $this$DateSelector, String label) {
+    public static final void DateSelector(int $changed, Function0 onClick, Composer composer, androidx.compose.ui.b $this$DateSelector, String label) {
         Composer $composer2;
         Composer ComposerStartRestartGroup = composer.startRestartGroup(-1680247025);
         // The label uses slot bits 2 and 4, and the modifier uses 128 and 256. 147 below masks the
@@ -391,7 +391,7 @@ public final class IncomeAccountDetailScreenKt {
             LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws, so the throw after it is never reached.
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
@@ -405,8 +405,8 @@ public final class IncomeAccountDetailScreenKt {
             } else {
                 ComposerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap);
-            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
+            Function2 setMeasurePolicy = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap);
+            if (ComposerStartRestartGroup.getInserting() || !Intrinsics.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
                 ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
             }
             // Applies the node modifier and yields the label's font size
@@ -451,7 +451,7 @@ public final class IncomeAccountDetailScreenKt {
             LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -464,8 +464,8 @@ public final class IncomeAccountDetailScreenKt {
             } else {
                 ComposerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy, ComposerStartRestartGroup, compositionLocalMap);
-            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
+            Function2 setMeasurePolicy = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy, ComposerStartRestartGroup, compositionLocalMap);
+            if (ComposerStartRestartGroup.getInserting() || !Intrinsics.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
                 ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
             }
             androidx.compose.ui.b modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
@@ -476,7 +476,7 @@ public final class IncomeAccountDetailScreenKt {
             int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -487,8 +487,8 @@ public final class IncomeAccountDetailScreenKt {
             } else {
                 ComposerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setMeasurePolicy2 = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap2);
-            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash2)) {
+            Function2 setMeasurePolicy2 = NodeUpdaters.setRowPolicy(companion, ComposerStartRestartGroup, measurePolicyA, ComposerStartRestartGroup, compositionLocalMap2);
+            if (ComposerStartRestartGroup.getInserting() || !Intrinsics.areEqual(ComposerStartRestartGroup.rememberedValue(), hash2)) {
                 ComposeSupport.setCompositeKeyHash(hash2, ComposerStartRestartGroup, hash2, setMeasurePolicy2);
             }
             // Weight 1 lets the text column take the remaining width, leaving the amount its
@@ -498,7 +498,7 @@ public final class IncomeAccountDetailScreenKt {
             int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
-            ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
                 throw null;
@@ -509,8 +509,8 @@ public final class IncomeAccountDetailScreenKt {
             } else {
                 ComposerStartRestartGroup.useNode();
             }
-            ComposeFunction2 setMeasurePolicy3 = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy2, ComposerStartRestartGroup, compositionLocalMap3);
-            if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash3)) {
+            Function2 setMeasurePolicy3 = NodeUpdaters.setColumnPolicy(companion, ComposerStartRestartGroup, columnPolicy2, ComposerStartRestartGroup, compositionLocalMap3);
+            if (ComposerStartRestartGroup.getInserting() || !Intrinsics.areEqual(ComposerStartRestartGroup.rememberedValue(), hash3)) {
                 ComposeSupport.setCompositeKeyHash(hash3, ComposerStartRestartGroup, hash3, setMeasurePolicy3);
             }
             MultiUtils.setNodeValue(companion.getSetModifier(), ComposerStartRestartGroup, modifierC4);

@@ -32,7 +32,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeNodeUpdater;
@@ -41,7 +41,7 @@ import unnamed.ComposeUtils;
 import unnamed.CornerShapes;
 import unnamed.CreationCallbackFactory;
 import unnamed.DeferredAction3;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.IconComposables;
 import unnamed.IncomeAmountBlock;
@@ -61,10 +61,10 @@ import unnamed.ResetAndInvokeAction;
 import unnamed.StateSetterAction3;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelOwner;
 import unnamed.WalletScreenContent;
@@ -75,7 +75,7 @@ import unnamed.WalletScreenContent;
  */
 public final class IncomeComposablesKt {
     /** Diamond balance card with a link to the account details. */
-    public static final void BalanceCard(long balance, ValueSupplier2 onAccountDetail, Modifier modifier, Composer composer,
+    public static final void BalanceCard(long balance, Function0 onAccountDetail, Modifier modifier, Composer composer,
             int changed) {
         Composer $composer2 = composer.startRestartGroup(-1701788682);
         int $dirty = changed | ($composer2.changed(balance) ? 4 : 2) | ($composer2.changedInstance(onAccountDetail) ? 32 : 16);
@@ -97,7 +97,7 @@ public final class IncomeComposablesKt {
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes need an applier; composing without one fails here.
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -111,11 +111,11 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
             // The key hash is written only for a new node, or when it differs from the remembered
             // one.
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
@@ -127,7 +127,7 @@ public final class IncomeComposablesKt {
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
-            ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -138,9 +138,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
+            Function2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
                     $composer2, headerLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), headerKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
             Alignments.Vertical balanceAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
@@ -150,7 +150,7 @@ public final class IncomeComposablesKt {
             int balanceKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap balanceLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBalance = ComposedModifierKt.c($composer2, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> balanceConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> balanceConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -161,9 +161,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 balanceSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, balancePolicy,
+            Function2 balanceSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, balancePolicy,
                     $composer2, balanceLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), balanceKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), balanceKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(balanceKeyHash, $composer2, balanceKeyHash, balanceSetHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedBalance);
@@ -187,7 +187,7 @@ public final class IncomeComposablesKt {
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
-            ValueSupplier2<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -198,9 +198,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
+            Function2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
                     $composer2, detailLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), detailKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
             StyledComponents.StyledText("\u8d26\u6237\u660e\u7ec6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -228,8 +228,8 @@ public final class IncomeComposablesKt {
     }
 
     /** Personal income card with yesterday's and today's income. */
-    public static final void IncomeCard(long yesterdayIncome, long todayIncome, long totalIncome, ValueSupplier2 onIncomeDetail,
-            ValueSupplier2 onDescriptionClick, Modifier modifier, Composer composer, int changed) {
+    public static final void IncomeCard(long yesterdayIncome, long todayIncome, long totalIncome, Function0 onIncomeDetail,
+            Function0 onDescriptionClick, Modifier modifier, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(2142791545);
         int $dirty = changed | ($composer2.changed(yesterdayIncome) ? 4 : 2) | ($composer2.changed(todayIncome) ? 32 : 16)
                 | ($composer2.changedInstance(onIncomeDetail) ? 2048 : 1024)
@@ -251,7 +251,7 @@ public final class IncomeComposablesKt {
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedCard = ComposedModifierKt.c($composer2, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -262,9 +262,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedCard);
@@ -275,7 +275,7 @@ public final class IncomeComposablesKt {
             int headerKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.c($composer2, headerModifier);
-            ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -286,9 +286,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
+            Function2 headerSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, headerPolicy,
                     $composer2, headerLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), headerKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, $composer2, headerKeyHash, headerSetHash);
             }
             Alignments.Vertical titleAlignment = AudioOutputEvent.applyModifierAndCenterVertically(nodeCompanion, $composer2,
@@ -302,7 +302,7 @@ public final class IncomeComposablesKt {
             int titleKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap titleLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedTitle = ComposedModifierKt.c($composer2, titleModifier);
-            ValueSupplier2<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -313,9 +313,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 titleSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, titlePolicy,
+            Function2 titleSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, titlePolicy,
                     $composer2, titleLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), titleKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), titleKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, $composer2, titleKeyHash, titleSetHash);
             }
             StyledComponents.StyledText("\u4e2a\u4eba\u6536\u76ca", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -331,7 +331,7 @@ public final class IncomeComposablesKt {
             int detailKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap detailLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedDetail = ComposedModifierKt.c($composer2, detailModifier);
-            ValueSupplier2<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -342,9 +342,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
+            Function2 detailSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, detailPolicy,
                     $composer2, detailLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), detailKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
             StyledComponents.StyledText("\u6536\u76ca\u660e\u7ec6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -359,7 +359,7 @@ public final class IncomeComposablesKt {
             int statsKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValueMap statsLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedStats = ComposedModifierKt.c($composer2, statsModifier);
-            ValueSupplier2<ComposeUiNode> statsConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> statsConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -370,9 +370,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 statsSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, statsPolicy,
+            Function2 statsSetHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, $composer2, statsPolicy,
                     $composer2, statsLocalMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), statsKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), statsKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(statsKeyHash, $composer2, statsKeyHash, statsSetHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materializedStats);
@@ -398,7 +398,7 @@ public final class IncomeComposablesKt {
      * Passes LayoutSlot a top lambda built from onBack and a content lambda built from uiState and
      * the other callbacks. Both are remembered under fixed keys.
      */
-    public static final void IncomeScaffold(IncomeUiState uiState, ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onWithdraw, ValueSupplier2<UnitValue> onIncomeDetail, ValueSupplier2<UnitValue> onAccountDetail, ValueSupplier2<UnitValue> onBalanceClick, Composer composer, int changed) {
+    public static final void IncomeScaffold(IncomeUiState uiState, Function0<Unit> onBack, Function0<Unit> onWithdraw, Function0<Unit> onIncomeDetail, Function0<Unit> onAccountDetail, Function0<Unit> onBalanceClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1088013117);
         int changed2 = changed;
         int $dirty = changed2;
@@ -456,7 +456,7 @@ public final class IncomeComposablesKt {
             LocalValueMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c($composer2, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -467,9 +467,9 @@ public final class IncomeComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
+            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, $composer2, columnPolicy,
                     $composer2, localMap);
-            if ($composer2.getInserting() || !EqualityChecks.matches($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), $composer2, materialized);
@@ -491,7 +491,7 @@ public final class IncomeComposablesKt {
     }
 
     /** Entry point that resolves the view model when none is passed in. */
-    public static final void IncomeScreen(ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onWithdraw, ValueSupplier2<UnitValue> onSign, ValueSupplier2<UnitValue> onIncomeDetail, ValueSupplier2<UnitValue> onAccountDetail, ValueSupplier2<UnitValue> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
+    public static final void IncomeScreen(Function0<Unit> onBack, Function0<Unit> onWithdraw, Function0<Unit> onSign, Function0<Unit> onIncomeDetail, Function0<Unit> onAccountDetail, Function0<Unit> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-865557303);
         int $dirty = changed | (startRestartGroup.changedInstance(onBack) ? 4 : 2)
                 | (startRestartGroup.changedInstance(onWithdraw) ? 32 : 16)
@@ -549,7 +549,7 @@ public final class IncomeComposablesKt {
     }
 
     /** Collects the UI state, runs the load effect and shows the signing dialog when needed. */
-    public static final void IncomeScreenContent(ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onWithdraw, ValueSupplier2<UnitValue> onSign, ValueSupplier2<UnitValue> onIncomeDetail, ValueSupplier2<UnitValue> onAccountDetail, ValueSupplier2<UnitValue> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
+    public static final void IncomeScreenContent(Function0<Unit> onBack, Function0<Unit> onWithdraw, Function0<Unit> onSign, Function0<Unit> onIncomeDetail, Function0<Unit> onAccountDetail, Function0<Unit> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
         Composer $composer2 = composer.startRestartGroup(1776953782);
         int changed2 = changed;
         int $dirty = changed2;
@@ -595,7 +595,7 @@ public final class IncomeComposablesKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             MutableStateHolder showSignDialog = (MutableStateHolder) it$iv;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // modelFlags is the model slot xor 0b011 at bit 19. The effect block is rebuilt when
             // the slot reads "different" (0b010), or when the xor'd value exceeds 0b010 and
             // changedInstance sees a new model. Example: slot 0b101 gives 0b110, so the instance
@@ -608,8 +608,8 @@ public final class IncomeComposablesKt {
                 $composer2.updateRememberedValue(it$iv2);
             }
             // The block is recreated for a new model, but the key passed with it is the constant
-            // UnitValue.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) it$iv2, $composer2, unit);
+            // Unit.
+            RememberHelpers.rememberCoroutineHolder((Function2) it$iv2, $composer2, unit);
             if ((Boolean) showSignDialog.getValue()) {
                 // Distinct group keys for the two branches keep the dialog's remembered actions
                 // from being matched against the empty branch. The endReplaceGroup after the
@@ -622,7 +622,7 @@ public final class IncomeComposablesKt {
                     it$iv$iv = new StateSetterAction3(showSignDialog, 4);
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
-                ValueSupplier2 onDismiss$iv = (ValueSupplier2) it$iv$iv;
+                Function0 onDismiss$iv = (Function0) it$iv$iv;
                 // 896 masks onSign's slot (bits 7-9). The confirm action is rebuilt only when that
                 // slot is exactly 0b010 ("different", 256); otherwise the remembered one is kept.
                 boolean invalid$iv2 = ($dirty & 896) == 256;
@@ -631,7 +631,7 @@ public final class IncomeComposablesKt {
                     it$iv3 = new ResetAndInvokeAction(onSign, showSignDialog, 3);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                ComposeUtils.PurposeAlertDialog(null, "提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (ValueSupplier2) it$iv3, null, $composer2, 28080, 65);
+                ComposeUtils.PurposeAlertDialog(null, "提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (Function0) it$iv3, null, $composer2, 28080, 65);
             } else {
                 $composer2.startReplaceGroup(1754151980);
             }
@@ -651,7 +651,7 @@ public final class IncomeComposablesKt {
             // bits 4-6 (<< 3 & 112), and onIncomeDetail, onAccountDetail and onBalanceClick keep
             // bits 10-18. uiState and the wrapped withdraw action get 0, so IncomeScaffold
             // compares them itself.
-            IncomeScaffold(incomeUiState, onBack, (ValueSupplier2) it$iv4, onIncomeDetail, onAccountDetail, onBalanceClick, $composer2, ($dirty << 3 & 112) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
+            IncomeScaffold(incomeUiState, onBack, (Function0) it$iv4, onIncomeDetail, onAccountDetail, onBalanceClick, $composer2, ($dirty << 3 & 112) | ($dirty & 7168) | ($dirty & 57344) | ($dirty & 458752));
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -665,7 +665,7 @@ public final class IncomeComposablesKt {
      * Forwards every callback and the model to IncomeScreenContent, flagging the model for
      * identity comparison.
      */
-    public static final void IncomeScreenBody(ValueSupplier2<UnitValue> onBack, ValueSupplier2<UnitValue> onWithdraw, ValueSupplier2<UnitValue> onSign, ValueSupplier2<UnitValue> onIncomeDetail, ValueSupplier2<UnitValue> onAccountDetail, ValueSupplier2<UnitValue> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
+    public static final void IncomeScreenBody(Function0<Unit> onBack, Function0<Unit> onWithdraw, Function0<Unit> onSign, Function0<Unit> onIncomeDetail, Function0<Unit> onAccountDetail, Function0<Unit> onBalanceClick, IncomeViewModel model, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1262233946);
         int changed2 = changed;
         int $dirty = changed2;

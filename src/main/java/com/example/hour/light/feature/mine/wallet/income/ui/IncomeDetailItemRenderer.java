@@ -6,21 +6,21 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 
 import java.util.List;
 
-import unnamed.UnitValue;
-import unnamed.ComposeFunction4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import unnamed.ChatMessagePreview;
 
 /**
  * Renders the income row at the given index of items.
  */
-public final class IncomeDetailItemRenderer implements ComposeFunction4 {
+public final class IncomeDetailItemRenderer implements Function4 {
     public final List items;
 
     public IncomeDetailItemRenderer(List list) {
         this.items = list;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChatMessagePreview itemScope = (ChatMessagePreview) obj;
         int index = ((Number) obj2).intValue();
@@ -42,6 +42,6 @@ public final class IncomeDetailItemRenderer implements ComposeFunction4 {
             IncomeDetailScreenKt.IncomeDetailRow(incomeDetailItem, composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

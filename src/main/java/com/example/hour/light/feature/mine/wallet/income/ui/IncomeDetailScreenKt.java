@@ -30,7 +30,7 @@ import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
@@ -41,7 +41,7 @@ import unnamed.CreationExtras;
 import unnamed.DateRangeCallback;
 import unnamed.Dp;
 import unnamed.DropdownFieldLambda;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FontDefaults;
 import unnamed.IconComposables;
 import unnamed.IncomeDetailLambda;
@@ -51,7 +51,7 @@ import unnamed.MineScreenLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ScreenLambda;
@@ -60,10 +60,10 @@ import unnamed.StateSetterAction3;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelCallbackProvider;
 import unnamed.ViewModelOwner;
 
@@ -78,7 +78,7 @@ public final class IncomeDetailScreenKt {
      * apply, then delegates to IncomeDetailScreenWithModel. Change bits use three bits per
      * parameter after a force bit: onBack sits in bits 1-3 and the view model in bits 4-6.
      */
-    public static final void IncomeDetailScreen(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+    public static final void IncomeDetailScreen(final Function0 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1819876564);
         // OR-ing 16 marks the view model slot as Same, because the view model is resolved here
         // rather than compared against the caller's argument.
@@ -130,7 +130,7 @@ public final class IncomeDetailScreenKt {
      * Pass-through layer that recomputes change bits for both parameters before handing them to
      * IncomeDetailScreenContent.
      */
-    public static final void IncomeDetailScreenWithModel(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+    public static final void IncomeDetailScreenWithModel(final Function0 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
         int changed2;
         Composer startRestartGroup = composer.startRestartGroup(1113916531);
         // Zero in bits 1-2 means the caller left onBack's state unknown, so it is compared here: 4
@@ -168,7 +168,7 @@ public final class IncomeDetailScreenKt {
      * Binds the view model to the stateless IncomeDetailContent. It observes the view model's
      * state, wraps each action in a remembered callback and derives the list state.
      */
-    public static final void IncomeDetailScreenContent(final ValueSupplier2 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
+    public static final void IncomeDetailScreenContent(final Function0 onBack, IncomeDetailViewModel incomeDetailViewModel, Composer composer, final int changed) {
         int changed2;
         Composer startRestartGroup = composer.startRestartGroup(1273510723);
         if ((changed & 6) == 0) {
@@ -188,7 +188,7 @@ public final class IncomeDetailScreenKt {
             }
             startRestartGroup.endDefaults();
             ValueHolder stateHolderState = androidx.lifecycle.compose.a.c(incomeDetailViewModel.state, startRestartGroup);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // XOR with 48 turns the slot into a test. Static (48) gives 0 and Same (16) gives 32,
             // so neither rechecks. Uncertain (0) gives 48 and a set instance bit gives 112 or
             // more, so both call changedInstance. Different (32) rebuilds directly through the
@@ -202,7 +202,7 @@ public final class IncomeDetailScreenKt {
                 objRememberedValue = new IncomeDetailScreenKt$IncomeDetailScreenContent$1$1(incomeDetailViewModel, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, startRestartGroup, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, startRestartGroup, unit);
             final IncomeDetailUiState incomeDetailUiState = (IncomeDetailUiState) stateHolderState.getValue();
             boolean refreshChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
@@ -212,14 +212,14 @@ public final class IncomeDetailScreenKt {
                 objRememberedValue2 = new IncomeDetailScreenKt$IncomeDetailScreenContent$2$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "refresh", "refresh()V", 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ValueSupplier2 onRefresh = (ValueSupplier2) objRememberedValue2;
+            Function0 onRefresh = (Function0) objRememberedValue2;
             boolean loadMoreChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue3 = startRestartGroup.rememberedValue();
             if (loadMoreChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new IncomeDetailScreenKt$IncomeDetailScreenContent$3$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "loadMore", "loadMore()V", 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            final ValueSupplier2 onLoadMore = (ValueSupplier2) objRememberedValue3;
+            final Function0 onLoadMore = (Function0) objRememberedValue3;
             boolean startDateChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
             if (startDateChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
@@ -228,21 +228,21 @@ public final class IncomeDetailScreenKt {
                 objRememberedValue4 = new IncomeDetailScreenKt$IncomeDetailScreenContent$4$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            final OneArgFunction onStartDateChange = (OneArgFunction) objRememberedValue4;
+            final Function1 onStartDateChange = (Function1) objRememberedValue4;
             boolean endDateChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
             if (endDateChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new IncomeDetailScreenKt$IncomeDetailScreenContent$5$1(1, incomeDetailViewModel, IncomeDetailViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            final OneArgFunction onEndDateChange = (OneArgFunction) objRememberedValue5;
+            final Function1 onEndDateChange = (Function1) objRememberedValue5;
             boolean queryChanged = viewModelBits > 32 && startRestartGroup.changedInstance(incomeDetailViewModel) || (changed3 & 48) == 32;
             Object objRememberedValue6 = startRestartGroup.rememberedValue();
             if (queryChanged || objRememberedValue6 == Composer.Companion.getEmpty()) {
                 objRememberedValue6 = new IncomeDetailScreenKt$IncomeDetailScreenContent$6$1(0, incomeDetailViewModel, IncomeDetailViewModel.class, "queryByDateRange", "queryByDateRange()V", 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            final ValueSupplier2 onQuery = (ValueSupplier2) objRememberedValue6;
+            final Function0 onQuery = (Function0) objRememberedValue6;
             IncomeDetailUiState incomeDetailUiState2 = (IncomeDetailUiState) incomeDetailViewModel.mutableState.getValue();
             final boolean isLoading = incomeDetailUiState2.isLoading;
             final String errorMessage = incomeDetailUiState2.errorMessage;
@@ -270,7 +270,7 @@ public final class IncomeDetailScreenKt {
      * Stateless screen body. It keeps two pieces of local UI state: which date the picker edits
      * (start by default) and whether the picker is shown (hidden by default).
      */
-    public static final void IncomeDetailContent(final IncomeDetailUiState incomeDetailUiState, final ValueSupplier2<UnitValue> onBack, final ValueSupplier2<UnitValue> onRefresh, final ValueSupplier2<UnitValue> onLoadMore, final OneArgFunction<? super String, UnitValue> onStartDateChange, final OneArgFunction<? super String, UnitValue> onEndDateChange, final ValueSupplier2<UnitValue> onQuery, final ListState listState, Composer composer, final int changed) {
+    public static final void IncomeDetailContent(final IncomeDetailUiState incomeDetailUiState, final Function0<Unit> onBack, final Function0<Unit> onRefresh, final Function0<Unit> onLoadMore, final Function1<? super String, Unit> onStartDateChange, final Function1<? super String, Unit> onEndDateChange, final Function0<Unit> onQuery, final ListState listState, Composer composer, final int changed) {
         int changed2;
         Composer startRestartGroup = composer.startRestartGroup(-935334800);
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public final class IncomeDetailScreenKt {
                     objRememberedValue3 = new StateSetterAction3(showDatePicker, 3);
                     startRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
-                ValueSupplier2 onDismiss = (ValueSupplier2) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 // Rebuilt only when the start-date callback (bits 13-15 reading 16384) or the
                 // end-date callback (bits 16-18 reading 131072) is flagged as changed. Otherwise
                 // the picker keeps a stable callback.
@@ -350,7 +350,7 @@ public final class IncomeDetailScreenKt {
                     startRestartGroup.updateRememberedValue(dateRangeCallback);
                     objRememberedValue4 = dateRangeCallback;
                 }
-                Preconditions2.ExposedDropdown(value, onDismiss, (OneArgFunction) objRememberedValue4, null, 0, 0, startRestartGroup, 48);
+                Preconditions2.ExposedDropdown(value, onDismiss, (Function1) objRememberedValue4, null, 0, 0, startRestartGroup, 48);
             } else {
                 startRestartGroup.startReplaceGroup(1184817682);
             }
@@ -385,7 +385,7 @@ public final class IncomeDetailScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted under an applier. With none, this path always ends in an
             // exception.
             if (startRestartGroup.getApplier() == null) {
@@ -400,10 +400,10 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 a = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 a = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is stored on insert and rewritten only when it no longer
             // matches the remembered one.
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
             androidx.compose.ui.b rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
@@ -414,7 +414,7 @@ public final class IncomeDetailScreenKt {
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -425,8 +425,8 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 a2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
+            Function2 a2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
                 ToStringHelper.updateNode(compositeKeyHash2, startRestartGroup, compositeKeyHash2, a2);
             }
             // Weight 1 lets the title column take the width left over after the icon and amount.
@@ -435,7 +435,7 @@ public final class IncomeDetailScreenKt {
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
-            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -446,8 +446,8 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 a3 = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy2, startRestartGroup, currentCompositionLocalMap3);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash3)) {
+            Function2 a3 = UtilityDispatcher.applyNodeSettingsForColumn(nodeCompanion, startRestartGroup, columnMeasurePolicy2, startRestartGroup, currentCompositionLocalMap3);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash3)) {
                 ToStringHelper.updateNode(compositeKeyHash3, startRestartGroup, compositeKeyHash3, a3);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, bVarC3);
@@ -488,7 +488,7 @@ public final class IncomeDetailScreenKt {
      * Clickable row showing the given text and a small down arrow. Only text and modifier are
      * compared here; onClick's change bits come solely from the caller.
      */
-    public static final void DropdownField(final int changed, final ValueSupplier2 onClick, Composer composer, final androidx.compose.ui.b modifier, final String text) {
+    public static final void DropdownField(final int changed, final Function0 onClick, Composer composer, final androidx.compose.ui.b modifier, final String text) {
         Composer startRestartGroup = composer.startRestartGroup(-275135752);
         int i2 = changed | (startRestartGroup.changed(text) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 256 : 128);
         // 147 covers the force bit and the Same bits of the first three slots, so the call is
@@ -505,7 +505,7 @@ public final class IncomeDetailScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -516,8 +516,8 @@ public final class IncomeDetailScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 a = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 a = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
             StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.styledModifier(nodeCompanion, startRestartGroup, bVarC, 13), ColorPalette2.textSecondary, null, null, 12), startRestartGroup, i2 & 14, 0, 131070);

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.income.ui;
 import java.util.List;
 
 import unnamed.DispatchFunction;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the mapper's result for the item at that index. The index must lie within
  * items.
  */
-public final class IndexedItemMapper implements OneArgFunction {
+public final class IndexedItemMapper implements Function1 {
     public final DispatchFunction mapper;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class IndexedItemMapper implements OneArgFunction {
         this.items = list;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return this.mapper.invoke(this.items.get(((Number) obj).intValue()));
     }

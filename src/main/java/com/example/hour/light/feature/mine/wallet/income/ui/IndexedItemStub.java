@@ -2,19 +2,19 @@ package com.example.hour.light.feature.mine.wallet.income.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks the index against items, then returns null for every valid index.
  */
-public final class IndexedItemStub implements OneArgFunction {
+public final class IndexedItemStub implements Function1 {
     public final List items;
 
     public IndexedItemStub(List list) {
         this.items = list;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         this.items.get(((Number) obj).intValue());
         return null;

@@ -6,14 +6,14 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 
 import java.util.List;
 
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ItemScope;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Lazy list item content that renders the income row for the element at the given index of items.
  */
-public final class LazyItemContent implements ComposeFunction4 {
+public final class LazyItemContent implements Function4 {
     public final List items;
 
     public LazyItemContent(List items) {
@@ -45,6 +45,6 @@ public final class LazyItemContent implements ComposeFunction4 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

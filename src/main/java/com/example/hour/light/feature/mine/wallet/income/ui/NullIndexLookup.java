@@ -2,10 +2,10 @@ package com.example.hour.light.feature.mine.wallet.income.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 // single-index resolver returning null
-public final class NullIndexLookup implements OneArgFunction {
+public final class NullIndexLookup implements Function1 {
     public final List items;
 
     public NullIndexLookup(List items) {

@@ -2,9 +2,9 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class EmptyRoomLookup implements OneArgFunction {
+public final class EmptyRoomLookup implements Function1 {
     public final List rooms;
 
     public EmptyRoomLookup(List rooms) {

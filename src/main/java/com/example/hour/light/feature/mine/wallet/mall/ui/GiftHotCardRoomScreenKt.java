@@ -32,7 +32,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeRuntimeHelpers;
@@ -50,12 +50,12 @@ import unnamed.FunctionFlags;
 import unnamed.GiftHotCardRoomUiState;
 import unnamed.GradientComponents;
 import unnamed.IconComposables;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MallViewModelAction;
 import unnamed.MessageDialog;
 import unnamed.MultiUtils;
 import unnamed.NodeApplier;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValuesImpl;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -66,15 +66,15 @@ import unnamed.StringUtils2;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.UiEventHandler;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreHolder;
 
 public final class GiftHotCardRoomScreenKt {
-    public static final void GiftHotCardRoomScreen(ValueSupplier2 onBackClick, ValueSupplier2 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
+    public static final void GiftHotCardRoomScreen(Function0 onBackClick, Function0 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1629701593);
         // Each argument gets three bits in $dirty: 4 marks it changed and 2 marks it unchanged.
         // The fixed 0x400 marks vm as unchanged, so only the first three arguments are compared
@@ -130,9 +130,9 @@ public final class GiftHotCardRoomScreenKt {
         }
     }
 
-    public static final void SearchBar(GiftHotCardRoomUiState uiState, ValueSupplier2<UnitValue> onBackClick, OneArgFunction<? super String, UnitValue> onSearchInputChange,
-            ValueSupplier2<UnitValue> onClearSearch, ValueSupplier2<UnitValue> onSearch,
-            OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomSelected, Composer $composer, int $changed) {
+    public static final void SearchBar(GiftHotCardRoomUiState uiState, Function0<Unit> onBackClick, Function1<? super String, Unit> onSearchInputChange,
+            Function0<Unit> onClearSearch, Function0<Unit> onSearch,
+            Function1<? super ProfileRepository.HomeSearchRoom, Unit> onRoomSelected, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-345044837);
         int $dirty;
         // A slot is compared here only when the caller left it uncertain (zero). If the caller
@@ -174,7 +174,7 @@ public final class GiftHotCardRoomScreenKt {
         }
     }
 
-    public static final void GiftHotCardRoomScreenRoute(ValueSupplier2 onBackClick, ValueSupplier2 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
+    public static final void GiftHotCardRoomScreenRoute(Function0 onBackClick, Function0 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(248573380);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -214,7 +214,7 @@ public final class GiftHotCardRoomScreenKt {
                 $composer2.updateRememberedValue(effect);
             }
             // Restarts whenever the gift action changes
-            RememberHelpers.launchedEffect((ComposeFunction2) effect, $composer2, giftAction);
+            RememberHelpers.launchedEffect((Function2) effect, $composer2, giftAction);
             // From here on, remembered values are matched by call order. Adding, removing or
             // making any remember conditional would shift every later slot.
             GiftHotCardRoomUiState giftHotCardRoomUiState = (GiftHotCardRoomUiState) uiState$delegate.getValue();
@@ -229,7 +229,7 @@ public final class GiftHotCardRoomScreenKt {
                 $composer2.updateRememberedValue(inputChangeRef);
                 value$iv = inputChangeRef;
             }
-            OneArgFunction onSearchInputChange = (OneArgFunction) (FunctionFlags) value$iv;
+            Function1 onSearchInputChange = (Function1) (FunctionFlags) value$iv;
             boolean changed2 = $composer2.changedInstance(vm);
             Object value$iv2 = $composer2.rememberedValue();
             if (changed2 || value$iv2 == Composer.Companion.getEmpty()) {
@@ -238,7 +238,7 @@ public final class GiftHotCardRoomScreenKt {
                 $composer2.updateRememberedValue(clearRef);
                 value$iv2 = clearRef;
             }
-            ValueSupplier2 onClearSearch = (ValueSupplier2) (FunctionFlags) value$iv2;
+            Function0 onClearSearch = (Function0) (FunctionFlags) value$iv2;
             boolean changed3 = $composer2.changedInstance(vm);
             Object value$iv3 = $composer2.rememberedValue();
             if (changed3 || value$iv3 == Composer.Companion.getEmpty()) {
@@ -247,7 +247,7 @@ public final class GiftHotCardRoomScreenKt {
                 $composer2.updateRememberedValue(searchRef);
                 value$iv3 = searchRef;
             }
-            ValueSupplier2 onSearch = (ValueSupplier2) (FunctionFlags) value$iv3;
+            Function0 onSearch = (Function0) (FunctionFlags) value$iv3;
             // The room selection handler depends on context and viewModel only; onRoomClick is
             // consumed by the effect above, not here.
             boolean changed4 = $composer2.changedInstance(context) | $composer2.changedInstance(viewModel);
@@ -259,7 +259,7 @@ public final class GiftHotCardRoomScreenKt {
             // Shifting by 3 moves onBackClick's slot from position 0 here to position 1 in
             // SearchBar. For example, "changed" 4 becomes 32. All other slots are passed as 0, so
             // SearchBar compares them itself.
-            SearchBar(giftHotCardRoomUiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, (OneArgFunction) value$iv4, $composer2, $dirty2 << 3 & 0x70);
+            SearchBar(giftHotCardRoomUiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, (Function1) value$iv4, $composer2, $dirty2 << 3 & 0x70);
             GiftActionState result = (GiftActionState) giftAction$delegate.getValue();
             // Idle and Processing draw nothing, but each still opens its own replace group. Every
             // branch therefore keeps a distinct group, and remembered slots never carry over from
@@ -281,7 +281,7 @@ public final class GiftHotCardRoomScreenKt {
                     value$iv5 = new MallViewModelAction(viewModel, 7);
                     $composer2.updateRememberedValue(value$iv5);
                 }
-                ValueSupplier2 onDismiss = (ValueSupplier2) value$iv5;
+                Function0 onDismiss = (Function0) value$iv5;
                 boolean changed6 = $composer2.changedInstance(viewModel);
                 Object value$iv6 = $composer2.rememberedValue();
                 if (changed6 || value$iv6 == Composer.Companion.getEmpty()) {
@@ -290,7 +290,7 @@ public final class GiftHotCardRoomScreenKt {
                     value$iv6 = new MallViewModelAction(viewModel, 8);
                     $composer2.updateRememberedValue(value$iv6);
                 }
-                MessageDialog.show(message, onDismiss, (ValueSupplier2) value$iv6, $composer2, 0);
+                MessageDialog.show(message, onDismiss, (Function0) value$iv6, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Alert is the last expected state. Any other value reaches noWhenBranchMatched
@@ -309,14 +309,14 @@ public final class GiftHotCardRoomScreenKt {
                     value$iv7 = new MallViewModelAction(viewModel, 9);
                     $composer2.updateRememberedValue(value$iv7);
                 }
-                ValueSupplier2 onDismiss = (ValueSupplier2) value$iv7;
+                Function0 onDismiss = (Function0) value$iv7;
                 boolean changed8 = $composer2.changedInstance(viewModel);
                 Object value$iv8 = $composer2.rememberedValue();
                 if (changed8 || value$iv8 == Composer.Companion.getEmpty()) {
                     value$iv8 = new MallViewModelAction(viewModel, 10);
                     $composer2.updateRememberedValue(value$iv8);
                 }
-                MessageDialog.show(message, onDismiss, (ValueSupplier2) value$iv8, $composer2, 0);
+                MessageDialog.show(message, onDismiss, (Function0) value$iv8, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
         } else {
@@ -328,7 +328,7 @@ public final class GiftHotCardRoomScreenKt {
         }
     }
 
-    public static final void RoomItem(ProfileRepository.HomeSearchRoom room, ValueSupplier2<UnitValue> onClick, Composer $composer, int $changed) {
+    public static final void RoomItem(ProfileRepository.HomeSearchRoom room, Function0<Unit> onClick, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(974778633);
         // Both arguments are always compared here, regardless of the caller's bits. 0x13 with
         // result 18 means both are unchanged and no run is forced.
@@ -352,7 +352,7 @@ public final class GiftHotCardRoomScreenKt {
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
             NodeApplier applier = $composer2.getApplier();
             String displayRoomId = null;
             // Nodes can only be emitted while an applier is present.
@@ -368,7 +368,7 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 rowUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, rowPolicy, $composer2, rowLocals);
+            Function2 rowUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, rowPolicy, $composer2, rowLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), rowKeyHash)) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, rowUpdate);
             }
@@ -379,7 +379,7 @@ public final class GiftHotCardRoomScreenKt {
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c($composer2, modifier);
-            ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -390,7 +390,7 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 boxUpdate = UtilityDispatcher.updateBoxNode(uiNode, $composer2, boxPolicy, $composer2, boxLocals);
+            Function2 boxUpdate = UtilityDispatcher.updateBoxNode(uiNode, $composer2, boxPolicy, $composer2, boxLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, boxUpdate);
             }
@@ -415,7 +415,7 @@ public final class GiftHotCardRoomScreenKt {
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
-                ValueSupplier2<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -426,7 +426,7 @@ public final class GiftHotCardRoomScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeFunction2 badgeUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, badgePolicy, $composer2, badgeLocals);
+                Function2 badgeUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, badgePolicy, $composer2, badgeLocals);
                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
                     ComposeRuntimeHelpers.updateCompositeKeyHash(badgeKeyHash, $composer2, badgeKeyHash, badgeUpdate);
                 }
@@ -451,7 +451,7 @@ public final class GiftHotCardRoomScreenKt {
             int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
-            ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -462,7 +462,7 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposeFunction2 columnUpdate = UtilityDispatcher.updateColumnNode(uiNode, $composer2, columnPolicy, $composer2, columnLocals);
+            Function2 columnUpdate = UtilityDispatcher.updateColumnNode(uiNode, $composer2, columnPolicy, $composer2, columnLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, columnUpdate);
             }

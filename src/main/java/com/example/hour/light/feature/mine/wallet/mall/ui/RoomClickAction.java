@@ -2,20 +2,20 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one room to the shared callback, giving each list item a zero-argument click action that
  * passes its own room.
  */
-public final class RoomClickAction implements ValueSupplier2 {
-    public final OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue> onRoomClick;
+public final class RoomClickAction implements Function0 {
+    public final Function1<ProfileRepository.HomeSearchRoom, Unit> onRoomClick;
     public final ProfileRepository.HomeSearchRoom room;
 
-    public RoomClickAction(OneArgFunction<? super ProfileRepository.HomeSearchRoom, UnitValue> onRoomClick, ProfileRepository.HomeSearchRoom room) {
-        this.onRoomClick = (OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue>) onRoomClick;
+    public RoomClickAction(Function1<? super ProfileRepository.HomeSearchRoom, Unit> onRoomClick, ProfileRepository.HomeSearchRoom room) {
+        this.onRoomClick = (Function1<ProfileRepository.HomeSearchRoom, Unit>) onRoomClick;
         this.room = room;
     }
 
@@ -23,6 +23,6 @@ public final class RoomClickAction implements ValueSupplier2 {
     public final Object invoke() {
         // The result of the callback is discarded, and Unit is always returned.
         this.onRoomClick.invoke(this.room);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.mine.wallet.member.ui;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.CoroutineOwner;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLauncher;
 
 /**
  * Runs one of two pager coroutines in scope. The mode picks which one, and invoke returns before
  * that coroutine finishes.
  */
-public final class PagerScrollAction implements ValueSupplier2 {
+public final class PagerScrollAction implements Function0 {
     public final int mode;
     public final CoroutineOwner scope;
     public final androidx.compose.foundation.pager.a pagerState;
@@ -20,7 +20,7 @@ public final class PagerScrollAction implements ValueSupplier2 {
         this.pagerState = pagerState;
     }
 
-    @Override // unnamed.ValueSupplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
         androidx.compose.foundation.pager.a pagerState = this.pagerState;
@@ -30,10 +30,10 @@ public final class PagerScrollAction implements ValueSupplier2 {
         switch (i) {
             case 0:
                 CoroutineLauncher.launch(coroutineOwner, null, new VipPointsMallScreenKt$VipPointsMallBody$3$1$1$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(coroutineOwner, null, new VipPointsMallScreenKt$VipPointsMallBody$3$1$2$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,11 +13,11 @@ import unnamed.ViewFactoryLambda;
 import unnamed.ComposableSlot;
 import unnamed.AudioOutputEvent;
 import unnamed.ComposeRestartLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewModelOwner;
 import unnamed.ComposableContentLambda;
 import unnamed.VipDescriptionContent;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.VipSystemDescriptionUiState;
 import unnamed.RememberHelpers;
 import unnamed.ComposeLambda3;
@@ -27,9 +27,9 @@ import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelExtras;
 import unnamed.ComposableCache;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeLayouts;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.MineSectionContentLambda;
 import unnamed.ToStringHelper;
 
@@ -49,7 +49,7 @@ public final class VipSystemDescriptionScreenKt {
                 factory = new ViewFactoryLambda(8);
                 startedComposer.updateRememberedValue(factory);
             }
-            OneArgFunction viewFactory = (OneArgFunction) factory;
+            Function1 viewFactory = (Function1) factory;
             // the update lambda is recreated when the html content changed
             boolean contentChanged = (i2 & 14) == 4;
             Object update = startedComposer.rememberedValue();
@@ -57,7 +57,7 @@ public final class VipSystemDescriptionScreenKt {
                 update = new ContentUpdater(htmlContent, 14);
                 startedComposer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.b(viewFactory, modifier, (OneArgFunction) update, startedComposer, 54, 0);
+            AndroidView_androidKt.b(viewFactory, modifier, (Function1) update, startedComposer, 54, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public final class VipSystemDescriptionScreenKt {
     /**
      * Entry point that obtains the view model itself through the owner lookup below.
      */
-    public static final void VipSystemDescriptionScreen(ValueSupplier2 onBackClick, VipSystemDescriptionViewModel viewModel, Composer composer, int i) {
+    public static final void VipSystemDescriptionScreen(Function0 onBackClick, VipSystemDescriptionViewModel viewModel, Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(1363239471);
         // The viewModel slot is forced to 16, which reads as unchanged. With onBackClick unchanged
         // and i = 0, i2 = 18, and 18 & 19 == 18, so the body is skipped.
@@ -114,7 +114,7 @@ public final class VipSystemDescriptionScreenKt {
         }
     }
 
-    public static final void VipSystemDescriptionScreenContent(ValueSupplier2 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
+    public static final void VipSystemDescriptionScreenContent(Function0 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
         int i2;
         Composer startedComposer = composer.startRestartGroup(-1064670838);
         // The lambda is compared here only when the caller left slot 1 blank (mask 6 is clear).
@@ -136,7 +136,7 @@ public final class VipSystemDescriptionScreenKt {
             startedComposer.endDefaults();
             ValueHolder uiState = androidx.lifecycle.compose.a.c(vipSystemDescriptionViewModel.uiState, startedComposer);
             VipSystemDescriptionData data = ((VipSystemDescriptionUiState) uiState.getValue()).data;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // The effect block is rebuilt only when a new view model instance arrives.
             boolean changedInstance = startedComposer.changedInstance(vipSystemDescriptionViewModel);
             Object rememberedValue = startedComposer.rememberedValue();
@@ -145,7 +145,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.updateRememberedValue(rememberedValue);
             }
             // The key is the constant Unit, so the effect is not tied to any changing value.
-            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, startedComposer, unitValue);
+            RememberHelpers.launchEffect((Function2) rememberedValue, startedComposer, unitValue);
             ComposeLayouts.scaffold(null, ComposableCache.rememberLambda(-1751055546, new MineSectionContentLambda(29, valueSupplier2), startedComposer), null, null, null, 0, ColorPalette2.screenBackground, 0L, null,
                     ComposableCache.rememberLambda(703869531, new ComposableContentLambda(data, uiState, vipSystemDescriptionViewModel, 15), startedComposer), startedComposer, 806879280, 445);
         } else {
@@ -160,7 +160,7 @@ public final class VipSystemDescriptionScreenKt {
     /**
      * Forwards to VipSystemDescriptionScreenContent, with bit 0 removed by the 126 mask.
      */
-    public static final void VipSystemDescriptionScreenBody(ValueSupplier2 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
+    public static final void VipSystemDescriptionScreenBody(Function0 valueSupplier2, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, Composer composer, int i) {
         int i2;
         Composer startedComposer = composer.startRestartGroup(-302100422);
         if ((i & 6) == 0) {

@@ -2,15 +2,15 @@ package com.example.hour.light.feature.mine.wallet.member.ui;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLauncher;
 
 /**
  * Launches a pager coroutine for the page index it receives, without waiting for it.
  */
-public final class WealthLevelPageScroller implements OneArgFunction {
+public final class WealthLevelPageScroller implements Function1 {
     public final CoroutineOwner scope;
     public final PagerState pagerState;
 
@@ -19,11 +19,11 @@ public final class WealthLevelPageScroller implements OneArgFunction {
         this.pagerState = pagerState;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer. Anything else throws here, before any launch.
         int page = ((Integer) obj).intValue();
         CoroutineLauncher.launch(this.scope, null, new WealthLevelScreenKt$WealthLevelScreenContent$2$4$2$1$1(this.pagerState, page, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.wallet.member.vm;
 
 import unnamed.UtilityDispatcher;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a purchase. None and Success carry no data, while Failed and Insufficient carry a
@@ -28,7 +28,7 @@ public abstract class PurchaseState {
             if (!(obj instanceof Failed)) {
                 return false;
             }
-            if (!Equality.areEqual(this.message, ((Failed) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Failed) obj).message)) {
                 return false;
             }
             return true;
@@ -59,7 +59,7 @@ public abstract class PurchaseState {
             if (!(obj instanceof Insufficient)) {
                 return false;
             }
-            if (!Equality.areEqual(this.message, ((Insufficient) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Insufficient) obj).message)) {
                 return false;
             }
             return true;

@@ -2,12 +2,12 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every index. The get still throws for an out-of-range index.
  */
-public final class IndexKeyProvider implements OneArgFunction {
+public final class IndexKeyProvider implements Function1 {
     public final List items;
 
     public IndexKeyProvider(List items) {

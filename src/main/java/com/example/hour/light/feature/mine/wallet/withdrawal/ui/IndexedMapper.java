@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 import java.util.List;
 
 import unnamed.FieldSelector;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies mapper to the item at the given index. A non-Number argument or an out-of-range index
  * throws.
  */
-public final class IndexedMapper implements OneArgFunction {
+public final class IndexedMapper implements Function1 {
     public final FieldSelector mapper;
     public final List items;
 

@@ -24,7 +24,7 @@ import unnamed.AvatarComposablesKt;
 import unnamed.ClickModifiers;
 import unnamed.ColorPalette2;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeUtils;
@@ -41,7 +41,7 @@ import unnamed.LocalValueMap;
 import unnamed.LocalViewModelOwner;
 import unnamed.MultiRestartLambda;
 import unnamed.MultiUtils;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PlaceholderLambda;
 import unnamed.RememberHelpers;
 import unnamed.RestartScope;
@@ -55,10 +55,10 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueState;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewModelOwner;
@@ -69,7 +69,7 @@ import unnamed.WithdrawalAccountFormUpdate;
 
 public final class WithdrawalAccountEditScreenKt {
     public static final void TextFieldRow(String label, String hint, String value,
-            OneArgFunction<? super String, UnitValue> onValueChange, Composer composer, int changed) {
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1021246426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public final class WithdrawalAccountEditScreenKt {
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be created or reused without an applier, so composition stops here
             // rather than building a detached row.
             if (group.getApplier() == null) {
@@ -111,7 +111,7 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
+            Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
             // The composite key hash is written to the node only on first insert or when it
             // differs from the remembered one.
             if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
@@ -149,7 +149,7 @@ public final class WithdrawalAccountEditScreenKt {
         }
     }
 
-    public static final void WechatAuthorizeRow(String openId, boolean authorizeRow, ValueSupplier2<UnitValue> onAuthorize,
+    public static final void WechatAuthorizeRow(String openId, boolean authorizeRow, Function0<Unit> onAuthorize,
             Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1334972133);
         // All three parameters are compared regardless of the caller's bits. The body is skipped
@@ -172,7 +172,7 @@ public final class WithdrawalAccountEditScreenKt {
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpers.throwNullApplier();
                 throw null;
@@ -183,7 +183,7 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
+            Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(node, group, rowPolicy, group, localMap);
             if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), hashCode)) {
                 ToStringHelper.updateNode(hashCode, group, hashCode, applyNodeSettingsForRow);
             }
@@ -196,7 +196,7 @@ public final class WithdrawalAccountEditScreenKt {
             int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(group, weighted);
-            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpers.throwNullApplier();
                 throw null;
@@ -207,7 +207,7 @@ public final class WithdrawalAccountEditScreenKt {
             } else {
                 group.useNode();
             }
-            ComposeFunction2 applyNodeSettingsForColumn = UtilityDispatcher.applyNodeSettingsForColumn(node, group, columnPolicy,
+            Function2 applyNodeSettingsForColumn = UtilityDispatcher.applyNodeSettingsForColumn(node, group, columnPolicy,
                     group, columnLocalMap);
             if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), columnHashCode)) {
                 ToStringHelper.updateNode(columnHashCode, group, columnHashCode, applyNodeSettingsForColumn);
@@ -259,7 +259,7 @@ public final class WithdrawalAccountEditScreenKt {
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalValueMap buttonLocalMap = group.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
-                ValueSupplier2<ComposeUiNode> buttonConstructor = node.getConstructor();
+                Function0<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
                     ComposeHelpers.throwNullApplier();
                     throw null;
@@ -270,7 +270,7 @@ public final class WithdrawalAccountEditScreenKt {
                 } else {
                     group.useNode();
                 }
-                ComposeFunction2 applyNodeSettingsForButton = UtilityDispatcher.applyNodeSettingsForRow(node, group, buttonPolicy,
+                Function2 applyNodeSettingsForButton = UtilityDispatcher.applyNodeSettingsForRow(node, group, buttonPolicy,
                         group, buttonLocalMap);
                 if (group.getInserting() || !EqualityHelpers.areEqual(group.rememberedValue(), buttonHashCode)) {
                     ToStringHelper.updateNode(buttonHashCode, group, buttonHashCode, applyNodeSettingsForButton);
@@ -296,10 +296,10 @@ public final class WithdrawalAccountEditScreenKt {
     }
 
     public static final void WithdrawalAccountForm(int accountType, WithdrawalAccountEditUiState state,
-            ValueSupplier2<UnitValue> onBack, OneArgFunction<? super String, UnitValue> onRealNameChange,
-            OneArgFunction<? super String, UnitValue> onIdCardChange, OneArgFunction<? super String, UnitValue> onAccountChange,
-            OneArgFunction<? super String, UnitValue> onBankNameChange, OneArgFunction<? super String, UnitValue> onMobileChange,
-            ValueSupplier2<UnitValue> onAuthorize, ValueSupplier2<UnitValue> onSave, Composer composer, int changed) {
+            Function0<Unit> onBack, Function1<? super String, Unit> onRealNameChange,
+            Function1<? super String, Unit> onIdCardChange, Function1<? super String, Unit> onAccountChange,
+            Function1<? super String, Unit> onBankNameChange, Function1<? super String, Unit> onMobileChange,
+            Function0<Unit> onAuthorize, Function0<Unit> onSave, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-299314184);
         int flags;
         if ((changed & 6) == 0) {
@@ -356,8 +356,8 @@ public final class WithdrawalAccountEditScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountEditScreen(int accountType, String title, ValueSupplier2 onBack,
-            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+    public static final void WithdrawalAccountEditScreen(int accountType, String title, Function0 onBack,
+            Function0 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
         Composer group = ToStringHelper.startRestartGroupWithArgs(onBack, onSave, composer, 1366106114);
         // 0x2000 marks the view model slot as same, since it is resolved here rather than passed
         // by the caller.
@@ -405,8 +405,8 @@ public final class WithdrawalAccountEditScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountEditScreenContent(int accountType, String title, ValueSupplier2 onBack,
-            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+    public static final void WithdrawalAccountEditScreenContent(int accountType, String title, Function0 onBack,
+            Function0 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1354986149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,8 +457,8 @@ public final class WithdrawalAccountEditScreenKt {
             }
             // Keyed on accountType and title, so a change of either restarts the load for the new
             // account type.
-            RememberHelpers.rememberCoroutineHolderPair(typeKey, title, (ComposeFunction2) loadEffect, group);
-            UnitValue unit = UnitValue.INSTANCE;
+            RememberHelpers.rememberCoroutineHolderPair(typeKey, title, (Function2) loadEffect, group);
+            Unit unit = Unit.INSTANCE;
             // The events effect is rebuilt when the view model or context changes, since it
             // captures both.
             boolean eventsChanged = (modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384)
@@ -470,7 +470,7 @@ public final class WithdrawalAccountEditScreenKt {
             }
             // The key is the Unit constant and never changes, so a rebuilt lambda does not by
             // itself restart the running effect.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) eventsEffect, group, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) eventsEffect, group, unit);
             WithdrawalAccountEditUiState uiState = (WithdrawalAccountEditUiState) formState.getValue();
             // Each update reference is recreated only when the view model changes. This keeps the
             // callback instances stable so the form can skip on unchanged callbacks.
@@ -483,7 +483,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.updateRememberedValue(reference);
                 realNameRef = reference;
             }
-            OneArgFunction onRealNameChange = (OneArgFunction) realNameRef;
+            Function1 onRealNameChange = (Function1) realNameRef;
             int idCardChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object idCardRef = group.rememberedValue();
             if (idCardChanged != 0 || idCardRef == Composer.Companion.getEmpty()) {
@@ -492,7 +492,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.updateRememberedValue(reference);
                 idCardRef = reference;
             }
-            OneArgFunction onIdCardChange = (OneArgFunction) idCardRef;
+            Function1 onIdCardChange = (Function1) idCardRef;
             int accountChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object accountRef = group.rememberedValue();
             if (accountChanged != 0 || accountRef == Composer.Companion.getEmpty()) {
@@ -502,7 +502,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.updateRememberedValue(reference);
                 accountRef = reference;
             }
-            OneArgFunction onAccountChange = (OneArgFunction) accountRef;
+            Function1 onAccountChange = (Function1) accountRef;
             int bankNameChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object bankNameRef = group.rememberedValue();
             if (bankNameChanged != 0 || bankNameRef == Composer.Companion.getEmpty()) {
@@ -512,7 +512,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.updateRememberedValue(reference);
                 bankNameRef = reference;
             }
-            OneArgFunction onBankNameChange = (OneArgFunction) bankNameRef;
+            Function1 onBankNameChange = (Function1) bankNameRef;
             int mobileChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object mobileRef = group.rememberedValue();
             if (mobileChanged != 0 || mobileRef == Composer.Companion.getEmpty()) {
@@ -521,7 +521,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.updateRememberedValue(reference);
                 mobileRef = reference;
             }
-            OneArgFunction onMobileChange = (OneArgFunction) mobileRef;
+            Function1 onMobileChange = (Function1) mobileRef;
             int authorizeChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object authorizeRef = group.rememberedValue();
             if (authorizeChanged != 0 || authorizeRef == Composer.Companion.getEmpty()) {
@@ -529,7 +529,7 @@ public final class WithdrawalAccountEditScreenKt {
                         WithdrawalAccountViewModel.class, "authorizeWechat", "authorizeWechat()V", 0);
                 group.updateRememberedValue(authorizeRef);
             }
-            ValueSupplier2 onAuthorize = (ValueSupplier2) authorizeRef;
+            Function0 onAuthorize = (Function0) authorizeRef;
             // Save is rebuilt when either the view model or onSave is changed (slot value 2048),
             // because it captures both.
             int saveChanged = (modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0)
@@ -543,7 +543,7 @@ public final class WithdrawalAccountEditScreenKt {
             // 7-9), which sit at the same positions in the form's parameters. The uiState slot is
             // left 0, so the form compares the state itself.
             WithdrawalAccountForm(accountType, uiState, onBack, onRealNameChange, onIdCardChange, onAccountChange,
-                    onBankNameChange, onMobileChange, onAuthorize, (ValueSupplier2) saveAction, group, flags & 0x38e);
+                    onBankNameChange, onMobileChange, onAuthorize, (Function0) saveAction, group, flags & 0x38e);
         } else {
             group.skipToGroupEnd();
         }
@@ -553,8 +553,8 @@ public final class WithdrawalAccountEditScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountEditHost(int accountType, String title, ValueSupplier2 onBack,
-            ValueSupplier2 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
+    public static final void WithdrawalAccountEditHost(int accountType, String title, Function0 onBack,
+            Function0 onSave, WithdrawalAccountViewModel viewModel, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1067377451);
         int flags;
         if ((changed & 6) == 0) {

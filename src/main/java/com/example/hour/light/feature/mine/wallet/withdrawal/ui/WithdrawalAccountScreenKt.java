@@ -28,7 +28,7 @@ import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
 import unnamed.CornerShapes;
 import unnamed.DpValue;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ExtrasBundle;
 import unnamed.Failures;
 import unnamed.FontDefaults;
@@ -38,8 +38,8 @@ import unnamed.ItemRowRestart;
 import unnamed.LocalStoreOwners;
 import unnamed.LocalValuesMap;
 import unnamed.MultiUtils;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.PageScaffold;
 import unnamed.PanelContentLambda;
 import unnamed.PanelRestart;
@@ -51,8 +51,8 @@ import unnamed.StringSlicesKt;
 import unnamed.StringUtils2;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.TwoArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHelper;
@@ -60,7 +60,7 @@ import unnamed.WithdrawalAccountUiState;
 
 public final class WithdrawalAccountScreenKt {
     public static final void WithdrawalAccountItemRow(int type, WalletRepository.WithdrawalAccountItem item,
-            NoArgFunction<UnitValue> onClick, NoArgFunction<UnitValue> onUnbind, Composer composer, int changed) {
+            Function0<Unit> onClick, Function0<Unit> onUnbind, Composer composer, int changed) {
         String text;
         Composer $composer = composer.startRestartGroup(-1166067929);
         // Each parameter gets three change bits: 4/2 for type, 32/16 for item, 256/128 for onClick
@@ -87,7 +87,7 @@ public final class WithdrawalAccountScreenKt {
             LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // A composer without an applier cannot host layout nodes, so composition stops before
             // any node is started.
             if ($composer.getApplier() == null) {
@@ -102,11 +102,11 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 $composer.useNode();
             }
-            TwoArgFunction setCompositeKeyHash = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA, $composer,
+            Function2 setCompositeKeyHash = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA, $composer,
                     compositionLocalMapCurrentCompositionLocalMap);
             // The composite key hash is written on first insertion or when it differs from the
             // remembered one, not on every pass.
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), i)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                 ComposeSupport.setCompositeKeyHash(i, $composer, i, setCompositeKeyHash);
             }
             MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC);
@@ -139,7 +139,7 @@ public final class WithdrawalAccountScreenKt {
             int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
-            NoArgFunction<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -150,9 +150,9 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 $composer.useNode();
             }
-            TwoArgFunction setCompositeKeyHash2 = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA2, $composer,
+            Function2 setCompositeKeyHash2 = InlineHelpers.applyNodeSetters(nodeFactory, $composer, rVarA2, $composer,
                     compositionLocalMapCurrentCompositionLocalMap2);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), i2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 ComposeSupport.setCompositeKeyHash(i2, $composer, i2, setCompositeKeyHash2);
             }
             MultiUtils.applySetter(nodeFactory.getSetModifier(), $composer, modifierC2);
@@ -184,8 +184,8 @@ public final class WithdrawalAccountScreenKt {
     }
 
     public static final void WithdrawalAccountPanel(WithdrawalAccountUiState state,
-            OneArgFunction<? super String, UnitValue> onOpenSelector,
-            TwoArgFunction<? super Integer, ? super String, UnitValue> onSelected, Composer composer, int changed) {
+            Function1<? super String, Unit> onOpenSelector,
+            Function2<? super Integer, ? super String, Unit> onSelected, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(698617627);
         int $dirty;
         // Change bits are computed only when the caller left a slot undetermined. Bit 8 switches
@@ -216,7 +216,7 @@ public final class WithdrawalAccountScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountRoute(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+    public static final void WithdrawalAccountRoute(Function1 onOpenSelector, Function2 onSelected,
             WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
         // getClass() dereferences both callbacks, so a null callback fails before any group is
         // started.
@@ -267,7 +267,7 @@ public final class WithdrawalAccountScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountScreenContent(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+    public static final void WithdrawalAccountScreenContent(Function1 onOpenSelector, Function2 onSelected,
             WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(701596856);
         int $dirty;
@@ -292,7 +292,7 @@ public final class WithdrawalAccountScreenKt {
             // The list state flow is collected as Compose state, so each new emission recomposes
             // this function.
             ValueHolder uiStateA = androidx.lifecycle.compose.a.c(withdrawalAccountViewModel.listStateFlow, composer2);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt only when the view model slot is known to differ (256),
             // or is undetermined and a different instance arrives. "Same" (128) and "static" (384)
             // keep the remembered lambda.
@@ -303,7 +303,7 @@ public final class WithdrawalAccountScreenKt {
                 it$iv = new WithdrawalAccountScreenKt$WithdrawalAccountScreenContent$1$1(withdrawalAccountViewModel, null);
                 composer2.updateRememberedValue(it$iv);
             }
-            ComposeLayouts.rememberCoroutineHolder((TwoArgFunction) it$iv, composer2, unit);
+            ComposeLayouts.rememberCoroutineHolder((Function2) it$iv, composer2, unit);
             WithdrawalAccountUiState state = (WithdrawalAccountUiState) uiStateA.getValue();
             // Shifting left by 3 moves the callbacks from slots 0/1 into slots 1/2, matching their
             // positions in WithdrawalAccountPanel. The added 8 makes the panel compare state by
@@ -319,7 +319,7 @@ public final class WithdrawalAccountScreenKt {
         }
     }
 
-    public static final void WithdrawalAccountScreen(OneArgFunction onOpenSelector, TwoArgFunction onSelected,
+    public static final void WithdrawalAccountScreen(Function1 onOpenSelector, Function2 onSelected,
             WithdrawalAccountViewModel withdrawalAccountViewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-165779864);
         int $dirty;

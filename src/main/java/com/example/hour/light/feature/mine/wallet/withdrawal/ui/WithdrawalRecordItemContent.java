@@ -7,14 +7,14 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.util.List;
 
 import unnamed.ChatMessagePreview;
-import unnamed.ComposeFunction4;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. The second argument is an index into items, and each index renders one
  * record row.
  */
-public final class WithdrawalRecordItemContent implements ComposeFunction4 {
+public final class WithdrawalRecordItemContent implements Function4 {
     public final List items;
 
     public WithdrawalRecordItemContent(List items) {
@@ -48,6 +48,6 @@ public final class WithdrawalRecordItemContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
 import unnamed.ComposeContentLambda3;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
@@ -51,10 +51,10 @@ import unnamed.StoreOwner;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringAppender;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.VoiceHallContent;
 import unnamed.WithdrawalRecordUiState;
@@ -68,7 +68,7 @@ public final class WithdrawalRecordScreenKt {
      * The first supplier goes only to the first slot lambda. The content slot captures the ui
      * state, the list state and the two remaining suppliers.
      */
-    public static final void WithdrawalRecordBody(final WithdrawalRecordUiState withdrawalRecordUiState, final ValueSupplier2<UnitValue> valueSupplier2, final ListState listState, final ValueSupplier2<UnitValue> valueSupplier22, final ValueSupplier2<UnitValue> valueSupplier23, Composer composer, final int i) {
+    public static final void WithdrawalRecordBody(final WithdrawalRecordUiState withdrawalRecordUiState, final Function0<Unit> valueSupplier2, final ListState listState, final Function0<Unit> valueSupplier22, final Function0<Unit> valueSupplier23, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1246180930);
         if ((i & 6) == 0) {
@@ -129,7 +129,7 @@ public final class WithdrawalRecordScreenKt {
             CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes need an applier. requireApplier throws, so the throw null after it is never
             // reached.
             if (composerStartRestartGroup2.getApplier() == null) {
@@ -144,7 +144,7 @@ public final class WithdrawalRecordScreenKt {
             } else {
                 composerStartRestartGroup2.useNode();
             }
-            ComposeFunction2 setPolicy = UtilityDispatcher.setColumnPolicy(companion, composerStartRestartGroup2, gVarA, composerStartRestartGroup2, localMap);
+            Function2 setPolicy = UtilityDispatcher.setColumnPolicy(companion, composerStartRestartGroup2, gVarA, composerStartRestartGroup2, localMap);
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal)) {
@@ -156,7 +156,7 @@ public final class WithdrawalRecordScreenKt {
             int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup2.getApplier() == null) {
                 Preconditions2.requireApplier();
                 throw null;
@@ -167,7 +167,7 @@ public final class WithdrawalRecordScreenKt {
             } else {
                 composerStartRestartGroup2.useNode();
             }
-            ComposeFunction2 setPolicy2 = UtilityDispatcher.setRowPolicy(companion, composerStartRestartGroup2, rVarA, composerStartRestartGroup2, localMap2);
+            Function2 setPolicy2 = UtilityDispatcher.setRowPolicy(companion, composerStartRestartGroup2, rVarA, composerStartRestartGroup2, localMap2);
             if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal2)) {
                 unnamed.ToStringHelper.setCompositeKey(ordinal2, composerStartRestartGroup2, ordinal2, setPolicy2);
             }
@@ -202,7 +202,7 @@ public final class WithdrawalRecordScreenKt {
      * Entry point that resolves the view model from the current store owner unless defaults from
      * an earlier pass are still valid.
      */
-    public static final void WithdrawalRecordScreen(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, int i) {
+    public static final void WithdrawalRecordScreen(final Function0 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(175732820);
         // OR-ing 16 marks the view model slot unchanged, so only valueSupplier2 can make this
         // group run. Mask 19 covers the force bit and both slots.
@@ -248,7 +248,7 @@ public final class WithdrawalRecordScreenKt {
      * Collects the ui state, starts the remembered effect, derives the list state, and wires
      * refresh and loadMore into the body.
      */
-    public static final void WithdrawalRecordScreenContent(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
+    public static final void WithdrawalRecordScreenContent(final Function0 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1560888613);
         if ((i & 6) == 0) {
@@ -267,7 +267,7 @@ public final class WithdrawalRecordScreenKt {
             }
             composerStartRestartGroup.endDefaults();
             ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(withdrawalRecordViewModel.uiState, composerStartRestartGroup);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // True when the caller marked the view model changed (slot bits equal 32), or when the
             // slot is unmarked and changedInstance sees a new instance. The effect block is
             // rebuilt only then.
@@ -278,7 +278,7 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // The key is the constant unit value.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) objRememberedValue, composerStartRestartGroup, unitValue);
+            RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unitValue);
             WithdrawalRecordUiState withdrawalRecordUiState = (WithdrawalRecordUiState) valueHolderC.getValue();
             // The body receives the collected uiState, while the list state below is derived from
             // state read directly.
@@ -297,7 +297,7 @@ public final class WithdrawalRecordScreenKt {
                 objRememberedValue2 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$2$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "refresh", "refresh()V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ValueSupplier2 valueSupplier22 = (ValueSupplier2) ((FunctionFlags) objRememberedValue2);
+            Function0 valueSupplier22 = (Function0) ((FunctionFlags) objRememberedValue2);
             boolean zChangedInstance3 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -307,7 +307,7 @@ public final class WithdrawalRecordScreenKt {
             // 8 makes the body compare the ui state by instance, and shifting by 3 moves
             // valueSupplier2's bits 1-3 into bits 4-6. The list state and both references get zero
             // flags, so the body checks them.
-            WithdrawalRecordBody(withdrawalRecordUiState, valueSupplier2, loading, valueSupplier22, (ValueSupplier2) ((FunctionFlags) objRememberedValue3), composerStartRestartGroup, 8 | ((i2 << 3) & 112));
+            WithdrawalRecordBody(withdrawalRecordUiState, valueSupplier2, loading, valueSupplier22, (Function0) ((FunctionFlags) objRememberedValue3), composerStartRestartGroup, 8 | ((i2 << 3) & 112));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class WithdrawalRecordScreenKt {
      * Pass-through layer that forwards both arguments. 64 again asks for instance comparison of
      * the view model.
      */
-    public static final void WithdrawalRecordScreenLayout(final ValueSupplier2 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
+    public static final void WithdrawalRecordScreenLayout(final Function0 valueSupplier2, WithdrawalRecordViewModel withdrawalRecordViewModel, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(930664203);
         if ((i & 6) == 0) {
