@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
   public abstract StateRequest<T> createState(T previous);
@@ -63,7 +64,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
     throw null;
   }
 
-  public AbstractValueResolver(Action defaultFactory) {
+  public AbstractValueResolver(Function0 defaultFactory) {
     super(defaultFactory);
   }
 }

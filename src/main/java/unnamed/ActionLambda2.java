@@ -38,7 +38,7 @@ public final class ActionLambda2 implements Function1 {
                 androidx.compose.ui.layout.r.a layoutScope = (androidx.compose.ui.layout.r.a) obj;
                 return Unit.INSTANCE;
             case 3:
-                kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 if (element instanceof BaseDispatcher) {
                     return (BaseDispatcher) element;
                 }

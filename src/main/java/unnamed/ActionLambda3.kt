@@ -30,7 +30,7 @@ class ActionLambda3(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int
-) : ValueCallback2 {
+) : Function1<Any?, Any?> {
 
     /**
      * Slots are filled as title, context, shareUrl, uiState, dialogVisible. The share branch reads
@@ -75,7 +75,7 @@ class ActionLambda3(
      * permission result into the fifth slot and clears the fourth on denial.
      */
     constructor(
-        onGranted: Action<*>,
+        onGranted: Function0<*>,
         hostConfig: ImagePickerHostConfig,
         strings: ImagePickerStrings,
         grantedState: MutableValue,
@@ -96,7 +96,7 @@ class ActionLambda3(
         sizes: ArrayList<*>?,
         index: Ref.IntRef,
         items: List<*>,
-        callback: ValueCallback2?,
+        callback: Function1<Any?, Any?>?,
         flags: Int,
         layoutInfo: LaneLayoutInfo
     ) : this(
@@ -132,7 +132,7 @@ class ActionLambda3(
                 val manager = second as androidx.compose.foundation.text.input.internal.a
                 val representative = third as androidx.compose.ui.text.input.c
                 val keyboardActions = fourth as EditCommandHandler
-                val undoState = fifth as ValueCallback2
+                val undoState = fifth as Function1<Any?, Any?>
                 val r = p1 as androidx.compose.foundation.text.input.internal.f
                 // When manager.a is null, the three layout-derived fields below are set to null
                 // rather than left as they were.
@@ -170,7 +170,7 @@ class ActionLambda3(
             }
 
             3 -> {
-                val onConfirm = first as Action<*>
+                val onConfirm = first as Function0<*>
                 val onCancel = second as ImagePickerHostConfig
                 val strokeWidth = third as ImagePickerStrings
                 val showRipple = fifth as MutableValue
@@ -192,7 +192,7 @@ class ActionLambda3(
                 val intArr = first as ArrayList<Int>?
                 val index = second as Ref.IntRef
                 val items = third as List<*>
-                val oldPlacementCallback = fourth as ValueCallback2?
+                val oldPlacementCallback = fourth as Function1<Any?, Any?>?
                 val sizeProvider = fifth as LaneLayoutInfo
 
                 val sizePack = p1 as LaneSizes.Packed
@@ -232,8 +232,8 @@ class ActionLambda3(
             5 -> {
                 val visiblePages = first as List<*>
                 val tabsData = second as List<*>
-                val state = third as Action<*>
-                val onTabSelected = fourth as ValueCallback2
+                val state = third as Function0<*>
+                val onTabSelected = fourth as Function1<Any?, Any?>
                 val colors = fifth as MutableValue
                 val slotScope = p1 as ComposableSink
                 val keySelector = TabKeyLambda(3)
@@ -311,9 +311,9 @@ class ActionLambda3(
             8 -> {
                 val items = first as ArrayList<*>
                 val uiState = second as MessagesViewModel
-                val audioController = third as ValueCallback2
+                val audioController = third as Function1<Any?, Any?>
                 val messagesLazyListState = fourth as ComposeLambda
-                val messageId = fifth as ValueCallback2
+                val messageId = fifth as Function1<Any?, Any?>
                 val slotScope = p1 as ComposableSink
                 val keySelector = MessageKeyLambda(21)
                 val size = items.size
@@ -389,7 +389,7 @@ class ActionLambda3(
             10 -> {
                 val leaderboardItems = first as List<*>
                 val rankType = second as RankType
-                val onSelect = third as ValueCallback2
+                val onSelect = third as Function1<Any?, Any?>
                 val restItems = fourth as List<*>
                 val expandedIds = fifth as Set<*>
                 val wrangler = p1 as ComposableSink

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionLambda4 implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLambda4 implements Function0 {
     public final int selector;
     public final ActionOwner owner;
 

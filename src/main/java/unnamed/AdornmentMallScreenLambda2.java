@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two composables: variant 0 renders MyAdornmentScreen, and any other
@@ -11,13 +13,13 @@ import kotlin.Unit;
  */
 public final class AdornmentMallScreenLambda2 implements ComposeLambda {
     public final int variant;
-    public final ValueCallback2 $onAction;
-    public final ValueCallback2 $onChange;
-    public final Action $onDismiss;
-    public final ValueCallback2 $onSubmit;
+    public final Function1 $onAction;
+    public final Function1 $onChange;
+    public final Function0 $onDismiss;
+    public final Function1 $onSubmit;
     public final MyAdornmentUiState $state;
 
-    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, ValueCallback2 onAction, ValueCallback2 onChange, ValueCallback2 onSubmit, Action onDismiss, int flags, int variant) {
+    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, Function1 onAction, Function1 onChange, Function1 onSubmit, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.$state = myAdornmentUiState;
         this.$onAction = onAction;

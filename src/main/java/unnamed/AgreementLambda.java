@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.core.audio.AppAudioChannel;
 import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class AgreementLambda implements gr0 {
+public final class AgreementLambda implements Function2 {
     public final int type;
     public final int number;
     /**
@@ -20,7 +23,7 @@ public final class AgreementLambda implements gr0 {
     /**
      * For type 0, number is the screen argument and flags | 1 goes through o51.B.
      */
-    public AgreementLambda(int number, qq0 first, AgreementPreviewViewModel second, int flags) {
+    public AgreementLambda(int number, Function0 first, AgreementPreviewViewModel second, int flags) {
         this.type = 0;
         this.number = number;
         this.first = first;
@@ -40,19 +43,19 @@ public final class AgreementLambda implements gr0 {
         this.flags = flags;
     }
 
-    @Override // unnamed.gr0
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.type) {
             case 0:
-                qq0 onBackClick = (qq0) this.first;
+                Function0 onBackClick = (Function0) this.first;
                 AgreementPreviewViewModel viewModel = (AgreementPreviewViewModel) this.second;
                 AgreementPreviewScreenKt.AgreementPreviewScreen(this.number, onBackClick, viewModel, (Composer) p1, o51.B(this.flags | 1));
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 AppAudioChannel channel = (AppAudioChannel) this.second;
                 AudioChannelSection.ChannelItem(title, channel, (Composer) p1, o51.B(this.number | 1), this.flags);
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ fun showAgreement(
     title: String?,
     sourceType: AgreementSourceType,
     subtitle: String?,
-    onAction: Action<Unit>,
+    onAction: Function0<Unit>,
     composer: Composer,
     changed: Int,
 ) {

@@ -23,12 +23,13 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 registers every route of the app's navigation graph;
  * variant 1 finishes a voice recording in the chat and sends it when asked to.
  */
-public final class AppNavGraphBuilder implements ValueCallback2 {
+public final class AppNavGraphBuilder implements Function1 {
    /**
     * Selects the branch in invoke: 0 builds the navigation graph, and any other value handles a
     * finished voice recording.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-word state cell updated by CAS, moving through UNINITIALIZED, a list of values, CANCELLED
  * and COMPLETED.
  */
-public final class AtomicStateCell<R> implements kotlinx.coroutines.b, EqualityPredicate, CancellationHandler {
+public final class AtomicStateCell<R> implements kotlinx.coroutines.CancelHandler, EqualityPredicate, CancellationHandler {
     private volatile Object state$volatile;
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicStateCell.class, Object.class, "state$volatile");
     public static final long stateOffset;
@@ -97,7 +97,7 @@ public final class AtomicStateCell<R> implements kotlinx.coroutines.b, EqualityP
             }
             // A new list is built and swapped in by CAS, so the stored list is replaced rather
             // than changed.
-            ArrayList list = kotlin.collections.a.h0((Collection) state, obj);
+            ArrayList list = kotlin.collections.CollectionsKt.plus((Collection) state, obj);
             Unsafe unsafe2;
             do {
                 unsafe2 = UnsafeAccess.UNSAFE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
+import kotlin.jvm.functions.Function1;
 
 public final class AudioChannelSection {
     /**
@@ -30,7 +31,7 @@ public final class AudioChannelSection {
                 objRememberedValue = new FeedbackListCallback(2, audioUrl, voice);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.rememberKeyedPair(audioUrl, voice, (ValueCallback2) objRememberedValue, composerStartRestartGroup);
+            RememberHelpers.rememberKeyedPair(audioUrl, voice, (Function1) objRememberedValue, composerStartRestartGroup);
             // The restart lambda gets the resolved channel, along with the original i2.
             appAudioChannel2 = voice;
         } else {

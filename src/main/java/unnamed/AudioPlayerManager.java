@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AudioPlayerManager {
     public static MediaPlayer player;
@@ -23,7 +24,7 @@ public final class AudioPlayerManager {
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final StateFlowImpl _playbackState = StateFlowKt.MutableStateFlow(new AudioPlaybackState(0));
-    public static final ReadonlyFlow playbackState = kotlinx.coroutines.flow.a.b(AudioPlayerManager._playbackState);
+    public static final StateFlow playbackState = kotlinx.coroutines.flow.FlowKt.asStateFlow(AudioPlayerManager._playbackState);
 
     /**
      * Stops only a player that is currently playing. Failures from stop and release are swallowed,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards a switch's new checked state to the settings view model; mode picks which setting is
@@ -33,10 +34,10 @@ public final class AuthorizeToggleCallback implements Function1 {
         switch (i) {
             case 0:
                 settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new VoiceHallActionHandler3(context, 11));
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 settingsAuthorizeViewModel.setReadClipboard(booleanValue, new VoiceHallActionHandler3(context, 10));
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

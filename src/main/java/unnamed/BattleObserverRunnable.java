@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager;
 import com.tencent.cloud.tuikit.engine.extension.internal.TUILiveBattleManagerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a manager, an observer and an action code into a Runnable. No work happens until run is
@@ -23,7 +24,7 @@ public final class BattleObserverRunnable implements Runnable {
         int action = this.action;
         TUILiveBattleManager.Observer observer = this.observer;
         TUILiveBattleManagerImpl manager = this.manager;
-        // Action 0 routes to e. Every other value, not only 1, routes to b.
+        // Function0 0 routes to e. Every other value, not only 1, routes to b.
         switch (action) {
             case 0:
                 TUILiveBattleManagerImpl.e(manager, observer);

@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for two blacklist composables. Variant 0 recomposes the screen layout; any other
@@ -13,11 +14,11 @@ import kotlin.Unit;
  */
 public final class BlacklistContent implements Function2 {
     public final int variant;
-    public final Action action;
+    public final Function0 action;
     public final BlacklistViewModel viewModel;
     public final int changedBits;
 
-    public BlacklistContent(Action action, BlacklistViewModel blacklistViewModel, int changedBits, int variant) {
+    public BlacklistContent(Function0 action, BlacklistViewModel blacklistViewModel, int changedBits, int variant) {
         this.variant = variant;
         this.action = action;
         this.viewModel = blacklistViewModel;

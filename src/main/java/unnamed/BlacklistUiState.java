@@ -6,6 +6,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlacklistUiState implements LoadingErrorState {
     public final boolean loading;
@@ -41,7 +42,7 @@ public final class BlacklistUiState implements LoadingErrorState {
             return false;
         }
         BlacklistUiState blacklistUiState = (BlacklistUiState) obj;
-        return this.loading == blacklistUiState.loading && y41.a(this.errorMessage, blacklistUiState.errorMessage) && y41.a(this.items, blacklistUiState.items);
+        return this.loading == blacklistUiState.loading && Intrinsics.areEqual(this.errorMessage, blacklistUiState.errorMessage) && Intrinsics.areEqual(this.items, blacklistUiState.items);
     }
 
     @Override // com.syberex.network.ui.LoadingErrorState

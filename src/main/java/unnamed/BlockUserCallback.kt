@@ -12,7 +12,7 @@ class BlockUserCallback(
     val context: Context,
     val messagesViewModel: MessagesViewModel,
     val userId: String,
-) : ValueCallback2 {
+) : Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         // Mode 0 sets the blacklist flag and every other mode clears it, so any nonzero mode means
         // unblock.

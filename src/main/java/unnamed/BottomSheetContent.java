@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that emits one top-start box node and draws two children into it, both fed from
@@ -18,7 +19,7 @@ import kotlin.Unit;
 public final class BottomSheetContent implements Function2 {
   public final long color;
   public final Animatable<Float, FloatVector> $currentVelocity$delegate;
-  public final TaskScope $scope;
+  public final CoroutineScope $scope;
   public final Function0<Unit> $onDismiss;
   public final Function1<Float, Unit> $onValueChange;
   public final androidx.compose.ui.b $modifier;
@@ -39,7 +40,7 @@ public final class BottomSheetContent implements Function2 {
     androidx.compose.material3.k kVar,
     SheetProperties lk1Var,
     Animatable f,
-    TaskScope b,
+    CoroutineScope b,
     Function1<Float,Unit> o,
     androidx.compose.ui.b baseModifier,
     float f2,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomSheetContent2 implements Function2 {
     public final Function2<Composer, Integer, HorizontalIntProvider> content;
@@ -25,7 +26,7 @@ public final class BottomSheetContent2 implements Function2 {
 
     public final boolean expanded;
 
-    public final CoroutineOwner insets;
+    public final CoroutineScope insets;
 
     public final Function0<Unit> onDismiss;
 
@@ -38,7 +39,7 @@ public final class BottomSheetContent2 implements Function2 {
                                Function2<Composer, Integer, Unit> dragHandle,
                                ComposableLambdaImpl containerContent,
                                Function0<Unit> onDismiss,
-                               CoroutineOwner insets,
+                               CoroutineScope insets,
                                boolean expanded) {
         this.content = content;
         this.alpha = alpha;

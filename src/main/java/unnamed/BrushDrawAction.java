@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one stroke, offset converted to px wide, along an edge. Mode 0 draws along the left edge
  * and any other mode along the top.
  */
-public final class BrushDrawAction implements ValueCallback2 {
+public final class BrushDrawAction implements Function1 {
     public final int mode;
     public final float offset;
     public final long size;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 @ExperimentalMarker
-public interface CancellableJob extends kotlinx.coroutines.i {
+public interface CancellableJob extends kotlinx.coroutines.Job {
     /**
      * Only the return type is fixed here. Each implementation decides which exception it reports.
      */

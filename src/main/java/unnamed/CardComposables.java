@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardComposables {
     /**
@@ -72,7 +73,7 @@ public final class CardComposables {
             Function2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant updates.
-            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode)) {
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startedComposer, hashCode, update);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), startedComposer, rowModifier);
@@ -93,7 +94,7 @@ public final class CardComposables {
                 startedComposer.useNode();
             }
             Function2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
-            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode2)) {
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode2, startedComposer, hashCode2, update2);
             }
             // Only the title's slot bits are passed on, so the text can skip when the title is

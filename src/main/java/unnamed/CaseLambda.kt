@@ -61,7 +61,7 @@ class CaseLambda : Function1<Any?, Any?> {
     constructor(
         node: ContentInViewNode?,
         gestureNode: androidx.compose.foundation.gestures.n?,
-        job: kotlinx.coroutines.i?,
+        job: kotlinx.coroutines.Job?,
         scrollScope: ScrollScopeRef?,
     ) {
         // Arity is always 7 for this constructor, matching the casts in branch 7. gestureNode is
@@ -216,7 +216,7 @@ class CaseLambda : Function1<Any?, Any?> {
 
             7 -> {
                 val node = first as ContentInViewNode
-                val job = second as kotlinx.coroutines.i
+                val job = second as kotlinx.coroutines.Job
                 val scrollScope = third as ScrollScopeRef
                 val delta = p1 as Float
                 // Scroll deltas are flipped into the node's direction and the consumed amount is
@@ -454,7 +454,7 @@ class CaseLambda : Function1<Any?, Any?> {
                 // The greeting is sent first, then the input is cleared, then onSendText receives
                 // the same text captured before clearing.
                 viewModel.sendGreeting(text)
-                (clearInputText as Action).invoke()
+                (clearInputText as Function0<Any?>).invoke()
                 onSendText.invoke(text)
                 return Unit
             }
@@ -488,7 +488,7 @@ class CaseLambda : Function1<Any?, Any?> {
 
             17 -> {
                 val items = first as List<*>
-                val homeActionClick = third as Action
+                val homeActionClick = third as Function0<Any?>
                 val onStreamerClick = second as Function1<Any?, Any?>
                 val scope = p1 as ListScopeRef
                 val size = items.size
@@ -511,7 +511,7 @@ class CaseLambda : Function1<Any?, Any?> {
             }
 
             19 -> {
-                val labelSize = first as Action
+                val labelSize = first as Function0<Any?>
                 val padding = second as PaddingSpec
                 val alignment = third as Alignments.Horizontal
                 val scope = p1 as ContentDrawScopeRef
@@ -618,9 +618,9 @@ class CaseLambda : Function1<Any?, Any?> {
             }
 
             22 -> {
-                val youthMode = first as Action
-                val myClan = second as Action
-                val contactSupport = third as Action
+                val youthMode = first as Function0<Any?>
+                val myClan = second as Function0<Any?>
+                val contactSupport = third as Function0<Any?>
                 val str = p1 as String
                 // Only these three exact labels trigger an action; any other string does nothing.
                 // They map, in order, to youthMode, contactSupport and myClan.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
@@ -59,7 +60,7 @@ public final class ChatScreenContent2 implements Function3 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final AudioPlaybackState audioPlaybackState;
-    public final CoroutineOwner coroutineOwner;
+    public final CoroutineScope coroutineOwner;
     public final MutableStateHolder primaryPanelVisible;
     public final MutableStateHolder secondaryPanelVisible;
     public final MessageList messageList;
@@ -88,7 +89,7 @@ public final class ChatScreenContent2 implements Function3 {
             MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableStateHolder messagesState,
             Function1 itemCallback, MutableStateHolder senderState, MutableStateHolder receiverState,
             MutableStateHolder adornmentState, MutableStateHolder bubbleState, Function0 primaryAction,
-            Function0 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
+            Function0 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineScope coroutineOwner,
             MutableStateHolder primaryPanelVisible, MutableStateHolder secondaryPanelVisible, MessageList messageList,
             MutableStateHolder highlightState, MutableStateHolder scrollRequest, MutableStateHolder inputFocusState,
             MutableStateHolder replyState, MutableStateHolder previewState, MutableStateHolder menuState,
@@ -346,7 +347,7 @@ public final class ChatScreenContent2 implements Function3 {
             boolean zChanged14 = zChanged13 | composer.changed(currentSecondaryAction);
             AudioPlaybackState currentAudioPlaybackState = this.audioPlaybackState;
             boolean zChanged15 = zChanged14 | composer.changed(currentAudioPlaybackState);
-            CoroutineOwner currentCoroutineOwner = this.coroutineOwner;
+            CoroutineScope currentCoroutineOwner = this.coroutineOwner;
             boolean zChanged16 = zChanged15 | composer.changedInstance(currentCoroutineOwner)
                     | composer.changed(onBannerClick);
             Object objRememberedValue3 = composer.rememberedValue();

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.core.model.ClanMyPageInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the clan search layout (search field with results list), any other mode
@@ -29,11 +31,11 @@ public final class ClanPageContent implements ComposableContent3 {
     public final Object secondary;
     public final Object tertiary;
     public final boolean editable;
-    public final Action onSearchClick;
+    public final Function0 onSearchClick;
     public final Object info;
     public final Object subtitle;
 
-    public ClanPageContent(Object primary, Object secondary, Object tertiary, boolean editable, Action onSearchClick, Object info, Object subtitle, int mode) {
+    public ClanPageContent(Object primary, Object secondary, Object tertiary, boolean editable, Function0 onSearchClick, Object info, Object subtitle, int mode) {
         this.mode = mode;
         this.editable = editable;
         this.primary = primary;
@@ -53,10 +55,10 @@ public final class ClanPageContent implements ComposableContent3 {
         switch (this.mode) {
             case 0: {
                 ClanApplyJoinUiState clanApplyJoinUiState = (ClanApplyJoinUiState) this.primary;
-                ValueCallback2 onItemAction = (ValueCallback2) this.secondary;
-                ValueCallback2 onQueryChange = (ValueCallback2) this.tertiary;
-                Action onCancel = (Action) this.info;
-                Action onClear = (Action) this.subtitle;
+                Function1 onItemAction = (Function1) this.secondary;
+                Function1 onQueryChange = (Function1) this.tertiary;
+                Function0 onCancel = (Function0) this.info;
+                Function0 onClear = (Function0) this.subtitle;
                 EdgePadding edgePadding = (EdgePadding) scope;
                 Composer composer = (Composer) composerArg;
                 // The scope's bits are still undecided here, holding neither 2 (same) nor 4
@@ -80,7 +82,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node can only be emitted with an applier, and the throw stops the method
                     // if there is none.
                     if (composer.getApplier() == null) {
@@ -111,7 +113,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, rowModifier);
-                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
                         throw null;
@@ -161,7 +163,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer.startReplaceGroup(-1899507456);
                         androidx.compose.ui.b searchModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 61.0F), 36.0F);
-                        Action onSearchClick = this.onSearchClick;
+                        Function0 onSearchClick = this.onSearchClick;
                         // The wrapper is rebuilt only on first composition or when onSearchClick
                         // changes, so the clickable gets the same action object otherwise.
                         boolean changed = composer.changed(onSearchClick);
@@ -170,7 +172,7 @@ public final class ClanPageContent implements ComposableContent3 {
                             searchAction = new ForwardingAction(4, onSearchClick);
                             composer.updateRememberedValue(searchAction);
                         }
-                        GradientComponents.GradientTextLine("\u641c\u7d22", BannerImageModifierFactory.clickable(searchModifier, (Action) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(ComposeModifierApplier.packInt(16), 0L, FontWeight.FontWeights.getSemiBold(), null, 10), composer, 196614, 20);
+                        GradientComponents.GradientTextLine("\u641c\u7d22", BannerImageModifierFactory.clickable(searchModifier, (Function0) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(ComposeModifierApplier.packInt(16), 0L, FontWeight.FontWeights.getSemiBold(), null, 10), composer, 196614, 20);
                         composer.endReplaceGroup();
                         listBase = modifierCompanion;
                     }
@@ -190,7 +192,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         rememberedValue = new SearchScreenContent(11, clanApplyJoinUiState, onItemAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListLayouts.Scaffold(k, null, null, g2, null, null, false, null, (ValueCallback2) rememberedValue, composer, 24576, 494);
+                    ListLayouts.Scaffold(k, null, null, g2, null, null, false, null, (Function1) rememberedValue, composer, 24576, 494);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +222,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
                         throw null;
@@ -250,7 +252,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, modifierCompanion);
-                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
                         throw null;
@@ -294,7 +296,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, n);
-                    Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
                         throw null;

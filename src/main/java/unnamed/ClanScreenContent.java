@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits the clan page into a ComposableSink. The header is always sent, followed by the primary
  * page, the secondary page or a fallback.
  */
-public final class ClanScreenContent implements ValueCallback2 {
+public final class ClanScreenContent implements Function1 {
     public final int columnCount;
     public final int rowCount;
     public final List items;

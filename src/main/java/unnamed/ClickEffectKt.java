@@ -9,13 +9,15 @@ import com.syberex.compose.ui.ClickEffectsKt$clickableWithEffect$2$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickEffectKt {
     /**
      * Bit 2 of i2 selects the default Combined effect and bit 32 the default z of true; i carries
      * the composer's change flags for the parameters.
      */
-    public static final androidx.compose.ui.b clickableWithEffect(androidx.compose.ui.b bVar, Action action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
+    public static final androidx.compose.ui.b clickableWithEffect(androidx.compose.ui.b bVar, Function0 action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
         bVar.getClass();
         if ((i2 & 2) != 0) {
             clickEffectType = ClickEffectType.Combined;
@@ -31,7 +33,7 @@ public final class ClickEffectKt {
             rememberedValue = AdapterUtils.rememberScopeFromContext(EmptyCoroutineContext.a, composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        CoroutineOwner coroutineOwner = (CoroutineOwner) rememberedValue;
+        CoroutineScope coroutineOwner = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == aVar.getEmpty()) {
             // Both animatables start at 1.0f and survive recomposition through their slots.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.syberex.compose.ui.ClickEffectType;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickEffects {
 
@@ -10,7 +11,7 @@ public final class ClickEffects {
     * `defaults` is a bitmask of arguments left at their defaults. Bit 2 switches the effect from
     * Scale to Combined, and bit 32 forces `enabled` to true whatever was passed.
     */
-   public static final androidx.compose.ui.b clickable(androidx.compose.ui.b modifier, Action onClick, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final androidx.compose.ui.b clickable(androidx.compose.ui.b modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
       ClickEffectType effectType = ClickEffectType.Scale;
       modifier.getClass();
 
@@ -31,7 +32,7 @@ public final class ClickEffects {
     * The pressed state comes from `interactionSource`, so the caller must pass the same source it
     * uses for anything else that tracks this press.
     */
-   public static final androidx.compose.ui.b clickableWithInteraction(androidx.compose.ui.b modifier, Action onClick, InteractionTracker interactionSource, Composer composer, int changed) {
+   public static final androidx.compose.ui.b clickableWithInteraction(androidx.compose.ui.b modifier, Function0 onClick, InteractionTracker interactionSource, Composer composer, int changed) {
       modifier.getClass();
       onClick.getClass();
       ClickEffectType effectType = ClickEffectType.Scale;

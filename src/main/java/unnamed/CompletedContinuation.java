@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompletedContinuation<R> {
     public final R result;
-    public final kotlinx.coroutines.b cancelHandler;
-    public final Function3<Throwable, R, kotlin.coroutines.d, Unit> onCancellation;
+    public final kotlinx.coroutines.CancelHandler cancelHandler;
+    public final Function3<Throwable, R, kotlin.coroutines.CoroutineContext, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object obj, kotlinx.coroutines.b bVar, Function3 composeFunction3, Throwable th, int i) {
+    public CompletedContinuation(Object obj, kotlinx.coroutines.CancelHandler bVar, Function3 composeFunction3, Throwable th, int i) {
         // Here a set bit in i means null: bit 2 for cancelHandler, bit 4 for onCancellation and
         // bit 16 for cancelCause. idempotentResume is always null.
         this((R) obj, (i & 2) != 0 ? null : bVar, (i & 4) != 0 ? null : composeFunction3, (Object) null, (i & 16) != 0 ? null : th);
@@ -25,9 +25,9 @@ public final class CompletedContinuation<R> {
      * cancelHandler and bit 16 for cancelCause. With i = 2 the handler is kept and the cause is
      * replaced by th.
      */
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, kotlinx.coroutines.b bVar, Throwable th, int i) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, kotlinx.coroutines.CancelHandler bVar, Throwable th, int i) {
         Object obj = completedContinuation.result;
-        kotlinx.coroutines.b bVar2 = (i & 2) != 0 ? completedContinuation.cancelHandler : bVar;
+        kotlinx.coroutines.CancelHandler bVar2 = (i & 2) != 0 ? completedContinuation.cancelHandler : bVar;
         Function3 composeFunction3 = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         Throwable th2 = (i & 16) != 0 ? completedContinuation.cancelCause : th;
@@ -67,9 +67,9 @@ public final class CompletedContinuation<R> {
         R r = this.result;
         // Null fields add 0, so two records with the same nulls and equal values hash the same.
         int hashCode = (r == null ? 0 : r.hashCode()) * 31;
-        kotlinx.coroutines.b bVar = this.cancelHandler;
+        kotlinx.coroutines.CancelHandler bVar = this.cancelHandler;
         int hashCode2 = (hashCode + (bVar == null ? 0 : bVar.hashCode())) * 31;
-        Function3<Throwable, R, kotlin.coroutines.d, Unit> composeFunction3 = this.onCancellation;
+        Function3<Throwable, R, kotlin.coroutines.CoroutineContext, Unit> composeFunction3 = this.onCancellation;
         int hashCode3 = (hashCode2 + (composeFunction3 == null ? 0 : composeFunction3.hashCode())) * 31;
         Object obj = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj == null ? 0 : obj.hashCode())) * 31;
@@ -82,11 +82,11 @@ public final class CompletedContinuation<R> {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public CompletedContinuation(R r, kotlinx.coroutines.b bVar, Function3<? super Throwable, ? super R, ? super kotlin.coroutines.d, Unit> composeFunction3, Object obj, Throwable th) {
+    public CompletedContinuation(R r, kotlinx.coroutines.CancelHandler bVar, Function3<? super Throwable, ? super R, ? super kotlin.coroutines.CoroutineContext, Unit> composeFunction3, Object obj, Throwable th) {
         this.result = r;
         this.cancelHandler = bVar;
         // Unchecked cast that narrows the wildcard callback type to the field's exact type.
-        this.onCancellation = (Function3<Throwable, R, kotlin.coroutines.d, Unit>) composeFunction3;
+        this.onCancellation = (Function3<Throwable, R, kotlin.coroutines.CoroutineContext, Unit>) composeFunction3;
         this.idempotentResume = obj;
         this.cancelCause = th;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambdaWrapper implements Function3 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         Function2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
                         // Writes the composite key hash only on first insertion or when the
                         // remembered value differs, so unchanged recompositions skip the update.
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateRemembered(hashCode, composer, hashCode, bNodeSettingsForWeight);
                         }
                         MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedModifier);

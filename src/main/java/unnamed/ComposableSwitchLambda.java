@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@code screenId} selects which state copy or composable body runs.
@@ -137,7 +138,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         Function2 setCompositeKeyHash$iv$iv = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion, $composer, columnMeasurePolicy$iv$iv, $composer, currentCompositionLocalMap$iv$iv);
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged recomposition does no write.
-                        if ($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                         }
                         // The column modifier goes to setModifierAndSp inside this call's style
@@ -219,7 +220,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             $composer5.useNode();
                         }
                         Function2 setCompositeKeyHash$iv$iv2 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion2, $composer5, columnMeasurePolicy$iv$iv2, $composer5, currentCompositionLocalMap$iv$iv2);
-                        if ($composer5.getInserting() || !y41.a($composer5.rememberedValue(), compositeKeyHash$iv$iv2)) {
+                        if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), compositeKeyHash$iv$iv2)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv2, $composer5, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
                         }
                         // The column modifier is applied through setModifierThenWeight while the
@@ -369,7 +370,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             $composer9.useNode();
                         }
                         Function2 setCompositeKeyHash$iv$iv3 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion3, $composer9, boxMeasurePolicy$iv, $composer9, currentCompositionLocalMap$iv$iv3);
-                        if ($composer9.getInserting() || !y41.a($composer9.rememberedValue(), compositeKeyHash$iv$iv3)) {
+                        if ($composer9.getInserting() || !Intrinsics.areEqual($composer9.rememberedValue(), compositeKeyHash$iv$iv3)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv3, $composer9, compositeKeyHash$iv$iv3, setCompositeKeyHash$iv$iv3);
                         }
                         // The modifier is set after the key-hash step and before the child,
@@ -499,7 +500,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             $composer18.useNode();
                         }
                         Function2 setCompositeKeyHash$iv$iv4 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion4, $composer18, boxMeasurePolicy$iv2, $composer18, currentCompositionLocalMap$iv$iv4);
-                        if ($composer18.getInserting() || !y41.a($composer18.rememberedValue(), compositeKeyHash$iv$iv4)) {
+                        if ($composer18.getInserting() || !Intrinsics.areEqual($composer18.rememberedValue(), compositeKeyHash$iv$iv4)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv4, $composer18, compositeKeyHash$iv$iv4, setCompositeKeyHash$iv$iv4);
                         }
                         MultiUtils.updateRemembered(uiNodeCompanion4.getSetModifier(), $composer18, modifier7);
@@ -552,7 +553,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             $composer19.useNode();
                         }
                         Function2 setCompositeKeyHash$iv$iv5 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion5, $composer19, boxMeasurePolicy$iv3, $composer19, currentCompositionLocalMap$iv$iv5);
-                        if ($composer19.getInserting() || !y41.a($composer19.rememberedValue(), compositeKeyHash$iv$iv5)) {
+                        if ($composer19.getInserting() || !Intrinsics.areEqual($composer19.rememberedValue(), compositeKeyHash$iv$iv5)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv5, $composer19, compositeKeyHash$iv$iv5, setCompositeKeyHash$iv$iv5);
                         }
                         // As in case 9, the box modifier is applied while this text's style is
@@ -622,7 +623,7 @@ public final class ComposableSwitchLambda implements Function3 {
                             $composer21.useNode();
                         }
                         Function2 setCompositeKeyHash$iv$iv6 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion6, $composer21, columnMeasurePolicy$iv$iv3, $composer21, currentCompositionLocalMap$iv$iv6);
-                        if ($composer21.getInserting() || !y41.a($composer21.rememberedValue(), compositeKeyHash$iv$iv6)) {
+                        if ($composer21.getInserting() || !Intrinsics.areEqual($composer21.rememberedValue(), compositeKeyHash$iv$iv6)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv6, $composer21, compositeKeyHash$iv$iv6, setCompositeKeyHash$iv$iv6);
                         }
                         // The node's modifier must be set before any child is emitted into it, so

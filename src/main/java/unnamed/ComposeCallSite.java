@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One restartable composable lambda shared by five call sites. switchId picks which function
@@ -33,8 +35,8 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 2 builds the ListStateLayout.Layout call.
      */
-    public ComposeCallSite(androidx.compose.ui.b modifier, ListState listState, Action firstAction, Action secondAction,
-            boolean flag, BrushSpec brush, androidx.compose.foundation.layout.b.l arrangement, ValueCallback2 callback,
+    public ComposeCallSite(androidx.compose.ui.b modifier, ListState listState, Function0 firstAction, Function0 secondAction,
+            boolean flag, BrushSpec brush, androidx.compose.foundation.layout.b.l arrangement, Function1 callback,
             int changed, int changedFlags) {
         this.switchId = 2;
         this.modifier = modifier;
@@ -75,7 +77,7 @@ public final class ComposeCallSite implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                Action function0 = (Action) this.second;
+                Function0 function0 = (Function0) this.second;
                 androidx.compose.ui.b bVar = (androidx.compose.ui.b) this.modifier;
                 ComposeShape compositionLocalMap = (ComposeShape) this.first;
                 SurfaceColors brush = (SurfaceColors) this.third;
@@ -107,11 +109,11 @@ public final class ComposeCallSite implements ComposeLambda {
             case 2:
                 androidx.compose.ui.b bVar3 = (androidx.compose.ui.b) this.modifier;
                 ListState listItem = (ListState) this.first;
-                Action e = (Action) this.second;
-                Action e2 = (Action) this.third;
+                Function0 e = (Function0) this.second;
+                Function0 e2 = (Function0) this.third;
                 BrushSpec composable = (BrushSpec) this.sixth;
                 androidx.compose.foundation.layout.b.l properties = (androidx.compose.foundation.layout.b.l) this.fourth;
-                ValueCallback2 onClick = (ValueCallback2) this.fifth;
+                Function1 onClick = (Function1) this.fifth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -124,8 +126,8 @@ public final class ComposeCallSite implements ComposeLambda {
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
                 Map map = (Map) this.fourth;
                 Map tryEmit = (Map) this.sixth;
-                Action value = (Action) this.second;
-                Action emit = (Action) this.fifth;
+                Function0 value = (Function0) this.second;
+                Function0 emit = (Function0) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 3 differs. Here changedFlags is the only mask passed, and changed goes to
@@ -140,8 +142,8 @@ public final class ComposeCallSite implements ComposeLambda {
                 String serviceType = (String) this.first;
                 Map seatUserIds = (Map) this.third;
                 Set rows = (Set) this.fourth;
-                ValueCallback2 countdownRemainingSec = (ValueCallback2) this.sixth;
-                ValueCallback2 onBeginSelectingChanged = (ValueCallback2) this.fifth;
+                Function1 countdownRemainingSec = (Function1) this.sixth;
+                Function1 onBeginSelectingChanged = (Function1) this.fifth;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i8 = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -155,7 +157,7 @@ public final class ComposeCallSite implements ComposeLambda {
      * Case 3. Here changed holds a plain argument value, not a change mask.
      */
     public ComposeCallSite(String source, androidx.compose.ui.b modifier, int changed, boolean flag,
-            ImageView.ScaleType scaleType, Map fourth, Map sixth, Action second, Action fifth, int changedFlags) {
+            ImageView.ScaleType scaleType, Map fourth, Map sixth, Function0 second, Function0 fifth, int changedFlags) {
         this.switchId = 3;
         this.first = source;
         this.modifier = modifier;

@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     public final boolean flag;
     public final ContentFunction callback;
 
-    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Action action, ValueCallback2 valueCallback) {
+    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Function0 action, Function1 valueCallback) {
         kind = 3;
         this.first = userHomeUiState;
         this.flag = flag;
@@ -36,9 +38,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     private final Object renderClanJoinCard(Object scope, Object composerArg, Object changedArg) {
-        Action onVerify = (Action) this.callback;
-        Action onCreateClan = (Action) this.first;
-        Action onApplyJoin = (Action) this.second;
+        Function0 onVerify = (Function0) this.callback;
+        Function0 onCreateClan = (Function0) this.first;
+        Function0 onApplyJoin = (Function0) this.second;
         BrushSpec padding = (BrushSpec) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -73,7 +75,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> contentConstructor = node.getConstructor();
+            Function0<ComposeUiNode> contentConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -113,7 +115,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int benefitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
             Modifier benefitsMaterialized = ComposedModifierKt.c(composer, benefitsModifier);
-            Action<ComposeUiNode> benefitsConstructor = node.getConstructor();
+            Function0<ComposeUiNode> benefitsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int tasksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tasksLocals = composer.getCurrentCompositionLocalMap();
             Modifier tasksMaterialized = ComposedModifierKt.c(composer, tasksModifier);
-            Action<ComposeUiNode> tasksConstructor = node.getConstructor();
+            Function0<ComposeUiNode> tasksConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -175,7 +177,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int verifyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap verifyLocals = composer.getCurrentCompositionLocalMap();
             Modifier verifyMaterialized = ComposedModifierKt.c(composer, verifyModifier);
-            Action<ComposeUiNode> verifyConstructor = node.getConstructor();
+            Function0<ComposeUiNode> verifyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -218,7 +220,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ComposedModifierKt.c(composer, phoneModifier);
-            Action<ComposeUiNode> phoneConstructor = node.getConstructor();
+            Function0<ComposeUiNode> phoneConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -243,7 +245,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             composer.endNode();
             composer.endNode();
             FlexibleSpacer.Spacer(composer, base.then(new LayoutWeightElement(1.0F, true)));
-            // Action buttons are dimmed until the real-name verification is done
+            // Function0 buttons are dimmed until the real-name verification is done
             float contentAlpha = 0.5F;
             float backgroundAlpha;
             if (verified) {
@@ -260,7 +262,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
-            Action<ComposeUiNode> actionsConstructor = node.getConstructor();
+            Function0<ComposeUiNode> actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -284,7 +286,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int createHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap createLocals = composer.getCurrentCompositionLocalMap();
             Modifier createMaterialized = ComposedModifierKt.c(composer, createModifier);
-            Action<ComposeUiNode> createConstructor = node.getConstructor();
+            Function0<ComposeUiNode> createConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -312,7 +314,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applyLocals = composer.getCurrentCompositionLocalMap();
             Modifier applyMaterialized = ComposedModifierKt.c(composer, applyModifier);
-            Action<ComposeUiNode> applyConstructor = node.getConstructor();
+            Function0<ComposeUiNode> applyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -342,7 +344,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     private final Object renderMicQueuePanel(Object scope, Object composerArg, Object changedArg) {
         List items = (List) this.second;
         String text = (String) this.first;
-        Action action = (Action) this.callback;
+        Function0 action = (Function0) this.callback;
         ComposeScope panelScope = (ComposeScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -369,7 +371,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int changedBit = 4;
                     String nickname = (String) first;
                     String aboutText = (String) second;
-                    Action onRetry = (Action) callback;
+                    Function0 onRetry = (Function0) callback;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -387,7 +389,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -417,7 +419,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -439,7 +441,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.c(composer, base);
-                            Action<ComposeUiNode> columnConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -472,7 +474,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 retryClick = new ActionLambda(0, onRetry);
                                 composer.updateRememberedValue(retryClick);
                             }
-                            Action onRetryClick = (Action) retryClick;
+                            Function0 onRetryClick = (Function0) retryClick;
                             StyledComponents.StyledText(retryText, androidx.compose.foundation.d.b(retryModifier, new MutableInteractions(), null, false, null, onRetryClick, 28), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 0, 0, 131068);
                             ToStringHelper.endRestartGroup(composer);
@@ -492,9 +494,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderClanJoinCard(scope, composerArg, changedArg);
             case 2:
                 {
-                    Action onSubmit = (Action) callback;
+                    Function0 onSubmit = (Function0) callback;
                     String draftNickname = (String) first;
-                    ValueCallback2 onDraftNicknameChanged = (ValueCallback2) second;
+                    Function1 onDraftNicknameChanged = (Function1) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -514,7 +516,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -538,7 +540,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
-                        Action<ComposeUiNode> formConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> formConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -585,8 +587,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 3:
                 {
                     UserHomeUiState item = (UserHomeUiState) first;
-                    Action value = (Action) callback;
-                    ValueCallback2 valueCallback = (ValueCallback2) second;
+                    Function0 value = (Function0) callback;
+                    Function1 valueCallback = (Function1) second;
                     ContentScope itemScope = (ContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -602,7 +604,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 {
                     List backgrounds = (List) first;
                     LiveValue selection = (LiveValue) second;
-                    ValueCallback2 onSave = (ValueCallback2) callback;
+                    Function1 onSave = (Function1) callback;
                     ComposeScope sheetScope = (ComposeScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -622,7 +624,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetPadding);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> sheetConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> sheetConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -644,7 +646,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                        Action<ComposeUiNode> headerConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> headerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -679,7 +681,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.updateRememberedValue(saveClick);
                         }
                         StyledComponents.StyledText("\u4fdd\u5b58",
-                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Action) saveClick, false, composer, 0, 62), 4.0F),
+                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) saveClick, false, composer, 0, 62), 4.0F),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131068);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -689,7 +691,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                            Action<ComposeUiNode> loadingConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> loadingConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -718,7 +720,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 gridContent = new ListStateLambda(backgrounds, selection, 13);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ValueCallback2) gridContent, composer, 1769472, 926);
+                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 926);
                             composer.endReplaceGroup();
                         }
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -749,7 +751,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             default:
                 {
                     WithdrawalConfirmUiState state = (WithdrawalConfirmUiState) first;
-                    Action onSubmit = (Action) callback;
+                    Function0 onSubmit = (Function0) callback;
                     WalletRepository.WithdrawalTaxCalculation calculation = (WalletRepository.WithdrawalTaxCalculation) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
@@ -768,7 +770,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -793,7 +795,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, stepContainer);
-                        Action<ComposeUiNode> contentConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> contentConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -819,7 +821,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountMaterialized = ComposedModifierKt.c(composer, expectedAmountContainer);
-                        Action<ComposeUiNode> amountConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> amountConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -844,7 +846,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountRowMaterialized = ComposedModifierKt.c(composer, base);
-                        Action<ComposeUiNode> amountRowConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> amountRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -892,7 +894,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int taxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier taxMaterialized = ComposedModifierKt.c(composer, taxContainer);
-                        Action<ComposeUiNode> taxConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> taxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -927,7 +929,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailMaterialized = ComposedModifierKt.c(composer, detailContainer);
-                        Action<ComposeUiNode> detailConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> detailConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -991,7 +993,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int surchargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap surchargeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier surchargeMaterialized = ComposedModifierKt.c(composer, surchargeContainer);
-                        Action<ComposeUiNode> surchargeConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> surchargeConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -1046,7 +1048,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                            Action<ComposeUiNode> overlayConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> overlayConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -1077,7 +1079,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
     }
 
-    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Action action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
+    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Function0 action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
         kind = 7;
         this.first = withdrawalConfirmUiState;
         this.callback = action;
@@ -1093,7 +1095,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = composableLambda;
     }
 
-    public ComposeContentLambda(List list, String text, boolean flag, Action action) {
+    public ComposeContentLambda(List list, String text, boolean flag, Function0 action) {
         kind = 6;
         this.second = list;
         this.first = text;
@@ -1101,7 +1103,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = action;
     }
 
-    public ComposeContentLambda(boolean flag, Action action, Object firstValue, ContentFunction function, int kind) {
+    public ComposeContentLambda(boolean flag, Function0 action, Object firstValue, ContentFunction function, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = action;

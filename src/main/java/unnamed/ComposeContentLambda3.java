@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 serves many composable bodies. The kind field picks the branch in invoke,
@@ -57,7 +58,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * arguments read in display order. Any other kind that captures four Actions has to use the
      * int constructor, because this overload never sets anything but 12.
      */
-    public ComposeContentLambda3(Action third, Action first, Action second, Action fourth) {
+    public ComposeContentLambda3(Function0 third, Function0 first, Function0 second, Function0 fourth) {
         kind = 12;
         this.third = third;
         this.first = first;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda3 implements Function3 {
     private final Object renderIncomeRatioSheet(Object o, Object o1, Object o2) {
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;
-        Action onCancel = (Action) this.third;
+        Function0 onCancel = (Function0) this.third;
         Function1 onConfirm = (Function1) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
@@ -101,7 +102,7 @@ public final class ComposeContentLambda3 implements Function3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // invalidApplier is expected not to return. The throw null ends the branch for the
             // compiler and would raise a NullPointerException if the call ever did return.
             if (composer.getApplier() == null) {
@@ -142,7 +143,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 confirmAction = new ConfirmRatioAction(onConfirm, selectedIndex, 0);
                 composer.updateRememberedValue(confirmAction);
             }
-            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Action) confirmAction, false, composer, 0, 62), false, null, null, 0L,
+            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Function0) confirmAction, false, composer, 0, 62), false, null, null, 0L,
                     FontHelper.textStyle(ModifierChain.sp(16), ColorPalette.Companion.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 60);
             composer.endNode();
             composer.endNode();
@@ -209,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
         FaqState faqState = (FaqState) this.first;
         Function1 onCategorySelected = (Function1) this.second;
-        Action onShowAll = (Action) this.third;
+        Function0 onShowAll = (Function0) this.third;
         Function1 onQuestionClick = (Function1) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
@@ -228,7 +229,7 @@ public final class ComposeContentLambda3 implements Function3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -250,7 +251,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     clickAction = new ItemClickLambda(23, onQuestionClick, question);
                     composer.updateRememberedValue(clickAction);
                 }
-                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Action) clickAction, composer, 0);
+                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Function0) clickAction, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -360,7 +361,7 @@ public final class ComposeContentLambda3 implements Function3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -386,7 +387,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-            Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -425,7 +426,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onMarkAllRead = new ActionLambda(21, viewModel, context);
                 composer.updateRememberedValue(onMarkAllRead);
             }
-            MessageSettingsScreenKt.actionRow(6, 2, (Action) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
+            MessageSettingsScreenKt.actionRow(6, 2, (Function0) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
             // This action has no change key. It is created on first composition and reused
             // afterwards, always holding the clearDialogState captured at that point.
@@ -434,7 +435,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClearAll = new StateResetAction(clearDialogState, 9);
                 composer.updateRememberedValue(onClearAll);
             }
-            MessageSettingsScreenKt.actionRow(438, 0, (Action) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
+            MessageSettingsScreenKt.actionRow(438, 0, (Function0) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -474,7 +475,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -577,10 +578,10 @@ public final class ComposeContentLambda3 implements Function3 {
      * Kind 12 body: four link rows, top to bottom from third, first, second and fourth.
      */
     private final Object renderPrivacyChecklists(Object o, Object o1, Object o2) {
-        Action onPersonalInfoList = (Action) this.third;
-        Action onThirdPartyList = (Action) this.first;
-        Action onUserAgreement = (Action) this.second;
-        Action onPrivacyPolicy = (Action) this.fourth;
+        Function0 onPersonalInfoList = (Function0) this.third;
+        Function0 onThirdPartyList = (Function0) this.first;
+        Function0 onUserAgreement = (Function0) this.second;
+        Function0 onPrivacyPolicy = (Function0) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -674,7 +675,7 @@ public final class ComposeContentLambda3 implements Function3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -721,7 +722,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                Action<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -784,7 +785,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 messageCallback = new UserActionLambda(onMessage, userHomeDetail, 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Action) messageCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Function0) messageCallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -850,7 +851,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
-                    Action onBack = (Action) third;
+                    Function0 onBack = (Function0) third;
                     IntStateHolder selection = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
@@ -869,7 +870,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -902,7 +903,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     ValueHolder searchResults = (ValueHolder) first;
                     Function1 onResultClick = (Function1) second;
-                    Action onCancel = (Action) third;
+                    Function0 onCancel = (Function0) third;
                     IntStateHolder query = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
@@ -923,7 +924,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -948,7 +949,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
-                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1027,7 +1028,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1052,7 +1053,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
-                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1099,14 +1100,14 @@ public final class ComposeContentLambda3 implements Function3 {
                                 onTabClick = new com.example.hour.light.feature.mine.settings.ui.TabSelectAction(coroutineScope, pagerState, index, 0);
                                 composer.updateRememberedValue(onTabClick);
                             }
-                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Action) onTabClick, false, composer, 6, 62);
+                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Function0) onTabClick, false, composer, 6, 62);
                             androidx.compose.foundation.layout.g tabPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                     centerHorizontally, composer, 48);
                             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues tabLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
                             ComposeUiNode.Companion tabNodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1154,7 +1155,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CompositionLocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1192,8 +1193,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     String title = (String) first;
                     com.example.hour.light.feature.message.ui.InviteCards.InviteMessage message = (com.example.hour.light.feature.message.ui.InviteCards.InviteMessage) second;
-                    Action onAccept = (Action) third;
-                    Action onReject = (Action) fourth;
+                    Function0 onAccept = (Function0) third;
+                    Function0 onReject = (Function0) fourth;
                     WeightModifiers columnScope = (WeightModifiers) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1210,7 +1211,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1254,7 +1255,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, modifier);
-                            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1338,7 +1339,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1376,7 +1377,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onCopy = new CopyTextAction(siteUrl, context);
                             composer.updateRememberedValue(onCopy);
                         }
-                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Action) onCopy, composer, 6);
+                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Function0) onCopy, composer, 6);
                         SpacerHelper.verticalSpacer(12.0F, composer, 6);
                         androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
@@ -1385,7 +1386,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                        Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1428,7 +1429,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Function1 onPhotoClick = (Function1) second;
                     ValueHolder uploadedPhotos = (IntStateHolder) fourth;
                     ValueHolder uploading = (IntStateHolder) third;
-                    Action onAdd = (Action) o;
+                    Function0 onAdd = (Function0) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     onAdd.getClass();
@@ -1460,9 +1461,9 @@ public final class ComposeContentLambda3 implements Function3 {
             case 11:
                 {
                     List items = (List) first;
-                    Action firstAction = (Action) third;
-                    Action secondAction = (Action) second;
-                    Action thirdAction = (Action) fourth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) fourth;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1494,8 +1495,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     WithdrawalRecordsState recordsState = (WithdrawalRecordsState) first;
                     PullRefreshState refreshState = (PullRefreshState) second;
-                    Action onRefresh = (Action) third;
-                    Action onLoadMore = (Action) fourth;
+                    Function0 onRefresh = (Function0) third;
+                    Function0 onLoadMore = (Function0) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1518,7 +1519,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1546,7 +1547,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1618,10 +1619,10 @@ public final class ComposeContentLambda3 implements Function3 {
 
     /**
      * This overload always builds kind 11. The second and third fields are swapped against
-     * parameter order. The first Action argument lands in third, which case 11 uses as
+     * parameter order. The first Function0 argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
-    public ComposeContentLambda3(List first, Action third, Action second, Action fourth) {
+    public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {
         kind = 11;
         this.first = first;
         this.third = third;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
@@ -536,7 +537,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Variant 2 fields: payload is the tab list, stateHolder the coroutine owner,
                     // onCancel the submit action, onAction the UI state and onChange the item
                     // click.
-                    CoroutineOwner scope = (CoroutineOwner) stateHolder;
+                    CoroutineScope scope = (CoroutineScope) stateHolder;
                     Function0 onSubmit = (Function0) onCancel;
                     FeedbackListUiState uiState = (FeedbackListUiState) onAction;
                     Function0 onItemClick = (Function0) onChange;
@@ -865,7 +866,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner scope,
+    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineScope scope,
             Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
@@ -1490,7 +1491,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // are emitted inside it.
             LayoutGroups.setModifierAndStartGroup(node, composer, listMaterialized, -1798459259);
             // Only the first ten results are shown.
-            for (ProfileRepository.HomeSearchUser user : kotlin.collections.a.l0(searchResults, 10)) {
+            for (ProfileRepository.HomeSearchUser user : kotlin.collections.CollectionsKt.take(searchResults, 10)) {
                 Modifier itemBase = Modifier.Companion;
                 Modifier itemWidth = androidx.compose.foundation.layout.s.e(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Exposes a single dispatcher shared by all callers.
  */
@@ -9,6 +11,6 @@ public final class ComposeFactories {
     static {
         // reading the field makes sure DefaultStyles is initialized first
         CoroutineContext coroutineContext = DefaultStyles.defaultShape;
-        sharedFactory = MainDispatcher.dispatcher;
+        sharedFactory = Dispatchers.getMain();
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
@@ -54,7 +56,7 @@ public final class ComposeLambda2 implements Function4 {
                 return typeface;
             }
             case 1: {
-                sq0 onSelect = (sq0) captured;
+                Function1 onSelect = (Function1) captured;
                 ButtonScope itemScope = (ButtonScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
@@ -100,7 +102,7 @@ public final class ComposeLambda2 implements Function4 {
                     Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
                     // The composite key hash is written on insert or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     TextStyleSpec textStyle = TextStyles.create(ToStringHelper.setModifierAndGetSp(nodeFactory, composer, materialized, 24), 0L, null, null, 14);
@@ -119,7 +121,7 @@ public final class ComposeLambda2 implements Function4 {
                 List list = (List) p1;
                 String first = (String) p2;
                 String second = (String) p3;
-                sq0 callback = (sq0) p4;
+                Function1 callback = (Function1) p4;
                 // The list, both strings and the handler are null-checked; callback is passed
                 // through as it is.
                 list.getClass();
@@ -164,7 +166,7 @@ public final class ComposeLambda2 implements Function4 {
                     composer.useNode();
                 }
                 Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 ComposeUtils.update(nodeFactory.getSetModifier(), composer, materialized);
@@ -207,7 +209,7 @@ public final class ComposeLambda2 implements Function4 {
                         content = new ListContentBuilder(records, 3);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.column(listModifier, null, padding, spacing, null, null, false, null, (sq0) content, composer, 24966, 490);
+                    LazyLists.column(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                     composer.endReplaceGroup();
                 }
                 // Closes the box node opened above; this runs for all three branches.

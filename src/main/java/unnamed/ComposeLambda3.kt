@@ -64,7 +64,7 @@ class ComposeLambda3(
     /**
      * Here secondArg comes first, the reverse of the primary constructor's order.
      */
-    constructor(secondArg: Any?, firstArg: Action, marker: Int, caseIndex: Int) :
+    constructor(secondArg: Any?, firstArg: Function0<Any?>, marker: Int, caseIndex: Int) :
         this(caseIndex, firstArg, secondArg)
 
     constructor(firstArg: Any?, secondArg: Any?, marker: Int, caseIndex: Int) :
@@ -77,7 +77,7 @@ class ComposeLambda3(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as IncomeAccountDetailViewModel
             val composer = p1 as Composer
             IncomeAccountDetailScreenKt.IncomeAccountDetailScreen(
@@ -90,7 +90,7 @@ class ComposeLambda3(
         }
 
         1 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as IncomeDetailViewModel
             val composer = p1 as Composer
             IncomeDetailScreenKt.IncomeDetailScreen(
@@ -261,7 +261,7 @@ class ComposeLambda3(
             // In this case and in cases 15, 22, 23 and 24, the item is secondArg and the click
             // action is firstArg, the reverse of the screen cases.
             val visitor = secondArg as ProfileRepository.RecentRoomVisitor
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             RecentVisitorsKt.RecentVisitorRow(
                 visitor,
@@ -275,7 +275,7 @@ class ComposeLambda3(
         11 -> {
             val viewModel = firstArg as RelationInviteViewModel
             val selection = secondArg as RelationInviteSelectionManager.Selection
-            val onDone = p1 as Action
+            val onDone = p1 as Function0<Any?>
             val message = p2 as String
             // Only the relation and gift ids are taken from the selection; onDone is handed to
             // submitInvite unchanged.
@@ -392,7 +392,7 @@ class ComposeLambda3(
 
         15 -> {
             val detail = secondArg as ProfileRepository.UserHomeDetail
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             UserHomeSectionsKt.UserHomeDetailHeader(
                 detail,
@@ -417,7 +417,7 @@ class ComposeLambda3(
         }
 
         17 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VipPrivilegeDetailViewModel
             val composer = p1 as Composer
             VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen(
@@ -430,7 +430,7 @@ class ComposeLambda3(
         }
 
         18 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VipSystemDescriptionViewModel
             val composer = p1 as Composer
             VipSystemDescriptionScreenKt.VipSystemDescriptionScreen(
@@ -443,7 +443,7 @@ class ComposeLambda3(
         }
 
         19 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VoiceHallBackpackRecordViewModel
             val composer = p1 as Composer
             VoiceHallBackpackRecordScreenKt.VoiceHallBackpackRecordScreen(
@@ -456,7 +456,7 @@ class ComposeLambda3(
         }
 
         20 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VoiceHallCrystalBallGiftRulesViewModel
             val composer = p1 as Composer
             CrystalBallGiftRulesScreenKt.CrystalBallGiftRulesScreen(
@@ -483,7 +483,7 @@ class ComposeLambda3(
 
         22 -> {
             val item = secondArg as VoiceHallRepository.BlacklistItem
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallBlacklistKt.BlacklistItemRow(
                 item,
@@ -496,7 +496,7 @@ class ComposeLambda3(
 
         23 -> {
             val room = secondArg as VoiceHallFollowedRoomUi
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallModalsKt.FollowedRoomRow(
                 room,
@@ -509,7 +509,7 @@ class ComposeLambda3(
 
         24 -> {
             val entry = secondArg as RoomModalEntry
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallModalsKt.RoomModalEntryRow(
                 entry,
@@ -546,7 +546,7 @@ class ComposeLambda3(
         }
 
         27 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as WealthLevelViewModel
             val composer = p1 as Composer
             WealthLevelScreenKt.WealthLevelScreen(
@@ -559,7 +559,7 @@ class ComposeLambda3(
         }
 
         else -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as WithdrawalRecordViewModel
             val composer = p1 as Composer
             WithdrawalRecordScreenKt.WithdrawalRecordScreen(

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class backs eight composable call sites, chosen by kind 0 to 7. The Object slots are
@@ -64,7 +65,7 @@ public final class ComposeLambda5 implements Function2 {
             case 0:
                 LayoutModifier layoutModifier = (LayoutModifier) this.first;
                 ColorSchemeSpec colorScheme = (ColorSchemeSpec) second;
-                CoroutineOwner typography = (CoroutineOwner) third;
+                CoroutineScope typography = (CoroutineScope) third;
                 boolean flag = this.flag;
                 MutableStateHolder shapes = (MutableStateHolder) fourth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;

@@ -133,7 +133,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 // Page 0 shows every published item. Page i above 0 filters by the type looked up
                 // at i - 1 and shows every item when that lookup gives null.
                 if (i > 0) {
-                    FeedbackTypeItem feedbackTypeItem = (FeedbackTypeItem) kotlin.collections.a.Y(i - 1, state.types);
+                    FeedbackTypeItem feedbackTypeItem = (FeedbackTypeItem) kotlin.collections.CollectionsKt.getOrNull(state.types, i - 1);
                     filteredItems = state.publishItems;
                     if (feedbackTypeItem != null) {
                         ArrayList matchingItems = new ArrayList();

@@ -7,6 +7,8 @@ import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves five call sites. The kind field picks the branch, and first, second and
@@ -43,7 +45,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
             }
             case 1: {
                 String title = (String) this.$first;
-                Action onClick = (Action) this.$second;
+                Function0 onClick = (Function0) this.$second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // (p2 & 3) == 2 means the caller reports no change and no forced run, so the body
@@ -81,7 +83,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Action growthDial = (Action) this.$first;
+                Function0 growthDial = (Function0) this.$first;
                 Modifier modifier2 = (Modifier) this.$second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -92,7 +94,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
             // Kind 4, and any kind not listed above, lands here.
             default: {
                 VoiceHallNobleAnimItem item = (VoiceHallNobleAnimItem) this.$first;
-                ValueCallback2 voiceHallNobleAnim = (ValueCallback2) this.$second;
+                Function1 voiceHallNobleAnim = (Function1) this.$second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed13 = ChangedFlags.updateChangedFlags(1);
@@ -105,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
     /**
      * The int argument is ignored; the kind is fixed by which constructor runs.
      */
-    public ComposeLambdaWrapper(long longValue, Action first, Modifier second, int changed) {
+    public ComposeLambdaWrapper(long longValue, Function0 first, Modifier second, int changed) {
         this.$switch_field = 3;
         this.longValue = longValue;
         this.$first = first;
@@ -119,7 +121,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
         this.longValue = longValue;
     }
 
-    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, ValueCallback2 second, int changed) {
+    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, Function1 second, int changed) {
         this.$switch_field = 4;
         this.$first = first;
         this.longValue = longValue;

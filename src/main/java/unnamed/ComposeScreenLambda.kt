@@ -34,10 +34,10 @@ class ComposeScreenLambda(
      * Parameter order differs from the primary constructor: first becomes lambda1 and second
      * becomes lambda2. marker is not stored.
      */
-    constructor(second: Any?, first: Action, marker: Int, kind: Int) : this(kind, first, second)
+    constructor(second: Any?, first: Function0<Any?>, marker: Int, kind: Int) : this(kind, first, second)
 
     /**
-     * Same mapping as above without requiring first to be an Action; marker is dropped here too.
+     * Same mapping as above without requiring first to be an Function0; marker is dropped here too.
      */
     constructor(first: Any?, second: Any?, marker: Int, kind: Int) : this(kind, first, second)
 
@@ -64,7 +64,7 @@ class ComposeScreenLambda(
                 // changed value passed on is always ChangedFlags.update(1).
                 0 -> {
                     com.example.hour.light.feature.about.ui.AboutInfoScreenRoute(
-                        back = lambda1 as Action,
+                        back = lambda1 as Function0<Any?>,
                         vm = lambda2 as AboutInfoViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -74,7 +74,7 @@ class ComposeScreenLambda(
                 1 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.ToolMallTabRow(
                         selected = lambda1 as ToolMallTab,
-                        onSelect = lambda2 as ValueCallback2,
+                        onSelect = lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -85,7 +85,7 @@ class ComposeScreenLambda(
                 3 -> {
                     com.example.hour.light.feature.mine.settings.ui.AppealRecordDetails(
                         item = lambda2 as com.example.hour.light.core.model.AppealRecordItem,
-                        onBack = lambda1 as Action,
+                        onBack = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -94,7 +94,7 @@ class ComposeScreenLambda(
                 4 -> {
                     com.example.hour.light.feature.mine.settings.ui.BlacklistUserItem(
                         user = lambda2 as ProfileRepository.BlacklistUser,
-                        onBack = lambda1 as Action,
+                        onBack = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -102,7 +102,7 @@ class ComposeScreenLambda(
 
                 5 -> {
                     com.example.hour.light.feature.mine.settings.ui.BlacklistScreen(
-                        onBack = lambda1 as Action,
+                        onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as BlacklistViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -129,7 +129,7 @@ class ComposeScreenLambda(
 
                 7 -> {
                     com.example.hour.light.feature.clan.ui.ClanApplyJoinScreen(
-                        back = lambda1 as Action,
+                        back = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanApplyJoinViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -138,7 +138,7 @@ class ComposeScreenLambda(
 
                 8 -> {
                     com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenRoute(
-                        ui = lambda1 as Action,
+                        ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanDistributeViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -147,7 +147,7 @@ class ComposeScreenLambda(
 
                 9 -> {
                     com.example.hour.light.feature.clan.ui.ClanEditRoute(
-                        ui = lambda1 as Action,
+                        ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanEditViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -166,7 +166,7 @@ class ComposeScreenLambda(
                         val changedInstance = composer.changedInstance(vm)
                         // The click handler is remembered and rebuilt only when vm is a different
                         // instance or nothing is stored yet. Otherwise recomposition reuses the
-                        // same Action object.
+                        // same Function0 object.
                         var onConfirm: Any? = composer.rememberedValue()
                         if (changedInstance || onConfirm === Composer.Empty) {
                             onConfirm = ActionLambda(15, vm, state)
@@ -174,7 +174,7 @@ class ComposeScreenLambda(
                         }
                         TextComponent.text(
                             "确定",
-                            ClickableHelper.clickable(modifier, onConfirm as Action, false, composer, 6, 62),
+                            ClickableHelper.clickable(modifier, onConfirm as Function0<Any?>, false, composer, 6, 62),
                             DialogTokens.confirmTextStyle, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262136
                         )
@@ -187,7 +187,7 @@ class ComposeScreenLambda(
 
                 11 -> {
                     com.example.hour.light.feature.clan.ui.ClanManagementScreen(
-                        back = lambda1 as Action,
+                        back = lambda1 as Function0<Any?>,
                         vm = lambda2 as ClanManageViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -211,7 +211,7 @@ class ComposeScreenLambda(
                         }
                         TextComponent.text(
                             "确定",
-                            ClickableHelper.clickable(modifier, onConfirm as Action, false, composer, 6, 62),
+                            ClickableHelper.clickable(modifier, onConfirm as Function0<Any?>, false, composer, 6, 62),
                             DialogTokens.confirmTextStyle, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262136
                         )
@@ -262,7 +262,7 @@ class ComposeScreenLambda(
                 16 -> {
                     com.example.hour.light.feature.mine.settings.ui.HelpItemRow(
                         item = lambda2 as SettingsState,
-                        openCustomerService = lambda1 as Action,
+                        openCustomerService = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -298,7 +298,7 @@ class ComposeScreenLambda(
                 20 -> {
                     com.example.hour.light.feature.discover.ui.DiscoverScreenPreview(
                         onOpenCreate = lambda1 as Function2<Any?, Any?, Any?>,
-                        onDetail = lambda2 as ValueCallback2,
+                        onDetail = lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -308,7 +308,7 @@ class ComposeScreenLambda(
                 21 -> {
                     com.example.hour.light.feature.mine.editor.ui.AvatarRow(
                         profile = lambda2 as Comparable<*>,
-                        onPick = lambda1 as Action,
+                        onPick = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(391)
                     )
@@ -317,7 +317,7 @@ class ComposeScreenLambda(
                 22 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackPublishItemCard(
                         item = lambda2 as com.example.hour.light.core.model.FeedbackPublishItem,
-                        onOpen = lambda1 as Action,
+                        onOpen = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -325,7 +325,7 @@ class ComposeScreenLambda(
 
                 23 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreen(
-                        onBack = lambda1 as Action,
+                        onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as FeedbackMyListViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -334,7 +334,7 @@ class ComposeScreenLambda(
 
                 24 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreen(
-                        onBack = lambda1 as Action,
+                        onBack = lambda1 as Function0<Any?>,
                         vm = lambda2 as FeedbackSubmitViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -344,7 +344,7 @@ class ComposeScreenLambda(
                 25 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.RoomItem(
                         room = lambda2 as ProfileRepository.HomeSearchRoom,
-                        onOpen = lambda1 as Action,
+                        onOpen = lambda1 as Function0<Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -352,7 +352,7 @@ class ComposeScreenLambda(
 
                 26 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.GoldConsumeRecordRoute(
-                        ui = lambda1 as Action,
+                        ui = lambda1 as Function0<Any?>,
                         vm = lambda2 as GoldConsumeRecordViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
@@ -366,13 +366,13 @@ class ComposeScreenLambda(
                     val callback = lambda2 as Function2<Any?, Any?, Any?>
                     val first = p1 as String
                     val second = p2 as String
-                    (thunk as Action).invoke()
+                    (thunk as Function0<Any?>).invoke()
                     callback.invoke(first, second)
                 }
 
                 // Same ordering as kind 27: action first, then the callback with both strings.
                 28 -> {
-                    val action = lambda1 as Action
+                    val action = lambda1 as Function0<Any?>
                     val callback = lambda2 as Function2<Any?, Any?, Any?>
                     val first = p1 as String
                     val second = p2 as String
@@ -385,7 +385,7 @@ class ComposeScreenLambda(
                     // home search tab row.
                     com.example.hour.light.feature.home.ui.HomeSearchTabRow(
                         lambda1 as HomeSearchTab,
-                        lambda2 as ValueCallback2,
+                        lambda2 as Function1<Any?, Any?>,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -57,10 +58,10 @@ public final class ComposeSwitchLambda implements Function3 {
     public final Object captureF;
 
     /**
-     * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
+     * Builds the tag 10 settings rows. Two parameters are Function0. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
-    public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(Function0 captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Function0 captureD, MutableStateHolder captureF) {
         this.tag = 10;
         this.captureB = captureB;
         this.captureC = captureC;
@@ -111,7 +112,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 // A composer without an applier cannot hold UI nodes. invalidApplier is followed
                 // by throw null, so this path always ends in an exception and never reaches
                 // startReusableNode.
@@ -152,7 +153,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -182,7 +183,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -210,7 +211,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -250,14 +251,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         onRefresh = new FansNoticesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Action refreshAction = (Action) onRefresh;
+                    Function0 refreshAction = (Function0) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new FansNoticesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Action loadMoreAction = (Action) onLoadMore;
+                    Function0 loadMoreAction = (Function0) onLoadMore;
                     // A bitwise or (|) rather than || makes both changed calls always run. Each
                     // one consumes a slot, and short-circuiting would leave the later comparison
                     // out of step on the next pass.
@@ -289,9 +290,9 @@ public final class ComposeSwitchLambda implements Function3 {
     private final Object renderGiftRoomSearch(Object o, Object o1, Object o2) {
         GiftRoomSearchState state = (GiftRoomSearchState) this.captureC;
         Function1 onRoomSelected = (Function1) this.captureE;
-        Action onSearch = (Action) this.captureB;
+        Function0 onSearch = (Function0) this.captureB;
         Function1 onQueryChange = (Function1) this.captureF;
-        Action onClear = (Action) this.captureD;
+        Function0 onClear = (Function0) this.captureD;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -314,7 +315,7 @@ public final class ComposeSwitchLambda implements Function3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda implements Function3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -380,7 +381,7 @@ public final class ComposeSwitchLambda implements Function3 {
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -429,7 +430,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, clearModifier);
-                Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -507,10 +508,10 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderIncomeCard(Object o, Object o1, Object o2) {
         IncomeState state = (IncomeState) this.captureC;
-        Action onSummaryClick = (Action) this.captureB;
-        Action onBalanceAction = (Action) this.captureD;
-        Action onIncomeAction = (Action) this.captureE;
-        Action onWithdraw = (Action) this.captureF;
+        Function0 onSummaryClick = (Function0) this.captureB;
+        Function0 onBalanceAction = (Function0) this.captureD;
+        Function0 onIncomeAction = (Function0) this.captureE;
+        Function0 onWithdraw = (Function0) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -528,7 +529,7 @@ public final class ComposeSwitchLambda implements Function3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -557,7 +558,7 @@ public final class ComposeSwitchLambda implements Function3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -660,7 +661,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -695,7 +696,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -731,7 +732,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -766,14 +767,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         onRefresh = new OfficialMessagesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Action refreshAction = (Action) onRefresh;
+                    Function0 refreshAction = (Function0) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new OfficialMessagesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Action loadMoreAction = (Action) onLoadMore;
+                    Function0 loadMoreAction = (Function0) onLoadMore;
                     // Four comparisons are joined with a bitwise or so that each records its slot.
                     // The content is rebuilt when the list, state holder, item action or model
                     // changes.
@@ -822,7 +823,7 @@ public final class ComposeSwitchLambda implements Function3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -872,7 +873,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.updateRememberedValue(pageCount);
                 }
                 // The pager starts on page 0.
-                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
+                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Function0) pageCount, composer, 6,
                         2);
                 androidx.compose.ui.b pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
                         1.0F), 16.0F, 0.0F, 2);
@@ -881,7 +882,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
-                Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -916,7 +917,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, cardModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -959,7 +960,7 @@ public final class ComposeSwitchLambda implements Function3 {
         StarDiamondMarketDetailData detail = (StarDiamondMarketDetailData) this.captureC;
         MutableStateHolder state = (MutableStateHolder) this.captureD;
         StarDiamondMarketViewModel model = (StarDiamondMarketViewModel) this.captureE;
-        Action onPurchased = (Action) this.captureB;
+        Function0 onPurchased = (Function0) this.captureB;
         ValueHolder purchaseState = (ValueHolder) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
@@ -979,7 +980,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -1010,7 +1011,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1050,7 +1051,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1091,7 +1092,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         // Confirm and the secondary action both carry onPurchased, so they are
                         // rebuilt when it changes as well as when the model changes.
                         boolean changed = composer.changedInstance(model) | composer.changed(onPurchased);
@@ -1100,14 +1101,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onConfirm = new MarketConfirmActions(model, onPurchased, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Action confirmAction = (Action) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         boolean changed1 = composer.changedInstance(model) | composer.changed(onPurchased);
                         Object onSecondary = composer.rememberedValue();
                         if (changed1 || onSecondary == Composer.Companion.getEmpty()) {
                             onSecondary = new MarketConfirmActions(model, onPurchased, 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Action) onSecondary, null, composer, 0);
+                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Function0) onSecondary, null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Succeeded) {
                         composer.startReplaceGroup(-1440390442);
@@ -1118,14 +1119,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 2);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Any other state closes its empty group and calls WhenHelpers.noMatch().
@@ -1145,14 +1146,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 4);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1187,10 +1188,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 0:
                 {
                     MessageMenuState menuState = (MessageMenuState) captureC;
-                    Action onCopy = (Action) captureB;
-                    Action onDismiss = (Action) captureD;
-                    Action onRecall = (Action) captureE;
-                    Action onDelete = (Action) captureF;
+                    Function0 onCopy = (Function0) captureB;
+                    Function0 onDismiss = (Function0) captureD;
+                    Function0 onRecall = (Function0) captureE;
+                    Function0 onDelete = (Function0) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1211,7 +1212,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 copyAction = new MenuAction(onCopy, onDismiss, 0);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Action) copyAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Function0) copyAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1224,7 +1225,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 recallAction = new MenuAction(onRecall, onDismiss, 1);
                                 composer.updateRememberedValue(recallAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Action) recallAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Function0) recallAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1237,14 +1238,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             deleteAction = new MenuAction(onDelete, onDismiss, 2);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Action) deleteAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Function0) deleteAction, composer, 6);
                         boolean changed1 = composer.changed(onDismiss);
                         Object cancelAction = composer.rememberedValue();
                         if (changed1 || cancelAction == Composer.Companion.getEmpty()) {
                             cancelAction = new DismissAction(2, onDismiss);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Action) cancelAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Function0) cancelAction, composer, 6);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         ComposeHelpers.verticalSpace(8.0F, composer, 6);
                     } else {
@@ -1261,7 +1262,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     MessagesViewModel model = (MessagesViewModel) captureD;
                     String targetId = (String) captureE;
                     Context context = (Context) captureF;
-                    Action onSaved = (Action) captureB;
+                    Function0 onSaved = (Function0) captureB;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1283,7 +1284,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1331,7 +1332,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(saveAction);
                             onSave = saveAction;
                         }
-                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Action) onSave, false, composer, 6, 62), false, null, null, 0L, null,
+                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Function0) onSave, false, composer, 6, 62), false, null, null, 0L, null,
                                 composer, 6, 124);
                         composer.endNode();
                     } else {
@@ -1373,7 +1374,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1417,7 +1418,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onRemoveFront = new ImageCallback(9, onRemoveImage);
                             composer.updateRememberedValue(onRemoveFront);
                         }
-                        Action removeFront = (Action) onRemoveFront;
+                        Function0 removeFront = (Function0) onRemoveFront;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1449,7 +1450,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onRemoveBack = new ImageCallback(10, onRemoveImage);
                             composer.updateRememberedValue(onRemoveBack);
                         }
-                        Action removeBack = (Action) onRemoveBack;
+                        Function0 removeBack = (Function0) onRemoveBack;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1469,8 +1470,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 {
                     ClanInfoState clanInfo = (ClanInfoState) captureC;
                     Function1 onLogoPicked = (Function1) captureE;
-                    Action onSubmit = (Action) captureB;
-                    Action onLogoAction = (Action) captureD;
+                    Function0 onSubmit = (Function0) captureB;
+                    Function0 onLogoAction = (Function0) captureD;
                     Function1 onIntroChange = (Function1) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
@@ -1490,7 +1491,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1513,7 +1514,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1536,7 +1537,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, noticeModifier);
-                        Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1567,7 +1568,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, scrollModifier);
-                        Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1589,7 +1590,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized4 = ComposedModifierKt.c(composer, formModifier);
-                        Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1623,7 +1624,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized5 = ComposedModifierKt.c(composer, cardModifier);
-                        Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1645,7 +1646,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
-                        Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1687,7 +1688,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
-                        Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1756,7 +1757,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized8 = ComposedModifierKt.c(composer, overlayModifier);
-                            Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
+                            Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1829,10 +1830,10 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag 10. Two settings rows: change phone and logoff.
             case 10:
                 {
-                    Action onChangePhone = (Action) captureB;
+                    Function0 onChangePhone = (Function0) captureB;
                     ValueHolder logoffState = (ValueHolder) captureC;
                     LogoffBalanceViewModel model = (LogoffBalanceViewModel) captureE;
-                    Action onLogoff = (Action) captureD;
+                    Function0 onLogoff = (Function0) captureD;
                     MutableStateHolder dialogState = (MutableStateHolder) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
@@ -1852,7 +1853,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             logoffAction = new LogoffAction(10, model, logoffState, onLogoff, dialogState);
                             composer.updateRememberedValue(logoffAction);
                         }
-                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Action) logoffAction,
+                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Function0) logoffAction,
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -1889,7 +1890,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1936,11 +1937,11 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     /**
-     * Builds the tag 3 family-info form. The two Function1 and two Action parameters can be
+     * Builds the tag 3 family-info form. The two Function1 and two Function0 parameters can be
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */
-    public ComposeSwitchLambda(ClanInfoState captureC, Function1 captureE, Action captureB, Action captureD, Function1 captureF) {
+    public ComposeSwitchLambda(ClanInfoState captureC, Function1 captureE, Function0 captureB, Function0 captureD, Function1 captureF) {
         this.tag = 3;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1954,7 +1955,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * captureB is the search action and captureD is the clear action; swapping two Actions of the
      * same type still compiles.
      */
-    public ComposeSwitchLambda(GiftRoomSearchState captureC, Function1 captureE, Action captureB, Function1 captureF, Action captureD) {
+    public ComposeSwitchLambda(GiftRoomSearchState captureC, Function1 captureE, Function0 captureB, Function1 captureF, Function0 captureD) {
         this.tag = 6;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1967,7 +1968,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * Builds the tag 1 remark editor. captureE is cast to String and captureF to Context in case
      * 1, so these two must not be swapped.
      */
-    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
+    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Function0 captureB) {
         this.tag = 1;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1981,7 +1982,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * the purchase state holder; both are MutableStateHolder, so swapping them compiles but reads
      * the wrong state.
      */
-    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Function0 captureB, MutableStateHolder captureF) {
         this.tag = 11;
         this.captureC = captureC;
         this.captureD = captureD;

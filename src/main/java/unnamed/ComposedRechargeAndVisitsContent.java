@@ -13,6 +13,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content lambda with two bodies, chosen by switchIndex, which only the constructors set. The
@@ -24,19 +29,19 @@ import java.util.List;
 public final class ComposedRechargeAndVisitsContent implements ComposableContent3 {
     public final int switchIndex;
     /**
-     * RechargeState in mode 0, CoroutineMarker in mode 1.
+     * RechargeState in mode 0, CoroutineScope in mode 1.
      */
     public final Object state;
-    public final Action onClose;
+    public final Function0 onClose;
     public final boolean loading;
-    public final ValueCallback2 followingContent;
-    public final ValueCallback2 recentVisitsContent;
+    public final Function1 followingContent;
+    public final Function1 recentVisitsContent;
     /**
-     * ValueCallback2 (item click) in mode 0, LiveValue in mode 1. Mode 1 passes it into every
+     * Function1 (item click) in mode 0, LiveValue in mode 1. Mode 1 passes it into every
      * remembered action and list content.
      */
     public final Object itemClick;
-    public final Action onRecharge;
+    public final Function0 onRecharge;
     /**
      * Selected RechargeConfigItem in mode 0, where null disables the recharge button. In mode 1 it
      * is the following list.
@@ -46,9 +51,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * Label String handed to the button content in mode 0; the recent visits list in mode 1.
      */
     public final Object secondaryData;
-    public final Action onEndLive;
+    public final Function0 onEndLive;
 
-    public ComposedRechargeAndVisitsContent(RechargeState state, Action onClose, boolean loading, ValueCallback2 followingContent, ValueCallback2 recentVisitsContent, ValueCallback2 itemClick, Action onRecharge, RechargeConfigItem payload, String secondaryData, Action onEndLive) {
+    public ComposedRechargeAndVisitsContent(RechargeState state, Function0 onClose, boolean loading, Function1 followingContent, Function1 recentVisitsContent, Function1 itemClick, Function0 onRecharge, RechargeConfigItem payload, String secondaryData, Function0 onEndLive) {
         this.switchIndex = 0;
         this.state = state;
         this.onClose = onClose;
@@ -66,7 +71,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * The parameter order differs from the mode 0 constructor, so arguments of matching types can
      * be swapped without an error until invoke casts them.
      */
-    public ComposedRechargeAndVisitsContent(CoroutineMarker state, Action onClose, LiveValue itemClick, List payload, ValueCallback2 followingContent, Action onRecharge, Action onEndLive, boolean loading, List secondaryData, ValueCallback2 recentVisitsContent) {
+    public ComposedRechargeAndVisitsContent(CoroutineScope state, Function0 onClose, LiveValue itemClick, List payload, Function1 followingContent, Function0 onRecharge, Function0 onEndLive, boolean loading, List secondaryData, Function1 recentVisitsContent) {
         this.switchIndex = 1;
         this.state = state;
         this.onClose = onClose;
@@ -94,7 +99,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         switch (mode) {
             case 0: {
                 RechargeState rechargeState = (RechargeState) stateValue;
-                ValueCallback2 onItemClick = (ValueCallback2) itemClickValue;
+                Function1 onItemClick = (Function1) itemClickValue;
                 RechargeConfigItem rechargeConfigItem = (RechargeConfigItem) payloadValue;
                 String label = (String) secondaryValue;
 
@@ -122,7 +127,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes can only be emitted when an applier is present; without one this fails
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -143,7 +148,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, rootPolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is rewritten only when inserting or when the
                     // remembered value no longer matches it.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier);
@@ -154,7 +159,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, columnModifier);
-                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -166,7 +171,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.useNode();
                     }
                     ComposeLambda setKeyHash2 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeNodeUpdater.update(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     // Weight 1 with fill lets the list take all column height left after the
@@ -181,7 +186,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         listContent = new RechargeHandler(rechargeState, this.loading, onItemClick, this.followingContent, this.recentVisitsContent, 2);
                         composer.updateRememberedValue(listContent);
                     }
-                    ListScaffold.build(listModifier, null, null, null, null, null, true, null, (ValueCallback2) listContent, composer, 12582912, 382);
+                    ListScaffold.build(listModifier, null, null, null, null, null, true, null, (Function1) listContent, composer, 12582912, 382);
                     androidx.compose.ui.b buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f), 50.0f);
                     // The button needs a selected config item and no submission in progress. The
                     // clickable and the gradient surface use the same condition and should stay in
@@ -204,7 +209,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer, rowModifier);
-                    Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -216,7 +221,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.useNode();
                     }
                     ComposeLambda setKeyHash3 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap3);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeNodeUpdater.update(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     // The agreement row is plain text followed by a separately clickable link;
@@ -239,7 +244,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer, overlayModifier);
-                        Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Composables.fail();
                             throw null;
@@ -251,7 +256,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                             composer.useNode();
                         }
                         ComposeLambda setKeyHash4 = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, overlayPolicy, composer, currentCompositionLocalMap4);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash4)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setKeyHash4);
                         }
                         ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier4);
@@ -269,7 +274,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         }
                         // A full-size clickable layer over the content swallows taps while the
                         // overlay is shown.
-                        yl.a(androidx.compose.foundation.d.c(blockerModifier, true, null, (Action) onBlockerClick, 14), composer, 0);
+                        yl.a(androidx.compose.foundation.d.c(blockerModifier, true, null, (Function0) onBlockerClick, 14), composer, 0);
                     } else {
                         composer.startReplaceGroup(207737760);
                     }
@@ -290,10 +295,10 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer.skipToGroupEnd();
                 }
                 // Both modes return the same shared result object.
-                return f63.a;
+                return Unit.INSTANCE;
             }
             default: {
-                CoroutineMarker coroutineMarker = (CoroutineMarker) stateValue;
+                CoroutineScope coroutineMarker = (CoroutineScope) stateValue;
                 LiveValue liveValue = (LiveValue) itemClickValue;
                 List followingList = (List) payloadValue;
                 List recentList = (List) secondaryValue;
@@ -311,7 +316,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 p10 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, rootModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -323,7 +328,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer2, rootPolicy, composer2, currentCompositionLocalMap);
-                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
@@ -333,14 +338,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // close action (variant 0), rebuilt when the marker or onClose changes.
                 androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
                 boolean changedInstance = composer2.changedInstance(coroutineMarker);
-                Action onClose = this.onClose;
+                Function0 onClose = this.onClose;
                 boolean closeChanged = changedInstance | composer2.changed(onClose);
                 Object onScrimClick = composer2.rememberedValue();
                 if (closeChanged || onScrimClick == Composer.Companion.getEmpty()) {
                     onScrimClick = new VoiceHallModalsAction(onClose, coroutineMarker, liveValue, 0);
                     composer2.updateRememberedValue(onScrimClick);
                 }
-                yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Action) onScrimClick, 15), composer2, 0);
+                yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Function0) onScrimClick, 15), composer2, 0);
                 Alignment2 centerEnd = alignments.getCenterEnd();
                 // The panel Row is aligned to the centre of the end edge of the root Box.
                 androidx.compose.ui.b panelAlignModifier = androidx.compose.foundation.layout.d.a.align(emptyModifier, centerEnd);
@@ -348,7 +353,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, panelAlignModifier);
-                Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -360,7 +365,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, panelRowPolicy, composer2, currentCompositionLocalMap2);
-                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier2);
@@ -374,7 +379,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, panelModifier);
-                Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -386,7 +391,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash3 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, panelColumnPolicy, composer2, currentCompositionLocalMap3);
-                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash3)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.update(keyHash3, composer2, keyHash3, setKeyHash3);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
@@ -396,7 +401,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer2, actionsModifier);
-                Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -408,14 +413,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash4 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, actionsPolicy, composer2, currentCompositionLocalMap4);
-                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash4)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                     ComposeNodeUpdater.update(keyHash4, composer2, keyHash4, setKeyHash4);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier4);
                 long iconTint = jw.w;
                 long iconBackground = jw.f0;
                 boolean changedInstance2 = composer2.changedInstance(coroutineMarker);
-                Action onRecharge = this.onRecharge;
+                Function0 onRecharge = this.onRecharge;
                 // The minimize action captures onRecharge, onClose, the marker and the live value.
                 // All three changed() checks must run, hence single |.
                 boolean minimizeChanged = changedInstance2 | composer2.changed(onRecharge) | composer2.changed(onClose);
@@ -424,9 +429,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     onMinimize = new ActionBundle(13, onRecharge, onClose, coroutineMarker, liveValue);
                     composer2.updateRememberedValue(onMinimize);
                 }
-                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_minimize, 48, iconTint, iconBackground, (Action) onMinimize, composer2, "最小化");
+                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_minimize, 48, iconTint, iconBackground, (Function0) onMinimize, composer2, "最小化");
                 boolean changedInstance3 = composer2.changedInstance(coroutineMarker);
-                Action onEndLive = this.onEndLive;
+                Function0 onEndLive = this.onEndLive;
                 boolean endChanged = changedInstance3 | composer2.changed(onEndLive);
                 Object onEndClick = composer2.rememberedValue();
                 if (endChanged || onEndClick == Composer.Companion.getEmpty()) {
@@ -435,7 +440,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     onEndClick = new VoiceHallModalsAction(onEndLive, coroutineMarker, liveValue, 1);
                     composer2.updateRememberedValue(onEndClick);
                 }
-                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_end_live, 48, iconTint, iconBackground, (Action) onEndClick, composer2, "退出直播间");
+                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_end_live, 48, iconTint, iconBackground, (Function0) onEndClick, composer2, "退出直播间");
                 // Closes the icon button row.
                 composer2.endNode();
                 SpacerHelper.SpacerDp(50.0f, composer2, 6);
@@ -446,7 +451,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b composedModifier5 = ComposedModifierKt.c(composer2, listsModifier);
-                Action<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -458,7 +463,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash5 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, listsPolicy, composer2, currentCompositionLocalMap5);
-                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash5)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                     ComposeNodeUpdater.update(keyHash5, composer2, keyHash5, setKeyHash5);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier5);
@@ -478,7 +483,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier6 = ComposedModifierKt.c(composer2, loadingModifier);
-                    Action<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -490,7 +495,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer2.useNode();
                     }
                     ComposeLambda setKeyHash6 = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer2, loadingPolicy, composer2, currentCompositionLocalMap6);
-                    if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash6)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                         ComposeNodeUpdater.update(keyHash6, composer2, keyHash6, setKeyHash6);
                     }
                     // A 28-size indicator with stroke 2 in jw.C, centred in a box of width
@@ -510,14 +515,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     // The recent list content is rebuilt only when the list instance, the marker
                     // or the item content changes.
                     boolean recentInstanceChanged = composer2.changedInstance(recentList) | composer2.changedInstance(coroutineMarker);
-                    ValueCallback2 recentVisitsContent = this.recentVisitsContent;
+                    Function1 recentVisitsContent = this.recentVisitsContent;
                     boolean recentChanged = recentInstanceChanged | composer2.changed(recentVisitsContent);
                     Object recentItems = composer2.rememberedValue();
                     if (recentChanged || recentItems == Composer.Companion.getEmpty()) {
                         recentItems = new UserListContent(recentList, coroutineMarker, recentVisitsContent, liveValue, 0);
                         composer2.updateRememberedValue(recentItems);
                     }
-                    ListScaffold.buildSpaced(recentModifier, null, recentPadding, recentSpacing, null, null, false, null, (ValueCallback2) recentItems, composer2, 24966, 490);
+                    ListScaffold.buildSpaced(recentModifier, null, recentPadding, recentSpacing, null, null, false, null, (Function1) recentItems, composer2, 24966, 490);
                     composer2.endReplaceGroup();
                 }
                 // Closes the recent-visits column. The following title and list are added to the
@@ -533,7 +538,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // Compared by instance: mutating the same list in place does not rebuild the
                 // remembered content.
                 boolean followingInstanceChanged = composer2.changedInstance(followingList) | composer2.changedInstance(coroutineMarker);
-                ValueCallback2 followingContent = this.followingContent;
+                Function1 followingContent = this.followingContent;
                 boolean followingChanged = followingInstanceChanged | composer2.changed(followingContent);
                 Object followingItems = composer2.rememberedValue();
                 if (followingChanged || followingItems == Composer.Companion.getEmpty()) {
@@ -542,13 +547,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     followingItems = new UserListContent(followingList, coroutineMarker, followingContent, liveValue, 1);
                     composer2.updateRememberedValue(followingItems);
                 }
-                ListScaffold.build(followingModifier, null, followingPadding, followingSpacing, null, null, false, null, (ValueCallback2) followingItems, composer2, 24960, 490);
+                ListScaffold.build(followingModifier, null, followingPadding, followingSpacing, null, null, false, null, (Function1) followingItems, composer2, 24960, 490);
                 // Closes the panel column; the next two close the panel Row and the root Box, in
                 // that order.
                 composer2.endNode();
                 composer2.endNode();
                 composer2.endNode();
-                return f63.a;
+                return Unit.INSTANCE;
             }
         }
     }

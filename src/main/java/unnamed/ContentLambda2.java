@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for StyledContent: it holds every argument of one call so the call can be
@@ -32,7 +33,7 @@ public final class ContentLambda2 implements Function2 {
     public final long duration;
     public final Object tag;
     public final IconSpec iconSpec;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Function3 painter;
     /**
      * Flag words passed back to StyledContent in order. The first three go through
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentLambda2(Object key, androidx.compose.ui.b modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Action onClick, Function3 painter, int i3, int i4, int i5, int i6) {
+    public ContentLambda2(Object key, androidx.compose.ui.b modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Function0 onClick, Function3 painter, int i3, int i4, int i5, int i6) {
         this.key = key;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceWebActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action per code. Codes 9, 10 and every unlisted code show the same toast.
  */
-public final class ContextActions implements Action {
+public final class ContextActions implements Function0 {
     public final int action;
     public final Context context;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances share one static key, so a coroutine context holds at most one.
  */
-public final class ContextElement2 extends kotlin.coroutines.a {
+public final class ContextElement2 extends kotlin.coroutines.AbstractCoroutineContextElement {
     public boolean isActive;
 
     public static final ContextElement2.Key key = new ContextElement2.Key();
@@ -13,6 +13,6 @@ public final class ContextElement2 extends kotlin.coroutines.a {
 
     }
 
-    public static final class Key implements kotlin.coroutines.d.b<ContextElement2> {
+    public static final class Key implements kotlin.coroutines.CoroutineContext.Key<ContextElement2> {
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A scope that only wraps a fixed coroutine context. toString exposes that context.
  */
-public final class ContextScopeImpl implements CoroutineOwner {
+public final class ContextScopeImpl implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public ContextScopeImpl(CoroutineContext coroutineContext) {

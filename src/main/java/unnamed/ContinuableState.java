@@ -7,5 +7,5 @@ public interface ContinuableState<S> extends StateSource<S> {
    */
   ContinuableState<S> copyState();
 
-  kotlin.coroutines.d getContinuation();
+  kotlin.coroutines.CoroutineContext getContinuation();
 }

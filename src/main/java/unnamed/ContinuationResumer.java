@@ -23,12 +23,12 @@ public final class ContinuationResumer<T> extends JobNode {
 
         // The cause argument is ignored. The outcome is read from the job's state.
         Object state = getJob().S();
-        kotlinx.coroutines.c continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // A handled-failure state resumes with its stored cause. Any other state is unwrapped and
         // resumed as a value.
         if (state instanceof HandledFailure) {
             int resultCompanion = Result.a;
-            continuation.resumeWith(kotlin.b.a(((HandledFailure) state).cause));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(((HandledFailure) state).cause));
         } else {
             int resultCompanion = Result.a;
             continuation.resumeWith(ObjectDebugFormatter.unwrapValue(state));

@@ -4,8 +4,8 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public final class ContinuationResumer2 {
-    public static final void resumeContinuation(kotlinx.coroutines.c cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
-        Object result = cancel.t();
+    public static final void resumeContinuation(kotlinx.coroutines.CancellableContinuationImpl cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
+        Object result = cancel.getState\$kotlinx_coroutines_core();
         Throwable exception = cancel.d(result);
         Object next;
         // A non-null exception resumes the continuation as Result.Failure. Otherwise it gets the
@@ -21,7 +21,7 @@ public final class ContinuationResumer2 {
             DispatchedResumer dispatched = (DispatchedResumer) continuation;
             ResumeTarget original = dispatched.delegate;
             Object oldValue = dispatched.threadContextState;
-            kotlin.coroutines.d context = original.getContext();
+            kotlin.coroutines.CoroutineContext context = original.getContext();
             // The delegate's thread context is installed before resuming. resource is what
             // restoreContext needs to undo it.
             Object resource = ThreadContextSupport.updateContext(context, oldValue);

@@ -22,7 +22,7 @@ public final class ConversationActionTarget {
         if (this != obj) {
             if (obj instanceof ConversationActionTarget) {
                 ConversationActionTarget other = (ConversationActionTarget) obj;
-                return this.item.equals(other.item) && y41.areEqual(this.anchorBounds, other.anchorBounds);
+                return this.item.equals(other.item) && Intrinsics.areEqual(this.anchorBounds, other.anchorBounds);
             } else return false;
         } else return true;
     }

@@ -15,9 +15,9 @@ import kotlin.collections.EmptyList;
  * the error message.
  */
 public final class ConversationListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ConversationListCallback(kotlinx.coroutines.c continuation) {
+    public ConversationListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

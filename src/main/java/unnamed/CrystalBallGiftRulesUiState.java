@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable gift rules screen state. sections is never null, and equals and hashCode cover all
@@ -59,7 +60,7 @@ public final class CrystalBallGiftRulesUiState {
         if (this != obj) {
             if (obj instanceof CrystalBallGiftRulesUiState) {
                 CrystalBallGiftRulesUiState other = (CrystalBallGiftRulesUiState) obj;
-                if (this.loading == other.loading && y41.a(this.sections, other.sections) && y41.a(this.errorMessage, other.errorMessage)) {
+                if (this.loading == other.loading && Intrinsics.areEqual(this.sections, other.sections) && Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CrystalBallRulesKt {
 
@@ -41,7 +42,7 @@ public final class CrystalBallRulesKt {
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // Every node below repeats this check, so emitting without an applier always throws
             // instead of building a detached tree.
             if (composerImpl.getApplier() == null) {
@@ -66,7 +67,7 @@ public final class CrystalBallRulesKt {
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -90,7 +91,7 @@ public final class CrystalBallRulesKt {
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -130,7 +131,7 @@ public final class CrystalBallRulesKt {
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
-            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -154,7 +155,7 @@ public final class CrystalBallRulesKt {
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
-            Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -174,7 +175,7 @@ public final class CrystalBallRulesKt {
             SpacerHelper.SpacerDpAlt(33.0f, composerImpl, 6);
             composerImpl.startReplaceGroup(-1690581251);
             // rewards are laid out in rows of three
-            ArrayList groupRewards = kotlin.collections.a.Q(contributorPanelState.rewards, 3);
+            ArrayList groupRewards = kotlin.collections.CollectionsKt.chunked(contributorPanelState.rewards, 3);
             // An empty reward list yields no rows. Only the level-pair image and the 33dp gap are
             // shown.
             int size = groupRewards.size();
@@ -205,7 +206,7 @@ public final class CrystalBallRulesKt {
                 ComposeLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor5 = rowNode.getConstructor();
+                Function0<ComposeUiNode> constructor5 = rowNode.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -267,7 +268,7 @@ public final class CrystalBallRulesKt {
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> action = uiNode.getConstructor();
+            Function0<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -287,7 +288,7 @@ public final class CrystalBallRulesKt {
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
-            Action<ComposeUiNode> action2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> action2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -343,7 +344,7 @@ public final class CrystalBallRulesKt {
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> action = uiNode.getConstructor();
+            Function0<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -370,7 +371,7 @@ public final class CrystalBallRulesKt {
         }
     }
 
-    public static final void RulesScaffold(final CrystalBallGiftRulesUiState crystalBallGiftRulesUiState, final Action<Unit> action, Composer composer, final int i) {
+    public static final void RulesScaffold(final CrystalBallGiftRulesUiState crystalBallGiftRulesUiState, final Function0<Unit> action, Composer composer, final int i) {
         int i2;
         Composer composerImpl = composer.startRestartGroup(-1092207997);
         // The state slot is compared only when the caller left it undetermined. Bit 8 selects
@@ -397,7 +398,7 @@ public final class CrystalBallRulesKt {
         }
     }
 
-    public static final void RulesScreen(final Action action, VoiceHallCrystalBallGiftRulesViewModel voiceHallCrystalBallGiftRulesViewModel, Composer composer, final int i) {
+    public static final void RulesScreen(final Function0 action, VoiceHallCrystalBallGiftRulesViewModel voiceHallCrystalBallGiftRulesViewModel, Composer composer, final int i) {
         Composer composerImpl = composer.startRestartGroup(-160717532);
         // The view model slot is always marked unchanged (16), so only a changed action or a
         // forced pass recomposes.

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -232,7 +233,7 @@ public final class DeferredAction implements Function0 {
                 } while (!EqualityUtils.areEqual(((FeedbackSelection) found).room.id, (String) selectedId.getValue()));
                 FeedbackSelection selection = (FeedbackSelection) found;
                 if (selection == null) {
-                    selection = (FeedbackSelection) kotlin.collections.a.X(list);
+                    selection = (FeedbackSelection) kotlin.collections.CollectionsKt.firstOrNull(list);
                 }
                 String joinId = null;
                 Object target = null;
@@ -312,7 +313,7 @@ public final class DeferredAction implements Function0 {
                 Function2 onRegionSelected = (Function2) payloadB;
                 IntStateHolder provinceIndex = (IntStateHolder) payloadC;
                 IntStateHolder cityIndex = (IntStateHolder) payloadD;
-                RegionProvince regionProvince = (RegionProvince) kotlin.collections.a.Y(provinceIndex.getIntValue(), provinces);
+                RegionProvince regionProvince = (RegionProvince) kotlin.collections.CollectionsKt.getOrNull(provinces, provinceIndex.getIntValue());
                 if (regionProvince == null) {
                     return Unit.INSTANCE;
                 }
@@ -329,7 +330,7 @@ public final class DeferredAction implements Function0 {
                 int lastIndex = nonBlankCities.size() - 1;
                 // Clamps the city index into [0, last]. With 3 cities, index 5 becomes 2. With
                 // none, last is -1, the range becomes [0, 0], and the lookup yields null.
-                String cityName = (String) kotlin.collections.a.Y(RangeUtils.coerceIn(selectedCity, 0, lastIndex < 0 ? 0 : lastIndex), nonBlankCities);
+                String cityName = (String) kotlin.collections.CollectionsKt.getOrNull(nonBlankCities, RangeUtils.coerceIn(selectedCity, 0, lastIndex < 0 ? 0 : lastIndex));
                 if (cityName == null) {
                     return Unit.INSTANCE;
                 }
@@ -407,7 +408,7 @@ public final class DeferredAction implements Function0 {
             case 13:
                 Function0 firstAction = (Function0) payloadE;
                 Function0 secondAction = (Function0) payloadB;
-                CoroutineOwner scope = (CoroutineOwner) payloadC;
+                CoroutineScope scope = (CoroutineScope) payloadC;
                 MutableStateHolder modalState = (MutableStateHolder) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
                 return Unit.INSTANCE;

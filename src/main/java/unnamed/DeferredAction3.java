@@ -139,7 +139,7 @@ public final class DeferredAction3 implements Function0 {
                             List<AdornmentProdPropItem> list = it.getList();
 
                             // A product with a null prop list is treated as having an empty list.
-                            stateBefore12.j(null, new ProductSelection(true, uDOBean, kotlin.collections.a.X(list == null ? EmptyList.INSTANCE : list)));
+                            stateBefore12.j(null, new ProductSelection(true, uDOBean, kotlin.collections.CollectionsKt.firstOrNull(list == null ? EmptyList.INSTANCE : list)));
                         }
                     }
                 }
@@ -235,7 +235,7 @@ public final class DeferredAction3 implements Function0 {
                         break;
                     }
                     ObjectVector remaining = aVar2.a;
-                    kotlinx.coroutines.c continuation = ((ContentInViewNode.a) remaining.removeAt(remaining.size - 1)).b;
+                    kotlinx.coroutines.CancellableContinuationImpl continuation = ((ContentInViewNode.a) remaining.removeAt(remaining.size - 1)).b;
                     continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The g flag is cleared only once the current bounds are known and C1 holds for
@@ -251,7 +251,7 @@ public final class DeferredAction3 implements Function0 {
                 CoroutineScopeRef this_removeAdvancedMsgListener = (CoroutineScopeRef) this.first;
                 V2TIMMessageManager imMessageManager = (V2TIMMessageManager) this.second;
                 ImClient$observeC2CMessages$1$listener$1 listener = (ImClient$observeC2CMessages$1$listener$1) this.third;
-                kotlinx.coroutines.d.b(this_removeAdvancedMsgListener, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(this_removeAdvancedMsgListener, null);
                 imMessageManager.removeAdvancedMsgListener(listener);
                 return Unit.INSTANCE;
             }
@@ -383,7 +383,7 @@ public final class DeferredAction3 implements Function0 {
                 if (anchorKey != null) this_getFromPlaceholders.a(this_getFromPlaceholders.c(anchorKey) - this_getFromPlaceholders.t);
 
                 List placeholders5 = MessageQuery.collect(this_getFromPlaceholders, null, this_getFromPlaceholders.t, null);
-                MessageItem lastPlaceholder = (MessageItem) kotlin.collections.a.e0(placeholders5);
+                MessageItem lastPlaceholder = (MessageItem) kotlin.collections.CollectionsKt.lastOrNull(placeholders5);
                 Integer anchorKey2 = lastPlaceholder != null ? lastPlaceholder.position : null;
 
                 List fetched = itemSource2.fetchList(anchorKey2);
@@ -391,12 +391,12 @@ public final class DeferredAction3 implements Function0 {
                 // unchanged.
                 if (anchorKey2 != null && !fetched.isEmpty()) {
                     // The first fetched item takes over the position of the last placeholder.
-                    MessageItem head = (MessageItem) kotlin.collections.a.W(fetched);
-                    List rest = kotlin.collections.a.T(fetched);
+                    MessageItem head = (MessageItem) kotlin.collections.CollectionsKt.first(fetched);
+                    List rest = kotlin.collections.CollectionsKt.drop(fetched, 1);
                     SourceEntry headEntry = head.entry;
-                    fetched = kotlin.collections.a.i0(ListFactory.of(new MessageItem(headEntry, anchorKey2)), rest);
+                    fetched = kotlin.collections.CollectionsKt.plus(ListFactory.of(new MessageItem(headEntry, anchorKey2)), rest);
                 }
-                return kotlin.collections.a.i0(placeholders5, fetched);
+                return kotlin.collections.CollectionsKt.plus(placeholders5, fetched);
             }
             case 19: {
                 Function1 onConfirmed = (Function1) this.first;
@@ -433,7 +433,7 @@ public final class DeferredAction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((Function2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
+                ((Function2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.CollectionsKt.firstOrNull((List) this.third));
                 return Unit.INSTANCE;
             case 23: {
                 Context $this$buildRequestRecordAction = (Context) this.first;

@@ -6,9 +6,9 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public final class DeleteCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public DeleteCallback(kotlinx.coroutines.c continuation) {
+    public DeleteCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -16,7 +16,7 @@ public final class DeleteCallback implements V2TIMCallback {
     public final void onError(int i, String str) {
         String message;
         int resultMarker = Result.a;
-        kotlinx.coroutines.c target = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl target = this.continuation;
         if (str != null) {
             message = str;
         } else {

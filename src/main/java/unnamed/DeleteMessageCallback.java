@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 /** V2TIM callback that resumes the coroutine with success or failure */
 public final class DeleteMessageCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public DeleteMessageCallback(kotlinx.coroutines.c continuation) {
+    public DeleteMessageCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

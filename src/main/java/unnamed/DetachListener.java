@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the job when the view leaves the window.
  */
 public final class DetachListener implements View.OnAttachStateChangeListener {
 
-    public final CoroutineJob job;
+    public final Job job;
 
-    public DetachListener(CoroutineJob job) {
+    public DetachListener(Job job) {
         this.job = job;
     }
 

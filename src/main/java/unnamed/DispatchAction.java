@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several deferred actions on the captured target, selected by {@code which}. */
 public final class DispatchAction implements Function0 {
@@ -115,9 +116,9 @@ public final class DispatchAction implements Function0 {
             case 18:
                 return ImageLoader.Builder.f((ImageLoader.Builder) this.target);
             case 19:
-                return ImageLoader.Builder.b((kotlin.coroutines.d) this.target);
+                return ImageLoader.Builder.b((kotlin.coroutines.CoroutineContext) this.target);
             case 20:
-                return androidx.compose.animation.core.e.h(((CoroutineOwner) this.target).getCoroutineContext());
+                return androidx.compose.animation.core.e.h(((CoroutineScope) this.target).getCoroutineContext());
             case 21:
                 Object systemService = ((ViewHost) this.target).view.getContext().getSystemService("input_method");
                 // Fails with NullPointerException when the context returns no input method

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
@@ -238,7 +239,7 @@ public final class DispatchComposeLambda implements Function2 {
             case 1:
                 androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) capturedD;
                 Function0 openRecordList1 = (Function0) capturedB;
-                CoroutineOwner scope = (CoroutineOwner) capturedE;
+                CoroutineScope scope = (CoroutineScope) capturedE;
                 Function0 goBack1 = (Function0) capturedC;
                 Composer composer2 = (Composer) p1;
                 int flags2 = (int) p2;

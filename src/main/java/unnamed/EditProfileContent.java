@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the edit-profile column: voice row, voice card, then either the photo picker
@@ -37,7 +39,7 @@ public final class EditProfileContent implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final Function1 onVoiceClick;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
     public final Function1 onAvatarClick;
     public final UserProfile profile;
@@ -47,7 +49,7 @@ public final class EditProfileContent implements Function2 {
     public final MutableStateHolder selectedPhotos;
 
     public EditProfileContent(
-            String title, Function1 onNameChange, String name, String hint, String voiceUrl, boolean enabled, Context context, Function1 onVoiceClick, CoroutineOwner scope, EditProfileViewModel viewModel,
+            String title, Function1 onNameChange, String name, String hint, String voiceUrl, boolean enabled, Context context, Function1 onVoiceClick, CoroutineScope scope, EditProfileViewModel viewModel,
             Function1 onAvatarClick, UserProfile profile, List photos, MutableStateHolder photosState, MutableStateHolder isUploading, MutableStateHolder selectedPhotos) {
         this.title = title;
         this.onNameChange = onNameChange;
@@ -98,7 +100,7 @@ public final class EditProfileContent implements Function2 {
             }
             Function2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is rewritten only on insert or when the stored hash differs.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, nodeUpdater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialize);
@@ -143,7 +145,7 @@ public final class EditProfileContent implements Function2 {
             if (remaining >= 1) {
                 maxSelectable = remaining;
             }
-            CoroutineOwner currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             boolean changedInstance = composer.changedInstance(currentScope);
             EditProfileViewModel currentViewModel = this.viewModel;
             boolean changedInstance2 = changedInstance | composer.changedInstance(currentViewModel) | composer.changedInstance(context1);

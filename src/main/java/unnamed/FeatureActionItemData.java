@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.FeatureAction;
+import kotlin.jvm.functions.Function0;
 
 public final class FeatureActionItemData {
 
@@ -27,7 +28,7 @@ public final class FeatureActionItemData {
             return false;
         }
         FeatureActionItemData featureActionItemData = (FeatureActionItemData) obj;
-        // Action is compared by identity, so equal items must share the same action instance.
+        // Function0 is compared by identity, so equal items must share the same action instance.
         if (this.action == featureActionItemData.action && this.title.equals(featureActionItemData.title) && this.iconRes == featureActionItemData.iconRes) {
             return true;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureSection {
     public final String title;
@@ -22,7 +23,7 @@ public final class FeatureSection {
             return false;
         }
         FeatureSection featureSection = (FeatureSection) obj;
-        return this.title.equals(featureSection.title) && y41.a(this.items, featureSection.items);
+        return this.title.equals(featureSection.title) && Intrinsics.areEqual(this.items, featureSection.items);
     }
 
     public int hashCode() {

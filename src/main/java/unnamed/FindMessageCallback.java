@@ -12,9 +12,9 @@ import kotlin.Result;
  * resumes with one message or null.
  */
 public final class FindMessageCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FindMessageCallback(kotlinx.coroutines.c continuation) {
+    public FindMessageCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -31,7 +31,7 @@ public final class FindMessageCallback implements V2TIMValueCallback {
         List list = (List) obj;
         int companion = Result.a;
         // Only the first message is used. A null list resumes with null.
-        V2TIMMessage v2TIMMessage = list != null ? (V2TIMMessage) kotlin.collections.a.X(list) : null;
+        V2TIMMessage v2TIMMessage = list != null ? (V2TIMMessage) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
         Result result = new Result<>(v2TIMMessage);
         this.continuation.resumeWith(result);
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusStateListener extends Modifier.Node implements FocusStateHandler {
     public FocusStateImpl focusState;
@@ -12,7 +13,7 @@ public final class FocusStateListener extends Modifier.Node implements FocusStat
     @Override
     public final void onFocusEvent(FocusStateImpl focusStateImpl) {
         // The callback fires only when the state actually differs from the last one seen.
-        if (y41.a(this.focusState, focusStateImpl)) {
+        if (Intrinsics.areEqual(this.focusState, focusStateImpl)) {
             return;
         }
         this.focusState = focusStateImpl;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the gender and nickname step. Each remembered callback is rebuilt only when one of
@@ -106,8 +107,8 @@ public final class GenderSelectionContent implements Function3 {
             Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy,
                     composer, currentCompositionLocalMap);
             // The composite key hash is written on first insertion, and later only when the
-            // remembered value fails the y41.a check against it.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeHash)) {
+            // remembered value fails the Intrinsics.areEqual check against it.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash, composer, compositeHash, setBlock);
             }
             long titleFontSize = ComposeNodeUpdater.setModifierAndGetFontSize(companion, composer, composedModifier, 20);
@@ -142,7 +143,7 @@ public final class GenderSelectionContent implements Function3 {
             }
             Function2 setBlock1 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, columnPolicy, composer,
                     currentCompositionLocalMap1);
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeHash1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash1, composer, compositeHash1, setBlock1);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer, formComposed);
@@ -251,7 +252,7 @@ public final class GenderSelectionContent implements Function3 {
             }
             Function2 setBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer,
                     currentCompositionLocalMap2);
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash2, composer, compositeHash2, setBlock2);
             }
             long inputFontSize = ComposeNodeUpdater.setModifierAndGetFontSize(companion, composer, buttonComposed, 15);

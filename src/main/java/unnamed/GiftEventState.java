@@ -4,7 +4,7 @@ public final class GiftEventState {
     /**
      * Both flows are static, so every caller in the process shares one event stream.
      */
-    public static final kotlinx.coroutines.flow.c eventFlow = ObjectDebugFormatter.createFlow(4, 5, null);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ObjectDebugFormatter.createFlow(4, 5, null);
     public static final ReadOnlyFlowWrapper stateFlow = new ReadOnlyFlowWrapper<>(GiftEventState.eventFlow);
 
     public interface GiftEvent {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable composable body for either an action button or a gift item. The variant is fixed by
@@ -20,14 +21,14 @@ public final class GiftItemContent implements ComposeLambda {
      */
     public final Object value;
     public final boolean selected;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final boolean enabled;
     public final boolean active;
 
     public GiftItemContent(int quantity,
                            String value,
                            boolean selected,
-                           Action onSelect,
+                           Function0 onSelect,
                            boolean enabled,
                            boolean active,
                            int changed) {
@@ -45,7 +46,7 @@ public final class GiftItemContent implements ComposeLambda {
                            boolean enabled,
                            boolean active,
                            int quantity,
-                           Action onSelect,
+                           Function0 onSelect,
                            int changed) {
         this.variant = 1;
         this.value = value;

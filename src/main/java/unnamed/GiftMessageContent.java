@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
@@ -19,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GiftMessageContent implements ComposeLambda {
     public final int arity;
-    public final Action onClear;
+    public final Function0 onClear;
     public final ProfileRepository.HomeSearchUser user;
     public final RelationInviteUiState draft;
     public final ValueChangeCallback inputState;
-    public final Action onSendClick;
+    public final Function0 onSendClick;
     public final RelationInviteSelectionManager.Selection selection;
 
-    public GiftMessageContent(Action action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Action action2, RelationInviteSelectionManager.Selection selection, int i) {
+    public GiftMessageContent(Function0 action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Function0 action2, RelationInviteSelectionManager.Selection selection, int i) {
         this.arity = i;
         this.onClear = action;
         this.user = homeSearchUser;
@@ -70,7 +71,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, background);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node can only be emitted with an applier. The helper throws, so the
                     // following throw is never reached.
                     if (composer.getApplier() == null) {
@@ -103,7 +104,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, columnPadding);
-                    Action<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;
@@ -139,7 +140,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
-                    Action<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;

@@ -10,9 +10,9 @@ import kotlin.Unit;
  * a failed Result holding an Exception.
  */
 public final class ImLogoutCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ImLogoutCallback(kotlinx.coroutines.c continuation) {
+    public ImLogoutCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

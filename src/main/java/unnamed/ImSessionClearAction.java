@@ -2,11 +2,12 @@ package unnamed;
 
 import com.example.hour.light.feature.message.im.ImSessionManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call ensureLoggedIn. A null manager makes the call a no-op that still returns Unit.
  */
-public final class ImSessionClearAction implements Action {
+public final class ImSessionClearAction implements Function0 {
     public final int kind;
     public final ImSessionManager manager;
 

@@ -6,7 +6,7 @@ public final class ImSessionEvents {
     /**
      * Every session event is emitted through this one flow.
      */
-    public static final kotlinx.coroutines.flow.c sessionEvents = ObjectDebugFormatter.createSharedFlow(1, 5, null);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow sessionEvents = ObjectDebugFormatter.createSharedFlow(1, 5, null);
     /**
      * Wraps the same flow, so collectors of either field see the same events.
      */

@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the paged income list; each change goes through copy, which keeps pageSize
@@ -89,9 +90,9 @@ public final class IncomeDetailUiState {
         if (other instanceof IncomeDetailUiState) {
             IncomeDetailUiState that = (IncomeDetailUiState) other;
             if (loading == that.loading && refreshing == that.refreshing && loadingMore == that.loadingMore
-                    && hasMore == that.hasMore && y41.a(rows, that.rows) && pageNum == that.pageNum
-                    && pageSize == that.pageSize && total == that.total && y41.a(startDate, that.startDate)
-                    && y41.a(endDate, that.endDate) && y41.a(errorMessage, that.errorMessage)) {
+                    && hasMore == that.hasMore && Intrinsics.areEqual(rows, that.rows) && pageNum == that.pageNum
+                    && pageSize == that.pageSize && total == that.total && Intrinsics.areEqual(startDate, that.startDate)
+                    && Intrinsics.areEqual(endDate, that.endDate) && Intrinsics.areEqual(errorMessage, that.errorMessage)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable income screen snapshot. equals and hashCode cover all six fields, so states with the
  * same values compare equal.
@@ -52,9 +54,9 @@ public final class IncomeUiState {
         if (this != obj) {
             if (obj instanceof IncomeUiState) {
                 IncomeUiState other = (IncomeUiState) obj;
-                // Nullable fields are compared through y41.a; the boolean and longs are compared
+                // Nullable fields are compared through Intrinsics.areEqual; the boolean and longs are compared
                 // with ==.
-                if (this.loading == other.loading && y41.a(this.errorMessage, other.errorMessage) && this.balance == other.balance && this.yesterdayIncome == other.yesterdayIncome && this.todayIncome == other.todayIncome && y41.a(this.signedStatus, other.signedStatus)) {
+                if (this.loading == other.loading && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.balance == other.balance && this.yesterdayIncome == other.yesterdayIncome && this.todayIncome == other.todayIncome && Intrinsics.areEqual(this.signedStatus, other.signedStatus)) {
                     return true;
                 }
             }

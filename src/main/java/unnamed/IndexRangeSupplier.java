@@ -64,7 +64,7 @@ public final class IndexRangeSupplier implements ZeroArgFunction {
                     last = candidate;
                 }
 
-                ItemBounds firstVisible = kotlin.collections.a.e0(lazyListState.j().i());
+                ItemBounds firstVisible = kotlin.collections.CollectionsKt.lastOrNull(lazyListState.j().i());
                 // With no item found, the first index defaults to 0.
                 Integer firstIndex = firstVisible != null ? firstVisible.getIndex() : 0;
                 return new Pair(firstIndex, last);

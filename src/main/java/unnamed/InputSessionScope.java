@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pairs an input session with a coroutine context.
  */
-public interface InputSessionScope extends InputSession, CoroutineOwner {
+public interface InputSessionScope extends InputSession, CoroutineScope {
 }

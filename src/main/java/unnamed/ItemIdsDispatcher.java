@@ -4,18 +4,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
  * closes the picker view that matches kind.
  */
-public final class ItemIdsDispatcher implements ValueCallback2 {
+public final class ItemIdsDispatcher implements Function1 {
     public final ImagePickerControllerState host;
-    public final ValueCallback2 callback;
+    public final Function1 callback;
 
     public final int kind;
 
-    public ItemIdsDispatcher(ValueCallback2 callback, ImagePickerControllerState host, int kind) {
+    public ItemIdsDispatcher(Function1 callback, ImagePickerControllerState host, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.host = host;
@@ -49,7 +51,7 @@ public final class ItemIdsDispatcher implements ValueCallback2 {
                 // instead.
                 this.host.dismissMediaGrid.invoke();
 
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 List embeddedItems = (List) value;
                 Iterable embeddedSource = embeddedItems;
@@ -67,7 +69,7 @@ public final class ItemIdsDispatcher implements ValueCallback2 {
                 this.callback.invoke((java.util.List) embeddedIds);
                 this.host.dismissEmbedded.invoke(Boolean.TRUE);
 
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -183,7 +183,7 @@ public final class ItemsCellFunction implements Function2 {
                     } else {
                         composer.startReplaceGroup(627533294);
                         // Lays the configs out in rows of four
-                        ArrayList rows = kotlin.collections.a.Q(configs, 4);
+                        ArrayList rows = kotlin.collections.CollectionsKt.chunked(configs, 4);
                         int rowCount = rows.size();
                         int i = 0;
                         int rowIndex = 0;

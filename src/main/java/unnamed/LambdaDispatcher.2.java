@@ -299,14 +299,14 @@ public final class LambdaDispatcher implements Function1 {
                 return owner.table.lookup(entry.key);
             }
             case 19: {
-                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) target;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) target;
                 mutex.c(null);
                 return Unit.INSTANCE;
             }
             case 20: {
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) target;
                 List list = (List) argument;
-                myShortVideoViewModel.setCoverUri((Uri) kotlin.collections.a.X(list));
+                myShortVideoViewModel.setCoverUri((Uri) kotlin.collections.CollectionsKt.firstOrNull(list));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -31,19 +31,19 @@ import okhttp3.internal.platform.Platform
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
  * throw ClassCastException on invoke.
  */
-class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
+class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any?> {
     /**
      * The callback is stored as first and the selection as second, the reverse of the parameter
      * order.
      */
-    constructor(selection: FeedbackSelection, callback: ValueCallback2) : this(6, callback, selection)
+    constructor(selection: FeedbackSelection, callback: Function1<Any?, Any?>) : this(6, callback, selection)
 
     /**
      * Most kinds return Unit; kinds 14, 15, 16 and 20 return the object they build or compute.
      */
     override fun invoke() = when (kind) {
         0 -> {
-            (first as ValueCallback2).invoke((second as FeedbackTypeItem).id)
+            (first as Function1<Any?, Any?>).invoke((second as FeedbackTypeItem).id)
             Unit
         }
 
@@ -55,7 +55,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
 
         2 -> {
-            (first as ValueCallback2).invoke(second as FollowCenterTab)
+            (first as Function1<Any?, Any?>).invoke(second as FollowCenterTab)
             Unit
         }
 
@@ -65,7 +65,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
 
         4 -> {
-            val function0 = first as Action
+            val function0 = first as Function0<Any?>
             val it = second as IntStateHolder
             // A value of 1 only advances the state to 2; any other value runs the action.
             if (it.getIntValue() == 1) {
@@ -88,7 +88,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
 
         6 -> {
             val selection = second as FeedbackSelection
-            val callback = first as ValueCallback2
+            val callback = first as Function1<Any?, Any?>
             // Blank input is dropped instead of being sent to the callback.
             if (!StringHelper.isBlank(selection.input.text)) {
                 callback.invoke(selection.input.text)
@@ -98,13 +98,13 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
 
         7 -> {
             val cameraAction = first as ThunkAction
-            val navAction = second as Action
-            (cameraAction as Action).invoke()
+            val navAction = second as Function0<Any?>
+            (cameraAction as Function0<Any?>).invoke()
             navAction.invoke()
             Unit
         }
-        8 -> { (first as ValueCallback2).invoke(second as HomeTab); Unit }
-        9 -> { (first as ValueCallback2).invoke(second as HomeRepository.BannerItem); Unit }
+        8 -> { (first as Function1<Any?, Any?>).invoke(second as HomeTab); Unit }
+        9 -> { (first as Function1<Any?, Any?>).invoke(second as HomeRepository.BannerItem); Unit }
         10 -> {
             val connection = first as Http2Session
             val stream = second as Http2StreamHolder
@@ -189,7 +189,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             connection.listener.onSettings(connection, merged.element)
             Unit
         }
-        13 -> { (first as ValueCallback2).invoke(second as List<*>); Unit }
+        13 -> { (first as Function1<Any?, Any?>).invoke(second as List<*>); Unit }
         14 -> {
             val measure = first as SnapshotStateHolder
             val state = second as LazyGridState
@@ -263,9 +263,9 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             NavControllerHolder.navigate(second as AppNavController, "short_video_edit")
             Unit
         }
-        28 -> { (first as ValueCallback2).invoke(second as GridItem); Unit }
+        28 -> { (first as Function1<Any?, Any?>).invoke(second as GridItem); Unit }
         else -> {
-            (first as ValueCallback2).invoke(second as RankPeriod)
+            (first as Function1<Any?, Any?>).invoke(second as RankPeriod)
             Unit
         }
     }

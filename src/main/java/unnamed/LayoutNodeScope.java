@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.AlignmentLines;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A measurable layout node that reports its parent, alignment lines and attachment, and can be
@@ -20,7 +21,7 @@ public interface LayoutNodeScope extends LayoutMeasurable {
 
     boolean isAttached();
 
-    void onLayoutChange(ValueCallback2<? super LayoutNodeScope, Unit> block);
+    void onLayoutChange(Function1<? super LayoutNodeScope, Unit> block);
 
     void requestLayout();
 }

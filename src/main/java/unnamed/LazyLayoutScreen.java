@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable composable: records which of its four arguments changed, then either runs its body
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class LazyLayoutScreen {
 
-    public static final void Content(final Action action, final androidx.compose.ui.b modifier, final LazyLayoutItems lazyLayoutItems, final SlotLayoutMeasurer slotLayoutMeasurer, Composer composer, final int i) {
+    public static final void Content(final Function0 action, final androidx.compose.ui.b modifier, final LazyLayoutItems lazyLayoutItems, final SlotLayoutMeasurer slotLayoutMeasurer, Composer composer, final int i) {
         Composer groupComposer = composer.startRestartGroup(1055276397);
         // Record for each argument whether it changed since the last composition
         int i2 = (groupComposer.changedInstance(action) ? 4 : 2) | i

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result of one list measure pass. withScrollDelta can derive a shifted copy from it without
@@ -22,7 +23,7 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
         public final SizedLayoutInfo measureResult;
         public final float spacing;
         public final boolean isLookingAhead;
-        public final CoroutineOwner density;
+        public final CoroutineScope density;
         public final DensityScope keyIndexMap;
         public final int firstVisibleIndex;
         public final Function1<Integer, List<Pair<Integer, LayoutConstraints>>> lazyScope;
@@ -43,7 +44,7 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
              SizedLayoutInfo measureResult,
              float spacing,
              boolean isLookingAhead,
-             CoroutineOwner density,
+             CoroutineScope density,
              DensityScope keyIndexMap,
              int firstVisibleIndex,
              Function1 lazyScope,
@@ -167,8 +168,8 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
             int newIndex = this.targetIndex - delta;
             int totalWidth = segmentArrangement.totalWidth;
             if (newIndex < 0 || newIndex >= totalWidth) return null;
-            ListMeasuredItem firstItem = kotlin.collections.a.W(list);
-            ListMeasuredItem lastItem = kotlin.collections.a.d0(list);
+            ListMeasuredItem firstItem = kotlin.collections.CollectionsKt.first(list);
+            ListMeasuredItem lastItem = kotlin.collections.CollectionsKt.last(list);
             // If either edge item is non-scrollable, the whole shortcut is refused.
             if (firstItem.nonScrollable || lastItem.nonScrollable) return null;
             int viewportEndOffset = this.viewportEndOffset;

@@ -10,9 +10,9 @@ import kotlin.Unit;
  * continuation is pending, so a late or second callback is ignored.
  */
 public final class LeaveLiveCallback implements CompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LeaveLiveCallback(kotlinx.coroutines.c continuation) {
+    public LeaveLiveCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -20,9 +20,9 @@ public final class LeaveLiveCallback implements CompletionHandler {
     public final void onFailure(int errorCode, String errorMessage) {
         // errorMessage must be non-null; getClass throws on null.
         errorMessage.getClass();
-        kotlinx.coroutines.c continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Only resume while the continuation is still pending.
-        if (continuation.t() instanceof PendingState) {
+        if (continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int e = Result.a;
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
@@ -35,8 +35,8 @@ public final class LeaveLiveCallback implements CompletionHandler {
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.c continuation = this.continuation;
-        if (continuation.t() instanceof PendingState) {
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+        if (continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int p = Result.a;
             Unit unit = Unit.INSTANCE;
             continuation.resumeWith(new Result<>(unit));

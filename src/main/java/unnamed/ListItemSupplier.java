@@ -47,7 +47,7 @@ public final class ListItemSupplier implements Function0 {
                     // Every element must be a MediaItem2 or the cast throws ClassCastException.
                     arrayList.add(((MediaItem2) it.next()).id);
                 }
-                return kotlin.collections.a.w0(arrayList);
+                return kotlin.collections.CollectionsKt.toSet(arrayList);
             case 6:
                 return Integer.valueOf(list.size());
             case 7:

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Bridges the SDK callback to a suspended coroutine and resumes it at most once.
  */
 public final class LiveInfoResumer implements LiveInfoCompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LiveInfoResumer(kotlinx.coroutines.c cVar) {
+    public LiveInfoResumer(kotlinx.coroutines.CancellableContinuationImpl cVar) {
         this.continuation = cVar;
     }
 
     @Override
     public final void onFailure(int code, String desc) {
-        kotlinx.coroutines.c cVar = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         // Resume only while the continuation is still pending
-        if (cVar.t() instanceof IncompleteState) {
+        if (cVar.getState\$kotlinx_coroutines_core() instanceof IncompleteState) {
             int resultMarker = Result.a;
             // The SDK code and desc travel with the failure.
             VoiceHallSdkException e = new VoiceHallSdkException(code, desc);
@@ -32,8 +32,8 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
 
     @Override
     public final void onSuccess(LiveInfo liveInfo) {
-        kotlinx.coroutines.c cVar = this.continuation;
-        if (cVar.t() instanceof IncompleteState) {
+        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
+        if (cVar.getState\$kotlinx_coroutines_core() instanceof IncompleteState) {
             int resultMarker = Result.a;
             Unit unit = Unit.INSTANCE;
             cVar.resumeWith(new Result<>(unit));

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two composable lambdas. kind 0 comes from the first constructor and kind 1 from
@@ -45,7 +46,7 @@ public final class LiveRoomSheetLambda implements Function3 {
      * For kind 0, label holds the join action, sheetState the pager state, items the coroutine
      * owner and title the user info. emptyState feeds the sign prompt.
      */
-    public LiveRoomSheetLambda(boolean hasContent, Function0 emptyState, boolean showsFallback, Function0 label, androidx.compose.foundation.pager.a sheetState, CoroutineOwner items, UserCenterInfo title, Function3 content, MutableStateHolder actions, StartLiveViewModel model) {
+    public LiveRoomSheetLambda(boolean hasContent, Function0 emptyState, boolean showsFallback, Function0 label, androidx.compose.foundation.pager.a sheetState, CoroutineScope items, UserCenterInfo title, Function3 content, MutableStateHolder actions, StartLiveViewModel model) {
         this.kind = 0;
         this.hasContent = hasContent;
         this.emptyState = emptyState;
@@ -84,7 +85,7 @@ public final class LiveRoomSheetLambda implements Function3 {
             case 0: {
                 Function0 joinAction = (Function0) label;
                 androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) sheetState;
-                CoroutineOwner scope = (CoroutineOwner) items;
+                CoroutineScope scope = (CoroutineScope) items;
                 UserCenterInfo info = (UserCenterInfo) title;
                 Function3 roomContent = (Function3) content;
                 MutableStateHolder stateHolder = (MutableStateHolder) actions;

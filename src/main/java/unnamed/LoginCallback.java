@@ -10,9 +10,9 @@ import kotlin.Unit;
  * or with Unit.
  */
 public final class LoginCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LoginCallback(kotlinx.coroutines.c cVar) {
+    public LoginCallback(kotlinx.coroutines.CancellableContinuationImpl cVar) {
         this.continuation = cVar;
     }
 
@@ -25,7 +25,7 @@ public final class LoginCallback implements V2TIMCallback {
             str = ToStringHelper.formatWithCode(i, "IM login failed: ");
         }
         Result.Failure failure = new Result.Failure(new Exception(str));
-        kotlinx.coroutines.c continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         ToStringHelper.resumeWithResult(failure, continuation);
     }
 

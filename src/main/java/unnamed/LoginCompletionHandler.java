@@ -10,17 +10,17 @@ import kotlin.Unit;
  * ignored instead of resuming twice.
  */
 public final class LoginCompletionHandler implements CompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LoginCompletionHandler(kotlinx.coroutines.c cVar) {
+    public LoginCompletionHandler(kotlinx.coroutines.CancellableContinuationImpl cVar) {
         this.continuation = cVar;
     }
 
     @Override
     public final void onFailure(int i, String desc) {
         desc.getClass();
-        kotlinx.coroutines.c cVar = this.continuation;
-        if (cVar.t() instanceof PendingState) {
+        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
+        if (cVar.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int resultTag = Result.a;
             // The code and desc are folded into the exception message; desc must be non-null.
             Exception exception = new Exception("LoginStore code=" + i + " desc=" + desc);
@@ -30,8 +30,8 @@ public final class LoginCompletionHandler implements CompletionHandler {
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.c cVar = this.continuation;
-        if (cVar.t() instanceof PendingState) {
+        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
+        if (cVar.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int resultTag = Result.a;
             Unit unitValue = Unit.INSTANCE;
             cVar.resumeWith(new Result(unitValue));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherBase extends BaseDispatcher {
     @Override // unnamed.BaseDispatcher
     public final BaseDispatcher limitedParallelism(int i, String str) {
@@ -13,7 +15,7 @@ public abstract class MainDispatcherBase extends BaseDispatcher {
     public String toString() {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         String str;
-        MainDispatcherBase main = MainDispatcher.dispatcher;
+        MainDispatcherBase main = Dispatchers.getMain();
         if (this == main) {
             str = "Dispatchers.Main";
         } else {

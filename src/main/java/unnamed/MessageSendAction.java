@@ -10,6 +10,7 @@ import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several no-argument lambdas; kind selects which body runs.
 public final class MessageSendAction implements Function0 {
@@ -57,7 +58,7 @@ public final class MessageSendAction implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
                 androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
@@ -69,7 +70,7 @@ public final class MessageSendAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
                 androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
@@ -106,9 +107,9 @@ public final class MessageSendAction implements Function0 {
 
     /**
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
-     * CoroutineOwner throws.
+     * CoroutineScope throws.
      */
-    public MessageSendAction(CoroutineOwner coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineScope coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

@@ -7,10 +7,10 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import kotlin.Result;
 
 public final class MessageSendCallback2 implements V2TIMSendCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final V2TIMMessage message;
 
-    public MessageSendCallback2(kotlinx.coroutines.c continuation, V2TIMMessage message) {
+    public MessageSendCallback2(kotlinx.coroutines.CancellableContinuationImpl continuation, V2TIMMessage message) {
         this.continuation = continuation;
         this.message = message;
     }

@@ -21,6 +21,11 @@ import com.syberex.compose.ui.ImagePickerSheetsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of several "mine" screens; {@link #screenKind} selects which one is drawn.
@@ -40,9 +45,9 @@ public final class MineScreenLambda implements ir0 {
     public final Object primaryInput;
     public final Object secondaryInput;
     public final Object tertiaryInput;
-    public final qq0 onAction;
+    public final Function0 onAction;
     public final Object stateA;
-    public final qq0 onDismiss;
+    public final Function0 onDismiss;
     public final Object stateB;
 
     /**
@@ -50,8 +55,8 @@ public final class MineScreenLambda implements ir0 {
      * cancel click and onDismiss the first option's click. stateA is the second option's click
      * when secondOptionPrimary is set, and stateB when it is not.
      */
-    public MineScreenLambda(qq0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, qq0 onFirstOption,
-            UiKitTheme theme, qq0 onSecondOption, qq0 onSecondOptionFallback) {
+    public MineScreenLambda(Function0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, Function0 onFirstOption,
+            UiKitTheme theme, Function0 onSecondOption, Function0 onSecondOptionFallback) {
         screenKind = 2;
         this.onAction = onCancel;
         this.primaryInput = config;
@@ -64,11 +69,11 @@ public final class MineScreenLambda implements ir0 {
 
     /**
      * Kind 0 is the two-tab pager. primaryInput is the pager state that decides the selected tab.
-     * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both sq0
+     * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both Function1
      * callbacks go unchanged into AppealPageContent.
      */
     public MineScreenLambda(androidx.compose.foundation.pager.a pagerState, l50 scope, SettingsCallbacks callbacks,
-            qq0 action, sq0 firstCallback, qq0 dismiss, sq0 secondCallback) {
+            Function0 action, Function1 firstCallback, Function0 dismiss, Function1 secondCallback) {
         screenKind = 0;
         this.primaryInput = pagerState;
         this.secondaryInput = scope;
@@ -84,8 +89,8 @@ public final class MineScreenLambda implements ir0 {
      * becomes onDismiss for the add tile. onRemoveImage is kept in tertiaryInput. item may be
      * null, which shows the feedback type options in place of the item card.
      */
-    public MineScreenLambda(FeedbackPublishItem item, qq0 onSubmit, DialogState dialogState, sq0 onTypeSelected,
-            sq0 onDescriptionChange, qq0 onAddImage, sq0 onRemoveImage) {
+    public MineScreenLambda(FeedbackPublishItem item, Function0 onSubmit, DialogState dialogState, Function1 onTypeSelected,
+            Function1 onDescriptionChange, Function0 onAddImage, Function1 onRemoveImage) {
         screenKind = 1;
         this.primaryInput = item;
         this.onAction = onSubmit;
@@ -101,7 +106,7 @@ public final class MineScreenLambda implements ir0 {
      * primaryInput to List and stateB to VipCenterViewModel. uiState must match the kind:
      * IncomeAccountDetailUiState for 3, IncomeDetailUiState for 4.
      */
-    public MineScreenLambda(Object uiState, qa2 listState, qq0 action, qq0 dismiss, qq0 onQuery, xn1 pickerState,
+    public MineScreenLambda(Object uiState, qa2 listState, Function0 action, Function0 dismiss, Function0 onQuery, xn1 pickerState,
             xn1 pickerTarget, int kind) {
         screenKind = kind;
         primaryInput = uiState;
@@ -118,7 +123,7 @@ public final class MineScreenLambda implements ir0 {
      * tiers and the uiStateHolder value decide between the loading box, the empty state and the
      * pager.
      */
-    public MineScreenLambda(List tiers, String selection, Object extra, qq0 action, qq0 dismiss, xn1 uiStateHolder,
+    public MineScreenLambda(List tiers, String selection, Object extra, Function0 action, Function0 dismiss, xn1 uiStateHolder,
             VipCenterViewModel viewModel) {
         screenKind = 5;
         this.primaryInput = tiers;
@@ -141,7 +146,7 @@ public final class MineScreenLambda implements ir0 {
     private final Object renderAccountIncome(Object receiver, Object composerArg, Object changedArg) {
         IncomeAccountDetailUiState uiState = (IncomeAccountDetailUiState) this.primaryInput;
         qa2 listState = (qa2) this.secondaryInput;
-        qq0 onQuery = (qq0) this.tertiaryInput;
+        Function0 onQuery = (Function0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
@@ -170,7 +175,7 @@ public final class MineScreenLambda implements ir0 {
             p10 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // No node may be started without an applier. If there is none, zj.m() runs, and should
             // it return, throw null raises a NullPointerException, so startReusableNode is never
             // reached.
@@ -188,10 +193,10 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current one. This spares a rewrite on each recomposition.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
@@ -205,7 +210,7 @@ public final class MineScreenLambda implements ir0 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            qq0<ComposeUiNode> rowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -216,8 +221,8 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
@@ -245,7 +250,7 @@ public final class MineScreenLambda implements ir0 {
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 3);
                 composer.updateRememberedValue(onStartClick);
             }
-            IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
+            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -260,7 +265,7 @@ public final class MineScreenLambda implements ir0 {
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 4);
                 composer.updateRememberedValue(onEndClick);
             }
-            IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
+            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
             long accent = ColorPalette2.swatch037;
             hw.a colorCompanion = hw.b;
@@ -288,7 +293,7 @@ public final class MineScreenLambda implements ir0 {
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -299,8 +304,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -316,7 +321,7 @@ public final class MineScreenLambda implements ir0 {
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -327,8 +332,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 tz2.b("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -349,7 +354,7 @@ public final class MineScreenLambda implements ir0 {
                     itemContent = new IncomeListContent(0, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
-                sq0 rowContent = (sq0) itemContent;
+                Function1 rowContent = (Function1) itemContent;
                 // PagedList receives onAction and onDismiss exactly as the general constructor's
                 // action and dismiss arguments.
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
@@ -361,7 +366,7 @@ public final class MineScreenLambda implements ir0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +378,7 @@ public final class MineScreenLambda implements ir0 {
     private final Object renderDetailIncome(Object receiver, Object composerArg, Object changedArg) {
         IncomeDetailUiState uiState = (IncomeDetailUiState) this.primaryInput;
         qa2 listState = (qa2) this.secondaryInput;
-        qq0 onQuery = (qq0) this.tertiaryInput;
+        Function0 onQuery = (Function0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
@@ -394,7 +399,7 @@ public final class MineScreenLambda implements ir0 {
             p10 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -405,8 +410,8 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
@@ -420,7 +425,7 @@ public final class MineScreenLambda implements ir0 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            qq0<ComposeUiNode> rowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -431,8 +436,8 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
@@ -449,7 +454,7 @@ public final class MineScreenLambda implements ir0 {
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 5);
                 composer.updateRememberedValue(onStartClick);
             }
-            IncomeDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
+            IncomeDetailScreenKt.DateSelector(48, (Function0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -464,7 +469,7 @@ public final class MineScreenLambda implements ir0 {
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 6);
                 composer.updateRememberedValue(onEndClick);
             }
-            IncomeDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
+            IncomeDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
             long accent = ColorPalette2.swatch037;
             hw.a colorCompanion = hw.b;
@@ -485,7 +490,7 @@ public final class MineScreenLambda implements ir0 {
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -496,8 +501,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -511,7 +516,7 @@ public final class MineScreenLambda implements ir0 {
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -522,8 +527,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 tz2.b("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -539,7 +544,7 @@ public final class MineScreenLambda implements ir0 {
                     itemContent = new IncomeListContent(1, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
-                sq0 rowContent = (sq0) itemContent;
+                Function1 rowContent = (Function1) itemContent;
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
                 composer.endReplaceGroup();
             }
@@ -547,7 +552,7 @@ public final class MineScreenLambda implements ir0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -570,8 +575,8 @@ public final class MineScreenLambda implements ir0 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) primary;
                     l50 scope = (l50) secondary;
                     SettingsCallbacks callbacks = (SettingsCallbacks) tertiary;
-                    sq0 firstCallback = (sq0) first;
-                    sq0 secondCallback = (sq0) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) second;
                     tw1 padding = (tw1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -592,7 +597,7 @@ public final class MineScreenLambda implements ir0 {
                         p10 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        qq0<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -603,8 +608,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
@@ -613,7 +618,7 @@ public final class MineScreenLambda implements ir0 {
                         int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 tabRowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b tabRowMaterialized = ComposedModifierKt.c(composer, tabRowModifier);
-                        qq0<ComposeUiNode> tabRowConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> tabRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -624,8 +629,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 tabRowSetKeyHash = uw.e(node, composer, tabRowPolicy, composer, tabRowLocalMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), tabRowKeyHash)) {
+                        Function2 tabRowSetKeyHash = uw.e(node, composer, tabRowPolicy, composer, tabRowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
                             d.r(tabRowKeyHash, composer, tabRowKeyHash, tabRowSetKeyHash);
                         }
                         vl1.o(node, composer, tabRowMaterialized, -1382575561);
@@ -664,7 +669,7 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onTabClick);
                             }
                             tz2.b(title,
-                                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(tabBackground, (qq0) onTabClick, false, composer, 0, 62),
+                                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(tabBackground, (Function0) onTabClick, false, composer, 0, 62),
                                     14.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0,
                                     131068);
                             index = nextIndex;
@@ -684,15 +689,15 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;
                     DialogState dialogState = (DialogState) secondary;
-                    sq0 onTypeSelected = (sq0) first;
-                    sq0 onDescriptionChange = (sq0) second;
-                    sq0 onRemoveImage = (sq0) tertiary;
+                    Function1 onTypeSelected = (Function1) first;
+                    Function1 onDescriptionChange = (Function1) second;
+                    Function1 onRemoveImage = (Function1) tertiary;
                     tw1 padding = (tw1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -714,7 +719,7 @@ public final class MineScreenLambda implements ir0 {
                         p10 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        qq0<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -725,8 +730,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, columnMaterialized);
@@ -766,7 +771,7 @@ public final class MineScreenLambda implements ir0 {
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 cardLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                        qq0<ComposeUiNode> cardConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> cardConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -777,8 +782,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 cardSetKeyHash = uw.c(node, composer, cardPolicy, composer, cardLocalMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), cardKeyHash)) {
+                        Function2 cardSetKeyHash = uw.c(node, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             d.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         long labelSize = d.b(node, composer, cardMaterialized, 14);
@@ -808,7 +813,7 @@ public final class MineScreenLambda implements ir0 {
                         int imagesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 imagesLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b imagesMaterialized = ComposedModifierKt.c(composer, modifier);
-                        qq0<ComposeUiNode> imagesConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> imagesConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -819,8 +824,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 imagesSetKeyHash = uw.e(node, composer, imagesPolicy, composer, imagesLocalMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), imagesKeyHash)) {
+                        Function2 imagesSetKeyHash = uw.e(node, composer, imagesPolicy, composer, imagesLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
                             d.r(imagesKeyHash, composer, imagesKeyHash, imagesSetKeyHash);
                         }
                         Iterator iterator = dg.j(node, composer, imagesMaterialized, -103599213, images);
@@ -835,7 +840,7 @@ public final class MineScreenLambda implements ir0 {
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNode = ComposeUiNode.e0;
-                            qq0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -846,8 +851,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            gr0 boxSetKeyHash = uw.b(itemNode, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                            Function2 boxSetKeyHash = uw.b(itemNode, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             mp2.B(itemNode.getSetModifier(), composer, boxMaterialized);
@@ -870,7 +875,7 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onRemove);
                             }
                             tz2.b("\u00d7",
-                                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBackground, (qq0) onRemove, false, composer, 0, 62),
+                                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBackground, (Function0) onRemove, false, composer, 0, 62),
                                     6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 390, 0, 262136);
                             composer.endNode();
@@ -892,7 +897,7 @@ public final class MineScreenLambda implements ir0 {
                             p10 addLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b addMaterialized = ComposedModifierKt.c(composer, addModifier);
                             ComposeUiNode.Companion addNode = ComposeUiNode.e0;
-                            qq0<ComposeUiNode> addConstructor = addNode.getConstructor();
+                            Function0<ComposeUiNode> addConstructor = addNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -903,8 +908,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            gr0 addSetKeyHash = uw.c(addNode, composer, addPolicy, composer, addLocalMap);
-                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), addKeyHash)) {
+                            Function2 addSetKeyHash = uw.c(addNode, composer, addPolicy, composer, addLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                                 d.r(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             mp2.B(addNode.getSetModifier(), composer, addMaterialized);
@@ -941,7 +946,7 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -949,8 +954,8 @@ public final class MineScreenLambda implements ir0 {
                     boolean firstVisible = config.firstOptionVisible;
                     ImagePickerStrings strings = (ImagePickerStrings) secondary;
                     UiKitTheme theme = (UiKitTheme) tertiary;
-                    qq0 onSecondOption = (qq0) first;
-                    qq0 onSecondOptionFallback = (qq0) second;
+                    Function0 onSecondOption = (Function0) first;
+                    Function0 onSecondOptionFallback = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This content has no padding receiver, so nothing is folded into bits 1–2.
@@ -970,7 +975,7 @@ public final class MineScreenLambda implements ir0 {
                         p10 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        qq0<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -981,8 +986,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
@@ -993,7 +998,7 @@ public final class MineScreenLambda implements ir0 {
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 optionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b optionsMaterialized = ComposedModifierKt.c(composer, optionsModifier);
-                        qq0<ComposeUiNode> optionsConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> optionsConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1004,8 +1009,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 optionsSetKeyHash = uw.c(node, composer, optionsPolicy, composer, optionsLocalMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), optionsKeyHash)) {
+                        Function2 optionsSetKeyHash = uw.c(node, composer, optionsPolicy, composer, optionsLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             d.r(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, optionsMaterialized);
@@ -1056,7 +1061,7 @@ public final class MineScreenLambda implements ir0 {
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, cancelModifier);
-                        qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1067,8 +1072,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                        Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -1085,7 +1090,7 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return renderAccountIncome(receiver, composerArg, changedArg);
@@ -1115,7 +1120,7 @@ public final class MineScreenLambda implements ir0 {
                         p10 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        qq0<ComposeUiNode> constructor = node.getConstructor();
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1126,8 +1131,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The loading box shows only while loading and before any config exists.
@@ -1141,7 +1146,7 @@ public final class MineScreenLambda implements ir0 {
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                            qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -1152,8 +1157,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
+                            Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -1172,7 +1177,7 @@ public final class MineScreenLambda implements ir0 {
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-                            qq0<ComposeUiNode> emptyConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> emptyConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -1183,8 +1188,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            gr0 emptySetKeyHash = uw.c(node, composer, emptyPolicy, composer, emptyLocalMap);
-                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), emptyKeyHash)) {
+                            Function2 emptySetKeyHash = uw.c(node, composer, emptyPolicy, composer, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 d.r(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                             }
                             // The state is read again here, so the message matches the value
@@ -1206,7 +1211,7 @@ public final class MineScreenLambda implements ir0 {
                                 onRetry = new RetryAction(5, viewModel);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            tz2.b("\u70b9\u51fb\u91cd\u8bd5", ClickEffects.clickable(modifier, (qq0) onRetry, false, composer, 6, 62), 0L, 0L,
+                            tz2.b("\u70b9\u51fb\u91cd\u8bd5", ClickEffects.clickable(modifier, (Function0) onRetry, false, composer, 6, 62), 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1222,7 +1227,7 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -324,11 +324,11 @@ public class MiscUtilsKt {
      * A non-ReusableTask always gets a fresh instance. A claimed instance is reused only when its
      * C() check passes; otherwise a new one is built with 2.
      */
-    public static final kotlinx.coroutines.c getOrCreateContinuation(SuspendedTask task) {
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateContinuation(SuspendedTask task) {
         if (!(task instanceof ReusableTask)) {
-            return new kotlinx.coroutines.c<>(1, task);
+            return new kotlinx.coroutines.CancellableContinuationImpl<>(1, task);
         }
-        kotlinx.coroutines.c reusable = ((ReusableTask) task).claimReusable();
+        kotlinx.coroutines.CancellableContinuationImpl reusable = ((ReusableTask) task).claimReusable();
         if (reusable != null) {
             if (!reusable.C()) {
                 reusable = null;
@@ -337,7 +337,7 @@ public class MiscUtilsKt {
                 return reusable;
             }
         }
-        return new kotlinx.coroutines.c<>(2, task);
+        return new kotlinx.coroutines.CancellableContinuationImpl<>(2, task);
     }
 
     /**

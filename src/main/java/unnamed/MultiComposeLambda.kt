@@ -44,6 +44,7 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.ui.RankScreenKt
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
@@ -69,7 +70,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
     @JvmField
     val arg2: Any?
 
-    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.b, action: Action0<*>, ignored: Int) {
+    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.b, action: Function0<*>, ignored: Int) {
         // Always arity 27: the action goes to arg0, the menu item to arg1 and the modifier to
         // arg2, the order branch 27 reads back. The Int parameter is not stored.
         arity = 27
@@ -92,7 +93,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Always arity 4, with the action in arg0, the pager state in arg1 and the scope in arg2,
      * matching branch 4.
      */
-    constructor(pagerState: androidx.compose.foundation.pager.a, action: Action0<*>, scope: TaskScope) {
+    constructor(pagerState: androidx.compose.foundation.pager.a, action: Function0<*>, scope: CoroutineScope) {
         arity = 4
         arg1 = pagerState
         arg0 = action
@@ -103,7 +104,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg2 and the two actions in arg0 and arg1, the layout read by branches such as
      * 2, 13 and 14. The first Int is not stored.
      */
-    constructor(value: Any?, action: Action0<*>, otherAction: Action0<*>, ignored: Int, arity: Int) {
+    constructor(value: Any?, action: Function0<*>, otherAction: Function0<*>, ignored: Int, arity: Int) {
         this.arity = arity
         arg2 = value
         arg0 = action
@@ -114,7 +115,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg1 and other in arg2, the layout read by branches such as 1, 7, 8, 10, 12
      * and 25. The first Int is not stored.
      */
-    constructor(value: Any?, action: Action0<*>, other: Any?, ignored: Int, arity: Int) {
+    constructor(value: Any?, action: Function0<*>, other: Any?, ignored: Int, arity: Int) {
         this.arity = arity
         arg1 = value
         arg0 = action
@@ -144,8 +145,8 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
         // casts the slots as a RankPeriod, a handler and a modifier.
         return when (arity) {
             0 -> {
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as ActivityCenterViewModel
                 val composer = p1 as Composer
                 ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
@@ -153,7 +154,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             1 -> {
                 val tab = arg1 as MallMainTab
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onSelect = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, RecomposeFlags.updateChangedFlags(1))
@@ -161,15 +162,15 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             2 -> {
                 val item = arg2 as BackpackItem
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             3 -> {
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as AdornmentMallViewModel
                 val composer = p1 as Composer
                 AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
@@ -177,8 +178,8 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             4 -> {
                 val pagerState = arg1 as androidx.compose.foundation.pager.a
-                val action = arg0 as Action0<Unit>
-                val scope = arg2 as TaskScope
+                val action = arg0 as Function0<Unit>
+                val scope = arg2 as CoroutineScope
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // Compose skip check on the low two bits of p2, where 2 means the parameters are
@@ -207,7 +208,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
@@ -215,7 +216,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 Unit
             }
             6 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as CustomerServiceViewModel
                 val composer = p1 as Composer
@@ -224,7 +225,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             7 -> {
                 val text = arg1 as String
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val model = arg2 as HotQuestionDetailViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
@@ -232,15 +233,15 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             8 -> {
                 val text = arg1 as String
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
                 AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             9 -> {
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as BindNewPhoneViewModel
                 val composer = p1 as Composer
                 BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
@@ -248,14 +249,14 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             10 -> {
                 val card = arg1 as ChatCardModels.ActionCard
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 ChatScreenKt.ChatActionCard(card, action, onItem, composer, RecomposeFlags.updateChangedFlags(9))
                 Unit
             }
             11 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val hubAction = arg1 as ClanHubAction
                 val model = arg2 as ClanHubViewModel
                 val composer = p1 as Composer
@@ -264,7 +265,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             12 -> {
                 val value = arg1 as Int?
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
                 PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, RecomposeFlags.updateChangedFlags(49))
@@ -272,16 +273,16 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             13 -> {
                 val row = arg2 as ClanExitApplyRow
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
                 ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             14 -> {
                 val row = arg2 as ClanJoinApplyRow
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val composer = p1 as Composer
                 ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
@@ -295,8 +296,8 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 Unit
             }
             16 -> {
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as CustomerAppealSubmitViewModel
                 val composer = p1 as Composer
                 CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
@@ -342,7 +343,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 Unit
             }
             19 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as FansNoticesViewModel
                 val composer = p1 as Composer
@@ -377,7 +378,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onClick)
                     }
                     TextComponents.StyledText(
-                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Action0<Unit>, false, composer, 6, 62), Palette.accent, 0L, null,
+                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Function0<Unit>, false, composer, 6, 62), Palette.accent, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136
                     )
                 } else {
@@ -478,7 +479,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                             onClick = ContextAction(context, linkText, 2)
                             composer.updateRememberedValue(onClick)
                         }
-                        IconComponents.Icon(icon, ClickEffects.clickable(modifierCompanion, onClick as Action0<Unit>, false, composer, 6, 62), 18.0f, tint, null, composer, 384, 16)
+                        IconComponents.Icon(icon, ClickEffects.clickable(modifierCompanion, onClick as Function0<Unit>, false, composer, 6, 62), 18.0f, tint, null, composer, 384, 16)
                     } else {
                         composer.startReplaceGroup(-1605013837)
                     }
@@ -501,8 +502,8 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 Unit
             }
             23 -> {
-                val action = arg0 as Action0<Unit>
-                val otherAction = arg1 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
+                val otherAction = arg1 as Function0<Unit>
                 val model = arg2 as MyShortVideoViewModel
                 val composer = p1 as Composer
                 MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(513))
@@ -518,14 +519,14 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             }
             25 -> {
                 val text = arg1 as String
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
                 OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             26 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
@@ -535,13 +536,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
             27 -> {
                 val menuItem = arg1 as MenuItemData
                 val modifier = arg2 as androidx.compose.ui.b
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val composer = p1 as Composer
                 MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
                 Unit
             }
             28 -> {
-                val action = arg0 as Action0<Unit>
+                val action = arg0 as Function0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as RankViewModel
                 val composer = p1 as Composer

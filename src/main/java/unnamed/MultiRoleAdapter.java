@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object that plays many roles. kind records which role the constructor chose, and target
@@ -42,10 +43,10 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         ArrayList commands = new ArrayList<>();
         int end = pathData.length();
         int start = 0;
-        while (start < end && y41.b(pathData.charAt(start), 32) <= 0) {
+        while (start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0) {
             start++;
         }
-        while (end > start && y41.b(pathData.charAt(end - 1), 32) <= 0) {
+        while (end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0) {
             end--;
         }
         // count is the number of values the current command has stored in the shared buffer.
@@ -78,7 +79,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 if ((command | 0x20) != 122) {
                     count = 0;
                     while (true) {
-                        if (next < end && y41.b(pathData.charAt(next), 32) <= 0) {
+                        if (next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }

@@ -303,7 +303,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         }
         int startPos = slots.H(nextExpected, slots.b_3);
         List currentSlots = MessageQuery.query(slots, count, nextExpected, startPos);
-        return kotlin.collections.a.i0(currentSlots, fetched);
+        return kotlin.collections.CollectionsKt.plus(currentSlots, fetched);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.example.hour.light.feature.message.data.MessageRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paging state for the official notices list. Changes go through copy$default, which
@@ -67,7 +68,7 @@ public final class OfficialMessagesUiState {
         if (this.hasMore != officialMessagesUiState.hasMore) {
             return false;
         }
-        if (!y41.a(this.errorMessage, officialMessagesUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, officialMessagesUiState.errorMessage)) {
             return false;
         }
         if (this.total != officialMessagesUiState.total) {
@@ -76,7 +77,7 @@ public final class OfficialMessagesUiState {
         if (this.pageNum != officialMessagesUiState.pageNum) {
             return false;
         }
-        if (y41.a(this.rows, officialMessagesUiState.rows)) {
+        if (Intrinsics.areEqual(this.rows, officialMessagesUiState.rows)) {
             return true;
         }
         return false;

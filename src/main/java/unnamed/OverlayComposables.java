@@ -12,6 +12,8 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayComposables {
     /**
@@ -117,7 +119,7 @@ public final class OverlayComposables {
                 semantics = new SelectionHandleSetter(scope, isStart, isLeft);
                 restartComposer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (ValueCallback2) semantics);
+            androidx.compose.ui.Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) semantics);
             ViewConfigurationInfo viewConfiguration = (ViewConfigurationInfo) restartComposer.consume(CompositionLocalsKt.s);
             resolvedSize = size;
             // Only scope's field is passed on, along with the bits for the lambda argument.
@@ -132,7 +134,7 @@ public final class OverlayComposables {
         }
     }
 
-    public static final void showClickableBox(int changed, Action onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean mirrored) {
+    public static final void showClickableBox(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean mirrored) {
         Composer restartComposer = composer.startRestartGroup(2111672474);
         // Only modifier honours the caller's bits. onClick and mirrored are always compared.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | (restartComposer.changedInstance(onClick) ? 32 : 16) | (restartComposer.changed(mirrored) ? 256 : 128);

@@ -5,12 +5,14 @@ import androidx.navigation.compose.DialogHostKt$b;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours chosen by constructor: mode 0 observes a back-stack entry's lifecycle, and mode 1
  * adds pager scroll actions to semantics.
  */
-public final class PagerDialogLambda implements ValueCallback2 {
+public final class PagerDialogLambda implements Function1 {
     public final int mode;
     public final Object receiver;
     public final Object argument;
@@ -38,7 +40,7 @@ public final class PagerDialogLambda implements ValueCallback2 {
                 return new DialogHostKt$b(entry, binder);
             default:
                 PagerState pagerState = (PagerState) this.receiver;
-                CoroutineMarker coroutineScope = (CoroutineMarker) this.argument;
+                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 boolean isVertical = this.flag;
                 SemanticsPropertySetter semanticsPropertySetter = (SemanticsPropertySetter) arg;
                 // A vertical pager gets page-up and page-down actions; otherwise it gets page-left
@@ -63,7 +65,7 @@ public final class PagerDialogLambda implements ValueCallback2 {
     /**
      * Always builds mode 1; receiver holds the pager state and argument holds the scope.
      */
-    public PagerDialogLambda(boolean flag, PagerState pagerState, CoroutineMarker coroutineScope) {
+    public PagerDialogLambda(boolean flag, PagerState pagerState, CoroutineScope coroutineScope) {
         this.mode = 1;
         this.flag = flag;
         this.receiver = pagerState;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one pager page. Page 0 shows the live list and every other page shows the short
@@ -27,7 +28,7 @@ public final class PagerTabContent implements Function4 {
     public final int liveIndex;
     public final VoiceHallRoomPreviewState previewState;
     public final Animatable animatable;
-    public final CoroutineOwner coroutineOwner;
+    public final CoroutineScope coroutineOwner;
     public final Function1 liveAction;
     public final Function2 content;
     public final ValueHolder valueHolder;
@@ -42,7 +43,7 @@ public final class PagerTabContent implements Function4 {
      * Both pages' state is captured, though each call uses only one branch's refresh state, pager,
      * index and actions.
      */
-    public PagerTabContent(DiscoverUiState config, Function0 onLiveRefresh, PullRefreshStateImpl liveRefreshState, Function0 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.a livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineOwner coroutineOwner, Function1 liveAction, Function2 content, ValueHolder valueHolder, MutableStateHolder stateHolder, List shortItems, androidx.compose.foundation.pager.a shortPager, int shortIndex, Function1 shortPrimaryAction, Function1 shortSecondaryAction) {
+    public PagerTabContent(DiscoverUiState config, Function0 onLiveRefresh, PullRefreshStateImpl liveRefreshState, Function0 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.a livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineScope coroutineOwner, Function1 liveAction, Function2 content, ValueHolder valueHolder, MutableStateHolder stateHolder, List shortItems, androidx.compose.foundation.pager.a shortPager, int shortIndex, Function1 shortPrimaryAction, Function1 shortSecondaryAction) {
 
         this.config = config;
         this.onLiveRefresh = onLiveRefresh;

@@ -180,7 +180,7 @@ public final class PathKt {
                     }
                     // With asDirectory, "a/b/../c" becomes "a/c"; without it, ".." is kept. A ".."
                     // after a relative ".." is also kept.
-                    if (asDirectory && (hasRoot || !segments.isEmpty() && !Intrinsics.areEqual(kotlin.collections.a.d0(segments), PathKt.dotDot))) {
+                    if (asDirectory && (hasRoot || !segments.isEmpty() && !Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(segments), PathKt.dotDot))) {
                         // In a double-backslash root, the first segment is never removed.
                         if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
                             continue;

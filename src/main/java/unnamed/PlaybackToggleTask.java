@@ -10,6 +10,7 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles playback when this path and channel already own the player. Otherwise it prepares and
@@ -21,9 +22,9 @@ public final class PlaybackToggleTask implements Runnable {
     public final boolean pauseOnly;
     public final String fallbackPath;
     public final Context context;
-    public final Action onFailure;
+    public final Function0 onFailure;
 
-    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Action onFailure) {
+    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Function0 onFailure) {
         this.path = path;
         this.channel = channel;
         this.pauseOnly = pauseOnly;
@@ -97,7 +98,7 @@ public final class PlaybackToggleTask implements Runnable {
                     if (Result.a(result) != null) {
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.stopIfCurrent(path);
-                        final Action onFailure = this.onFailure;
+                        final Function0 onFailure = this.onFailure;
                         if (onFailure != null) {
                             onFailure.invoke();
                         }

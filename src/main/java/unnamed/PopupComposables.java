@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupComposables {
   /**
@@ -17,7 +18,7 @@ public final class PopupComposables {
    */
   public static final void showPopup(
       boolean expanded,
-      Action dismiss,
+      Function0 dismiss,
       androidx.compose.ui.b modifier,
       long offset,
       ContentState show,
@@ -109,7 +110,7 @@ public final class PopupComposables {
 
   public static final void showStyledContent(
       ComposableLambdaImpl content,
-      Action onDismissRequest,
+      Function0 onDismissRequest,
       androidx.compose.ui.b modifier,
       boolean enabled,
       ThemeColors colors,

@@ -9,7 +9,7 @@ public final class ProfileScreens {
     public static final SelectionColors2 LocalAuthTheme;
 
     static {
-        kotlin.a.a(new CompositionLocalDefault(10));
+        kotlin.LazyKt.lazy(new CompositionLocalDefault(10));
         final CompositionLocalDefault askForPermission = new CompositionLocalDefault(11);
         LocalAuthTheme = new SelectionColors2<>(askForPermission);
     }

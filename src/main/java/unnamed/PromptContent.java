@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object serving seven rendering variants picked by kind, with hint as the current
@@ -122,7 +123,7 @@ public final class PromptContent implements Function3 {
                     final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     // The modifier is set after the measure policy and key hash, and before any
@@ -196,7 +197,7 @@ public final class PromptContent implements Function3 {
                     composer.useNode();
                 }
                 final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                 }
                 MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -244,7 +245,7 @@ public final class PromptContent implements Function3 {
                             composer.useNode();
                         }
                         final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
                         MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -284,7 +285,7 @@ public final class PromptContent implements Function3 {
                             composer.useNode();
                         }
                         final Function2 update = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
                         MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -328,7 +329,7 @@ public final class PromptContent implements Function3 {
                         composer.useNode();
                     }
                     final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -375,7 +376,7 @@ public final class PromptContent implements Function3 {
                         composer.useNode();
                     }
                     final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Combines MutableStateHolder and CoroutineOwner and adds no members.
+ * Combines MutableStateHolder and CoroutineScope and adds no members.
  */
-public interface ReceiverChannel<T> extends MutableStateHolder<T>, CoroutineOwner {
+public interface ReceiverChannel<T> extends MutableStateHolder<T>, CoroutineScope {
 }

@@ -12,13 +12,15 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RecentVisitorsKt {
     /**
      * Full-screen column containing a header with a back icon and title, a divider, and a body
      * that shows a spinner, an empty message or the visitor list.
      */
-    public static final void RecentVisitorsContent(RecentVisitorsUiState recentVisitorsUiState, Action<Unit> action, Function1<? super String, Unit> oneArgFunction, Composer composer, int i) {
+    public static final void RecentVisitorsContent(RecentVisitorsUiState recentVisitorsUiState, Function0<Unit> action, Function1<? super String, Unit> oneArgFunction, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1532485620);
         // The flags hold three 3-bit slots: 6 for the state, 48 for action and 384 for the
@@ -48,7 +50,7 @@ public final class RecentVisitorsKt {
             ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one, this fails before any node
             // is started.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -66,7 +68,7 @@ public final class RecentVisitorsKt {
             ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The updater runs on insertion, or when the stored composite key hash no longer
             // matches the current one.
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, columnUpdater);
             }
             androidx.compose.ui.b headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
@@ -76,7 +78,7 @@ public final class RecentVisitorsKt {
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
-            Action<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -88,7 +90,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeLambda headerUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, headerPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash2)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, headerUpdater);
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, headerBoxModifier);
@@ -108,7 +110,7 @@ public final class RecentVisitorsKt {
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
-            Action<ComposeUiNode> constructor3 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -120,7 +122,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeLambda contentUpdater = ComposeNodeFactory.initNode(companion, composerStartRestartGroup, contentPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash3)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, contentUpdater);
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, contentBoxModifier);
@@ -168,7 +170,7 @@ public final class RecentVisitorsKt {
      * Resolves the view model when defaults must be computed, reads its uiState, and passes that
      * state to RecentVisitorsContent.
      */
-    public static final void RecentVisitorsScreen(Action action, Function1 oneArgFunction, RecentVisitorsViewModel recentVisitorsViewModel, Composer composer, int i) {
+    public static final void RecentVisitorsScreen(Function0 action, Function1 oneArgFunction, RecentVisitorsViewModel recentVisitorsViewModel, Composer composer, int i) {
         RecentVisitorsViewModel recentVisitorsViewModel2;
         int i2;
         // Fails immediately with NullPointerException when action is null.
@@ -226,7 +228,7 @@ public final class RecentVisitorsKt {
      * One visitor row: a 50-unit circular avatar, a weighted column with the name, badge and
      * optional ID, then an optional time.
      */
-    public static final void VisitorItem(ProfileRepository.RecentRoomVisitor recentRoomVisitor, Action<Unit> action, Composer composer, int i) {
+    public static final void VisitorItem(ProfileRepository.RecentRoomVisitor recentRoomVisitor, Function0<Unit> action, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-369649743);
         int changedFlags = (composerStartRestartGroup.changed(recentRoomVisitor) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(action) ? 32 : 16);
         // Skips only when both slots report unchanged (2 and 16 set) and bit 1 is clear.
@@ -245,7 +247,7 @@ public final class RecentVisitorsKt {
             ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -257,7 +259,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeLambda rowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, rowPolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, rowUpdater);
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
@@ -267,7 +269,7 @@ public final class RecentVisitorsKt {
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
-            Action<ComposeUiNode> constructor2 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -279,14 +281,14 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeLambda columnUpdater = ComposeNodeFactory.initColumnNode(companion, composerStartRestartGroup, columnPolicy, composerStartRestartGroup, currentCompositionLocalMap2);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash2)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, columnUpdater);
             }
             androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
-            Action<ComposeUiNode> constructor3 = companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -298,7 +300,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.useNode();
             }
             ComposeLambda nameRowUpdater = ComposeNodeFactory.initRowNode(companion, composerStartRestartGroup, nameRowPolicy, composerStartRestartGroup, currentCompositionLocalMap3);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash3)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash3, composerStartRestartGroup, keyHash3, nameRowUpdater);
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, nameRowModifier);
@@ -311,7 +313,7 @@ public final class RecentVisitorsKt {
             SpacerHelper.SpacerDp(6.0F, composerStartRestartGroup, 6);
             String sex = recentRoomVisitor.getSex();
             // only "0" and "1" are passed on; any other value becomes null
-            UserAvatarBadge.UserAvatarWithAge(y41.a(sex, "0") ? "0" : y41.a(sex, "1") ? "1" : null, recentRoomVisitor.getAge(), null, composerStartRestartGroup, 0, 4);
+            UserAvatarBadge.UserAvatarWithAge(Intrinsics.areEqual(sex, "0") ? "0" : Intrinsics.areEqual(sex, "1") ? "1" : null, recentRoomVisitor.getAge(), null, composerStartRestartGroup, 0, 4);
             // Closes the name row, so the ID line below goes into the column underneath it.
             composerStartRestartGroup.endNode();
             String userCode = recentRoomVisitor.getUserCode();

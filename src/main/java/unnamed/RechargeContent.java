@@ -149,7 +149,7 @@ public final class RechargeContent implements Function3 {
                     // loop closes.
                     NodeGroups.setModifierAndStartGroup(nodeCompanion, composer, gridMaterialized, 1365866904);
                     // Three packages per row.
-                    ArrayList rows = kotlin.collections.a.Q(state.configItems, 3);
+                    ArrayList rows = kotlin.collections.CollectionsKt.chunked(state.configItems, 3);
                     int size = rows.size();
                     int rowIndex = 0;
                     boolean flag;

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RechargeItemAction implements Action {
+public final class RechargeItemAction implements Function0 {
     public final int mode;
-    public final ValueCallback2 onConfirm;
+    public final Function1 onConfirm;
     public final RechargeConfigItem item;
 
-    public RechargeItemAction(ValueCallback2 onConfirm, RechargeConfigItem rechargeConfigItem, int mode) {
+    public RechargeItemAction(Function1 onConfirm, RechargeConfigItem rechargeConfigItem, int mode) {
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.item = rechargeConfigItem;

@@ -418,7 +418,7 @@ public final class RechargeUiKt {
             // stays empty.
             ComposeSupport.setModifierAndStartGroup(nodeCompanion, startRestartGroup, columnMaterialized, -265500915);
             // Items are laid out in rows of three
-            ArrayList rows = kotlin.collections.a.Q(items, 3);
+            ArrayList rows = kotlin.collections.CollectionsKt.chunked(items, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

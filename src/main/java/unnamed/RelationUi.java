@@ -10,6 +10,7 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.example.hour.light.feature.user.data.RelationRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class RelationUi {
     /**
@@ -36,7 +37,7 @@ public final class RelationUi {
         return ComposeNodeUpdater.concat(relationId, "_", targetUserId);
     }
 
-    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Action<Unit> onDismissRequest, Action<Unit> onConfirm, Composer composer, int changed) {
+    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Function0<Unit> onDismissRequest, Function0<Unit> onConfirm, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1785118753);
         // The caller's bits are not checked, so every argument is compared. 1171 masks the force
         // bit and the four fields, and the four unchanged values add up to 1170.
@@ -60,7 +61,7 @@ public final class RelationUi {
                 restartComposer.updateRememberedValue(dismissAction);
             }
             // While inProgress is true, both of the first two flags are off.
-            AndroidDialog_androidKt.a((Action) dismissAction, new DialogWindowProperties(!inProgress, !inProgress, false), ComposableLambdas.rememberLambda(-815981000, new ComposeDialogContent(onDismissRequest, inProgress, targetNickName, relationLabel, onConfirm), restartComposer), restartComposer, 384, 0);
+            AndroidDialog_androidKt.a((Function0) dismissAction, new DialogWindowProperties(!inProgress, !inProgress, false), ComposableLambdas.rememberLambda(-815981000, new ComposeDialogContent(onDismissRequest, inProgress, targetNickName, relationLabel, onConfirm), restartComposer), restartComposer, 384, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -70,7 +71,7 @@ public final class RelationUi {
         }
     }
 
-    public static final void showCircleButton(boolean enabled, long containerColor, long contentColor, Action onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void showCircleButton(boolean enabled, long containerColor, long contentColor, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1141372838);
         // Fields start at 32, so the lowest 3-bit field is taken from the caller unchanged.
         int dirty = changed | (restartComposer.changed(enabled) ? 32 : 16) | (restartComposer.changed(containerColor) ? 256 : 128) | (restartComposer.changed(contentColor) ? 2048 : 1024) | (restartComposer.changedInstance(onClick) ? 16384 : 8192) | (restartComposer.changed(modifier) ? 131072 : 65536);
@@ -85,7 +86,7 @@ public final class RelationUi {
             LocalsMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be created without an applier, so this stops composition here.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -115,7 +116,7 @@ public final class RelationUi {
         }
     }
 
-    public static final void showActionPopup(MeasureScope density, Action<Unit> onDismissRequest, Action<Unit> onAction, Composer composer, int changed) {
+    public static final void showActionPopup(MeasureScope density, Function0<Unit> onDismissRequest, Function0<Unit> onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1057749590);
         int dirty;
         // density is never compared. It is only handed to the restart lambda.

@@ -160,7 +160,7 @@ public final class RelationWallComposable implements Function4 {
                     int slotCount;
                     // A row is either one card with spacers on both sides or three cards side by
                     // side.
-                    if (EqualityUtils.areEqual(relationType, kotlin.collections.a.X(this.selection))) {
+                    if (EqualityUtils.areEqual(relationType, kotlin.collections.CollectionsKt.firstOrNull(this.selection))) {
                         slotCount = 1;
                     } else {
                         slotCount = 3;
@@ -175,7 +175,7 @@ public final class RelationWallComposable implements Function4 {
                             matchingItems.add(candidate);
                         }
                     }
-                    List visibleItems = kotlin.collections.a.l0(matchingItems, slotCount);
+                    List visibleItems = kotlin.collections.CollectionsKt.take(matchingItems, slotCount);
 
                     Modifier modifier = Modifier.Companion;
                     Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 1.926f);
@@ -283,7 +283,7 @@ public final class RelationWallComposable implements Function4 {
                     // Runs slotCount times even with fewer matching items, so missing slots still
                     // render a card with a null item and keep the row's widths fixed.
                     for (int slot = 0; slot < slotCount; slot++) {
-                        RelationRepository.MineRelationItem relationItem = (RelationRepository.MineRelationItem) kotlin.collections.a.Y(slot, visibleItems);
+                        RelationRepository.MineRelationItem relationItem = (RelationRepository.MineRelationItem) kotlin.collections.CollectionsKt.getOrNull(visibleItems, slot);
                         String relationKey;
                         if (relationItem != null) {
                             relationKey = RelationUi.buildRelationKey(relationItem);

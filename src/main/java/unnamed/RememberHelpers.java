@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RememberHelpers {
 
@@ -73,14 +74,14 @@ public final class RememberHelpers {
     }
 
     /**
-     * If context holds an element under kotlinx.coroutines.i.b.a, nothing is thrown. The returned
+     * If context holds an element under kotlinx.coroutines.Job.Key, nothing is thrown. The returned
      * scope wraps a fresh job handed a HandledFailure with the IllegalArgumentException.
      */
-    public static final CoroutineOwner rememberScopeFromContext(CoroutineContext context, Composer composer) {
-        if (context.get(kotlinx.coroutines.i.b.a) != null) {
-            kotlinx.coroutines.j job = kotlinx.coroutines.h.a();
+    public static final CoroutineScope rememberScopeFromContext(CoroutineContext context, Composer composer) {
+        if (context.get(kotlinx.coroutines.Job.Key) != null) {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
             job.Y(new HandledFailure(false, new IllegalArgumentException("CoroutineContext supplied to rememberCoroutineScope may not include a parent job")));
-            return kotlinx.coroutines.d.a(job);
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job);
         }
         CoroutineContext applyCoroutineContext = composer.getApplyCoroutineContext();
         // The composer's apply context is combined with the caller's context.

@@ -8,7 +8,7 @@ public final class ResultUnwrapper {
         if (object instanceof HandledFailure) {
             int resultCompanion = Result.a;
             // Only the wrapped cause is kept; the HandledFailure itself is dropped.
-            return kotlin.b.a(((HandledFailure)object).cause);
+            return kotlin.ResultKt.createFailure(((HandledFailure)object).cause);
         }
         int resultCompanion = Result.a;
         return object;

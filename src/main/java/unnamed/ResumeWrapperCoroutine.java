@@ -4,15 +4,15 @@ package unnamed;
  * Coroutine that hands its final state to the wrapped continuation and reports that continuation
  * as its caller frame.
  */
-public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.a<T> implements CoroutineFrameInfo {
+public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.AbstractCoroutine<T> implements CoroutineFrameInfo {
     public final ContinuationHandle<T> delegate;
 
-    public ResumeWrapperCoroutine(ContinuationHandle delegate, kotlin.coroutines.d context) {
+    public ResumeWrapperCoroutine(ContinuationHandle delegate, kotlin.coroutines.CoroutineContext context) {
         super(context, true);
         this.delegate = delegate;
     }
 
-    @Override // kotlinx.coroutines.a
+    @Override // kotlinx.coroutines.AbstractCoroutine
     public final boolean X() {
         return true;
     }
@@ -32,14 +32,14 @@ public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.a<T> implement
         return null;
     }
 
-    @Override // kotlinx.coroutines.a
+    @Override // kotlinx.coroutines.AbstractCoroutine
     public void t(Object state) {
         // Resumes through the delegate's interceptor, so the delegate continues on its own
         // dispatcher. v resumes it directly instead.
         SniffUtil.resumeIntercepted(Preconditions2.intercepted(this.delegate), ResultUnwrapper.unwrap(state));
     }
 
-    @Override // kotlinx.coroutines.a
+    @Override // kotlinx.coroutines.AbstractCoroutine
     public void v(Object state) {
         this.delegate.resumeWith(ResultUnwrapper.unwrap(state));
     }

@@ -6,9 +6,9 @@ import kotlin.Result;
 import kotlin.Unit;
 
 public final class RevokeMessageCallback implements V2TIMCallback {
-  public final kotlinx.coroutines.c continuation;
+  public final kotlinx.coroutines.CancellableContinuationImpl continuation;
   
-  public RevokeMessageCallback(kotlinx.coroutines.c continuation) {
+  public RevokeMessageCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
     this.continuation = continuation;
   }
   

@@ -7,6 +7,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoleToastMessages
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a toast for a finished role or blacklist request, then always passes the same Result on to
@@ -26,7 +27,7 @@ public final class RoleChangeResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Action values: 0 adds super admin, 1 adds to the blacklist, 2 adds host, 3 adds admin, 4
+        // Function0 values: 0 adds super admin, 1 adds to the blacklist, 2 adds host, 3 adds admin, 4
         // removes host, 5 removes admin, 6 removes super admin. Any other value removes from the
         // blacklist.
         int i = this.action;

@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Card with the amount input, the allocation limit, the room grid and the confirm button.
 public final class RoomSelectionCard implements ComposableContent3 {
@@ -15,26 +17,26 @@ public final class RoomSelectionCard implements ComposableContent3 {
    public final RoomAllocationState roomState;
    public final String label;
 
-   public final ValueCallback2 onRoomSelected;
+   public final Function1 onRoomSelected;
 
    public final boolean enabled;
-   public final Action onButtonClick;
+   public final Function0 onButtonClick;
 
    public final String inputText;
 
-   public final ValueCallback2 onValueChange;
+   public final Function1 onValueChange;
 
-   public final Action onSelectClick;
+   public final Function0 onSelectClick;
 
     public RoomSelectionCard(
         RoomAllocationState roomState,
         String label,
-        ValueCallback2 onRoomSelected,
+        Function1 onRoomSelected,
         boolean enabled,
-        Action onButtonClick,
+        Function0 onButtonClick,
         String inputText,
-        ValueCallback2 onValueChange,
-        Action onSelectClick
+        Function1 onValueChange,
+        Function0 onSelectClick
     ) {
         super();
         this.roomState = roomState;
@@ -75,7 +77,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             ComposeLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            Action<ComposeUiNode> outerFactory = node.getConstructor();
+            Function0<ComposeUiNode> outerFactory = node.getConstructor();
             // Emitting a layout node needs an applier; without one the helper reports it, and the
             // `throw null` ends this path in any case.
             if (composer.getApplier() == null) {
@@ -107,7 +109,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-            Action<ComposeUiNode> cardFactory = node.getConstructor();
+            Function0<ComposeUiNode> cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -140,7 +142,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             int inputRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
-            Action<ComposeUiNode> inputRowFactory = node.getConstructor();
+            Function0<ComposeUiNode> inputRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -184,7 +186,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             int limitRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
-            Action<ComposeUiNode> limitRowFactory = node.getConstructor();
+            Function0<ComposeUiNode> limitRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -206,7 +208,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             int maxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
-            Action<ComposeUiNode> maxFactory = node.getConstructor();
+            Function0<ComposeUiNode> maxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -247,7 +249,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             int allHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap allLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b allMaterialized = ComposedModifierKt.c(composer, allModifier);
-            Action<ComposeUiNode> allFactory = node.getConstructor();
+            Function0<ComposeUiNode> allFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -293,7 +295,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                Action<ComposeUiNode> loadingFactory = node.getConstructor();
+                Function0<ComposeUiNode> loadingFactory = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -323,7 +325,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 boolean changedInstance = composer.changedInstance(state);
                 String label = this.label;
                 boolean labelChanged = changedInstance | composer.changed(label);
-                ValueCallback2 onRoomSelected = this.onRoomSelected;
+                Function1 onRoomSelected = this.onRoomSelected;
                 boolean invalid = labelChanged | composer.changed(onRoomSelected);
                 Object content = composer.rememberedValue();
                 // The empty sentinel marks the first composition, when nothing has been remembered
@@ -332,7 +334,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
                     content = new CaseLambda(state, label, onRoomSelected, 4);
                     composer.updateRememberedValue(content);
                 }
-                GridLayouts.verticalGrid(gridModifier, null, null, spacing, null, null, false, null, (ValueCallback2) content, composer, 24576, 494);
+                GridLayouts.verticalGrid(gridModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             SpacerHelper.vertical(16.0F, composer, 6);

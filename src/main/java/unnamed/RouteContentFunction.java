@@ -44,6 +44,8 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
@@ -88,9 +90,9 @@ public final class RouteContentFunction implements Function4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 mutableFlows.put("selected_account_id", flow);
             }
-            // Both branches pass the stored object through the same call as a MutableValueFlow.
+            // Both branches pass the stored object through the same call as a MutableStateFlow.
             // Anything placed in either map under this key must be of that type.
-            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
         } else {
             LinkedHashMap flows = state.flows;
             Object flow = flows.get("selected_account_id");
@@ -103,7 +105,7 @@ public final class RouteContentFunction implements Function4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 flows.put("selected_account_id", flow);
             }
-            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
         }
         ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
         NavControllerHolder navController = this.navController;
@@ -117,28 +119,28 @@ public final class RouteContentFunction implements Function4 {
             action16 = new RouteClickHandler(navController, 16);
             composer.updateRememberedValue(action16);
         }
-        Action firstAction = (Action) action16;
+        Function0 firstAction = (Function0) action16;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action17 = composer.rememberedValue();
         if (changedInstance1 || action17 == Composer.Companion.getEmpty()) {
             action17 = new RouteClickHandler(navController, 17);
             composer.updateRememberedValue(action17);
         }
-        Action secondAction = (Action) action17;
+        Function0 secondAction = (Function0) action17;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object action18 = composer.rememberedValue();
         if (changedInstance2 || action18 == Composer.Companion.getEmpty()) {
             action18 = new RouteClickHandler(navController, 18);
             composer.updateRememberedValue(action18);
         }
-        Action thirdAction = (Action) action18;
+        Function0 thirdAction = (Function0) action18;
         boolean changedInstance3 = composer.changedInstance(navController);
         Object action19 = composer.rememberedValue();
         if (changedInstance3 || action19 == Composer.Companion.getEmpty()) {
             action19 = new RouteClickHandler(navController, 19);
             composer.updateRememberedValue(action19);
         }
-        Action fourthAction = (Action) action19;
+        Function0 fourthAction = (Function0) action19;
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
@@ -212,7 +214,7 @@ public final class RouteContentFunction implements Function4 {
             action5 = new MallActionLambda(navController, 5);
             composer.updateRememberedValue(action5);
         }
-        Action firstAction = (Action) action5;
+        Function0 firstAction = (Function0) action5;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action6 = composer.rememberedValue();
         if (changedInstance1 || action6 == Composer.Companion.getEmpty()) {
@@ -220,7 +222,7 @@ public final class RouteContentFunction implements Function4 {
             composer.updateRememberedValue(action6);
         }
         WithdrawalConfirmScreenKt.WithdrawalConfirmScreen(withdrawAmount, withdrawAccountType, firstAction,
-                (Action) action6, null, composer, 0);
+                (Function0) action6, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -238,7 +240,7 @@ public final class RouteContentFunction implements Function4 {
             action9 = new RouteClickHandler(navController, 9);
             composer.updateRememberedValue(action9);
         }
-        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Action) action9, null, composer, 0);
+        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Function0) action9, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -299,7 +301,7 @@ public final class RouteContentFunction implements Function4 {
             action13 = new RouteClickHandler(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        Action firstAction = (Action) action13;
+        Function0 firstAction = (Function0) action13;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action14 = composer.rememberedValue();
         if (changedInstance1 || action14 == Composer.Companion.getEmpty()) {
@@ -307,7 +309,7 @@ public final class RouteContentFunction implements Function4 {
             composer.updateRememberedValue(action14);
         }
         WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(accountType, accountId, firstAction,
-                (Action) action14, null, composer, 0);
+                (Function0) action14, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -322,7 +324,7 @@ public final class RouteContentFunction implements Function4 {
             action13 = new MallActionLambda(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        IncomeDetailScreenKt.IncomeDetailScreen((Action) action13, null, composer, 0);
+        IncomeDetailScreenKt.IncomeDetailScreen((Function0) action13, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -340,7 +342,7 @@ public final class RouteContentFunction implements Function4 {
             action7 = new MallActionLambda(navController, 7);
             composer.updateRememberedValue(action7);
         }
-        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Action) action7, null, composer, 0);
+        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Function0) action7, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -370,7 +372,7 @@ public final class RouteContentFunction implements Function4 {
                         action27 = new ScreenLambda6(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Action) action27, composer, 6);
+                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Function0) action27, composer, 6);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -387,28 +389,28 @@ public final class RouteContentFunction implements Function4 {
                         action9 = new ScreenLambda6(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action10 = composer.rememberedValue();
                     if (changedInstance || action10 == Composer.Companion.getEmpty()) {
                         action10 = new ScreenLambda6(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action secondAction = (Action) action10;
+                    Function0 secondAction = (Function0) action10;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance1 || action11 == Composer.Companion.getEmpty()) {
                         action11 = new ScreenLambda6(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action thirdAction = (Action) action11;
+                    Function0 thirdAction = (Function0) action11;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance2 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new ScreenLambda6(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Action) action12,
+                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Function0) action12,
                             null, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -424,7 +426,7 @@ public final class RouteContentFunction implements Function4 {
                         action8 = new ScreenLambda6(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.AppealServiceScreen((Action) action8, composer, 0);
+                    AppealServiceScreensKt.AppealServiceScreen((Function0) action8, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -439,7 +441,7 @@ public final class RouteContentFunction implements Function4 {
                         action28 = new TrackingClickAction(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Action) action28, null, composer, 0);
+                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Function0) action28, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -455,28 +457,28 @@ public final class RouteContentFunction implements Function4 {
                         action4 = new TrackingClickAction(navController, 4);
                         composer.updateRememberedValue(action4);
                     }
-                    Action firstAction = (Action) action4;
+                    Function0 firstAction = (Function0) action4;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action5 = composer.rememberedValue();
                     if (changedInstance1 || action5 == Composer.Companion.getEmpty()) {
                         action5 = new TrackingClickAction(navController, 5);
                         composer.updateRememberedValue(action5);
                     }
-                    Action secondAction = (Action) action5;
+                    Function0 secondAction = (Function0) action5;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action6 = composer.rememberedValue();
                     if (changedInstance2 || action6 == Composer.Companion.getEmpty()) {
                         action6 = new TrackingClickAction(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action thirdAction = (Action) action6;
+                    Function0 thirdAction = (Function0) action6;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action7 = composer.rememberedValue();
                     if (changedInstance3 || action7 == Composer.Companion.getEmpty()) {
                         action7 = new TrackingClickAction(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action fourthAction = (Action) action7;
+                    Function0 fourthAction = (Function0) action7;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object handler12 = composer.rememberedValue();
                     if (changedInstance4 || handler12 == Composer.Companion.getEmpty()) {
@@ -492,7 +494,7 @@ public final class RouteContentFunction implements Function4 {
                         contextAction5 = new ContextAction(context, 5);
                         composer.updateRememberedValue(contextAction5);
                     }
-                    Action firstContextAction = (Action) contextAction5;
+                    Function0 firstContextAction = (Function0) contextAction5;
                     boolean changedInstance6 = composer.changedInstance(context);
                     Object contextAction6 = composer.rememberedValue();
                     if (changedInstance6 || contextAction6 == Composer.Companion.getEmpty()) {
@@ -500,7 +502,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(contextAction6);
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
-                            fourthAction, handler, firstContextAction, (Action) contextAction6, null, composer, 0);
+                            fourthAction, handler, firstContextAction, (Function0) contextAction6, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -576,7 +578,7 @@ public final class RouteContentFunction implements Function4 {
                         action9 = new TrackingClickAction(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     // The non-short-circuit | is needed here. Each changedInstance call reads and
                     // updates its own slot in the composition, so both calls must run on every
                     // pass. With || a true first result would skip the second call, and every
@@ -588,7 +590,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(infoAction);
                     }
                     VoiceTagSelectScreenKt.VoiceTagSelectScreen(soundStatusText, genderCode, firstAction,
-                            (Action) infoAction, composer, 0);
+                            (Function0) infoAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -625,7 +627,7 @@ public final class RouteContentFunction implements Function4 {
                         action1 = new ScreenLambda6(navController, 1);
                         composer.updateRememberedValue(action1);
                     }
-                    Action firstAction = (Action) action1;
+                    Function0 firstAction = (Function0) action1;
                     // This uses the same | as the voice tag branch, so both slot checks run on
                     // every pass.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -634,7 +636,7 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 3);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Action) infoAction, composer, 0);
+                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Function0) infoAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -671,7 +673,7 @@ public final class RouteContentFunction implements Function4 {
                         action29 = new NavigationAction(navController, 29);
                         composer.updateRememberedValue(action29);
                     }
-                    Action firstAction = (Action) action29;
+                    Function0 firstAction = (Function0) action29;
                     // Both changedInstance calls must run on every pass, which is why this is |
                     // and not ||.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -680,7 +682,7 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 0);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Action) infoAction, composer,
+                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Function0) infoAction, composer,
                             0);
                     return Unit.INSTANCE;
                 }
@@ -719,7 +721,7 @@ public final class RouteContentFunction implements Function4 {
                         action26 = new TrackingClickAction(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action firstAction = (Action) action26;
+                    Function0 firstAction = (Function0) action26;
                     // The | keeps both slot checks running on every pass, as in the other branches
                     // that resolve the view model.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -728,7 +730,7 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 2);
                         composer.updateRememberedValue(infoAction);
                     }
-                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Action) infoAction, composer,
+                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Function0) infoAction, composer,
                             0);
                     return Unit.INSTANCE;
                 }
@@ -779,14 +781,14 @@ public final class RouteContentFunction implements Function4 {
                         action23 = new TrackingClickAction(controller, 23);
                         composer.updateRememberedValue(action23);
                     }
-                    Action firstAction = (Action) action23;
+                    Function0 firstAction = (Function0) action23;
                     boolean changedInstance2 = composer.changedInstance(controller);
                     Object action24 = composer.rememberedValue();
                     if (changedInstance2 || action24 == Composer.Companion.getEmpty()) {
                         action24 = new TrackingClickAction(controller, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action secondAction = (Action) action24;
+                    Function0 secondAction = (Function0) action24;
                     // The | again lets both slot checks run on every pass. The launch callback
                     // captures both the launcher and the Context, so it is rebuilt when either one
                     // changes.
@@ -814,7 +816,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(modelAction);
                     }
                     EditProfileScreenKt.EditProfileScreen(userInfo, firstAction, secondAction, launchAction,
-                            enterAction, (Action) modelAction, composer, 0);
+                            enterAction, (Function0) modelAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -829,7 +831,7 @@ public final class RouteContentFunction implements Function4 {
                         action19 = new ScreenLambda6(navController, 19);
                         composer.updateRememberedValue(action19);
                     }
-                    Action firstAction = (Action) action19;
+                    Function0 firstAction = (Function0) action19;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler20 = composer.rememberedValue();
                     if (changedInstance || handler20 == Composer.Companion.getEmpty()) {
@@ -869,7 +871,7 @@ public final class RouteContentFunction implements Function4 {
                         action18 = new ScreenLambda6(navController, 18);
                         composer.updateRememberedValue(action18);
                     }
-                    Action firstAction = (Action) action18;
+                    Function0 firstAction = (Function0) action18;
                     // The | keeps both slot checks running, so the slots that follow stay aligned.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
                     Object infoAction = composer.rememberedValue();
@@ -877,7 +879,7 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 4);
                         composer.updateRememberedValue(infoAction);
                     }
-                    Action secondAction = (Action) infoAction;
+                    Function0 secondAction = (Function0) infoAction;
                     // The next two callbacks capture only the model, so they are keyed on the
                     // model and not on the nav controller.
                     boolean changedInstance1 = composer.changedInstance(model);
@@ -886,7 +888,7 @@ public final class RouteContentFunction implements Function4 {
                         modelAction = new UserCenterModelAction(model, 1);
                         composer.updateRememberedValue(modelAction);
                     }
-                    Action thirdAction = (Action) modelAction;
+                    Function0 thirdAction = (Function0) modelAction;
                     boolean changedInstance2 = composer.changedInstance(model);
                     Object modelHandler = composer.rememberedValue();
                     if (changedInstance2 || modelHandler == Composer.Companion.getEmpty()) {
@@ -920,7 +922,7 @@ public final class RouteContentFunction implements Function4 {
                         action2 = new TrackingClickAction(navController, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Action) action2, null, composer, 0);
+                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -935,7 +937,7 @@ public final class RouteContentFunction implements Function4 {
                         action7 = new ScreenLambda6(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action firstAction = (Action) action7;
+                    Function0 firstAction = (Function0) action7;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler15 = composer.rememberedValue();
                     if (changedInstance || handler15 == Composer.Companion.getEmpty()) {
@@ -968,7 +970,7 @@ public final class RouteContentFunction implements Function4 {
                         action8 = new TrackingClickAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Action) action8, null, composer, 0);
+                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -983,7 +985,7 @@ public final class RouteContentFunction implements Function4 {
                         action27 = new TrackingClickAction(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    FeedbackMyListScreenKt.FeedbackMyListScreen((Action) action27, null, composer, 0);
+                    FeedbackMyListScreenKt.FeedbackMyListScreen((Function0) action27, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -999,7 +1001,7 @@ public final class RouteContentFunction implements Function4 {
                         action21 = new ScreenLambda6(controller, 21);
                         composer.updateRememberedValue(action21);
                     }
-                    Action firstAction = (Action) action21;
+                    Function0 firstAction = (Function0) action21;
                     boolean changedInstance1 = composer.changedInstance(controller);
                     Object handler22 = composer.rememberedValue();
                     if (changedInstance1 || handler22 == Composer.Companion.getEmpty()) {
@@ -1056,7 +1058,7 @@ public final class RouteContentFunction implements Function4 {
                         action0 = new RouteClickHandler(navController, 0);
                         composer.updateRememberedValue(action0);
                     }
-                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Action) action0, composer, 0);
+                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Function0) action0, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -1071,7 +1073,7 @@ public final class RouteContentFunction implements Function4 {
                         action6 = new RouteClickHandler(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action firstAction = (Action) action6;
+                    Function0 firstAction = (Function0) action6;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler27 = composer.rememberedValue();
                     if (changedInstance || handler27 == Composer.Companion.getEmpty()) {
@@ -1122,7 +1124,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(action7);
                     }
                     ReportSubmitScreenKt.ReportSubmitScreen(reportType, userIdOrEmpty, roomIdOrEmpty, roomCodeOrEmpty,
-                            (Action) action7, null, composer, 0);
+                            (Function0) action7, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -1140,35 +1142,35 @@ public final class RouteContentFunction implements Function4 {
                         action24 = new RouteClickHandler(navController, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action firstAction = (Action) action24;
+                    Function0 firstAction = (Function0) action24;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action25 = composer.rememberedValue();
                     if (changedInstance || action25 == Composer.Companion.getEmpty()) {
                         action25 = new RouteClickHandler(navController, 25);
                         composer.updateRememberedValue(action25);
                     }
-                    Action secondAction = (Action) action25;
+                    Function0 secondAction = (Function0) action25;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action26 = composer.rememberedValue();
                     if (changedInstance1 || action26 == Composer.Companion.getEmpty()) {
                         action26 = new RouteClickHandler(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action thirdAction = (Action) action26;
+                    Function0 thirdAction = (Function0) action26;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action27 = composer.rememberedValue();
                     if (changedInstance2 || action27 == Composer.Companion.getEmpty()) {
                         action27 = new RouteClickHandler(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    Action fourthAction = (Action) action27;
+                    Function0 fourthAction = (Function0) action27;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action28 = composer.rememberedValue();
                     if (changedInstance3 || action28 == Composer.Companion.getEmpty()) {
                         action28 = new RouteClickHandler(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    Action fifthAction = (Action) action28;
+                    Function0 fifthAction = (Function0) action28;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object action29 = composer.rememberedValue();
                     if (changedInstance4 || action29 == Composer.Companion.getEmpty()) {
@@ -1176,7 +1178,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(action29);
                     }
                     IncomeComposablesKt.IncomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                            (Action) action29, null, composer, 0);
+                            (Function0) action29, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -1192,7 +1194,7 @@ public final class RouteContentFunction implements Function4 {
                         action12 = new MallActionLambda(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Action) action12, null, composer, 0);
+                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0);
                     return Unit.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
@@ -1226,21 +1228,21 @@ public final class RouteContentFunction implements Function4 {
                         action10 = new RouteClickHandler(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action firstAction = (Action) action10;
+                    Function0 firstAction = (Function0) action10;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance || action11 == Composer.Companion.getEmpty()) {
                         action11 = new RouteClickHandler(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action secondAction = (Action) action11;
+                    Function0 secondAction = (Function0) action11;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance1 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new RouteClickHandler(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Action) action12, null, composer,
+                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Function0) action12, null, composer,
                             0);
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveableStateHost {
 
@@ -29,7 +30,7 @@ public final class SaveableStateHost {
                 objRememberedValue = new BannerClickCallback(16, value, stateHolderRememberState);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            CombinedFlow combinedFlow = (CombinedFlow) SaveableRemember.rememberSaved(inputs, saver, (Action) objRememberedValue, composerStartRestartGroup, 0);
+            CombinedFlow combinedFlow = (CombinedFlow) SaveableRemember.rememberSaved(inputs, saver, (Function0) objRememberedValue, composerStartRestartGroup, 0);
             ComposeProviders.provideValue(localRegistry.provides(combinedFlow), ComposableCache.remember(-412824043, new LayoutContentLambda(1, composableLambda, combinedFlow), composerStartRestartGroup), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

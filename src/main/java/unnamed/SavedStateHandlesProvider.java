@@ -20,7 +20,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
     public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
         this.registry = registry;
         Function0 viewModelSupplier = new ProviderLambda(17, owner);
-        this.viewModelLazy = kotlin.a.a(viewModelSupplier);
+        this.viewModelLazy = kotlin.LazyKt.lazy(viewModelSupplier);
     }
 
     public final void performRestore() {
@@ -30,7 +30,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
         }
         // The registry's state is merged after the held state, so its keys win on conflict.
         Bundle bundleA = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        kotlin.collections.b.F();
+        kotlin.collections.MapsKt.emptyMap();
         Bundle bundleG = CommonFactories.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
@@ -47,7 +47,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
 
     @Override
     public Bundle saveState() {
-        kotlin.collections.b.F();
+        kotlin.collections.MapsKt.emptyMap();
         Bundle bundleG = CommonFactories.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {

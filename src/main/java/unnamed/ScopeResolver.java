@@ -134,7 +134,7 @@ public final class ScopeResolver {
                     arrayList.add(childMatch);
                 }
             } else {
-                bestChildMatch = (RouteNode.Match) kotlin.collections.a.f0(arrayList);
+                bestChildMatch = (RouteNode.Match) kotlin.collections.CollectionsKt.maxOrNull(arrayList);
                 break;
             }
         }
@@ -144,6 +144,6 @@ public final class ScopeResolver {
         } else {
             backwardResolve = null;
         }
-        return (RouteNode.Match) kotlin.collections.a.f0(ArrayOps.filterNotNull(new RouteNode.Match[]{match, bestChildMatch, backwardResolve}));
+        return (RouteNode.Match) kotlin.collections.CollectionsKt.maxOrNull(ArrayOps.filterNotNull(new RouteNode.Match[]{match, bestChildMatch, backwardResolve}));
     }
 }

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda10 implements Function4 {
@@ -43,7 +46,7 @@ public final class ScreenContentLambda10 implements Function4 {
      * This constructor always selects case 6. Its arguments must match the casts made there:
      * RankType, a Set of user ids, and the click callback.
      */
-    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, ValueCallback2 capturedThird) {
+    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, Function1 capturedThird) {
         this.caseIndex = 6;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -63,8 +66,8 @@ public final class ScreenContentLambda10 implements Function4 {
             case 0:
                 {
                     MyAdornmentUiState uiState = (MyAdornmentUiState) capturedFirst;
-                    ValueCallback2 onFirst = (ValueCallback2) capturedThird;
-                    ValueCallback2 onSecond = (ValueCallback2) capturedSecond;
+                    Function1 onFirst = (Function1) capturedThird;
+                    Function1 onSecond = (Function1) capturedSecond;
                     ButtonScope scope = (ButtonScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -108,8 +111,8 @@ public final class ScreenContentLambda10 implements Function4 {
             case 1:
                 {
                     HomeSearchUiState searchState = (HomeSearchUiState) capturedFirst;
-                    ValueCallback2 onRoomClick = (ValueCallback2) capturedThird;
-                    ValueCallback2 onUserClick = (ValueCallback2) capturedSecond;
+                    Function1 onRoomClick = (Function1) capturedThird;
+                    Function1 onUserClick = (Function1) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -152,7 +155,7 @@ public final class ScreenContentLambda10 implements Function4 {
                         secondAction = new CombinedLambda(0, handler, clearAction);
                         composerValue.updateRememberedValue(secondAction);
                     }
-                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (ValueCallback2) secondAction, composerValue);
+                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (Function1) secondAction, composerValue);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -216,14 +219,14 @@ public final class ScreenContentLambda10 implements Function4 {
                         updateAction = new CaseLambda((Object) model, (Object) profile, (Object) profileUpdater, 21);
                         composerValue.updateRememberedValue(updateAction);
                     }
-                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (ValueCallback2) updateAction, composerValue, 0);
+                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (Function1) updateAction, composerValue, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PagerState state = (PagerState) capturedFirst;
                     List list = (List) capturedThird;
-                    CoroutineOwner scope = (CoroutineOwner) capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) capturedSecond;
                     ChatMessagePreview preview = (ChatMessagePreview) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -295,7 +298,7 @@ public final class ScreenContentLambda10 implements Function4 {
                     Function2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr1);
                     }
                     MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -340,7 +343,7 @@ public final class ScreenContentLambda10 implements Function4 {
                 {
                     RankType type = (RankType) capturedFirst;
                     Set set = (Set) capturedSecond;
-                    ValueCallback2 onClick = (ValueCallback2) capturedThird;
+                    Function1 onClick = (Function1) capturedThird;
                     RankItem item = (RankItem) receiver;
                     androidx.compose.ui.b modifier = (androidx.compose.ui.b) index;
                     Composer composerValue = (Composer) composer;
@@ -398,7 +401,7 @@ public final class ScreenContentLambda10 implements Function4 {
                             itemsAction = new PermissionAction(18, list, state);
                             composerValue.updateRememberedValue(itemsAction);
                         }
-                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (ValueCallback2) itemsAction, composerValue, 6, 508);
+                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (Function1) itemsAction, composerValue, 6, 508);
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
@@ -422,7 +425,7 @@ public final class ScreenContentLambda10 implements Function4 {
                             composerValue.useNode();
                         }
                         Function2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
-                        if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr);
                         }
                         MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);

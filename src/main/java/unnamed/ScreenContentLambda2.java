@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
@@ -62,7 +63,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Clan management content (caseIndex 0). The fields must hold exactly the types that case 0
      * casts them back to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, Function1 secondArg, Function1 pagerArg, Function1 itemArg, Function1 stateArg, Function1 extraListArg) {
+    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineScope localeArg, Function1 secondArg, Function1 pagerArg, Function1 itemArg, Function1 stateArg, Function1 extraListArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ClanMemberState memberState = (ClanMemberState) firstArg;
                 androidx.compose.foundation.pager.a pager = (androidx.compose.foundation.pager.a) thirdArg;
                 List tabs = (List) listArg;
-                CoroutineOwner scope = (CoroutineOwner) localeArg;
+                CoroutineScope scope = (CoroutineScope) localeArg;
                 Function1 firstCallback = (Function1) secondArg;
                 Function1 secondCallback = (Function1) pagerArg;
                 Function1 thirdCallback = (Function1) itemArg;
@@ -413,7 +414,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // fixed entries, then conversations. The stranger row is added only when
                         // showStrangers is true and at least one stranger conversation exists.
                         if (((MessagesUiState) uiState.getValue()).showStrangers && !((MessagesUiState) uiState.getValue()).strangerConversations.isEmpty()) {
-                            MessageConversationUi lastStranger = kotlin.collections.a.X(((MessagesUiState) uiState.getValue()).strangerConversations);
+                            MessageConversationUi lastStranger = kotlin.collections.CollectionsKt.firstOrNull(((MessagesUiState) uiState.getValue()).strangerConversations);
                             String preview;
                             if (lastStranger != null) {
                                 // Joins title, the full-width colon and lastMessage. For example,
@@ -428,7 +429,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             // A blank preview falls back to the placeholder text.
                             String subtitle = StringUtils2.isBlank(preview) ? "暂无消息" : preview;
-                            MessageConversationUi latestStranger = kotlin.collections.a.X(((MessagesUiState) uiState.getValue()).strangerConversations);
+                            MessageConversationUi latestStranger = kotlin.collections.CollectionsKt.firstOrNull(((MessagesUiState) uiState.getValue()).strangerConversations);
                             String time;
                             if (latestStranger != null) {
                                 time = latestStranger.time;
@@ -557,7 +558,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 WealthLevelPageData pageData = (WealthLevelPageData) thirdArg;
                 Function0 onRetry = (Function0) secondArg;
                 PagerState pagerState = (PagerState) pagerArg;
-                CoroutineOwner scope = (CoroutineOwner) localeArg;
+                CoroutineScope scope = (CoroutineScope) localeArg;
                 WealthLevelItem currentLevelItem = (WealthLevelItem) itemArg;
                 LazyListState listState = (LazyListState) stateArg;
                 List pages = (List) extraListArg;
@@ -832,7 +833,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Wealth level content. Sets caseIndex 3, which the switch handles in its default branch.
      */
-    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, Function0 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
+    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, Function0 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineScope localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.listArg = listArg;

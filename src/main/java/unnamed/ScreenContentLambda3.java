@@ -25,6 +25,7 @@ import java.util.List;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -39,7 +40,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * This overload always produces kind 10 and keeps only the first argument. The second argument
      * is not stored.
      */
-    public ScreenContentLambda3(kotlinx.coroutines.sync.a mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
+    public ScreenContentLambda3(kotlinx.coroutines.sync.MutexImpl mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
         kind = 10;
         this.captured = mutex;
     }
@@ -83,7 +84,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // Nodes can only be emitted through an applier. Without one, the problem is reported
             // and throw null raises a NullPointerException before any node is started.
             if (composer.getApplier() == null) {
@@ -112,7 +113,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, tipModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
         Throwable cause = (Throwable) arg0;
         Unit value = (Unit) arg1;
-        kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
         // Every call releases one permit regardless of cause, so this must be invoked at most once
         // for each permit that was acquired.
         semaphore.release();
@@ -382,7 +383,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -405,7 +406,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
-        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -482,7 +483,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrollModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -510,7 +511,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -659,7 +660,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, tagModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -722,7 +723,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -760,7 +761,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -850,7 +851,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -871,7 +872,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
-                    Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -892,7 +893,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, badgeModifier);
-                    Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -925,7 +926,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, cardModifier);
-                    Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -973,7 +974,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1008,7 +1009,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1029,7 +1030,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, headerModifier);
-                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1102,7 +1103,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             case 3 -> {
                 ThrowableCallback callback = (ThrowableCallback) captured;
                 Throwable cause = (Throwable) arg0;
-                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // Only the cause is forwarded to the callback. The value and context arguments are
                 // ignored.
                 callback.invoke(cause);
@@ -1127,7 +1128,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -1295,10 +1296,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // captured to its own type.
             case 9 -> consumeRecordsContent(arg0, arg1, arg2);
             case 10 -> {
-                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
                 Throwable cause = (Throwable) arg0;
                 Unit value = (Unit) arg1;
-                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // The field is cleared through j before c is called on the same object.
                 kotlinx.coroutines.sync.a.j.set(mutex, null);
                 mutex.c(null);

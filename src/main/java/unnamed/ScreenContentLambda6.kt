@@ -12,6 +12,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 import kotlin.Pair
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -19,13 +20,13 @@ import kotlin.Pair
  * negative ones included, falls through to the final top bar branch.
  */
 class ScreenContentLambda6(
-    @JvmField val cancelAction: Action<*>,
-    @JvmField val confirmAction: Action<*>,
+    @JvmField val cancelAction: Function0<*>,
+    @JvmField val confirmAction: Function0<*>,
     @JvmField val classId: Int
 ) : ComposeLambda {
 
     // The first argument is not used.
-    constructor(ignored: Int, classId: Int, cancelAction: Action<*>, confirmAction: Action<*>) :
+    constructor(ignored: Int, classId: Int, cancelAction: Function0<*>, confirmAction: Function0<*>) :
         this(cancelAction, confirmAction, classId)
 
     /**
@@ -41,7 +42,7 @@ class ScreenContentLambda6(
         // ChangedFlags.update with this fixed argument, whatever the caller passed.
         val changed = ChangedFlags.update(7)
         VoiceHallPkViewsKt.EndPkDialog(cancelAction, confirmAction, composer, changed)
-        return f63.a
+        return Unit
     }
 
     /**
@@ -53,11 +54,11 @@ class ScreenContentLambda6(
         (changedArg as Int).javaClass
         val changed = ChangedFlags.update(1)
         VoiceHallScreenKt.ConfirmDialog(cancelAction, confirmAction, composer, changed)
-        return f63.a
+        return Unit
     }
 
     /**
-     * Every branch returns f63.a. Branches that draw their own layout honour the caller's skip
+     * Every branch returns Unit. Branches that draw their own layout honour the caller's skip
      * bits. Branches that delegate to another composable leave skipping to the callee.
      */
     override fun invoke(composerArg: Any, changedArg: Any): Any {
@@ -76,7 +77,7 @@ class ScreenContentLambda6(
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 LoginComponents.LoginContent(cancel, confirm, composer, ChangedFlags.update(1))
-                return f63.a
+                return Unit
             }
             1 -> {
                 val composer = composerArg as Composer
@@ -99,7 +100,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             2 -> {
                 val composer = composerArg as Composer
@@ -117,7 +118,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             3 -> {
                 val composer = composerArg as Composer
@@ -129,7 +130,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             4 -> {
                 val composer = composerArg as Composer
@@ -141,7 +142,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             5 -> {
                 val composer = composerArg as Composer
@@ -155,7 +156,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             6 -> {
                 // Delegating branch. The caller's changed bits are ignored and SettingsDialog
@@ -163,7 +164,7 @@ class ScreenContentLambda6(
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 SettingsScreenKt.SettingsDialog(cancel, confirm, composer, ChangedFlags.update(7))
-                return f63.a
+                return Unit
             }
             7 -> {
                 val composer = composerArg as Composer
@@ -200,7 +201,7 @@ class ScreenContentLambda6(
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs. Unchanged nodes are not rewritten on every
                     // recomposition.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash)
                     }
                     // The modifier is applied after the measure policy and composition locals are
@@ -242,7 +243,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setColumnHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
@@ -280,7 +281,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setRowHash)
                     }
                     // No separate MultiUtils.update call is made for this row. materializedRow
@@ -301,7 +302,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             8 -> {
                 val composer = composerArg as Composer
@@ -316,7 +317,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             9 -> {
                 val composer = composerArg as Composer
@@ -350,7 +351,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     // As in the row of variant 7, the column's materialized modifier is applied
@@ -385,7 +386,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
@@ -412,7 +413,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     // The cancel label reuses the body colour of the text above, so changing
@@ -449,7 +450,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
                     tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -461,7 +462,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             10 -> {
                 val composer = composerArg as Composer
@@ -469,7 +470,7 @@ class ScreenContentLambda6(
                 // Delegating branch. It has the same shape as classId 6, but calls
                 // ClearCharmDialog.
                 VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
-                return f63.a
+                return Unit
             }
             11 -> {
                 val composer = composerArg as Composer
@@ -501,7 +502,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
@@ -532,7 +533,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
@@ -556,7 +557,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     tz2.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -589,7 +590,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
                     tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -599,7 +600,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             12 -> {
                 val composer = composerArg as Composer
@@ -607,7 +608,7 @@ class ScreenContentLambda6(
                 // Delegating branch. The caller's changed bits are ignored and EndLiveDialog
                 // receives ChangedFlags.update(7).
                 VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, ChangedFlags.update(7))
-                return f63.a
+                return Unit
             }
             13 -> {
                 val composer = composerArg as Composer
@@ -640,7 +641,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
@@ -669,7 +670,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     // The cancel style reuses the title colour. This call is also the only place
@@ -694,7 +695,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
             // classId 14 and 15 are handled by the helpers at the top of the class and are not
             // inlined here.
@@ -712,7 +713,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return Unit
             }
         }
     }

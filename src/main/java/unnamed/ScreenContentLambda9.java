@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single composable lambda class shared by five screens. The kind field picks the branch in
@@ -64,7 +66,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 // Pager over the list with a page counter, followed by an action bar.
                 List list = (List) data;
                 PagerState state = (PagerState) first;
-                CoroutineOwner scope = (CoroutineOwner) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 MutableStateHolder busyState = (MutableStateHolder) callback;
                 Composer composer = (Composer) composerArg;
@@ -107,7 +109,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     Function2 applyNodeSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                     // The composite key is rewritten only when inserting, or when the remembered
                     // key differs from the current one.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ToStringHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, applyNodeSettings);
                     }
                     // Weight 1 with fill true makes the pager box take all the height the column
@@ -130,7 +132,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         composer.useNode();
                     }
                     Function2 applyNodeSettings2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocals);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ToStringHelper.updateCompositeKey(boxKeyHash, composer, boxKeyHash, applyNodeSettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedBoxModifier);
@@ -228,7 +230,7 @@ public final class ScreenContentLambda9 implements Function2 {
     /**
      * Builds kind 3. The pager state is stored in first and cast to PagerState in invoke.
      */
-    public ScreenContentLambda9(Function0 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
+    public ScreenContentLambda9(Function0 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineScope coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
         this.kind = 3;
         this.content = valueSupplier2;
         this.data = list;

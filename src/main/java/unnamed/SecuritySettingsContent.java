@@ -13,6 +13,7 @@ import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewMode
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the settings page: receives the inner padding, the composer and the changed flags,
@@ -20,33 +21,33 @@ import kotlin.Unit;
  * and states, unchanged.
  */
 public final class SecuritySettingsContent implements Function3 {
-    public final Action securityAction;
+    public final Function0 securityAction;
     public final ValueHolder securityState;
     public final LogoffBalanceViewModel logoffBalanceViewModel;
-    public final Action logoffAction;
+    public final Function0 logoffAction;
     public final MutableStateHolder logoffState;
-    public final Action featureAction;
-    public final Action featureSettingsAction;
+    public final Function0 featureAction;
+    public final Function0 featureSettingsAction;
     public final Context context;
     public final SettingsAuthorizeViewModel settingsAuthorizeViewModel;
     public final MutableStateHolder featureToggleState;
     public final MutableStateHolder featureSwitchState;
     public final MutableStateHolder featureOptionState;
     public final ValueHolder featureState;
-    public final Action generalAction;
-    public final Action aboutAction;
-    public final Action aboutDetailAction;
-    public final Action aboutLinkAction;
-    public final Action aboutExtraAction;
+    public final Function0 generalAction;
+    public final Function0 aboutAction;
+    public final Function0 aboutDetailAction;
+    public final Function0 aboutLinkAction;
+    public final Function0 aboutExtraAction;
     public final MutableStateHolder blacklistState;
 
-    public SecuritySettingsContent(Action securityAction, MutableStateHolder securityState,
-            LogoffBalanceViewModel logoffBalanceViewModel, Action logoffAction, MutableStateHolder logoffState,
-            Action featureAction, Action featureSettingsAction, Context context,
+    public SecuritySettingsContent(Function0 securityAction, MutableStateHolder securityState,
+            LogoffBalanceViewModel logoffBalanceViewModel, Function0 logoffAction, MutableStateHolder logoffState,
+            Function0 featureAction, Function0 featureSettingsAction, Context context,
             SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableStateHolder featureToggleState,
             MutableStateHolder featureSwitchState, MutableStateHolder featureOptionState,
-            MutableStateHolder featureState, Action generalAction, Action aboutAction, Action aboutDetailAction,
-            Action aboutLinkAction, Action aboutExtraAction, MutableStateHolder blacklistState) {
+            MutableStateHolder featureState, Function0 generalAction, Function0 aboutAction, Function0 aboutDetailAction,
+            Function0 aboutLinkAction, Function0 aboutExtraAction, MutableStateHolder blacklistState) {
         this.securityAction = securityAction;
         this.securityState = securityState;
         this.logoffBalanceViewModel = logoffBalanceViewModel;
@@ -98,7 +99,7 @@ public final class SecuritySettingsContent implements Function3 {
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted while an applier is present; without one this throws.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable composable body for the invite dialog. It keeps every argument so the dialog can be
@@ -15,13 +17,13 @@ public final class SelectionInviteContent implements ComposeLambda {
     public final int variant;
     public final InviteDialogState uiState;
     public final RelationInviteSelectionManager.Selection selection;
-    public final Action onInvite;
-    public final ValueCallback2 onDismiss;
-    public final Action onOpenSelection;
+    public final Function0 onInvite;
+    public final Function1 onDismiss;
+    public final Function0 onOpenSelection;
     public final int changed;
 
     public SelectionInviteContent(InviteDialogState uiState, RelationInviteSelectionManager.Selection selection,
-                                  Action onInvite, ValueCallback2 onDismiss, Action onOpenSelection,
+                                  Function0 onInvite, Function1 onDismiss, Function0 onOpenSelection,
                                   int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;

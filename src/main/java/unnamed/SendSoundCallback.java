@@ -10,10 +10,10 @@ import kotlin.Result;
  * Resumes the waiting continuation once, with either the sent message or a send failure.
  */
 public final class SendSoundCallback implements V2TIMSendCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final V2TIMMessage message;
 
-    public SendSoundCallback(kotlinx.coroutines.c continuation, V2TIMMessage message) {
+    public SendSoundCallback(kotlinx.coroutines.CancellableContinuationImpl continuation, V2TIMMessage message) {
         this.continuation = continuation;
         this.message = message;
     }

@@ -71,13 +71,13 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
             PendingCall pendingCall = (PendingCall) this.adapter.adapt(call);
             Continuation continuation = (Continuation) args[args.length - 1];
             try {
-                kotlinx.coroutines.c cancellable = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(continuation));
-                cancellable.u();
+                kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(1, Preconditions2.intercepted(continuation));
+                cancellable.initCancellability();
                 // The handler registered with w gets pendingCall, and the enqueue callback resumes
                 // the same object.
                 cancellable.w(new OffsetChangeLambda(1, pendingCall));
                 pendingCall.enqueue(new ContinuationCallback(cancellable));
-                Object result = cancellable.r();
+                Object result = cancellable.getResult();
                 // The suspension probe runs only when r() actually suspended, not when a result is
                 // ready.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

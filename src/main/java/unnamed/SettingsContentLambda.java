@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which body runs.
 public final class SettingsContentLambda implements Function3 {
@@ -132,7 +133,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer, g, composer, localMap);
                     // The key hash is stored again only on insert or when it differs from the
                     // remembered one.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         d.r(compositeKeyHash, composer, compositeKeyHash, columnSetter);
                     }
                     androidx.compose.ui.b modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
@@ -167,7 +168,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer, g2, composer, localMap2);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         d.r(compositeKeyHash2, composer, compositeKeyHash2, applyNodeSettingsForRow);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer, layoutFunc2);
@@ -249,7 +250,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer2.useNode();
                     }
                     Function2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion6, composer2, columnMeasurePolicy, composer2, localMap3);
-                    if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), compositeKeyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                         d.r(compositeKeyHash3, composer2, compositeKeyHash3, applyNodeSettingsForWeight);
                     }
                     MultiUtils.updateRemembered(companion6.getSetModifier(), composer2, layoutFunc3);

@@ -6,10 +6,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
 public final class SharedEventChannel implements EventSource {
-    public final kotlinx.coroutines.flow.c events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     @Override
-    public kotlinx.coroutines.flow.c getEvents() {
+    public kotlinx.coroutines.flow.MutableSharedFlow getEvents() {
         return events;
     }
 

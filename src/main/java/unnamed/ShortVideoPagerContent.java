@@ -7,6 +7,8 @@ import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An empty list shows the empty state with the retry action. Otherwise a full-size vertical pager
@@ -14,15 +16,15 @@ import kotlin.Unit;
  */
 public final class ShortVideoPagerContent implements ComposableContent3 {
     public final List items;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final androidx.compose.foundation.pager.a pagerState;
     public final boolean isLoading;
     public final int initialPage;
-    public final ValueCallback2 pageContent;
+    public final Function1 pageContent;
     public final ComposeLambda scope;
-    public final ValueCallback2 footer;
+    public final Function1 footer;
 
-    public ShortVideoPagerContent(List list, Action action, androidx.compose.foundation.pager.a aVar, boolean z, int i, ValueCallback2 valueCallback2, ComposeLambda scope, ValueCallback2 footer) {
+    public ShortVideoPagerContent(List list, Function0 action, androidx.compose.foundation.pager.a aVar, boolean z, int i, Function1 valueCallback2, ComposeLambda scope, Function1 footer) {
         this.items = list;
         this.onRetry = action;
         this.pagerState = aVar;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens a live room for a short video. The constructor argument order picks the
  * variant.
  */
-public final class ShortVideoRoomAction implements Action {
+public final class ShortVideoRoomAction implements Function0 {
 
     public final int index;
     public final ProfileRepository.ShortVideoItem shortVideo;

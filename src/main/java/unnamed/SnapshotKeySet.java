@@ -97,7 +97,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
 
     @Override
     public final boolean retainAll(Collection<?> elements) {
-        Set retainedKeys = kotlin.collections.a.w0((Iterable)elements);
+        Set retainedKeys = kotlin.collections.CollectionsKt.toSet((Iterable)elements);
         SnapshotStateMap<K, V> snapshotMap = this.map;
         boolean changed = false;
         boolean committed;

@@ -41,8 +41,8 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
      * Suspends the caller by parking its continuation in the slot while the slot holds the idle marker.
      */
     public final Object awaitSlot(Continuation<? super Unit> completion) {
-        kotlinx.coroutines.c c = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(completion));
-        c.u();
+        kotlinx.coroutines.CancellableContinuationImpl c = new kotlinx.coroutines.CancellableContinuationImpl<>(1, Preconditions2.intercepted(completion));
+        c.initCancellability();
         MarkerSymbol marker = FlowMarkers.IDLE;
         // A failed swap followed by a read of the idle marker means the slot returned to idle in
         // between, so the swap is retried.
@@ -58,7 +58,7 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
             }
         }
         // Returns the suspension marker when the continuation was parked, otherwise Unit.
-        Object result = c.r();
+        Object result = c.getResult();
         Object marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == marker2) {
             // The debug probe is told only when the call really suspends.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and
  * return a fallback value.
  */
-public final class StateSyncLambda implements Action {
+public final class StateSyncLambda implements Function0 {
     public final int mode;
     public final RippleNode owner;
 

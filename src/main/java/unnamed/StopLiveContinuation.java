@@ -12,15 +12,15 @@ import kotlin.Unit;
  * continuation is still a PendingState, so a second callback is ignored.
  */
 public final class StopLiveContinuation implements StopLiveCompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public StopLiveContinuation(kotlinx.coroutines.c continuation) {
+    public StopLiveContinuation(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onFailure(int errorCode, String message) {
-        if (this.continuation.t() instanceof PendingState) {
+        if (this.continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int i = Result.a;
             // A blank message is replaced by text built from the error code, so the exception
             // never carries an empty message.
@@ -31,7 +31,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
-        if (this.continuation.t() instanceof PendingState) {
+        if (this.continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
             int i = Result.a;
             this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }

@@ -312,7 +312,7 @@ public final class StyledComponents {
                 }
                 lineHeight = timeSpecs.getUnspecified_XSAIIZE();
                 overflow = ClipSettings.Companion.getClip_gIe3tQ8();
-                resolvedMap = kotlin.collections.b.F();
+                resolvedMap = kotlin.collections.MapsKt.emptyMap();
                 if (onTextLayoutDefault != 0) {
                     // The default layout callback is created once per call site and reused,
                     // keeping its identity stable across recompositions.

@@ -46,7 +46,7 @@ public final class SwitchFunction2 implements Function2 {
             saved[1] = TextUnitSavers.saveIfPresent(new PackedTextRange(holder.selection), TextUnitSavers.rangeSaver, valueScope);
             return CollectionsHelper.listOfAll(saved);
          case 2:
-            kotlin.coroutines.d.a countedElement = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element countedElement = (kotlin.coroutines.CoroutineContext.Element)second;
             // Each ContextStateElement bumps a running count and any other element passes the
             // count through. A count of 0 returns the element itself, and a non-Integer count
             // counts as 1, so 0 then two elements gives the element, then 2.
@@ -73,7 +73,7 @@ public final class SwitchFunction2 implements Function2 {
             return first;
          case 3:
             ContextStateElement found = (ContextStateElement)first;
-            kotlin.coroutines.d.a candidate = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element)second;
             // Keeps the first ContextStateElement seen; later ones never replace it.
             Object result;
             if (found != null) {
@@ -87,10 +87,10 @@ public final class SwitchFunction2 implements Function2 {
             return result;
          case 4:
             ContextStateBuffer state = (ContextStateBuffer)first;
-            kotlin.coroutines.d.a stateElement = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element stateElement = (kotlin.coroutines.CoroutineContext.Element)second;
             if (stateElement instanceof ContextStateElement) {
                ContextStateElement element = (ContextStateElement)stateElement;
-               kotlin.coroutines.d context = state.context;
+               kotlin.coroutines.CoroutineContext context = state.context;
                Object value = element.updateContextState();
                Object[] values = state.values;
                int count = state.count;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.tencent.cloud.tuikit.engine.base.SystemInfoAndroid;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action 0 runs `a` on the captured instance, and any other value runs `d`.
+ * Function0 0 runs `a` on the captured instance, and any other value runs `d`.
  */
 public final class SystemInfoRunnable implements Runnable {
     public final int action;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a tab row whose content depends on variant. Variant 0 shows four tabs and any other value
@@ -47,7 +48,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                     int $compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     ComposeLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier = ComposedModifierKt.c($composer, paddingModifier);
-                    Action<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
                     // Emitting a node needs an applier. Without one, requireApplier is called, and
                     // the throw ends the branch in case that call returns.
                     if ($composer.getApplier() == null) {
@@ -107,14 +108,14 @@ public final class TabRowContentLambda implements ComposableContent3 {
                             rememberedAction = new SelectTabAction(index, state, 0);
                             $composer.updateRememberedValue(rememberedAction);
                         }
-                        androidx.compose.ui.b clickableModifier = ClickEffects.clickable(weightModifier, (Action) rememberedAction, false, $composer, 0, 62);
+                        androidx.compose.ui.b clickableModifier = ClickEffects.clickable(weightModifier, (Function0) rememberedAction, false, $composer, 0, 62);
                         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
                                 androidx.compose.foundation.layout.b.c, centerHorizontally, $composer, 48);
                         int $compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                         ComposeLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b modifier = ComposedModifierKt.c($composer, clickableModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                         if ($composer.getApplier() == null) {
                             ComposeNullGuard.requireApplier();
                             throw null;
@@ -179,7 +180,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                     int $compositeKeyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                     ComposeLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c($composer2, paddingModifier2);
-                    Action<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
                     if ($composer2.getApplier() == null) {
                         ComposeNullGuard.requireApplier();
                         throw null;
@@ -220,14 +221,14 @@ public final class TabRowContentLambda implements ComposableContent3 {
                             rememberedAction2 = new SelectTabAction(index2, state, 1);
                             $composer2.updateRememberedValue(rememberedAction2);
                         }
-                        androidx.compose.ui.b clickableModifier2 = ClickEffects.clickable(weightModifier2, (Action) rememberedAction2, false, $composer2, 0, 62);
+                        androidx.compose.ui.b clickableModifier2 = ClickEffects.clickable(weightModifier2, (Function0) rememberedAction2, false, $composer2, 0, 62);
                         androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(
                                 androidx.compose.foundation.layout.b.c, centerHorizontally2, $composer2, 48);
                         int $compositeKeyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
                         ComposeLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b modifier3 = ComposedModifierKt.c($composer2, clickableModifier2);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor4 = companion2.getConstructor();
+                        Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
                         if ($composer2.getApplier() == null) {
                             ComposeNullGuard.requireApplier();
                             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnable2 implements Runnable {
-    public final Action block;
+    public final Function0 block;
     public final int kind;
 
-    public TaskRunnable2(int kind, Action block) {
+    public TaskRunnable2(int kind, Function0 block) {
         this.kind = kind;
         this.block = block;
     }

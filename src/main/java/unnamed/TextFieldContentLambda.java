@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every text field argument and, when composed, hands a cached AdornmentTextFieldContent
@@ -14,7 +15,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
     public final TextFieldSlot $supportingText;
     public final ComposeLambdaFactory<ComposeLambda<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $wrapper;
     public final LayoutShape $shape;
-    public final ValueCallback2<TextLayoutData, Unit> $onValueChange;
+    public final Function1<TextLayoutData, Unit> $onValueChange;
     public final TextFieldState2 $state;
     public final TextFieldSelectionManager $selectionManager;
     public final int $minLines;
@@ -34,7 +35,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
      * Parameters arrive in a different order from the field declarations; the assignments below,
      * not the names, define the mapping.
      */
-    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.b leadingIcon, androidx.compose.ui.b trailingIcon, androidx.compose.ui.b placeholder, androidx.compose.ui.b label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, ValueCallback2 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
+    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.b leadingIcon, androidx.compose.ui.b trailingIcon, androidx.compose.ui.b placeholder, androidx.compose.ui.b label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, Function1 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
         this.$wrapper = composeLambdaFactory;
         this.$state = textFieldState2;
         this.$textStyle = textStyleHelper;
@@ -79,7 +80,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
             TextFieldSlot supportingText = this.$supportingText;
             TextFieldSelectionManager textFieldSelectionManager = this.$selectionManager;
             boolean enabled = this.$enabled;
-            ValueCallback2<TextLayoutData, Unit> onValueChange = this.$onValueChange;
+            Function1<TextLayoutData, Unit> onValueChange = this.$onValueChange;
             // The integer is this call site's cache key. The lambda is built from the current
             // captured values in the order AdornmentTextFieldContent takes them, with
             // textLayoutProvider and densityScope last.

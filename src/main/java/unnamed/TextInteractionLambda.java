@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two callbacks, selected by mode. Mode 0 handles a tap on annotated text; mode 1
@@ -23,7 +24,7 @@ public final class TextInteractionLambda implements Function1 {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, Function1 onToggle, boolean checked, MutableStateHolder layoutState) {
+    public TextInteractionLambda(AnnotatedText annotatedText, Function0 onUserTag, Function0 onPrivacyTag, Function1 onToggle, boolean checked, MutableStateHolder layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -45,8 +46,8 @@ public final class TextInteractionLambda implements Function1 {
         switch (i) {
             case 0: {
                 AnnotatedText annotatedText = (AnnotatedText) obj6;
-                Action onUserTag = (Action) obj5;
-                Action onPrivacyTag = (Action) obj4;
+                Function0 onUserTag = (Function0) obj5;
+                Function0 onPrivacyTag = (Function0) obj4;
                 Function1 onToggle = (Function1) obj3;
                 ValueHolder layoutState = (MutableStateHolder) obj2;
                 DpPacker position = (DpPacker) obj;

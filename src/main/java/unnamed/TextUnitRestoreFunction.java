@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUnitRestoreFunction implements Function1 {
     public static final TextUnitRestoreFunction INSTANCE = new TextUnitRestoreFunction();
@@ -9,7 +10,7 @@ public final class TextUnitRestoreFunction implements Function1 {
     public final Object invoke(Object obj) {
         // FALSE marks the unspecified color. Anything else must be a non-null Integer, or the cast
         // or unboxing throws.
-        if (y41.a(obj, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
             return new ColorPalette(ColorPalette.Companion.getUnspecified_0d7_KjU());
         }
         return new ColorPalette(ColorFactory.fromArgb(((Integer) obj).intValue()));

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
@@ -55,7 +56,7 @@ public final class TopStartBoxContent implements Function2 {
             }
             Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             ((Function2) CodecUtils.setModifierAndGetValue(companion, composer, materialized, this.content)).invoke(composer, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves many click handlers; the final variant field fixes each instance's
  * behavior at construction.
  */
-public final class TrackingClickAction implements Action {
+public final class TrackingClickAction implements Function0 {
 
     public final int variant;
 

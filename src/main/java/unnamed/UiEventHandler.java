@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
@@ -132,7 +133,7 @@ public final class UiEventHandler implements Function1 {
                LiveValue base64Flag = (LiveValue) extra;
                List it = (List) input;
                it.getClass();
-               Uri uri = (Uri) kotlin.collections.a.X(it);
+               Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(it);
                // The chosen Uri is stored before the save starts.
                base64Flag.setValue(uri);
                vm.saveAvatar(uri);
@@ -183,7 +184,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 9: {
                Context context = (Context) payload;
-               Action it = (Action) extra;
+               Function0 it = (Function0) extra;
                // A non-failure outcome shows the saved toast and then runs the follow-up action.
                Object outcome = ((Result) input).b();
                if (!(outcome instanceof Result.Failure)) {
@@ -202,7 +203,7 @@ public final class UiEventHandler implements Function1 {
                return Unit.INSTANCE;
             }
             case 10: {
-               Action done = (Action) payload;
+               Function0 done = (Function0) payload;
                KeyboardController keyboardController = (KeyboardController) extra;
                ((ImeActionScope) input).getClass();
                // The action runs before the keyboard is hidden; a null controller is allowed and
@@ -293,7 +294,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 15: {
                List list = (List) payload;
-               Action onItemClick = (Action) extra;
+               Function0 onItemClick = (Function0) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                ItemIndexCallback keySelector = new ItemIndexCallback(1);
@@ -395,7 +396,7 @@ public final class UiEventHandler implements Function1 {
                            List<AdornmentProdPropItem> props = product.getList();
                            // A product whose prop list is null is treated as having none, and then
                            // nothing is bought.
-                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.a.X(props == null ? EmptyList.a : props);
+                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.CollectionsKt.firstOrNull(props == null ? EmptyList.a : props);
                            if (prop != null) {
                               viewModel.buyAdornment(product, prop, ownerId, new MallLambda(3));
                            }
@@ -492,7 +493,7 @@ public final class UiEventHandler implements Function1 {
                   for (; i < size; i++) {
                      Pair pair = (Pair) placed.get(i);
                      androidx.compose.ui.layout.r placeable = (androidx.compose.ui.layout.r) pair.a();
-                     Action position = (Action) pair.b();
+                     Function0 position = (Function0) pair.b();
                      androidx.compose.ui.layout.r.a.v(placementScope, placeable,
                            position != null ? ((PackedIntPair) position.invoke()).packedValue : PackedIntPair.Companion.getZero_nOcc_ac());
                   }
@@ -551,9 +552,9 @@ public final class UiEventHandler implements Function1 {
                                     destination.add(key);
                                  }
                               }
-                              params = kotlin.collections.b.J(destination);
+                              params = kotlin.collections.MapsKt.toMap(destination);
                            } else {
-                              params = kotlin.collections.b.F();
+                              params = kotlin.collections.MapsKt.emptyMap();
                            }
                            String host = parsed.getHost();
                            // A link with no host, or an unknown host, does nothing.

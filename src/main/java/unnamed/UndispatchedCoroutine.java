@@ -4,14 +4,15 @@ import kotlinx.coroutines.DispatchException;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts its block when run is called, resuming the intercepted continuation with Unit.
  */
-public final class UndispatchedCoroutine extends CoroutineJob {
+public final class UndispatchedCoroutine extends Job {
     public final Continuation<Unit> block;
 
-    public UndispatchedCoroutine(kotlin.coroutines.d coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public UndispatchedCoroutine(kotlin.coroutines.CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(coroutineContext, false);
         this.block = Preconditions2.createBlock(this, this, block);
     }
@@ -30,7 +31,7 @@ public final class UndispatchedCoroutine extends CoroutineJob {
             error = error instanceof DispatchException ? ((DispatchException) error).getCause() : error;
             // The job is completed with the failure before rethrowing, so it ends failed even
             // though run also throws.
-            this.resumeWith(kotlin.b.a(error));
+            this.resumeWith(kotlin.ResultKt.createFailure(error));
             throw UndispatchedCoroutine.<RuntimeException>rethrow(error);
         }
     }

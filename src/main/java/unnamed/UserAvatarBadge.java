@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable badges showing a user's gender icon with age, and a row of profile tags. Both follow
@@ -57,7 +58,7 @@ public final class UserAvatarBadge {
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             NodeApplier applier = group.getApplier();
             Number positiveAge = null;
             // A composer without an applier cannot host a layout node, so this path always throws.
@@ -209,7 +210,7 @@ public final class UserAvatarBadge {
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -235,7 +236,7 @@ public final class UserAvatarBadge {
                 int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalValueMap boxLocalMap = group.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.c(group, badgeSize);
-                Action<ComposeUiNode> boxConstructor = node.getConstructor();
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind behaves identically: load2 runs, then navigateBackSafely is called. kind changes no
  * behavior.
  */
-public final class UserCenterInfoAction implements qq0 {
+public final class UserCenterInfoAction implements Function0 {
     public final int kind;
     public final UserCenterInfoViewModel viewModel;
     public final NavControllerHolder callback;
@@ -27,23 +29,23 @@ public final class UserCenterInfoAction implements qq0 {
                 // Reloading is requested before navigating back, in every branch.
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                return Unit.INSTANCE;
             case 1:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                return Unit.INSTANCE;
             case 2:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                return Unit.INSTANCE;
             case 3:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

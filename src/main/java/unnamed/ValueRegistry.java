@@ -166,7 +166,7 @@ public final class ValueRegistry implements EventBridge {
             }
             return map;
         }
-        return kotlin.collections.b.F();
+        return kotlin.collections.MapsKt.emptyMap();
     }
     /**
      * Consumes values. The first value is removed and returned, and any rest is stored back, so

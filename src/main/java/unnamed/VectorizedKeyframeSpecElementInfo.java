@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable triple of vector value, easing and arc mode, with equals and hashCode covering all
  * three fields.
@@ -28,8 +30,8 @@ public final class VectorizedKeyframeSpecElementInfo<V extends ValueConverter> {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) obj;
-        if (y41.a(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
-            if (!y41.a(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
+        if (Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
+            if (!Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
                 return false;
             }
             ArcMode.Companion companion = ArcMode.Companion;

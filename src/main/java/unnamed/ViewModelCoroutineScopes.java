@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ViewModelCoroutineScopes {
     public static final MultiUtils lock = new MultiUtils(3);
@@ -15,19 +16,19 @@ public final class ViewModelCoroutineScopes {
             if (coroutineScopeHolder != null) {
                 return coroutineScopeHolder;
             }
-            kotlin.coroutines.d mainDispatcherA;
+            kotlin.coroutines.CoroutineContext mainDispatcherA;
             try {
                 BackgroundDispatcher defaultDispatcher = DefaultStyles.defaultShape;
                 // If the main dispatcher is unavailable (NotImplementedError or
                 // IllegalStateException), the scope falls back to an empty context.
-                mainDispatcherA = MainDispatcher.dispatcher.getImmediate();
+                mainDispatcherA = Dispatchers.getMain().getImmediate();
             } catch (NotImplementedError unused) {
                 mainDispatcherA = EmptyCoroutineContext.a;
             } catch (IllegalStateException unused2) {
                 mainDispatcherA = EmptyCoroutineContext.a;
             }
             // A supervisor job keeps one failing child from cancelling its siblings.
-            kotlin.coroutines.d coroutineContextPlus = mainDispatcherA.plus(JobFactory.newSupervisorJob());
+            kotlin.coroutines.CoroutineContext coroutineContextPlus = mainDispatcherA.plus(JobFactory.newSupervisorJob());
             CoroutineScopeHolder coroutineScopeHolder2 = new CoroutineScopeHolder(coroutineContextPlus);
             // Stored under the same key that is checked above, so later calls return this holder.
             viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);

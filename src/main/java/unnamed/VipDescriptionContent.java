@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda: calls one of two screen functions again with the stored arguments.
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class VipDescriptionContent implements ComposeLambda {
     // Selects which screen part is recomposed
     public final int kind;
-    public final Action content;
+    public final Function0 content;
     public final VipSystemDescriptionViewModel viewModel;
     public final int changed;
 
-    public VipDescriptionContent(Action action, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, int changed, int i) {
+    public VipDescriptionContent(Function0 action, VipSystemDescriptionViewModel vipSystemDescriptionViewModel, int changed, int i) {
         this.kind = i;
         this.content = action;
         this.viewModel = vipSystemDescriptionViewModel;

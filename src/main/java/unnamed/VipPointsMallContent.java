@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
@@ -74,7 +75,7 @@ public final class VipPointsMallContent implements Function2 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted with an applier present; without one the call
                         // stops here.
                         if (composer.getApplier() == null) {
@@ -102,7 +103,7 @@ public final class VipPointsMallContent implements Function2 {
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b listModifier = ComposedModifierKt.c(composer, fillModifier);
-                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -141,7 +142,7 @@ public final class VipPointsMallContent implements Function2 {
                             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
                             ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -165,14 +166,14 @@ public final class VipPointsMallContent implements Function2 {
                             ComposeHelpers.SpacerDpAlt(10.0f, composer, 6);
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
-                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.a.l0(imageUrls, 2) : null;
+                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.CollectionsKt.take(imageUrls, 2) : null;
                             androidx.compose.ui.b rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 40, 0.0f, 2);
                             // The images share this row and sit at the top of it.
                             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
-                            Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;

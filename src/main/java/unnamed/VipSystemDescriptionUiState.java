@@ -25,7 +25,7 @@ public final class VipSystemDescriptionUiState implements LoadingErrorState {
         }
         VipSystemDescriptionUiState vipSystemDescriptionUiState = (VipSystemDescriptionUiState) obj;
         // Loading is compared first, then the nullable message and data.
-        return this.loading == vipSystemDescriptionUiState.loading && y41.a(this.errorMessage, vipSystemDescriptionUiState.errorMessage) && y41.a(this.data, vipSystemDescriptionUiState.data);
+        return this.loading == vipSystemDescriptionUiState.loading && Intrinsics.areEqual(this.errorMessage, vipSystemDescriptionUiState.errorMessage) && Intrinsics.areEqual(this.data, vipSystemDescriptionUiState.data);
     }
 
     /**

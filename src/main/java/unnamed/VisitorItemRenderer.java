@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one recent-visitor row and its divider for the list item at the given index.
@@ -47,7 +48,7 @@ public final class VisitorItemRenderer implements Function4 {
             // The click action is rebuilt when the visitor or the callback changed, so it never
             // fires with a stale user id.
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new Action() {
+                objRememberedValue = new Function0() {
                     @Override
                     public Object invoke() {
                         // A blank user id makes the click do nothing.
@@ -59,7 +60,7 @@ public final class VisitorItemRenderer implements Function4 {
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            RecentVisitorsKt.VisitorItem(recentRoomVisitor, (Action) objRememberedValue, composer, 0);
+            RecentVisitorsKt.VisitorItem(recentRoomVisitor, (Function0) objRememberedValue, composer, 0);
             long dividerColor = ColorFactory.of(4294309365L);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
             DividerComposable.divider(androidx.compose.foundation.layout.c.p(androidx.compose.ui.b.a_4, 78.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, dividerColor, composer, 438, 0);

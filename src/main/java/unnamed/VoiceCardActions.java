@@ -9,12 +9,13 @@ import java.io.File;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One view model operation per action code. Playback passes codes 5 and 6 as the preview player's
  * callbacks, and any code above 5 behaves like the default case.
  */
-public final class VoiceCardActions implements Action {
+public final class VoiceCardActions implements Function0 {
     public final int action;
     public final VoiceCardRecordViewModel viewModel;
 
@@ -66,7 +67,7 @@ public final class VoiceCardActions implements Action {
             // deleted. Both path fields are then cleared and the state is replaced with a new
             // default.
             case 3: {
-                final kotlinx.coroutines.j tickJob = viewModel.tickJob;
+                final kotlinx.coroutines.Job tickJob = viewModel.tickJob;
                 if (tickJob != null) {
                     tickJob.a(null);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceHallBackpackRecordRow {
     /**
      * id and giftName must be non-null. valueText and timeText must also be non-null, because
@@ -27,7 +29,7 @@ public final class VoiceHallBackpackRecordRow {
         VoiceHallBackpackRecordRow voiceHallBackpackRecordRow = (VoiceHallBackpackRecordRow) obj;
         // Nullable fields use the null-tolerant comparison, while the two required text fields use
         // plain equals.
-        return y41.a(this.id, voiceHallBackpackRecordRow.id) && y41.a(this.giftName, voiceHallBackpackRecordRow.giftName) && this.valueText.equals(voiceHallBackpackRecordRow.valueText) && y41.a(this.iconUrl, voiceHallBackpackRecordRow.iconUrl) && this.timeText.equals(voiceHallBackpackRecordRow.timeText) && y41.a(this.subText, voiceHallBackpackRecordRow.subText);
+        return Intrinsics.areEqual(this.id, voiceHallBackpackRecordRow.id) && Intrinsics.areEqual(this.giftName, voiceHallBackpackRecordRow.giftName) && this.valueText.equals(voiceHallBackpackRecordRow.valueText) && Intrinsics.areEqual(this.iconUrl, voiceHallBackpackRecordRow.iconUrl) && this.timeText.equals(voiceHallBackpackRecordRow.timeText) && Intrinsics.areEqual(this.subText, voiceHallBackpackRecordRow.subText);
     }
 
     @Override

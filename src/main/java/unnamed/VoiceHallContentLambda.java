@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart body for the voice hall menu popup. It stores every argument of one MenuPopup call and
@@ -14,26 +15,26 @@ public final class VoiceHallContentLambda implements Function2 {
     public final int variant;
     public final boolean visible;
     public final PopupScope scope;
-    public final Action onShowMemberManagement;
+    public final Function0 onShowMemberManagement;
     public final boolean canKick;
     public final boolean canShowWealthDetail;
     public final boolean canShowGiftPanel;
     public final boolean canMute;
     public final boolean canToggleBlock;
     public final boolean canInvite;
-    public final Action onKicked;
-    public final Action onShowWealthDetail;
-    public final Action onShowGiftPanel;
-    public final Action onShowMuteConfirm;
-    public final Action onToggleBlock;
-    public final Action onInvite;
+    public final Function0 onKicked;
+    public final Function0 onShowWealthDetail;
+    public final Function0 onShowGiftPanel;
+    public final Function0 onShowMuteConfirm;
+    public final Function0 onToggleBlock;
+    public final Function0 onInvite;
     public final long color;
     /**
      * The change mask captured when this lambda was built.
      */
     public final int changed;
 
-    public VoiceHallContentLambda(boolean visible, PopupScope coroutineScope, Action onShowMemberManagement, boolean canKick, boolean canShowWealthDetail, boolean canShowGiftPanel, boolean canMute, boolean canToggleBlock, boolean canInvite, Action onKicked, Action onShowWealthDetail, Action onShowGiftPanel, Action onShowMuteConfirm, Action onToggleBlock, Action onInvite, long color, int changed, int variant) {
+    public VoiceHallContentLambda(boolean visible, PopupScope coroutineScope, Function0 onShowMemberManagement, boolean canKick, boolean canShowWealthDetail, boolean canShowGiftPanel, boolean canMute, boolean canToggleBlock, boolean canInvite, Function0 onKicked, Function0 onShowWealthDetail, Function0 onShowGiftPanel, Function0 onShowMuteConfirm, Function0 onToggleBlock, Function0 onInvite, long color, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.scope = coroutineScope;
@@ -62,19 +63,19 @@ public final class VoiceHallContentLambda implements Function2 {
         int changedFlags = ChangedFlags.update(this.changed | 1);
         int variant = this.variant;
         long color = this.color;
-        Action invite = this.onInvite;
-        Action toggleBlock = this.onToggleBlock;
-        Action showMuteConfirm = this.onShowMuteConfirm;
-        Action showGiftPanel = this.onShowGiftPanel;
-        Action showWealthDetail = this.onShowWealthDetail;
-        Action kicked = this.onKicked;
+        Function0 invite = this.onInvite;
+        Function0 toggleBlock = this.onToggleBlock;
+        Function0 showMuteConfirm = this.onShowMuteConfirm;
+        Function0 showGiftPanel = this.onShowGiftPanel;
+        Function0 showWealthDetail = this.onShowWealthDetail;
+        Function0 kicked = this.onKicked;
         boolean inviteAllowed = this.canInvite;
         boolean toggleBlockAllowed = this.canToggleBlock;
         boolean muteAllowed = this.canMute;
         boolean giftPanelAllowed = this.canShowGiftPanel;
         boolean wealthDetailAllowed = this.canShowWealthDetail;
         boolean kickAllowed = this.canKick;
-        Action showMemberManagement = this.onShowMemberManagement;
+        Function0 showMemberManagement = this.onShowMemberManagement;
         PopupScope otherContent = this.scope;
         // Both arms make the identical call, so variant does not change behaviour.
         switch (variant) {

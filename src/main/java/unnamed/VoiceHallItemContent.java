@@ -129,7 +129,7 @@ public final class VoiceHallItemContent implements Function4 {
         MultiUtils.updateRemembered(n2, composer, ComposedModifier);
         // The card is always drawn first, so the expanded screen composed after it appears above
         // it.
-        VoiceHallScreenKt.showDiscoverRoomCard((ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.a.Y(intValue, this.items), modifier.then(modifier4cValue), composer, 48);
+        VoiceHallScreenKt.showDiscoverRoomCard((ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.CollectionsKt.getOrNull(this.items, intValue), modifier.then(modifier4cValue), composer, 48);
         // Both conditions must hold. A matching index does not expand the item while highlighted
         // is false.
         if (intValue == this.highlightIndex && this.highlighted) {

@@ -2,14 +2,16 @@ package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that forwards a chat message to a callback. The index picks what is passed.
  */
-public final class VoiceHallMessageAction implements Action {
+public final class VoiceHallMessageAction implements Function0 {
     public final int index;
 
-    public VoiceHallMessageAction(ValueCallback2 callback, VoiceHallChatMessage message, int index) {
+    public VoiceHallMessageAction(Function1 callback, VoiceHallChatMessage message, int index) {
         this.index = index;
         this.callback = callback;
         this.message = message;
@@ -20,25 +22,25 @@ public final class VoiceHallMessageAction implements Action {
         // Index 2 passes only the message id; every other index passes the whole message.
         switch (this.index) {
             case 0: {
-                ValueCallback2 cb = this.callback;
+                Function1 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ValueCallback2 cb = this.callback;
+                Function1 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueCallback2 cb = this.callback;
+                Function1 cb = this.callback;
                 String id = this.message.getId();
                 cb.invoke(id);
                 return Unit.INSTANCE;
             }
             default: {
-                ValueCallback2 cb = this.callback;
+                Function1 cb = this.callback;
                 VoiceHallChatMessage msg = this.message;
                 cb.invoke(msg);
                 return Unit.INSTANCE;
@@ -49,6 +51,6 @@ public final class VoiceHallMessageAction implements Action {
     /**
      * Assigned in the constructor even though they are declared after invoke.
      */
-    public final ValueCallback2 callback;
+    public final Function1 callback;
     public final VoiceHallChatMessage message;
 }

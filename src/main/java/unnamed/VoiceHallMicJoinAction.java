@@ -10,12 +10,13 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
  * action; one who is queued sets queuedState; anyone else sends a mic request and sees a toast.
  */
-public final class VoiceHallMicJoinAction implements Action {
+public final class VoiceHallMicJoinAction implements Function0 {
     public final boolean isHost;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -32,7 +33,7 @@ public final class VoiceHallMicJoinAction implements Action {
         this.queuedState = mutableState3;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int seatIndex;
         if (this.isHost) {

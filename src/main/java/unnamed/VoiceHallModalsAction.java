@@ -2,10 +2,12 @@ package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class VoiceHallModalsAction implements Action {
-    public final Action onDismiss;
-    public final CoroutineMarker viewModel;
+public final class VoiceHallModalsAction implements Function0 {
+    public final Function0 onDismiss;
+    public final CoroutineScope viewModel;
     public final LiveValue visible;
     // Selects whether onDismiss is passed on directly or wrapped
     public final int kind;
@@ -13,7 +15,7 @@ public final class VoiceHallModalsAction implements Action {
     /**
      * kind comes last in the arguments but is assigned first.
      */
-    public VoiceHallModalsAction(Action action, CoroutineMarker coroutineMarker, LiveValue liveValue, int i) {
+    public VoiceHallModalsAction(Function0 action, CoroutineScope coroutineMarker, LiveValue liveValue, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.viewModel = coroutineMarker;
@@ -24,8 +26,8 @@ public final class VoiceHallModalsAction implements Action {
     public final Object invoke() {
         int i = this.kind;
         LiveValue liveValue = this.visible;
-        CoroutineMarker coroutineMarker = this.viewModel;
-        Action action = this.onDismiss;
+        CoroutineScope coroutineMarker = this.viewModel;
+        Function0 action = this.onDismiss;
         // Kind 0 passes onDismiss on directly. Any other kind wraps it in an ArityAction first.
         switch (i) {
             case 0:

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VoiceHallPageContent implements Function3 {
     public final androidx.compose.foundation.pager.a pagerState;
-    public final CoroutineOwner onPageSelected;
+    public final CoroutineScope onPageSelected;
     public final Function2 header;
     public final List headerItems;
     public final Function2 footer;
@@ -32,7 +33,7 @@ public final class VoiceHallPageContent implements Function3 {
     public final MutableStateHolder tertiaryColor;
     public final MutableStateHolder backgroundColor;
 
-    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineOwner onPageSelected, Function2 header, List headerItems, Function2 footer, Function2 footerItems, List sections, Function2 topBar, Function2 bottomBar, List bottomItems, Function2 sideBar, Function2 sideItems, List tabs, Function2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
+    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineScope onPageSelected, Function2 header, List headerItems, Function2 footer, Function2 footerItems, List sections, Function2 topBar, Function2 bottomBar, List bottomItems, Function2 sideBar, Function2 sideItems, List tabs, Function2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
         this.pagerState = pagerState;
         this.onPageSelected = onPageSelected;
         this.header = header;
@@ -149,7 +150,7 @@ public final class VoiceHallPageContent implements Function3 {
                 }
                 String typePageTitle = roleLabel;
                 androidx.compose.ui.b.a cardUtils = androidx.compose.ui.b.a_4;
-                CoroutineOwner playerShape = this.onPageSelected;
+                CoroutineScope playerShape = this.onPageSelected;
                 // Uses | rather than || so all three changed() calls always run. Each consumes a
                 // slot, and skipping one would misalign later reads.
                 boolean unplayerShape = composer.changedInstance(playerShape) | composer.changed(pagerState) | composer.changed(i);

@@ -478,7 +478,7 @@ public final class VoiceHallRoomCardKt {
             NodeGroupSupport.setModifierAndStartGroup(node, composer2, materialized9, 175429280);
             // Each element is cast to String, and any other element type throws ClassCastException
             // here.
-            for (Iterator iterator = kotlin.collections.a.l0(onlineAvatars, 3).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = kotlin.collections.CollectionsKt.take(onlineAvatars, 3).iterator(); iterator.hasNext();) {
                 String avatarUrl = (String) iterator.next();
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 DimensionUnit.Companion itemDpCompanion = DimensionUnit.COMPANION;

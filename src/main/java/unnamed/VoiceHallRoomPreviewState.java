@@ -84,7 +84,7 @@ public final class VoiceHallRoomPreviewState {
      * becomes null.
      */
     public VoiceHallRoomPreviewState(String str, int i) {
-        this(createSeats(), kotlin.collections.b.F(), (i & 4) != 0 ? null : str);
+        this(createSeats(), kotlin.collections.MapsKt.emptyMap(), (i & 4) != 0 ? null : str);
     }
 
     public VoiceHallRoomPreviewState() {

@@ -533,7 +533,7 @@ public final class VoiceHallRoomViewsKt {
                 TextStyleSpec2 followStyle = FontHelper.style(ComposeUtils.sp(14), colorCompanion.getWhite_0d7_KjU(),
                         weights.getSemiBold(), null, 8);
                 InsetValues followPadding = new InsetValues(12.0F, 5.0F, 12.0F, 5.0F);
-                Action.filledButton("\u5173\u6ce8\u623f\u95f4", ClickEffects.clickable(modifierCompanion,
+                Function0.filledButton("\u5173\u6ce8\u623f\u95f4", ClickEffects.clickable(modifierCompanion,
                         onFollowClick, false, restartComposer, dirty >> 15 & 0x70 | 6, 62), false, null,
                         followPadding, 0L, followStyle, restartComposer, 24582, 44);
                 restartComposer.endReplaceGroup();
@@ -542,7 +542,7 @@ public final class VoiceHallRoomViewsKt {
                 TextStyleSpec2 editStyle = FontHelper.style(ComposeUtils.sp(14), primaryText, weights.getSemiBold(),
                         null, 8);
                 InsetValues editPadding = new InsetValues(12.0F, 5.0F, 12.0F, 5.0F);
-                Action.outlinedButton("\u7f16\u8f91", ClickEffects.clickable(modifierCompanion, onEditClick, false,
+                Function0.outlinedButton("\u7f16\u8f91", ClickEffects.clickable(modifierCompanion, onEditClick, false,
                         restartComposer, dirty >> 18 & 0x70 | 6, 62), false, null, null, editPadding, null, editStyle,
                         restartComposer, 196614, 92);
                 restartComposer.endReplaceGroup();
@@ -684,7 +684,7 @@ public final class VoiceHallRoomViewsKt {
             if (!room.getHonorUrls().isEmpty()) {
                 restartComposer.startReplaceGroup(1902666097);
                 // At most three honor badges
-                for (String honorUrl : kotlin.collections.a.l0(room.getHonorUrls(), 3)) {
+                for (String honorUrl : kotlin.collections.CollectionsKt.take(room.getHonorUrls(), 3)) {
                     androidx.compose.ui.b.a badgeModifierCompanion = androidx.compose.ui.b.a_4;
                     Dp.Companion badgeDpCompanion = Dp.Companion;
                     AvatarComposablesKt.remoteImage(honorUrl, ComposeSupport.clip(

@@ -22,7 +22,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 class VoiceHallScreenLambda(
     val navController: NavControllerHolder,
     val kind: Int
-) : Function4<ContentScope, BackStackEntry, Composer, Int> {
+) : Function4<ContentScope, BackStackEntry, Composer, Int, Unit> {
 
     override fun invoke(scope: ContentScope, entry: BackStackEntry, composer: Composer, changed: Int) {
         when (kind) {

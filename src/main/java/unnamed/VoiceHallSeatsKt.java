@@ -81,7 +81,7 @@ public final class VoiceHallSeatsKt {
       // allows skipping. Otherwise the whole grid is emitted again.
       if (composer.shouldExecute(($dirty & 0x492013) != 4792338, $dirty & 1)) {
          if (giftEffectsDefault != 0) {
-            giftEffects = kotlin.collections.b.F();
+            giftEffects = kotlin.collections.MapsKt.emptyMap();
          }
          if (speakingDefault != 0) {
             speakingIds = EmptySet.a;
@@ -111,7 +111,7 @@ public final class VoiceHallSeatsKt {
                }
             } else {
                // At most the first eight seats are kept. A ninth and later seats are never drawn.
-               rememberedSeats = kotlin.collections.a.l0(seats, 8);
+               rememberedSeats = kotlin.collections.CollectionsKt.take(seats, 8);
             }
             composer.updateRememberedValue(rememberedSeats);
          }
@@ -121,7 +121,7 @@ public final class VoiceHallSeatsKt {
          if (seatListChanged || rememberedRows == Composer.Companion.getEmpty()) {
             // The list is split into rows of four. For example, 8 seats give [4, 4], 6 give [4, 2]
             // and 1 gives [1].
-            rememberedRows = kotlin.collections.a.Q(seatList, 4);
+            rememberedRows = kotlin.collections.CollectionsKt.chunked(seatList, 4);
             composer.updateRememberedValue(rememberedRows);
          }
          List rows = (List) rememberedRows;
@@ -236,7 +236,7 @@ public final class VoiceHallSeatsKt {
                         || StringUtils2.isBlank(speakingKey)) {
                      speakingKey = null;
                   }
-                  showHostTag = kotlin.collections.a.R(iterable, speakingKey);
+                  showHostTag = kotlin.collections.CollectionsKt.contains(iterable, speakingKey);
                } else {
                   showHostTag = true;
                }

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
@@ -18,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Unit.INSTANCE.
  */
 public final class WithdrawPanelContent implements ComposableContent3 {
-    public final Action onAccountClick;
-    public final Action onWithdrawClick;
+    public final Function0 onAccountClick;
+    public final Function0 onWithdrawClick;
     public final boolean enabled;
     public final Integer accountType;
     public final String tip;
     public final WithdrawalUiState withdrawInfo;
-    public final ValueCallback2 textStyle;
-    public final Action onWithdrawAllClick;
-    public final Action onAgreementClick;
+    public final Function1 textStyle;
+    public final Function0 onWithdrawAllClick;
+    public final Function0 onAgreementClick;
 
-    public WithdrawPanelContent(Action onAccountClick, Action onWithdrawClick, boolean enabled, Integer accountType, String tip,
-            WithdrawalUiState withdrawInfo, ValueCallback2 textStyle, Action onWithdrawAllClick, Action onAgreementClick) {
+    public WithdrawPanelContent(Function0 onAccountClick, Function0 onWithdrawClick, boolean enabled, Integer accountType, String tip,
+            WithdrawalUiState withdrawInfo, Function1 textStyle, Function0 onWithdrawAllClick, Function0 onAgreementClick) {
         this.onAccountClick = onAccountClick;
         this.onWithdrawClick = onWithdrawClick;
         this.enabled = enabled;
@@ -72,7 +74,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootPadded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> rootConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = node.getConstructor();
             // Emitting a node needs an applier. The throw after the error call keeps this branch
             // from ever falling through to node creation.
             if (composer.getApplier() == null) {
@@ -105,7 +107,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ComposedModifierKt.c(composer, accountCard);
-            Action<ComposeUiNode> accountConstructor = node.getConstructor();
+            Function0<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -133,7 +135,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountRowMaterialized = ComposedModifierKt.c(composer, accountRowWidth);
-            Action<ComposeUiNode> accountRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -162,7 +164,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier accountTypeMaterialized = ComposedModifierKt.c(composer, modifier);
-                Action<ComposeUiNode> accountTypeConstructor = node.getConstructor();
+                Function0<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -223,7 +225,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.c(composer, amountCard);
-            Action<ComposeUiNode> amountConstructor = node.getConstructor();
+            Function0<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -248,7 +250,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> inputRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -307,7 +309,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierKt.c(composer, balanceRowWidth);
-            Action<ComposeUiNode> balanceRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -327,7 +329,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
             Modifier remainingMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> remainingConstructor = node.getConstructor();
+            Function0<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -355,7 +357,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
             Modifier withdrawableMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> withdrawableConstructor = node.getConstructor();
+            Function0<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -399,7 +401,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // Submit button
             Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                     1.0F), 48.0F);
-            Action onWithdrawClick = this.onWithdrawClick;
+            Function0 onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;
             // Only the submit button passes the enabled flag to its click handling. When enabled
             // is false, a tap does not reach onWithdrawClick.
@@ -423,7 +425,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int agreementBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementBoxMaterialized = ComposedModifierKt.c(composer, agreementWidth);
-            Action<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
+            Function0<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -443,7 +445,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> agreementRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;

@@ -3,7 +3,7 @@ package com.syberex.compose.ui;
 import androidx.compose.animation.core.Animatable;
 
 import unnamed.BuildersKt;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DpPacker;
 import unnamed.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +21,12 @@ public final class ClickableWithEffectAction implements Function1 {
     public final MutableStateHolder $pressed$delegate;
     public final Animatable $scaleAnimatable;
     public final float $scaleFactor;
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
 
     /**
      * pressedState is passed on to each effect instance unchanged.
      */
-    public ClickableWithEffectAction(CoroutineOwner scope, ClickEffectType effectType, Animatable scaleAnimatable, float scaleFactor, int durationMillis, Animatable alphaAnimatable, float alphaValue, MutableStateHolder pressedState) {
+    public ClickableWithEffectAction(CoroutineScope scope, ClickEffectType effectType, Animatable scaleAnimatable, float scaleFactor, int durationMillis, Animatable alphaAnimatable, float alphaValue, MutableStateHolder pressedState) {
         this.$scope = scope;
         this.$effectType = effectType;
         this.$scaleAnimatable = scaleAnimatable;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BuildersKt;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ public final class GalleryPermissionResultHandler implements Function1 {
     public final MutableStateHolder $pendingAction$delegate;
     public final MutableStateHolder $pendingGalleryAction$delegate;
     public final MutableStateHolder $regionCamState$delegate;
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final ImagePickerStrings $strings;
     public final androidx.compose.material3.k $snackbarHostState;
 
-    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableStateHolder pendingAction, MutableStateHolder regionCamState, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
+    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableStateHolder pendingAction, MutableStateHolder regionCamState, CoroutineScope scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
         this.$permissions = permissions;
         this.$config = config;
         this.$strings = strings;

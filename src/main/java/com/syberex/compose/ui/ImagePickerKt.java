@@ -20,7 +20,7 @@ import unnamed.ComposableSlot;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeLambda5;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataClassHelpers;
 import unnamed.EffectEntry;
 import unnamed.EffectEntryTwo;
@@ -126,7 +126,7 @@ public final class ImagePickerKt {
                 nextSlotForCache = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, rqCtxTrackErrorsGuarded);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache);
             }
-            CoroutineOwner coroutineScope = (CoroutineOwner) nextSlotForCache;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlotForCache;
             // Strings come from the theme local, and every action built from them is keyed on
             // changed(imagePickerStrings).
             ImagePickerStrings imagePickerStrings = ((UiKitTheme) rqCtxTrackErrorsGuarded.consume(LocalsHolder.uiKitThemeLocal)).imagePickerStrings;

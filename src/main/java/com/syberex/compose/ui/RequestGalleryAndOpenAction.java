@@ -1,7 +1,7 @@
 package com.syberex.compose.ui;
 
 import unnamed.BuildersKt;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class RequestGalleryAndOpenAction implements Function0 {
     public final MutableStateHolder $pendingAction$delegate;
     public final MutableStateHolder $pendingGalleryAction$delegate;
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final androidx.compose.material3.k $snackbarHostState;
 
-    public RequestGalleryAndOpenAction(MutableStateHolder pendingAction, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
+    public RequestGalleryAndOpenAction(MutableStateHolder pendingAction, CoroutineScope scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
         this.$pendingAction$delegate = pendingAction;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.CompositeKeyUpdater;
 import unnamed.CompositionLocalMap;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DividerComposable;
 import unnamed.Dp;
 import unnamed.EdgePadding;
@@ -132,7 +132,7 @@ public final class TabPagerListKt {
                 scopeValue = RememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineOwner scope = (CoroutineOwner) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share

@@ -3,9 +3,9 @@ package com.syberex.compose.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import unnamed.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.MutableStateHolder;
 
 /**
@@ -15,10 +15,10 @@ public final class TabPagerListSelectHandler implements Function1 {
     public final MutableStateHolder $animateScroll;
     public final Function1 $onSelect;
     public final androidx.compose.foundation.pager.a $pagerState;
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
+    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;
@@ -38,7 +38,7 @@ public final class TabPagerListSelectHandler implements Function1 {
         TabPagerListKt$TabPagerList$3$1$1$1 scrollTask = new TabPagerListKt$TabPagerList$3$1$1$1(this.$pagerState, iIndexOf, this.$animateScroll, null);
         // The scroll runs asynchronously in the given scope. invoke returns before the page
         // changes.
-        CoroutineLaunchers.launch(this.$scope, null, scrollTask, 3);
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
         return Unit.INSTANCE;
     }
 }

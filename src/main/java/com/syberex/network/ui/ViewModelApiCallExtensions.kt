@@ -1,14 +1,14 @@
 package com.syberex.network.ui
 
 import com.syberex.network.exception.ApiException
-import unnamed.yn1
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * ViewModel 常用辅助：
  * 自动更新 loading/error。
  */
 suspend fun <T, S : LoadingErrorState> callResultWithState(
-    uiState: yn1<S>,
+    uiState: MutableStateFlow<S>,
     updateState: (state: S, loading: Boolean, errorMessage: String?) -> S,
     // 为 false 时不向 uiState 写入 loading/error。
     showLoading: Boolean = true,

@@ -4,8 +4,8 @@ import com.example.hour.light.core.model.SmsLoginSession;
 import com.example.hour.light.core.network.AppWebSocketManager;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import unnamed.NavControllerHolder;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +16,14 @@ import kotlin.Unit;
  * socket managers, and the two navigation state delegates.
  */
 public final class AppAliQuickLoginHandler implements Function1 {
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
     public final MutableStateHolder $navigateHome$delegate;
     public final MutableStateHolder $navigateSetup$delegate;
 
-    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppAliQuickLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;
@@ -40,7 +40,7 @@ public final class AppAliQuickLoginHandler implements Function1 {
         session.getClass();
         // Returns before login setup completes. Any move to home or setup happens later, through
         // the two delegates.
-        CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onAliQuickLoginSuccess$1(session, this.$imSessionManager, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppNavGraphKt$AppRoot$onAliQuickLoginSuccess$1(session, this.$imSessionManager, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import com.example.hour.light.core.network.AppWebSocketManager;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import unnamed.NavControllerHolder;
 import kotlin.Unit;
@@ -16,14 +16,14 @@ import kotlin.Unit;
  * passes on the account string the user typed.
  */
 public final class AppSmsLoginHandler implements Function2 {
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
     public final MutableStateHolder $navigateHome$delegate;
     public final MutableStateHolder $navigateSetup$delegate;
 
-    public AppSmsLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppSmsLoginHandler(CoroutineScope coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;
@@ -42,7 +42,7 @@ public final class AppSmsLoginHandler implements Function2 {
         session.getClass();
         // Returns before login setup completes. Any move to home or setup happens later, through
         // the two delegates.
-        CoroutineBuilders.launch(this.$scope, null, new AppNavGraphKt$AppRoot$onSmsLoginSuccess$1(session, this.$imSessionManager, inputAccount, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null), 3);
+        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppNavGraphKt$AppRoot$onSmsLoginSuccess$1(session, this.$imSessionManager, inputAccount, this.$chatUnreadStore, this.$webSocketManager, this.$navigateHome$delegate, this.$navigateSetup$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeUtils;
 import unnamed.ComposerUtils;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CreationCallbackFactory;
 import unnamed.DialogWindowProperties;
 import unnamed.ListFactory;
@@ -70,9 +70,9 @@ public final class VoiceHallEnterKt {
         if ((Boolean) enterViewModel.mutableLoading.getValue()) {
             return;
         }
-        CoroutineBuilders.launch(ViewModelCoroutineScopes.getViewModelScope(enterViewModel), null,
+        BuildersKt.launch(ViewModelCoroutineScopes.getViewModelScope(enterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new VoiceHallEnterViewModel$enterRoom$2(isHost, enterViewModel, onSuccess, onNavigate,
-                        roomId, roomName, roomOwnerParam, ctx, null), 3);
+                        roomId, roomName, roomOwnerParam, ctx, null));
     }
 
     /** 返回 `onClick` 回调，供 Compose UI 使用。 */

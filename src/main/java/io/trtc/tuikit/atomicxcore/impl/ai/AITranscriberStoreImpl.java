@@ -61,7 +61,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
         TranscriberEventHandler eventHandler = new TranscriberEventHandler(this);
         imManager = V2TIMManager.getInstance();
         listenerRegistry = new WeakListenerList();
-        transcriberState = new TranscriberState(kotlinx.coroutines.flow.a.b(translationLanguagesFlow));
+        transcriberState = new TranscriberState(kotlinx.coroutines.flow.FlowKt.asStateFlow(translationLanguagesFlow));
         // Both listeners are added only after every final field is assigned, so callbacks into
         // this store find them set.
         trtcCloud.addListener(new AiTranscriberListener(this));

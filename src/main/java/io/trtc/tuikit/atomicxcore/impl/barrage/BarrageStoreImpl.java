@@ -16,14 +16,14 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import java.util.Map;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.h;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.BackStackDeque;
 import unnamed.BuildersKt;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowHelpers;
 import unnamed.ListSorter;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReadOnlyFlow;
@@ -40,7 +40,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
     public final TuikitLogger logger;
     public final int maxMessageCount;
     public final BarrageRoomObserver roomObserver;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
 
     public final MutableStateFlow messagesState;
     public final MutableStateFlow allowSendState;
@@ -59,7 +59,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         this.maxMessageCount = 1000;
         this.roomObserver = new BarrageRoomObserver(this);
         // Custom-message emitters launched from BarrageRoomObserver run on this scope.
-        this.scope = kotlinx.coroutines.d.a(MainDispatcher.dispatcher.plus(h.a()));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         this.messagesState = BuildersKt.mutableStateFlow(new BackStackDeque<>(1000));
         // Sending starts allowed and goes back to true in onLeaveRoom.
         this.allowSendState = BuildersKt.mutableStateFlow(Boolean.TRUE);
@@ -67,7 +67,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         // it subscribed.
         this.customMessageChannel = FlowHelpers.createMutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Exposed only as a read-only wrapper over the shared flow.
-        this.customMessageFlow = new ReadOnlyFlow<>((kotlinx.coroutines.flow.c) customMessageChannel);
+        this.customMessageFlow = new ReadOnlyFlow<>((kotlinx.coroutines.flow.MutableSharedFlow) customMessageChannel);
         this.barrageState = new BarrageState(messagesState, allowSendState);
     }
 

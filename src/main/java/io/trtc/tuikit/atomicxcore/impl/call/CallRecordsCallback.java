@@ -59,7 +59,7 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
         // kept.
         LinkedHashSet inviteeSet = new LinkedHashSet();
         if (list2 != null) {
-          kotlin.collections.a.o0(list2, inviteeSet);
+          kotlin.collections.CollectionsKt.toCollection(list2, inviteeSet);
         }
         String str3 = callRecords.groupId;
         if (str3 == null) {

@@ -42,7 +42,7 @@ public final class CallRemovalCallback implements TUICommonDefine.ValueCallback 
     List list = (List) obj;
     // A null or empty result leaves the set untouched but still reports success.
     if (list != null && !list.isEmpty()) {
-      Set removedIds = kotlin.collections.a.w0(list);
+      Set removedIds = kotlin.collections.CollectionsKt.toSet(list);
       ObservableState callIdSetState = this.store.callIdSetState;
       // Retry until the filtered set replaces the value it was computed from.
       while (true) {
@@ -56,7 +56,7 @@ public final class CallRemovalCallback implements TUICommonDefine.ValueCallback 
         }
         // The LinkedHashSet keeps the surviving calls in their original order.
         LinkedHashSet remaining = new LinkedHashSet();
-        kotlin.collections.a.o0(arrayList, remaining);
+        kotlin.collections.CollectionsKt.toCollection(arrayList, remaining);
         if (callIdSetState.compareAndSet(value, remaining)) {
           break;
         }

@@ -5,8 +5,8 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
-import unnamed.gr0;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a room-engine action callback so one internal action and an optional completion handler
@@ -15,8 +15,8 @@ import unnamed.qq0;
 public final class ActionCallbackWrapper implements TUIRoomDefine.ActionCallback {
 
     public final CompletionHandler completionHandler;
-    public final qq0 successAction;
-    public final gr0 errorAction;
+    public final Function0 successAction;
+    public final Function2 errorAction;
 
     /**
      * Each set bit of defaultsMask replaces the matching argument with its default:
@@ -24,17 +24,17 @@ public final class ActionCallbackWrapper implements TUIRoomDefine.ActionCallback
      */
     public ActionCallbackWrapper(
             CompletionHandler completionHandler,
-            qq0 successAction,
-            gr0 errorAction,
+            Function0 successAction,
+            Function2 errorAction,
             int defaultsMask) {
 
         // Example: mask 6 keeps the given handler but swaps both actions for their no-op defaults;
         // mask 1 drops the handler even when one is passed.
         CompletionHandler handler =
                 (defaultsMask & 1) != 0 ? null : completionHandler;
-        qq0 success =
+        Function0 success =
                 (defaultsMask & 2) != 0 ? UnitNoArgAction.INSTANCE : successAction;
-        gr0 error =
+        Function2 error =
                 (defaultsMask & 4) != 0 ? ErrorStringConsumer.INSTANCE : errorAction;
 
         this.completionHandler = handler;

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an enum to JSON by its declared "value" field instead of its name.
@@ -35,10 +35,10 @@ public final class EnumTypeAdapter extends TypeAdapter {
         this.valueField = field;
 
         boolean intValued = valueField != null
-                && (y41.a(valueField.getType(), Integer.TYPE) || y41.a(valueField.getType(), Integer.TYPE));
+                && (Intrinsics.areEqual(valueField.getType(), Integer.TYPE) || Intrinsics.areEqual(valueField.getType(), Integer.TYPE));
         this.integerValued = intValued;
 
-        this.stringValued = valueField != null && y41.a(valueField.getType(), String.class);
+        this.stringValued = valueField != null && Intrinsics.areEqual(valueField.getType(), String.class);
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import unnamed.ir0;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonResponseCallbackWrapper implements TUIRoomDefine.JsonAPIResponseCallback {
 
     public final CompletionHandler completionHandler;
-    public final qq0 successAction;
+    public final Function0 successAction;
     public final ir0 failureAction;
 
     /** Uses no-op success and failure actions. */

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.fw;
-import unnamed.sq0;
-import unnamed.y41;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener list holding weak references, dropping cleared ones before notifying.
@@ -31,7 +31,7 @@ public final class WeakListenerList {
         if (current != null && !current.isEmpty()) {
             for (Object ref : current) {
                 // Cleared references yield null from get and are compared as such.
-                if (y41.a(((WeakReference) ref).get(), listener)) {
+                if (Intrinsics.areEqual(((WeakReference) ref).get(), listener)) {
                     alreadyExists = true;
                     break;
                 }
@@ -55,7 +55,7 @@ public final class WeakListenerList {
     /**
      * Invokes the callback for each live listener, after removing cleared references.
      */
-    public final void forEachListener(sq0 callback) {
+    public final void forEachListener(Function1 callback) {
         fw.K(listeners, WeakRefClearedPredicateTwo.INSTANCE);
 
         Iterator iterator = listeners.iterator();

@@ -16,9 +16,9 @@ import kotlin.Result;
  */
 public final class FriendCheckCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FriendCheckCallback(kotlinx.coroutines.c continuation) {
+    public FriendCheckCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -36,14 +36,14 @@ public final class FriendCheckCallback implements V2TIMValueCallback {
             }
         }
 
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         // The int constructor is used, so a null message stays null here.
         SdkException sdkError = new SdkException(code, message);

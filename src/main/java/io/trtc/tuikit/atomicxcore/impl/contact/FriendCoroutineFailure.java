@@ -12,8 +12,8 @@ public abstract class FriendCoroutineFailure {
      */
     public static void resumeWithError(
             SdkException error,
-            kotlinx.coroutines.c continuation) {
-        Result.Failure failure = kotlin.b.a(error);
+            kotlinx.coroutines.CancellableContinuationImpl continuation) {
+        Result.Failure failure = kotlin.ResultKt.createFailure(error);
         int companion = Result.a;
         continuation.resumeWith(failure);
     }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import unnamed.l50;
 import unnamed.oa0;
-import unnamed.sq0;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class FriendCoroutineLauncher {
 
@@ -13,10 +13,10 @@ public abstract class FriendCoroutineLauncher {
     public static final oa0 launchCoroutine(
             l50 coroutineOwner,
             Map values,
-            sq0 block) {
+            Function1 block) {
 
         // The values map is handed to SafeAsyncLambda together with the block.
-        return ur3.h(coroutineOwner, null,
-                new SafeAsyncLambda(block, values, null), 3);
+        return BuildersKt.async(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SafeAsyncLambda(block, values, null));
     }
 }

@@ -14,16 +14,16 @@ import kotlin.collections.EmptyList;
  */
 public final class FriendListCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FriendListCallback(kotlinx.coroutines.c continuation) {
+    public FriendListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess(Object data) {
         List list = (List) data;
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         // A null list resumes with EmptyList.a, so callers never see null.
         cont.resumeWith(list != null ? list : EmptyList.a);
@@ -31,7 +31,7 @@ public final class FriendListCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

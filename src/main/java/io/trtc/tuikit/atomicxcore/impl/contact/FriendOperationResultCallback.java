@@ -9,16 +9,16 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
  * Resumes successfully only when the first result of the batch reports code 0.
  */
 public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FriendOperationResultCallback(kotlinx.coroutines.c continuation) {
+    public FriendOperationResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -28,17 +28,17 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
         V2TIMFriendOperationResult firstResult = null;
         // firstResult stays null when the list is null.
         if (list != null) {
-            Object first = kotlin.collections.a.X(list);
+            Object first = kotlin.collections.CollectionsKt.firstOrNull(list);
             firstResult = (V2TIMFriendOperationResult) first;
         }
 
         // Only the first result is checked; later results are ignored.
         if (firstResult != null && firstResult.getResultCode() == 0) {
-            kotlinx.coroutines.c cont = continuation;
+            kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
             int companion = Result.a;
-            cont.resumeWith(f63.a);
+            cont.resumeWith(Unit.INSTANCE);
         } else {
-            kotlinx.coroutines.c cont = continuation;
+            kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
             int companion = Result.a;
             // With no first result the SdkException gets code 6017 and message "".
             FriendCoroutineFailure.resumeWithError(new SdkException(
@@ -49,7 +49,7 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

@@ -17,9 +17,9 @@ import kotlin.Result;
  */
 public final class ReceiveMessageOptCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ReceiveMessageOptCallback(kotlinx.coroutines.c continuation) {
+    public ReceiveMessageOptCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -43,14 +43,14 @@ public final class ReceiveMessageOptCallback implements V2TIMValueCallback {
             }
         }
 
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = continuation;
         int companion = Result.a;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);

@@ -39,7 +39,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
                 Object oldValue = mutableStateFlow.getValue();
                 List groups = (List) oldValue;
                 if (!groups.contains(groupName)) {
-                    groups = kotlin.collections.a.h0(groups, groupName);
+                    groups = kotlin.collections.CollectionsKt.plus(groups, groupName);
                 }
                 List newValue = groups;
                 if (mutableStateFlow.compareAndSet(oldValue, newValue)) {

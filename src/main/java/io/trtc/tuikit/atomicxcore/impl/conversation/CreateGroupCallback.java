@@ -42,7 +42,7 @@ public final class CreateGroupCallback implements V2TIMValueCallback<List<V2TIMC
                 Object oldValue = mutableStateFlow.getValue();
                 List groups = (List) oldValue;
                 if (!groups.contains(name)) {
-                    groups = kotlin.collections.a.h0(groups, name);
+                    groups = kotlin.collections.CollectionsKt.plus(groups, name);
                 }
                 List newValue = groups;
                 if (mutableStateFlow.compareAndSet(oldValue, newValue)) {

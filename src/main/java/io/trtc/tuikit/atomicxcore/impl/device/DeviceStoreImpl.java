@@ -42,7 +42,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     /**
      * Lazily built shared instance; the factory runs on first access only.
      */
-    public static final LazyValue instanceHolder = kotlin.a.a(DeviceSessionFactory.INSTANCE);
+    public static final LazyValue instanceHolder = kotlin.LazyKt.lazy(DeviceSessionFactory.INSTANCE);
 
     public final StateHolder microphoneStatus;
 

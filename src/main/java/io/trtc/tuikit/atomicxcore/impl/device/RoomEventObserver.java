@@ -11,7 +11,7 @@ import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
 
 import java.util.Map;
 
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Forwards room engine events into DeviceStoreImpl state. Only events about the local user, as
@@ -48,7 +48,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
         if (networkInfo == null) {
             return;
         }
-        yn1 networkInfoState = store.networkInfo;
+        MutableStateFlow networkInfoState = store.networkInfo;
         // A missing userId is stored as an empty string.
         String tmp = networkInfo.userId;
         if (tmp == null) {

@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.device.NetworkType;
 
 import org.json.JSONObject;
 
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks network adapter switches reported by TRTC and keeps store.networkType current.
@@ -22,7 +22,7 @@ public final class TrtcCloudEventListener extends TRTCCloudListener {
     public final void onExperimentalEvent(String eventName, String params) {
         // Every experimental event is logged at level 0 before filtering by name.
         store.logger.log(0, "onExperimentalEvent: eventName=" + eventName + ", params=" + params);
-        if (y41.a(eventName, "OnNetworkAdapterSwitched")) {
+        if (Intrinsics.areEqual(eventName, "OnNetworkAdapterSwitched")) {
             try {
                 JSONObject json = new JSONObject(params);
                 // Missing keys become "", so parseNetworkType always receives a string.

@@ -59,7 +59,7 @@ public final class GiftListCallback implements TUILiveGiftManager.GetGiftListCal
         // A null response is published as an empty list rather than skipped, so previously loaded
         // categories are cleared.
         if (gifts != null) {
-            Iterable items = kotlin.collections.a.U(gifts);
+            Iterable items = kotlin.collections.CollectionsKt.filterNotNull(gifts);
             ArrayList categories = new ArrayList(dw.I(items, 10));
             // Any null category field or gift field throws and aborts the whole refresh. In that
             // case the state is not updated and the handler is never called.

@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.fw;
-import unnamed.ur3;
-import unnamed.yn1;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Gift store for one live room. It holds the usable gift categories, relays received gifts to
@@ -34,7 +34,7 @@ import unnamed.yn1;
  */
 public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObserver {
     public final String liveId;
-    public final yn1 giftStateFlow;
+    public final MutableStateFlow giftStateFlow;
     public final TuikitLogger logger;
     public final WeakListenerList listenerRegistry;
     public final GiftMessageObserver observer;
@@ -46,7 +46,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
         engine.getClass();
         liveId.getClass();
         this.liveId = liveId;
-        giftStateFlow = ur3.c(EmptyList.a);
+        giftStateFlow = StateFlowKt.MutableStateFlow(EmptyList.a);
         logger = ViewLoggerFactory.createLogger(
                 "GiftStoreImpl", "file", "AtomicXCore-Live", "GiftStoreImpl");
         listenerRegistry = new WeakListenerList();
@@ -83,7 +83,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
     public final void didLeaveRoom(String roomId) {
         roomId.getClass();
         GiftLogHelper.log("API: didLeaveRoom called with roomID=", roomId, logger, "message", 0);
-        yn1 flow = giftStateFlow;
+        MutableStateFlow flow = giftStateFlow;
         Object oldValue;
         // Retries until flow.a succeeds in replacing the value just read with the empty list; the
         // value that was read is not otherwise used.

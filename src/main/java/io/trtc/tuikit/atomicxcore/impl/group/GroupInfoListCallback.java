@@ -19,10 +19,10 @@ import unnamed.dw;
  * entries are dropped instead of failing the call.
  */
 public final class GroupInfoListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final GroupStoreImpl groupInfoConverter;
 
-    public GroupInfoListCallback(kotlinx.coroutines.c continuation, GroupStoreImpl groupInfoConverter) {
+    public GroupInfoListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation, GroupStoreImpl groupInfoConverter) {
         this.continuation = continuation;
         this.groupInfoConverter = groupInfoConverter;
     }
@@ -55,7 +55,7 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
             groupInfo.getClass();
             groups.add(GroupStoreImpl.toGroupInfo(store, groupInfo));
         }
-        List list2 = kotlin.collections.a.s0(groups);
+        List list2 = kotlin.collections.CollectionsKt.toList(groups);
         int companion = Result.a;
         continuation.resumeWith(list2);
     }

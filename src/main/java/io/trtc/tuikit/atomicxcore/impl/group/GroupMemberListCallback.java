@@ -21,9 +21,9 @@ import unnamed.dw;
  */
 public final class GroupMemberListCallback implements V2TIMValueCallback {
     public final GroupMemberStoreImpl memberConverter;
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.c continuation) {
+    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.memberConverter = memberConverter;
         this.continuation = continuation;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 /** Converts V2TIMCallback to coroutine-like success/failure for operations with no return value. */
 public final class GroupResultCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public GroupResultCallback(kotlinx.coroutines.c continuation) {
+    public GroupResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -14,9 +14,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * and description.
  */
 public final class MapResultCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public MapResultCallback(kotlinx.coroutines.c continuation) {
+    public MapResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -28,8 +28,8 @@ public final class MapResultCallback implements V2TIMValueCallback {
     @Override
     public final void onSuccess(Object o) {
         Map map = (Map) o;
-        // A null map is swapped for the kotlin.collections.b.F() value before resuming.
-        Object val = map != null ? map : kotlin.collections.b.F();
+        // A null map is swapped for the kotlin.collections.MapsKt.emptyMap() value before resuming.
+        Object val = map != null ? map : kotlin.collections.MapsKt.emptyMap();
         int companion = Result.a;
         continuation.resumeWith(val);
     }

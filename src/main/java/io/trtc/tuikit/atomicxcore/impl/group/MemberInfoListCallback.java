@@ -18,10 +18,10 @@ import unnamed.CollectionUtils;
  * SdkException carrying the SDK's code and description.
  */
 public final class MemberInfoListCallback implements V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final GroupMemberStoreImpl converter;
 
-    public MemberInfoListCallback(kotlinx.coroutines.c continuation,
+    public MemberInfoListCallback(kotlinx.coroutines.CancellableContinuationImpl continuation,
                                   GroupMemberStoreImpl groupMemberStore) {
         this.continuation = continuation;
         this.converter = groupMemberStore;

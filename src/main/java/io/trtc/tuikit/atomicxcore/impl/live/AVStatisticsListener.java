@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns each TRTC statistics report into AVStatistics entries and publishes them to
@@ -43,7 +43,7 @@ public final class AVStatisticsListener extends TRTCCloudListener {
             AVStatistics mapped2 = new AVStatistics(userId, statistics3.videoBitrate, statistics3.width, statistics3.height, statistics3.frameRate, statistics3.audioSampleRate, statistics3.audioBitrate);
             arrayList.add(mapped2);
         }
-        yn1 flow = this.store.applicantFlow;
+        MutableStateFlow flow = this.store.applicantFlow;
         Object obj;
         // The list is built once, so every retry offers the same list to flow.a.
         do {

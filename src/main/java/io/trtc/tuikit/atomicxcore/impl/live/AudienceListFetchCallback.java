@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import unnamed.dw;
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles the engine's user-list reply for fetchAudienceList. New users are merged into the
@@ -42,8 +42,8 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
     public void onSuccess(TUIRoomDefine.UserListResult result) {
         MessageLogHelper.logWithMessage(store.logger, "Response: fetchAudienceList success", "message", 0,
                 "Response: fetchAudienceList success");
-        yn1 flow = store.audienceList;
-        ArrayList audience = kotlin.collections.a.t0((Collection) flow.getValue());
+        MutableStateFlow flow = store.audienceList;
+        ArrayList audience = kotlin.collections.CollectionsKt.toMutableList((Collection) flow.getValue());
         if (result != null) {
             Iterable<TUIRoomDefine.UserInfo> userInfoList = result.userInfoList;
             if (userInfoList != null) {
@@ -57,7 +57,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
                     if (!audience.isEmpty()) {
                         int size = audience.size();
                         for (int i = 0; i < size; i++) {
-                            if (y41.a(((LiveUserInfo) audience.get(i)).getUserID(), userInfo.userId)) {
+                            if (Intrinsics.areEqual(((LiveUserInfo) audience.get(i)).getUserID(), userInfo.userId)) {
                                 alreadyListed = true;
                                 break;
                             }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 
 import unnamed.dw;
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Unlike the audience fetch, this replaces the banned list instead of merging into it. There is no
@@ -34,7 +34,7 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
     public void onSuccess(TUIRoomDefine.UserListResult result) {
         MessageLogHelper.logWithMessage(store.logger, "Response: getBannedUserList success", "message", 0,
                 "Response: getBannedUserList success");
-        yn1 bannedUsers = store.bannedUsers;
+        MutableStateFlow bannedUsers = store.bannedUsers;
         Object currentBannedList;
         Object newBannedList;
         // Retry until the compare-and-set succeeds

@@ -62,7 +62,7 @@ public final class BattleRequestAdapter implements TUILiveBattleManager.BattleRe
             pairs.add(new Pair(userID, code));
         }
         // This conversion runs even when there is no callback to receive its result.
-        Map resultIntMap = kotlin.collections.b.J(pairs);
+        Map resultIntMap = kotlin.collections.MapsKt.toMap(pairs);
 
         BattleRequestCallback callback = this.callback;
         if (callback != null) {

@@ -24,8 +24,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.fw;
-import unnamed.ur3;
-import unnamed.yn1;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds battle state for one live room. The engine observer is attached in onBeforeEnterRoom and
@@ -33,9 +33,9 @@ import unnamed.yn1;
  */
 public final class BattleStoreImpl extends BattleStore implements RoomLifecycleObserver {
 
-    public final yn1 battleInfoState;
-    public final yn1 battleUserListState;
-    public final yn1 battleCodeMapState;
+    public final MutableStateFlow battleInfoState;
+    public final MutableStateFlow battleUserListState;
+    public final MutableStateFlow battleCodeMapState;
     public final TuikitLogger logger;
     public final WeakListenerList listeners;
     public final TUILiveBattleManager battleManager;
@@ -49,9 +49,9 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         liveId.getClass();
         // These initial values must match the ones onLeaveRoom writes back, so a fresh store and a
         // reset store look the same.
-        this.battleInfoState = ur3.c(new BattleInfo(null, null, 0L, 0L, 15, null));
-        this.battleUserListState = ur3.c(EmptyList.a);
-        this.battleCodeMapState = ur3.c(kotlin.collections.b.F());
+        this.battleInfoState = StateFlowKt.MutableStateFlow(new BattleInfo(null, null, 0L, 0L, 15, null));
+        this.battleUserListState = StateFlowKt.MutableStateFlow(EmptyList.a);
+        this.battleCodeMapState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.logger = ViewLoggerFactory.createLogger("BattleStoreImpl", "file", "AtomicXCore-Live", "BattleStoreImpl");
         this.listeners = new WeakListenerList();
         this.battleManager = roomEngine.getLiveBattleManager();
@@ -158,21 +158,21 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         roomId.getClass();
         GiftLogHelper.logConcat("API: didLeaveRoom called with roomID=", roomId, this.logger, "message", 0);
         // Reset all battle state back to its defaults
-        yn1 battleInfoState = this.battleInfoState;
+        MutableStateFlow battleInfoState = this.battleInfoState;
         Object previousInfo;
         do {
             previousInfo = battleInfoState.getValue();
         } while (!battleInfoState.a(previousInfo, new BattleInfo(null, null, 0L, 0L, 15, null)));
-        yn1 battleUserListState = this.battleUserListState;
+        MutableStateFlow battleUserListState = this.battleUserListState;
         Object previousUsers;
         do {
             previousUsers = battleUserListState.getValue();
         } while (!battleUserListState.a(previousUsers, EmptyList.a));
-        yn1 battleCodeMapState = this.battleCodeMapState;
+        MutableStateFlow battleCodeMapState = this.battleCodeMapState;
         Object previousCodes;
         do {
             previousCodes = battleCodeMapState.getValue();
-        } while (!battleCodeMapState.a(previousCodes, kotlin.collections.b.F()));
+        } while (!battleCodeMapState.a(previousCodes, kotlin.collections.MapsKt.emptyMap()));
         // Prunes listener entries matching WeakRefClearedPredicateOne. Live listeners stay
         // registered across rooms.
         fw.K(this.listeners.items, WeakRefClearedPredicateOne.INSTANCE);

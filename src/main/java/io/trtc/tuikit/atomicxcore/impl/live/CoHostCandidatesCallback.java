@@ -15,7 +15,7 @@ import java.util.Set;
 
 import unnamed.dw;
 import unnamed.p51;
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles one page of the co-host candidate query. An empty liveId makes the page replace the
@@ -44,7 +44,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
         // An empty first page stores an empty list, so earlier candidates are cleared.
         if (this.liveId.length() == 0) {
             // First page: replace the whole candidate list
-            yn1 flow = this.store.candidates;
+            MutableStateFlow flow = this.store.candidates;
             Object oldValue;
             List<SeatUserInfo> arrayList;
             // The list is rebuilt on each pass and the loop repeats until flow.a accepts the value
@@ -71,7 +71,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                 for (SeatUserInfo seatUserInfo : connectedUsers) {
                     arrayList.add(seatUserInfo.getLiveID());
                 }
-                Set connectedIds = kotlin.collections.a.w0(arrayList);
+                Set connectedIds = kotlin.collections.CollectionsKt.toSet(arrayList);
                 Iterable<SeatUserInfo> candidateUsers = (Iterable<SeatUserInfo>) this.store.connectedUsers.getValue();
                 List<String> arrayList2 = new ArrayList<>(dw.I(candidateUsers, 10));
                 for (SeatUserInfo seatUserInfo : candidateUsers) {
@@ -79,7 +79,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                 }
                 // IDs come from both store.candidates and store.connectedUsers. Lives whose roomId
                 // appears in either are not added.
-                Set excludedIds = p51.K(connectedIds, kotlin.collections.a.w0(arrayList2));
+                Set excludedIds = p51.K(connectedIds, kotlin.collections.CollectionsKt.toSet(arrayList2));
                 List<TUILiveListManager.LiveInfo> arrayList3 = new ArrayList<>();
                 for (TUILiveListManager.LiveInfo element : liveInfoList) {
                     if (!excludedIds.contains(element.roomId)) {
@@ -97,11 +97,11 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                         SeatUserInfo seatUserInfo = new SeatUserInfo(Objects.requireNonNull(ownerId), Objects.requireNonNull(ownerName), Objects.requireNonNull(ownerAvatarUrl), null, Objects.requireNonNull(roomId), null, false, null, false, null, 1000, null);
                         arrayList4.add(seatUserInfo);
                     }
-                    yn1 flow2 = this.store.candidates;
+                    MutableStateFlow flow2 = this.store.candidates;
                     Object newValue = flow2.getValue();
                     // The appended value is derived from the current list on every pass, so a
                     // retry re-reads the list rather than reusing a stale copy.
-                    while (!flow2.a(newValue, kotlin.collections.a.i0((List) newValue, arrayList4))) {
+                    while (!flow2.a(newValue, kotlin.collections.CollectionsKt.plus((List) newValue, arrayList4))) {
                         newValue = flow2.getValue();
                     }
                 }

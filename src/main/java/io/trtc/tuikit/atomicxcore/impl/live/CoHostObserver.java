@@ -16,8 +16,8 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 
 import unnamed.dw;
-import unnamed.f63;
-import unnamed.y41;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies connection-manager events into CoHostStoreImpl state, then dispatches the matching
@@ -34,11 +34,11 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
 
     @Override
     public final void onConnectionRequestAccept(TUILiveConnectionManager.ConnectionUser invitee) {
-        // Rebuilds invitedUsers without the entries whose live ID the y41.a test pairs with
+        // Rebuilds invitedUsers without the entries whose live ID the Intrinsics.areEqual test pairs with
         // invitee.roomId. The list is replaced, not edited in place.
         ArrayList remainingInvitees = new ArrayList<>();
         for (Object item : (Iterable) store.invitedUsers.getValue()) {
-            if (!y41.a(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
+            if (!Intrinsics.areEqual(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
                 remainingInvitees.add(item);
             }
         }
@@ -83,7 +83,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // Same pruning of invitedUsers as in onConnectionRequestAccept.
         ArrayList remainingInvitees = new ArrayList<>();
         for (Object item : (Iterable) store.invitedUsers.getValue()) {
-            if (!y41.a(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
+            if (!Intrinsics.areEqual(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
                 remainingInvitees.add(item);
             }
         }
@@ -96,13 +96,13 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
     @Override
     public final void onConnectionRequestTimeout(TUILiveConnectionManager.ConnectionUser inviter,
                                                  TUILiveConnectionManager.ConnectionUser invitee) {
-        // The y41.a test of inviter.roomId against this store's liveID picks the branch. One
+        // The Intrinsics.areEqual test of inviter.roomId against this store's liveID picks the branch. One
         // branch prunes invitedUsers by the invitee's room; the other clears the pending incoming
         // invitation. Listeners are notified either way.
-        if (y41.a(inviter.roomId, store.liveID)) {
+        if (Intrinsics.areEqual(inviter.roomId, store.liveID)) {
             ArrayList remainingInvitees = new ArrayList<>();
             for (Object item : (Iterable) store.invitedUsers.getValue()) {
-                if (!y41.a(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
+                if (!Intrinsics.areEqual(((SeatUserInfo) item).getLiveID(), invitee.roomId)) {
                     remainingInvitees.add(item);
                 }
             }
@@ -129,7 +129,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
                 TUILiveConnectionManager.ConnectionUser user = (TUILiveConnectionManager.ConnectionUser) item;
                 roomIds.add(user != null ? user.roomId : null);
             }
-            connectedRoomIds = kotlin.collections.a.w0(roomIds);
+            connectedRoomIds = kotlin.collections.CollectionsKt.toSet(roomIds);
         } else {
             connectedRoomIds = null;
         }
@@ -149,13 +149,13 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             } while (!store.candidates.a(current, newCandidates));
         }
 
-        // connectionStatus becomes CONNECTED only when some connected user passes the y41.a test
+        // connectionStatus becomes CONNECTED only when some connected user passes the Intrinsics.areEqual test
         // against the local user ID. A null or empty connectedList gives DISCONNECTED.
         Object selfUser = null;
         if (connectedList != null) {
             for (Object item : connectedList) {
                 TUILiveConnectionManager.ConnectionUser user = (TUILiveConnectionManager.ConnectionUser) item;
-                if (user != null && y41.a(user.userId, TUIRoomEngine.getSelfInfo().userId)) {
+                if (user != null && Intrinsics.areEqual(user.userId, TUIRoomEngine.getSelfInfo().userId)) {
                     selfUser = item;
                     break;
                 }
@@ -167,7 +167,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         if (connectedList != null) {
             // Each remaining entry goes through toSeatUserInfo, which throws on any null field. A
             // null connectedList publishes an empty list.
-            ArrayList nonNullUsers = kotlin.collections.a.U(connectedList);
+            ArrayList nonNullUsers = kotlin.collections.CollectionsKt.filterNotNull(connectedList);
             ArrayList seatUsers = new ArrayList<>(dw.I(nonNullUsers, 10));
             for (Object item : nonNullUsers) {
                 seatUsers.add(LiveConverter.toSeatUserInfo((TUILiveConnectionManager.ConnectionUser) item));
@@ -181,26 +181,26 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // Joined notifiers, then left notifiers, are dispatched only after connectedUsers and
         // connectionStatus have been set. There is one dispatch per user.
         if (joinedList != null) {
-            ArrayList joinedUsers = kotlin.collections.a.U(joinedList);
+            ArrayList joinedUsers = kotlin.collections.CollectionsKt.filterNotNull(joinedList);
             ArrayList results = new ArrayList<>(dw.I(joinedUsers, 10));
             for (Object item : joinedUsers) {
                 TUILiveConnectionManager.ConnectionUser joined = (TUILiveConnectionManager.ConnectionUser) item;
                 AiLogUtil.log(store.logger, "Listener: onCoHostUserJoined called", "message", 0,
                         "Listener: onCoHostUserJoined called");
                 store.listeners.dispatch(new CoHostUserJoinedNotifier(joined));
-                results.add(f63.a);
+                results.add(Unit.INSTANCE);
             }
         }
 
         if (leftList != null) {
-            ArrayList leftUsers = kotlin.collections.a.U(leftList);
+            ArrayList leftUsers = kotlin.collections.CollectionsKt.filterNotNull(leftList);
             ArrayList results = new ArrayList<>(dw.I(leftUsers, 10));
             for (Object item : leftUsers) {
                 TUILiveConnectionManager.ConnectionUser left = (TUILiveConnectionManager.ConnectionUser) item;
                 AiLogUtil.log(store.logger, "Listener: onCoHostUserLeft called", "message", 0,
                         "Listener: onCoHostUserLeft called");
                 store.listeners.dispatch(new CoHostUserLeftNotifier(left));
-                results.add(f63.a);
+                results.add(Unit.INSTANCE);
             }
         }
     }

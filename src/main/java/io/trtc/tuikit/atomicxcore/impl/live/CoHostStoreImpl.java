@@ -32,10 +32,10 @@ import kotlin.collections.EmptyList;
 import org.json.JSONObject;
 
 import unnamed.fw;
-import unnamed.ur3;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.vk;
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Store for one live room's co-host state. The connection observer is registered only between
@@ -47,18 +47,18 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
     public final String liveID;
     public final TUIRoomEngine roomEngine;
 
-    public final yn1 connectionStatus =
-            ur3.c(CoHostStatus.DISCONNECTED);
-    public final yn1 connectedUsers =
-            ur3.c(EmptyList.INSTANCE);
-    public final yn1 candidates =
-            ur3.c(EmptyList.INSTANCE);
-    public final yn1 layoutTemplateId =
-            ur3.c("");
-    public final yn1 invitedUsers =
-            ur3.c(EmptyList.INSTANCE);
-    public final yn1 pendingInvitation =
-            ur3.c(null);
+    public final MutableStateFlow connectionStatus =
+            StateFlowKt.MutableStateFlow(CoHostStatus.DISCONNECTED);
+    public final MutableStateFlow connectedUsers =
+            StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow candidates =
+            StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow layoutTemplateId =
+            StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow invitedUsers =
+            StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow pendingInvitation =
+            StateFlowKt.MutableStateFlow(null);
 
     public final TuikitLogger logger =
             ViewLoggerFactory.createLogger(
@@ -159,7 +159,7 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
         // its result. If nothing matches, an equal new list is still set.
         ArrayList<Object> remaining = new ArrayList<>();
         for (Object user : (Iterable<?>) invitedUsers.getValue()) {
-            if (!y41.a(((SeatUserInfo) user).getLiveID(), toHostLiveID)) {
+            if (!Intrinsics.areEqual(((SeatUserInfo) user).getLiveID(), toHostLiveID)) {
                 remaining.add(user);
             }
         }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Completes an admin mute or unmute of one user by updating the store's banned list, then calling
@@ -53,7 +53,7 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
             if (this.muted) {
                 Object existing = null;
                 for (Object item : (Iterable) this.store.bannedUsers.getValue()) {
-                    if (y41.a(((LiveUserInfo) item).getUserID(), userId)) {
+                    if (Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), userId)) {
                         existing = item;
                         break;
                     }
@@ -62,23 +62,23 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                 // Mute adds at most one entry per user ID, so a repeated mute leaves the list
                 // unchanged.
                 if (existing == null) {
-                    ArrayList list = kotlin.collections.a.t0((Collection) this.store.bannedUsers.getValue());
+                    ArrayList list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
                     list.add(new LiveUserInfo(userId, null, null, 6, null));
-                    yn1 bannedUsers = this.store.bannedUsers;
+                    MutableStateFlow bannedUsers = this.store.bannedUsers;
                     Object previous;
                     do {
                         previous = bannedUsers.getValue();
                     } while (!bannedUsers.a(previous, list));
                 }
             } else {
-                yn1 bannedUsers = this.store.bannedUsers;
+                MutableStateFlow bannedUsers = this.store.bannedUsers;
                 Object previous;
                 ArrayList remaining;
                 do {
                     previous = bannedUsers.getValue();
                     remaining = new ArrayList<>();
                     for (Object item : (List) previous) {
-                        if (!y41.a(((LiveUserInfo) item).getUserID(), userId)) {
+                        if (!Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), userId)) {
                             remaining.add(item);
                         }
                     }

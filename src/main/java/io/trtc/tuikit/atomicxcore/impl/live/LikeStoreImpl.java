@@ -19,7 +19,7 @@ import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 import unnamed.CoroutineUtils;
 import unnamed.ListUtils;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Like state for the single room given at construction. The gift observer is attached only between
@@ -34,7 +34,7 @@ public final class LikeStoreImpl extends LikeStore implements RoomLifecycleObser
     public final WeakListenerList likeListeners = new WeakListenerList();
     public final LikeGiftObserver giftObserver = new LikeGiftObserver(this);
     public final LikeState likeState;
-    public final MutableValueFlow likeCount;
+    public final MutableStateFlow likeCount;
     public final TUILiveGiftManager giftManager;
     public final String roomId;
 

@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.fw;
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the audience list, audience count and banned users of one store in step with engine
@@ -46,7 +46,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             List audienceList = (List) this.store.audienceList.getValue();
             boolean isExist = false;
             for (Object item : audienceList) {
-                if (y41.a(((LiveUserInfo) item).getUserID(), roomUserInfo.userId)) {
+                if (Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), roomUserInfo.userId)) {
                     isExist = true;
                     break;
                 }
@@ -54,7 +54,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             // Users already listed are not added twice, but the join notification below is still
             // sent.
             if (!isExist) {
-                ArrayList list = kotlin.collections.a.t0(audienceList);
+                ArrayList list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
                 list.add(liveUserInfo);
                 this.store.audienceList.setValue(list);
             }
@@ -66,13 +66,13 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             List audienceList = (List) this.store.audienceList.getValue();
             boolean isExist = false;
             for (Object item : audienceList) {
-                if (y41.a(((LiveUserInfo) item).getUserID(), roomUserInfo.userId)) {
+                if (Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), roomUserInfo.userId)) {
                     isExist = true;
                     break;
                 }
             }
             if (!isExist) {
-                ArrayList list = kotlin.collections.a.t0(audienceList);
+                ArrayList list = kotlin.collections.CollectionsKt.toMutableList(audienceList);
                 list.add(liveUserInfo);
                 this.store.audienceList.setValue(list);
             }
@@ -90,7 +90,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
         LiveUserInfo liveUserInfo = LiveUserInfoConverter.toLiveUserInfo(roomUserInfo);
         this.store.logger.log(0, "Listener: onRemoteUserLeaveRoom called, userRole=" + roomUserInfo.userRole);
 
-        yn1 audienceList;
+        MutableStateFlow audienceList;
         ArrayList list;
         TUIRoomDefine.Role userRole = roomUserInfo.userRole;
         switch (userRole == null ? -1
@@ -102,7 +102,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             // Removes matching entries and stores the new list, then notifies even if nothing was
             // removed.
             audienceList = this.store.audienceList;
-            list = kotlin.collections.a.t0((Collection) audienceList.getValue());
+            list = kotlin.collections.CollectionsKt.toMutableList((Collection) audienceList.getValue());
             fw.K(list, new SeatUserIdMatcher(roomUserInfo));
             audienceList.setValue(list);
 
@@ -110,7 +110,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             break;
         default:
             audienceList = this.store.audienceList;
-            list = kotlin.collections.a.t0((Collection) audienceList.getValue());
+            list = kotlin.collections.CollectionsKt.toMutableList((Collection) audienceList.getValue());
             fw.K(list, new RoomUserIdMatcher(roomUserInfo));
             audienceList.setValue(list);
 
@@ -122,7 +122,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
     public final void onRoomUserCountChanged(String roomId, int userCount) {
         roomId.getClass();
         if (!roomId.equals(this.store.roomId)) return;
-        yn1 audienceCount = this.store.audienceCount;
+        MutableStateFlow audienceCount = this.store.audienceCount;
         int count;
         // The count reported by the engine includes the room owner
         if (userCount == 0) {
@@ -144,30 +144,30 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
         if (isDisable) {
             Object existing = null;
             for (Object item : (Iterable) this.store.bannedUsers.getValue()) {
-                if (y41.a(((LiveUserInfo) item).getUserID(), userID)) {
+                if (Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), userID)) {
                     existing = item;
                     break;
                 }
             }
 
             if (existing == null) {
-                ArrayList list = kotlin.collections.a.t0((Collection) this.store.bannedUsers.getValue());
+                ArrayList list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
                 list.add(new LiveUserInfo(userID, null, null, 6, null));
-                yn1 bannedUsers = this.store.bannedUsers;
+                MutableStateFlow bannedUsers = this.store.bannedUsers;
                 Object previous;
                 do {
                     previous = bannedUsers.getValue();
                 } while (!bannedUsers.a(previous, list));
             }
         } else {
-            yn1 bannedUsers = this.store.bannedUsers;
+            MutableStateFlow bannedUsers = this.store.bannedUsers;
             Object previous;
             ArrayList remaining;
             do {
                 previous = bannedUsers.getValue();
                 remaining = new ArrayList<>();
                 for (Object item : (List) previous) {
-                    if (!y41.a(((LiveUserInfo) item).getUserID(), userID)) {
+                    if (!Intrinsics.areEqual(((LiveUserInfo) item).getUserID(), userID)) {
                         remaining.add(item);
                     }
                 }

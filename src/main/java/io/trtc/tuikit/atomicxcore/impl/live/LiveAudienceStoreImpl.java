@@ -21,8 +21,8 @@ import io.trtc.tuikit.atomicxcore.impl.gift.PrefixLogHelper;
 import kotlin.collections.EmptyList;
 
 import unnamed.fw;
-import unnamed.ur3;
-import unnamed.yn1;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Audience state for one room. beforeEnterRoom registers the engine observer, afterEnterRoom loads
@@ -36,9 +36,9 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
      * All three values start empty or 0. audienceList and audienceCount are set back to these
      * values in didLeaveRoom.
      */
-    public final yn1 audienceList = ur3.c(EmptyList.a);
-    public final yn1 audienceCount = ur3.c(0);
-    public final yn1 bannedUsers = ur3.c(EmptyList.a);
+    public final MutableStateFlow audienceList = StateFlowKt.MutableStateFlow(EmptyList.a);
+    public final MutableStateFlow audienceCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow bannedUsers = StateFlowKt.MutableStateFlow(EmptyList.a);
     public final TuikitLogger logger;
     public final WeakListenerList listenerRegistry;
     public final LiveAudienceState audienceState;

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import unnamed.CapacityUtils;
 import unnamed.CollectionUtils;
 import unnamed.ListFactory;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,8 +45,8 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         while (it.hasNext()) {
             inviteeInfos.add(BattleUserMapper.toSeatUserInfo(it.next()));
         }
-        this.store.battleUserListState.setValue(kotlin.collections.a.i0(ListFactory.singletonList(seatUserInfo), inviteeInfos));
-        MutableValueFlow mutableStateFlow = this.store.battleInfoState;
+        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus(ListFactory.singletonList(seatUserInfo), inviteeInfos));
+        MutableStateFlow mutableStateFlow = this.store.battleInfoState;
         String str = battleInfo.battleId;
         TUILiveBattleManager.BattleConfig battleConfig = battleInfo.config;
         int duration = battleConfig.duration;
@@ -71,7 +71,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
     public void onUserJoinBattle(String str, TUILiveBattleManager.BattleUser battleUser) {
         // Appends to the current list without checking for an existing entry, so a repeated join
         // adds a second entry for the same user.
-        this.store.battleUserListState.setValue(kotlin.collections.a.i0((Collection) this.store.battleUserListState.getValue(), ListFactory.singletonList(BattleUserMapper.toSeatUserInfo(battleUser))));
+        this.store.battleUserListState.setValue(kotlin.collections.CollectionsKt.plus((Collection) this.store.battleUserListState.getValue(), ListFactory.singletonList(BattleUserMapper.toSeatUserInfo(battleUser))));
         AiLogUtil.info(this.store.logger, "Listener: onUserJoinBattle called", "message", 0,
                 "Listener: onUserJoinBattle called");
         this.store.listeners.forEachListener(new BattleUserJoinNotifier(str, battleUser));
@@ -79,7 +79,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
 
     @Override
     public void onUserExitBattle(String str, TUILiveBattleManager.BattleUser battleUser) {
-        MutableValueFlow mutableStateFlow = this.store.battleUserListState;
+        MutableStateFlow mutableStateFlow = this.store.battleUserListState;
         Iterable<Object> iterable = (Iterable) mutableStateFlow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -88,7 +88,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
             }
         }
         mutableStateFlow.setValue(arrayList);
-        MutableValueFlow mutableStateFlow2 = this.store.battleCodeMapState;
+        MutableStateFlow mutableStateFlow2 = this.store.battleCodeMapState;
         Map map = (Map) mutableStateFlow2.getValue();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -105,10 +105,10 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
     @Override
     public void onBattleScoreChanged(String str, List<TUILiveBattleManager.BattleUser> list) {
         if (list == null) {
-            this.store.battleCodeMapState.setValue(kotlin.collections.b.F());
+            this.store.battleCodeMapState.setValue(kotlin.collections.MapsKt.emptyMap());
             return;
         }
-        MutableValueFlow mutableStateFlow = this.store.battleCodeMapState;
+        MutableStateFlow mutableStateFlow = this.store.battleCodeMapState;
         Iterable<TUILiveBattleManager.BattleUser> iterable = list;
         int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         // Capacity never goes below 16, whatever size mapCapacity returns.

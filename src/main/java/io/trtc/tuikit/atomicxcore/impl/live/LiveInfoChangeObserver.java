@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies engine live-info changes both to currentLive and to the matching liveList entry, merging
@@ -31,8 +31,8 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
         // Changes for other rooms leave currentLive alone but can still update liveList below.
         LiveInfo domainInfo = LiveInfoMapper.toLiveInfo(info);
         // Update currentLive snapshot
-        if (y41.a(domainInfo.getLiveID(), ((LiveInfo) store.currentLive.getValue()).getLiveID())) {
-            yn1 currentLive = store.currentLive;
+        if (Intrinsics.areEqual(domainInfo.getLiveID(), ((LiveInfo) store.currentLive.getValue()).getLiveID())) {
+            MutableStateFlow currentLive = store.currentLive;
             Object value;
             // Retry until the merged value is set atomically
             while (!currentLive.a(value = currentLive.getValue(),
@@ -41,17 +41,17 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
 
         // Update liveList
         int index = -1;
-        // Only the first entry whose ID matches under y41.a is updated; later entries with the
+        // Only the first entry whose ID matches under Intrinsics.areEqual is updated; later entries with the
         // same ID are left unchanged.
         for (int i = 0; i < ((List) store.liveList.getValue()).size(); i++) {
-            if (y41.a(((LiveInfo) ((List) store.liveList.getValue()).get(i)).getLiveID(), domainInfo.getLiveID())) {
+            if (Intrinsics.areEqual(((LiveInfo) ((List) store.liveList.getValue()).get(i)).getLiveID(), domainInfo.getLiveID())) {
                 index = i;
                 break;
             }
         }
         // A room missing from liveList is not added; the event then affects at most currentLive.
         if (index == -1) return;
-        ArrayList newList = kotlin.collections.a.t0((Collection) store.liveList.getValue());
+        ArrayList newList = kotlin.collections.CollectionsKt.toMutableList((Collection) store.liveList.getValue());
         newList.set(index, LiveListStoreImpl.mergeLiveInfo((LiveInfo) ((List) store.liveList.getValue()).get(index), domainInfo, modifyFlagList));
         store.liveList.setValue(newList);
     }

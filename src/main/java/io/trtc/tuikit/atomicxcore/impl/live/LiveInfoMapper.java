@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.DataClassHelpers;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the engine's TUILiveListManager.LiveInfo and the public LiveInfo. The numeric
@@ -68,7 +68,7 @@ public abstract class LiveInfoMapper {
                 info.activityStatus,
                 owner,
                 info.createTime, info.viewCount, true,
-                kotlin.collections.b.F());
+                kotlin.collections.MapsKt.emptyMap());
     }
 
     /** LiveInfo -> TUILiveListManager.LiveInfo. */
@@ -97,16 +97,16 @@ public abstract class LiveInfoMapper {
             default: DataClassHelpers.throwUnreachable(); return null;
         }
         liveInfo.seatMode                  = seatMode;
-        // If y41.a matches the template against any of the eight video layouts, keepOwnerOnSeat is
+        // If Intrinsics.areEqual matches the template against any of the eight video layouts, keepOwnerOnSeat is
         // forced to true. Otherwise the caller's value is kept.
-        liveInfo.keepOwnerOnSeat           = !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoDynamicGrid9Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoDynamicFloat7Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoLeftFocus9Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoUniformGrid9Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoFixedGrid9Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoFixedFloat7Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoLandscape4Seats.INSTANCE)
-                && !y41.a(info.getSeatTemplate(), SeatLayoutTemplate.VideoLandscape9Seats.INSTANCE)
+        liveInfo.keepOwnerOnSeat           = !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoDynamicGrid9Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoDynamicFloat7Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoLeftFocus9Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoUniformGrid9Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoFixedGrid9Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoFixedFloat7Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoLandscape4Seats.INSTANCE)
+                && !Intrinsics.areEqual(info.getSeatTemplate(), SeatLayoutTemplate.VideoLandscape9Seats.INSTANCE)
                 ? info.getKeepOwnerOnSeat() : true;
         liveInfo.coverUrl                  = info.getCoverURL();
         liveInfo.backgroundUrl             = info.getBackgroundURL();

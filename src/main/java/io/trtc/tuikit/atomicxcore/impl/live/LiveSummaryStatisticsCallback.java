@@ -29,7 +29,7 @@ public final class LiveSummaryStatisticsCallback implements TUILiveListManager.L
                 "Response: getLiveStatistics success");
         this.store.summaryData.setValue(new LiveSummaryData(data.liveDuration, data.totalViewers, data.totalGiftsSent, data.totalUniqueGiftSenders, data.totalGiftCoins, data.totalLikesReceived, data.totalMessageCount));
         LiveSummaryStoreImpl liveSummaryStoreImpl = this.store;
-        kotlinx.coroutines.i job = liveSummaryStoreImpl.statisticsJob;
+        kotlinx.coroutines.Job job = liveSummaryStoreImpl.statisticsJob;
         if (job != null) {
             job.a(null);
         }

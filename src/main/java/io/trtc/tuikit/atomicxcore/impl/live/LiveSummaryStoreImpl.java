@@ -14,10 +14,10 @@ import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherProvider;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ScopeContext;
 import unnamed.TaskDispatcher;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Live statistics for one room. The observer is registered before entry, statistics are fetched
@@ -28,11 +28,11 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
     public final String roomId;
     public final TuikitLogger logger;
     public final LiveSummaryState summaryState;
-    public final MutableValueFlow summaryData;
+    public final MutableStateFlow summaryData;
     public final TUILiveListManager liveListManager;
     public final LiveSummaryListObserver listManagerObserver;
-    public kotlinx.coroutines.i statisticsJob;
-    public final TaskScope coroutineScope;
+    public kotlinx.coroutines.Job statisticsJob;
+    public final CoroutineScope coroutineScope;
 
     public LiveSummaryStoreImpl(String str) {
         TUIRoomEngine engine = TUIRoomEngine.sharedInstance();
@@ -47,7 +47,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
         this.listManagerObserver = new LiveSummaryListObserver(this);
         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
         // Refresh jobs launched by LiveSummaryStatisticsCallback run in this scope.
-        this.coroutineScope = kotlinx.coroutines.d.a(ScopeContext.instance);
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ScopeContext.instance);
         this.summaryState = new LiveSummaryState(this.summaryData);
     }
 
@@ -76,7 +76,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
         this.liveListManager.removeObserver(this.listManagerObserver);
         // Same handling as in the callback: a(null) on the current job, then the field is cleared,
         // so a late success can start a new one.
-        kotlinx.coroutines.i job = this.statisticsJob;
+        kotlinx.coroutines.Job job = this.statisticsJob;
         if (job != null) {
             job.a(null);
         }

@@ -9,9 +9,9 @@ import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper;
 import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl;
 
 import unnamed.an0;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.k30;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to login status changes by logging the room engine in or out to follow the shared login
@@ -40,8 +40,8 @@ public final class LoginStatusCollector implements an0 {
                 String userSig = loginStore.userSig;
                 Context context = loginStore.appContext;
                 // Already logged in with the same credentials
-                if (loginInfo != null && loginInfo.sdkAppId == sdkAppID && y41.a(loginInfo.userId, userID)
-                        && y41.a(loginInfo.userSig, userSig)) {
+                if (loginInfo != null && loginInfo.sdkAppId == sdkAppID && Intrinsics.areEqual(loginInfo.userId, userID)
+                        && Intrinsics.areEqual(loginInfo.userSig, userSig)) {
                     break;
                 }
 
@@ -73,6 +73,6 @@ public final class LoginStatusCollector implements an0 {
             default:
                 break;
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles the result of a host connection request to the live named by userId. Any outcome other
@@ -49,12 +49,12 @@ public final class RequestHostConnectionCallback implements TUILiveConnectionMan
                     return;
                 }
                 // Drop the pending invitation for this live
-                yn1 flow = this.store.invitedUsers;
+                MutableStateFlow flow = this.store.invitedUsers;
                 Iterable invitedUsers = (Iterable) flow.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : invitedUsers) {
                     SeatUserInfo it = (SeatUserInfo) element;
-                    if (!y41.a(it.getLiveID(), socialRoomId)) {
+                    if (!Intrinsics.areEqual(it.getLiveID(), socialRoomId)) {
                         remaining.add(element);
                     }
                 }
@@ -76,12 +76,12 @@ public final class RequestHostConnectionCallback implements TUILiveConnectionMan
             }
             // The map has no entry for this live. It is treated as a failure with code -1 and an
             // empty message.
-            yn1 flow2 = this.store.invitedUsers;
+            MutableStateFlow flow2 = this.store.invitedUsers;
             Iterable invitedUsers2 = (Iterable) flow2.getValue();
             ArrayList remaining2 = new ArrayList<>();
             for (Object element2 : invitedUsers2) {
                 SeatUserInfo it2 = (SeatUserInfo) element2;
-                if (!y41.a(it2.getLiveID(), socialRoomId)) {
+                if (!Intrinsics.areEqual(it2.getLiveID(), socialRoomId)) {
                     remaining2.add(element2);
                 }
             }
@@ -98,15 +98,15 @@ public final class RequestHostConnectionCallback implements TUILiveConnectionMan
         TuikitLogger logger = this.store.logger;
         String logMessage = "Response: requestHostConnection failed code=" + error.getValue() + ", message=" + errorMessage;
         logger.log(2, logMessage);
-        // Entries for which y41.a matches liveID against userId are removed before the handler is
+        // Entries for which Intrinsics.areEqual matches liveID against userId are removed before the handler is
         // told, so invitedUsers is already updated when onFailure runs.
-        yn1 flow = this.store.invitedUsers;
+        MutableStateFlow flow = this.store.invitedUsers;
         Iterable invitedUsers = (Iterable) flow.getValue();
         String socialRoomId = this.userId;
         ArrayList remaining = new ArrayList<>();
         for (Object element : invitedUsers) {
             SeatUserInfo it = (SeatUserInfo) element;
-            if (!y41.a(it.getLiveID(), socialRoomId)) {
+            if (!Intrinsics.areEqual(it.getLiveID(), socialRoomId)) {
                 remaining.add(element);
             }
         }

@@ -13,7 +13,7 @@ import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl;
 
 import unnamed.ad0;
 import unnamed.pf1;
-import unnamed.ur3;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.w90;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.w90;
 public final class RoomEngineLoginManager {
 
     public static final RoomEngineLoginManager INSTANCE = new RoomEngineLoginManager();
-    public kotlinx.coroutines.i autoLoginJob;
+    public kotlinx.coroutines.Job autoLoginJob;
     public LoginParam loginInfo;
 
     public final TuikitLogger logger = ViewLoggerFactory.createLogger(
@@ -50,7 +50,7 @@ public final class RoomEngineLoginManager {
                 new ActionCallbackWrapper(null, callback, wrapper, 1));
         }
 
-        kotlinx.coroutines.i job = this.autoLoginJob;
+        kotlinx.coroutines.Job job = this.autoLoginJob;
         // Cancels any earlier collector, so repeated calls leave exactly one job watching login
         // status.
         if (job != null) {
@@ -58,7 +58,7 @@ public final class RoomEngineLoginManager {
         }
         w90 dispatchers = ad0.a;
         // Keep following login status changes on the main dispatcher
-        this.autoLoginJob = ur3.m(kotlinx.coroutines.d.a(pf1.a), null,
-            new LoginStatusCollectTask(loginStoreImpl, this, null), 3);
+        this.autoLoginJob = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(pf1.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new LoginStatusCollectTask(loginStoreImpl, this, null));
     }
 }

@@ -4,7 +4,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveCanvas;
 
 import java.util.List;
 
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two layouts are equal when both the canvas and the seat list are equal. Neither
@@ -42,8 +42,8 @@ public final class SeatLayout {
         if (!(other instanceof SeatLayout)) return false;
 
         SeatLayout that = (SeatLayout) other;
-        if (!y41.a(canvas, that.canvas)) return false;
-        if (!y41.a(seatList, that.seatList)) return false;
+        if (!Intrinsics.areEqual(canvas, that.canvas)) return false;
+        if (!Intrinsics.areEqual(seatList, that.seatList)) return false;
         return true;
     }
 }

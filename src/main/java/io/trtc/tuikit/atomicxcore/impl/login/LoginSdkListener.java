@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.login.Gender;
 import io.trtc.tuikit.atomicxcore.api.login.LoginStatus;
 import io.trtc.tuikit.atomicxcore.api.login.UserProfile;
 
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the login status and profile in line with session events pushed by the IM SDK.
@@ -22,7 +22,7 @@ public final class LoginSdkListener extends V2TIMSDKListener {
 
     @Override
     public void onKickedOffline() {
-        yn1 statusFlow = store.loginStatusFlow;
+        MutableStateFlow statusFlow = store.loginStatusFlow;
         Object old;
         // Retry until the compare-and-set succeeds
         do {
@@ -50,7 +50,7 @@ public final class LoginSdkListener extends V2TIMSDKListener {
 
     @Override
     public void onUserSigExpired() {
-        yn1 statusFlow = store.loginStatusFlow;
+        MutableStateFlow statusFlow = store.loginStatusFlow;
         Object old;
         // Retry until the compare-and-set succeeds
         do {

@@ -55,8 +55,8 @@ public final class LoginStoreImpl extends LoginStore {
         this.userSig = "";
         
         this.loginState = new LoginState(
-                kotlinx.coroutines.flow.a.b(loginStatusFlow),
-                kotlinx.coroutines.flow.a.b(loginUserIdFlow)
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(loginStatusFlow),
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(loginUserIdFlow)
         );
     }
 

@@ -10,7 +10,7 @@ import io.trtc.tuikit.atomicxcore.impl.ai.MessageLogHelper;
 
 import java.util.Map;
 
-import unnamed.yn1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a partial profile update to the stored profile after the SDK reports success. On error,
@@ -38,7 +38,7 @@ public final class SetSelfInfoCallback implements V2TIMCallback {
     @Override
     public void onSuccess() {
         UserProfile userProfile = (UserProfile) store.loginUserIdFlow.getValue();
-        yn1 stateFlow = store.loginUserIdFlow;
+        MutableStateFlow stateFlow = store.loginUserIdFlow;
         // The user ID always comes from the stored profile, never from the update. If no profile
         // is stored, it becomes "".
         String userID = userProfile != null ? userProfile.getUserID() : null;

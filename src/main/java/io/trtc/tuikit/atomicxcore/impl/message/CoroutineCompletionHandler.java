@@ -7,22 +7,22 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
  * Wraps a suspended caller as a CompletionHandler. A failure resumes it with an SdkException
  * carrying the SDK code and description.
  */
 public final class CoroutineCompletionHandler implements CompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public CoroutineCompletionHandler(kotlinx.coroutines.c continuation) {
+    public CoroutineCompletionHandler(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onSuccess() {
-        this.continuation.resumeWith(f63.a);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.an0;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.k30;
 import unnamed.lz2;
 import unnamed.vk;
@@ -40,7 +40,7 @@ public final class MessageEventCollector implements an0 {
             MessageInfo message = ((MessageEvent.RecvMessage) event).getMessage();
             messages = vk.w(message);
         } else if (event instanceof MessageEvent.SendMessage || event instanceof MessageEvent.DeleteMessages) {
-            return f63.a;
+            return Unit.INSTANCE;
         } else {
             lz2.s();
             return null;
@@ -48,7 +48,7 @@ public final class MessageEventCollector implements an0 {
 
         // An empty batch ends here without any SDK request.
         if (messages.isEmpty()) {
-            return f63.a;
+            return Unit.INSTANCE;
         }
 
         List<MessageInfo> readReceiptMessages = new ArrayList<>();
@@ -96,6 +96,6 @@ public final class MessageEventCollector implements an0 {
             }
         }
 
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

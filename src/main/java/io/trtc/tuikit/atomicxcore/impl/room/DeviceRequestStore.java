@@ -52,7 +52,7 @@ public final class DeviceRequestStore {
         List<DeviceRequestInfo> current;
         // The list append does not check for earlier entries, so a repeated request from the same
         // user and device adds a second item.
-        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), kotlin.collections.a.h0(current, RoomModelMapper.toDeviceRequestInfo(request)))) {
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), kotlin.collections.CollectionsKt.plus(current, RoomModelMapper.toDeviceRequestInfo(request)))) {
         }
     }
 

@@ -5,7 +5,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant;
 
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors conference invitations for one room into invitationMap and the merged participant list.
@@ -24,7 +24,7 @@ public final class InvitationObserver extends TUIConferenceInvitationManager.Obs
     public final void onInvitationAdded(String str, TUIConferenceInvitationManager.Invitation invitation) {
         str.getClass();
         invitation.getClass();
-        if (y41.a(this.roomId, str)) {
+        if (Intrinsics.areEqual(this.roomId, str)) {
             RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
             TUIRoomDefine.UserInfo userInfo = invitation.invitee;
             userInfo.getClass();
@@ -45,7 +45,7 @@ public final class InvitationObserver extends TUIConferenceInvitationManager.Obs
     public final void onInvitationRemoved(String str, TUIConferenceInvitationManager.Invitation invitation) {
         str.getClass();
         invitation.getClass();
-        if (y41.a(this.roomId, str)) {
+        if (Intrinsics.areEqual(this.roomId, str)) {
             RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
             String str2 = invitation.invitee.userId;
             str2.getClass();
@@ -58,7 +58,7 @@ public final class InvitationObserver extends TUIConferenceInvitationManager.Obs
     public final void onInvitationStatusChanged(String str, TUIConferenceInvitationManager.Invitation invitation) {
         str.getClass();
         invitation.getClass();
-        if (y41.a(this.roomId, str)) {
+        if (Intrinsics.areEqual(this.roomId, str)) {
             RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
             TUIRoomDefine.UserInfo userInfo = invitation.invitee;
             userInfo.getClass();

@@ -25,7 +25,7 @@ public abstract class ListStateUpdates {
                 }
             }
             if (index == -1) {
-                updated = kotlin.collections.a.h0(current, value);
+                updated = kotlin.collections.CollectionsKt.plus(current, value);
             } else {
                 updated = new ArrayList<>(current);
                 updated.set(index, value);

@@ -23,8 +23,8 @@ import unnamed.ExceptionSuppressor;
 import unnamed.KClassType;
 import unnamed.ReflectionErrors;
 import unnamed.ie2;
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Completes a participant-list request. On success it reads the body twice, once for
@@ -66,7 +66,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
                         while (jsonReader.hasNext()) {
                             // Only the first "participantList" key is used. A JSON null value for
                             // it becomes an empty list.
-                            if (y41.a(jsonReader.nextName(), "participantList")) {
+                            if (Intrinsics.areEqual(jsonReader.nextName(), "participantList")) {
                                 obj = (List) gson.fromJson(jsonReader, TypeToken.getParameterized(List.class, RoomParticipant.class).getType());
                                 if (obj == null) {
                                     obj = EmptyList.INSTANCE;
@@ -134,7 +134,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
                         obj2 = null;
                         while (jsonReader2.hasNext()) {
                             String nextName = jsonReader2.nextName();
-                            if (y41.a(nextName, "cursor")) {
+                            if (Intrinsics.areEqual(nextName, "cursor")) {
                                 // The cursor is read as a String. A JSON null value falls through
                                 // to the default below.
                                 Object fromJson = gson2.fromJson(jsonReader2, String.class);
@@ -234,7 +234,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             // The page is applied as a FULL update of audienceMap and audienceFlow, keyed through
             // ParticipantUserIdMapper.
             RoomParticipantStoreImpl.updateParticipantMap(ListUpdateType.FULL, mCursor2, roomParticipantStoreImpl.audienceMap, roomParticipantStoreImpl.audienceFlow, ParticipantUserIdMapper.INSTANCE);
-            yn1 mutableStateFlow = roomParticipantStoreImpl.keywordFlow;
+            MutableStateFlow mutableStateFlow = roomParticipantStoreImpl.keywordFlow;
             Object value;
             // Each pass re-reads the current value and repeats while a(value, cursor) returns
             // false. keywordFlow receives the cursor even when it is empty.

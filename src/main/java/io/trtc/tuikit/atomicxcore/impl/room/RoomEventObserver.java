@@ -291,7 +291,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
             } catch (Throwable e) {
                 // Parse errors become a failure value here and are then replaced by the default
                 // RoomInfo below.
-                roomInfoResult = kotlin.b.a(e);
+                roomInfoResult = kotlin.ResultKt.createFailure(e);
             }
             if (Result.a(roomInfoResult) != null) {
                 ClassRef type = ClassRefs.of(RoomInfo.class);
@@ -416,7 +416,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
                 }
                 CloseableUtils.closeFinally(reader, null);
             } catch (Throwable e) {
-                roomIdResult = kotlin.b.a(e);
+                roomIdResult = kotlin.ResultKt.createFailure(e);
             }
             String roomId;
             // A successful read keeps the parsed string, which can also be the empty string. Any

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.Assertions;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors scheduled attendees for one room into attendeeMap and the merged participant list, with
@@ -35,7 +35,7 @@ public final class ScheduleObserver extends TUIConferenceListManager.Observer {
         list.getClass();
         list2.getClass();
         // Updates for any other room id are ignored.
-        if (y41.a(this.roomId, conferenceInfo.basicRoomInfo.roomId)) {
+        if (Intrinsics.areEqual(this.roomId, conferenceInfo.basicRoomInfo.roomId)) {
             RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
             Iterator it = list.iterator();
             while (it.hasNext()) {

@@ -59,7 +59,7 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
             for (RoomInfo room : existingRooms) {
                 existingIds.add(room.getRoomID());
             }
-            Set existingIdSet = kotlin.collections.a.w0(existingIds);
+            Set existingIdSet = kotlin.collections.CollectionsKt.toSet(existingIds);
             ArrayList<RoomInfo> newRooms = new ArrayList<>();
             for (RoomInfo room : rooms) {
                 if (!existingIdSet.contains(room.getRoomID())) {
@@ -73,7 +73,7 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
                 Object current;
                 // Retries whenever another writer changed scheduledRooms between the read and the
                 // compare-and-set.
-                while (!scheduledRooms.compareAndSet(current = scheduledRooms.getValue(), kotlin.collections.a.i0((List) current, newRooms))) {
+                while (!scheduledRooms.compareAndSet(current = scheduledRooms.getValue(), kotlin.collections.CollectionsKt.plus((List) current, newRooms))) {
                 }
             }
         }

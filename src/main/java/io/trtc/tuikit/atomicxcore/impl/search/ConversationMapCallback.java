@@ -25,7 +25,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
     public final void onError(int errorCode, String errorMsg) {
         // An error does not fail the continuation; it resumes with the same value used when the
         // list is null.
-        continuation.resumeWith(kotlin.collections.b.F());
+        continuation.resumeWith(kotlin.collections.MapsKt.emptyMap());
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
             }
             result = dest;
         } else {
-            result = kotlin.collections.b.F();
+            result = kotlin.collections.MapsKt.emptyMap();
         }
         continuation.resumeWith(result);
     }

@@ -87,7 +87,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                 stateFlow.setValue(groupedMembers);
             } else {
                 // 非首页时按群追加到已有结果
-                LinkedHashMap merged = kotlin.collections.b.M((Map) stateFlow.getValue());
+                LinkedHashMap merged = kotlin.collections.MapsKt.toMutableMap((Map) stateFlow.getValue());
                 for (Map.Entry entry : (Set<Map.Entry>) groupedMembers.entrySet()) {
                     String groupId = (String) entry.getKey();
                     List members = (List) entry.getValue();
@@ -95,7 +95,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                     // the first time starts from an empty list.
                     List existing = (List) merged.get(groupId);
                     if (existing == null) existing = EmptyList.INSTANCE;
-                    merged.put(groupId, kotlin.collections.a.i0(existing, members));
+                    merged.put(groupId, kotlin.collections.CollectionsKt.plus(existing, members));
                 }
                 repository.groupMemberResults.setValue(merged);
             }

@@ -72,7 +72,7 @@ public final class UserSearchCallback implements V2TIMValueCallback {
             if (isFirstPage) {
                 stateFlow.setValue(convertedUsers);
             } else {
-                stateFlow.setValue(kotlin.collections.a.i0((Collection) stateFlow.getValue(), convertedUsers));
+                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((Collection) stateFlow.getValue(), convertedUsers));
             }
             // The total count is the SDK figure, not the stored list length. hasMore is the
             // inverse of isFinished.

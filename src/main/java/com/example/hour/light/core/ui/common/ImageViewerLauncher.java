@@ -6,22 +6,22 @@ import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import unnamed.StringUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ur3;
+import kotlinx.coroutines.BuildersKt;
 
 /** Opens the image shown on the current pager page unless a load is already running. */
 public final class ImageViewerLauncher implements Function0 {
-    public final CoroutineOwner $scope;
+    public final CoroutineScope $scope;
     public final MutableStateHolder $loading;
     public final List $images;
     public final Context $context;
     public final PagerState $pagerState;
 
-    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineOwner coScope, MutableStateHolder savedLoading, Context ctx) {
+    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineScope coScope, MutableStateHolder savedLoading, Context ctx) {
         this.$images = list;
         this.$pagerState = pagerState;
         this.$scope = coScope;
@@ -39,7 +39,7 @@ public final class ImageViewerLauncher implements Function0 {
             return Unit.INSTANCE;
         }
 
-        String currentUrl = (String) kotlin.collections.a.Y(this.$pagerState.k(), this.$images);
+        String currentUrl = (String) kotlin.collections.CollectionsKt.getOrNull(this.$images, this.$pagerState.k());
         // A null from the lookup is treated as an empty URL and ignored.
         if (currentUrl == null) {
             currentUrl = "";
@@ -53,9 +53,9 @@ public final class ImageViewerLauncher implements Function0 {
         // starts is rejected. The launched block receives the same holder.
         loading$delegate.setValue(true);
         MutableStateHolder loading = loading$delegate;
-        CoroutineOwner scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1 resultSupplier = new ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1(null, loading, this.$context, currentUrl);
-        ur3.m(scope, null, resultSupplier, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resultSupplier);
 
         return Unit.INSTANCE;
     }

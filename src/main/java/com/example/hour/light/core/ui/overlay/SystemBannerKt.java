@@ -48,7 +48,7 @@ import unnamed.p10;
 import unnamed.rd2;
 import unnamed.v5;
 import unnamed.wp2;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 import unnamed.yl;
 
@@ -90,7 +90,7 @@ public final class SystemBannerKt {
             Function2 materializedRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, restartComposer, row$default, restartComposer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash, materializedRow);
             }
             long materializedModifier = ComposeNodeUpdater.applyModifierAndGetFontSize(ComposeUiNode.e0, restartComposer, materializedFillMax, 12);
@@ -155,7 +155,7 @@ public final class SystemBannerKt {
                 restartComposer.updateRememberedValue(mutableStateHolder);
             }
             MutableStateHolder isShowing = (MutableStateHolder) mutableStateHolder;
-            AppWebSocketManager.FloatingScreenAllPayload first = (AppWebSocketManager.FloatingScreenAllPayload) kotlin.collections.a.X(list);
+            AppWebSocketManager.FloatingScreenAllPayload first = (AppWebSocketManager.FloatingScreenAllPayload) kotlin.collections.CollectionsKt.firstOrNull(list);
             // idLong is null when the lookup yields no first payload.
             Long idLong = first != null ? Long.valueOf(first.eventId) : null;
             boolean changed = restartComposer.changedInstance(list);
@@ -183,7 +183,7 @@ public final class SystemBannerKt {
                     restartComposer.useNode();
                }
                Function2 composeBlock = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, restartComposer, boxMeasurePolicy, restartComposer, currentCompositionLocalMap);
-               if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), i4)) {
+               if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i4)) {
                    ComposeNodeUpdater.updateCompositeKeyHash(i4, restartComposer, i4, composeBlock);
                }
                // shown only while the banner is flagged visible and a payload is present

@@ -25,7 +25,7 @@ import com.example.hour.light.feature.clan.vm.ClanCreateViewModel;
 import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionLambda;
 import unnamed.Align;
 import unnamed.BackHandlers;
@@ -148,7 +148,7 @@ public final class ClanCreateScreenKt {
      * image, uploading and onRemove only feed the picker's content lambda.
      */
     public static final void PickImage(Object image, boolean uploading,
-            ValueCallback<? super Uri, Unit> onImagePicked, Action<Unit> onRemove, Composer $composer,
+            ValueCallback<? super Uri, Unit> onImagePicked, Function0<Unit> onRemove, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1694885303);
         // Each parameter owns a 3-bit slot, shifted by three bits per parameter above the force
@@ -195,7 +195,7 @@ public final class ClanCreateScreenKt {
      * becomes white) and bit 0x10 omits step (which becomes 2). Omitted values are filled in
      * between startDefaults and endDefaults.
      */
-    public static final void CreateClanButton(Action<Unit> onBack, String title, long titleColor, long textColor,
+    public static final void CreateClanButton(Function0<Unit> onBack, String title, long titleColor, long textColor,
             int step, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-2073597153);
         int $dirty0;
@@ -269,7 +269,7 @@ public final class ClanCreateScreenKt {
      * Wraps ClanDialogContainer with a title-area lambda drawn in textColor. A blank title falls
      * back to the default title string.
      */
-    public static final void ClanSectionHeader(int step, int $changed, long titleColor, long textColor, Action onBack,
+    public static final void ClanSectionHeader(int step, int $changed, long titleColor, long textColor, Function0 onBack,
             Composer $composer, String title) {
         Composer $composer2 = $composer.startRestartGroup(2036031712);
         int $dirty;
@@ -323,7 +323,7 @@ public final class ClanCreateScreenKt {
      * bit.
      */
     public static final void ClanSectionHeaderWithDefaults(int step, int $changed, long titleColor, long textColor,
-            Action onBack, Composer $composer, String title) {
+            Function0 onBack, Composer $composer, String title) {
         Composer $composer2 = $composer.startRestartGroup(-536254544);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,7 +363,7 @@ public final class ClanCreateScreenKt {
      * Entry to the rejected notice. In $default, bit 8 omits step (which becomes 2) and bit 0x20
      * omits titleColor (which becomes white).
      */
-    public static final void ClanActionRow(Action<Unit> onBack, String rejectReason, Action<Unit> onReapply,
+    public static final void ClanActionRow(Function0<Unit> onBack, String rejectReason, Function0<Unit> onReapply,
             int step, String title, long titleColor, Composer $composer, int $changed, int $default) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onBack, onReapply, $composer, 1755607384);
         int step2 = 2;
@@ -422,7 +422,7 @@ public final class ClanCreateScreenKt {
      * Rejected notice inside ClanDialogContainer. The title is always the default title string.
      * step is clamped to 1..3 before display, so 0 shows as 1 and 5 as 3.
      */
-    public static final void ClanTextRow(Action onBack, String rejectReason, Action onReapply, int step,
+    public static final void ClanTextRow(Function0 onBack, String rejectReason, Function0 onReapply, int step,
             long titleColor, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-760930879);
         int $dirty;
@@ -468,7 +468,7 @@ public final class ClanCreateScreenKt {
     /**
      * Pass-through to ClanTextRow with the same slot layout; 0x7fffe clears only the force bit.
      */
-    public static final void ClanTextRowWithDefaults(Action onBack, String rejectReason, Action onReapply, int step,
+    public static final void ClanTextRowWithDefaults(Function0 onBack, String rejectReason, Function0 onReapply, int step,
             long titleColor, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2066678223);
         int $dirty;
@@ -508,7 +508,7 @@ public final class ClanCreateScreenKt {
      * current ViewModelStoreOwner, and a missing owner is an error. It then delegates to
      * ClanCreateScreenBody.
      */
-    public static final void ClanCreateScreen(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreen(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1246657671);
         // viewModel's slot starts as unchanged (0x400). It is cleared before forwarding, once the
@@ -560,11 +560,11 @@ public final class ClanCreateScreenKt {
      * the step form. It also owns the local reapplying flag and two back handlers, and decides
      * whether back and result actions call onFinish or onBack.
      */
-    public static final void ClanCreateScreenContent(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreenContent(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
-        Action finishOrBack = onFinish;
+        Function0 finishOrBack = onFinish;
         Composer $composer2 = $composer.startRestartGroup(1733982758);
-        Action backAction;
+        Function0 backAction;
         int $dirty;
         if (($changed & 6) == 0) {
             backAction = onBack;
@@ -658,7 +658,7 @@ public final class ClanCreateScreenKt {
             // formBack must be chosen before finishOrBack is reassigned on the next line. At this
             // point finishOrBack still holds onFinish, so formBack is onFinish in the
             // finishFromForm case and onBack otherwise.
-            Action formBack = finishFromForm ? finishOrBack : backAction;
+            Function0 formBack = finishFromForm ? finishOrBack : backAction;
             // From here on, finishOrBack is onFinish only when finishOnResult is true, and onBack
             // otherwise. The approved and pending result screens receive this value.
             if (!finishOnResult) {
@@ -687,7 +687,7 @@ public final class ClanCreateScreenKt {
                 formBackHandler = new ActionLambda(5, onFinish);
                 $composer2.updateRememberedValue(formBackHandler);
             }
-            BackHandlers.backHandler(formBackEnabled, (Action) formBackHandler, $composer2, 0, 0);
+            BackHandlers.backHandler(formBackEnabled, (Function0) formBackHandler, $composer2, 0, 0);
             // Result screens take over system back only when finishOnResult is true and the phase
             // is PENDING or APPROVED.
             boolean resultBackEnabled = finishOnResult
@@ -698,7 +698,7 @@ public final class ClanCreateScreenKt {
                 resultBackHandler = new ActionLambda(6, onFinish);
                 $composer2.updateRememberedValue(resultBackHandler);
             }
-            BackHandlers.backHandler(resultBackEnabled, (Action) resultBackHandler, $composer2, 0, 0);
+            BackHandlers.backHandler(resultBackEnabled, (Function0) resultBackHandler, $composer2, 0, 0);
             // Branch order matters. The loading container shows only while loading and no
             // applyInfo exists yet, so a reload with data already present keeps the current
             // screen. Each branch uses its own replace-group key, so slots from one branch are
@@ -755,7 +755,7 @@ public final class ClanCreateScreenKt {
                 }
                 // << 6 & 0x380 moves onBack from slot 0 to slot 2, which is its position in
                 // ClanRejectedNotice.
-                ClanRejectedNotice(stepIndex, reason, onBack, (Action) onReapply, $composer2, $dirty << 6 & 0x380);
+                ClanRejectedNotice(stepIndex, reason, onBack, (Function0) onReapply, $composer2, $dirty << 6 & 0x380);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1512033469);
@@ -836,14 +836,14 @@ public final class ClanCreateScreenKt {
                     nextStepAction = new ModelActionLambda(viewModel, 0);
                     $composer2.updateRememberedValue(nextStepAction);
                 }
-                Action onNextStep = (Action) nextStepAction;
+                Function0 onNextStep = (Function0) nextStepAction;
                 boolean previousStepInvalid = $composer2.changedInstance(viewModel);
                 Object previousStepAction = $composer2.rememberedValue();
                 if (previousStepInvalid || previousStepAction == Composer.Companion.getEmpty()) {
                     previousStepAction = new ModelActionLambda(viewModel, 1);
                     $composer2.updateRememberedValue(previousStepAction);
                 }
-                Action onPreviousStep = (Action) previousStepAction;
+                Function0 onPreviousStep = (Function0) previousStepAction;
                 // Submit is also keyed on rejectedFlow, so it is rebuilt when the phase moves into
                 // or out of REJECTED.
                 boolean submitInvalid = $composer2.changedInstance(viewModel) | $composer2.changed(rejectedFlow);
@@ -852,7 +852,7 @@ public final class ClanCreateScreenKt {
                     submitAction = new ModelFlagLambda(viewModel, rejectedFlow);
                     $composer2.updateRememberedValue(submitAction);
                 }
-                Action onSubmit = (Action) submitAction;
+                Function0 onSubmit = (Function0) submitAction;
                 boolean uploadLogoInvalid = $composer2.changedInstance(viewModel);
                 Object uploadLogoRef = $composer2.rememberedValue();
                 if (uploadLogoInvalid || uploadLogoRef == Composer.Companion.getEmpty()) {
@@ -879,7 +879,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "clearLogo", "clearLogo()V", 0);
                     $composer2.updateRememberedValue(clearLogoRef);
                 }
-                Action onClearLogo = (Action) (FunctionRef) clearLogoRef;
+                Function0 onClearLogo = (Function0) (FunctionRef) clearLogoRef;
                 boolean clearQualificationInvalid = $composer2.changedInstance(viewModel);
                 Object clearQualificationRef = $composer2.rememberedValue();
                 if (clearQualificationInvalid || clearQualificationRef == Composer.Companion.getEmpty()) {
@@ -908,7 +908,7 @@ public final class ClanCreateScreenKt {
      * Forwarding layer between ClanCreateScreen and ClanCreateScreenContent with the same slot
      * layout.
      */
-    public static final void ClanCreateScreenBody(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreenBody(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1317120342);
         int $dirty;
@@ -965,7 +965,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // When getApplier() is null, invalidApplier is called and the method ends in an
             // exception, so no node is opened.
             if ($composer2.getApplier() == null) {
@@ -997,7 +997,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, hintPadding);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1043,7 +1043,7 @@ public final class ClanCreateScreenKt {
      * omits title (which becomes the default title string), bit 8 omits titleColor (which becomes
      * white), and bit 16 omits containerColor.
      */
-    public static final void ClanDialogContainer(Action onBack, int step, String title, long titleColor,
+    public static final void ClanDialogContainer(Function0 onBack, int step, String title, long titleColor,
             long containerColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1610814583);
         int $dirty;
@@ -1109,7 +1109,7 @@ public final class ClanCreateScreenKt {
      * state through onContactNameChange (ten slots), and $changed1 covers the remaining eight
      * parameters.
      */
-    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Action<Unit> onBack,
+    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Function0<Unit> onBack,
             ValueCallback<? super String, Unit> onClanNameChange,
             ValueCallback<? super String, Unit> onClanIntroChange,
             ValueCallback<? super String, Unit> onCompanyNameChange,
@@ -1117,10 +1117,10 @@ public final class ClanCreateScreenKt {
             ValueCallback<? super String, Unit> onLegalPersonNameChange,
             ValueCallback<? super String, Unit> onLegalPersonIdNoChange,
             ValueCallback<? super String, Unit> onContactNameChange,
-            ValueCallback<? super String, Unit> onContactEmailChange, Action<Unit> onNextStep,
-            Action<Unit> onPreviousStep, Action<Unit> onSubmit,
+            ValueCallback<? super String, Unit> onContactEmailChange, Function0<Unit> onNextStep,
+            Function0<Unit> onPreviousStep, Function0<Unit> onSubmit,
             ValueCallback<? super Uri, Unit> onUploadLogo,
-            BiCallback<? super Integer, ? super Uri, Unit> onUploadQualification, Action<Unit> onClearLogo,
+            BiCallback<? super Integer, ? super Uri, Unit> onUploadQualification, Function0<Unit> onClearLogo,
             ValueCallback<? super Integer, Unit> onClearQualification, Composer $composer, int $changed,
             int $changed1) {
         Composer $composer2 = $composer.startRestartGroup(319169378);
@@ -1210,8 +1210,8 @@ public final class ClanCreateScreenKt {
      * Rejected result screen. It forwards to ClanActionRow with the slots reordered and title and
      * titleColor omitted.
      */
-    public static final void ClanRejectedNotice(int step, String rejectReason, Action<Unit> onBack,
-            Action<Unit> onReapply, Composer $composer, int $changed) {
+    public static final void ClanRejectedNotice(int step, String rejectReason, Function0<Unit> onBack,
+            Function0<Unit> onReapply, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1788510967);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1249,7 +1249,7 @@ public final class ClanCreateScreenKt {
      * lambda also receives the Context. Any of the three strings may be null.
      */
     public static final void ClanApprovedCredentials(String pcUrl, String loginAccount, String loginPassword,
-            Action<Unit> onBack, Composer $composer, int $changed) {
+            Function0<Unit> onBack, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1596571505);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1288,7 +1288,7 @@ public final class ClanCreateScreenKt {
      * and modifier are all passed to the content lambda.
      */
     public static final void QualificationImagePicker(String label, int index, Object image, boolean uploading,
-            ValueCallback onImagePicked, Action onRemove, androidx.compose.ui.b modifier, Composer $composer,
+            ValueCallback onImagePicked, Function0 onRemove, androidx.compose.ui.b modifier, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(177093031);
         // label has no slot computed here, so slot 0 keeps whatever the caller passed.
@@ -1326,7 +1326,7 @@ public final class ClanCreateScreenKt {
      * White rounded card with a label and pcUrl stacked in a weighted column, followed by a
      * tappable copy text that calls onCopy.
      */
-    public static final void PcAddressRow(String pcUrl, Action onCopy, Composer $composer, int $changed) {
+    public static final void PcAddressRow(String pcUrl, Function0 onCopy, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1156137640);
         // pcUrl uses slot 1 and onCopy slot 2; slot 0 keeps whatever the caller passed.
         int $dirty = $changed | ($composer2.changed(pcUrl) ? 32 : 16) | ($composer2.changedInstance(onCopy) ? 256 : 128);
@@ -1343,7 +1343,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1368,7 +1368,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, textColumn);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1413,8 +1413,8 @@ public final class ClanCreateScreenKt {
      * Logo row: a label, then either the 80dp logo (tap to pick again, with a round remove button)
      * or an add icon, and a spinner while uploading.
      */
-    public static final void ClanLogoRow(Object logo, boolean uploading, Action<Unit> onPick,
-            Action<Unit> onRemove, Composer $composer, int $changed) {
+    public static final void ClanLogoRow(Object logo, boolean uploading, Function0<Unit> onPick,
+            Function0<Unit> onRemove, Composer $composer, int $changed) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onPick, onRemove, $composer, -327053358);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1446,7 +1446,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1471,7 +1471,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, base);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1507,7 +1507,7 @@ public final class ClanCreateScreenKt {
                 int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, removeButton);
-                Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposeUiHelpers.invalidApplier();
                     throw null;
@@ -1576,7 +1576,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1627,7 +1627,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1678,8 +1678,8 @@ public final class ClanCreateScreenKt {
     public static final void ClanBasicInfoForm(ClanCreateUiState state,
             ValueCallback<? super String, Unit> onClanNameChange,
             ValueCallback<? super String, Unit> onClanIntroChange,
-            ValueCallback<? super Uri, Unit> onUploadLogo, Action<Unit> onClearLogo,
-            Action<Unit> onNextStep, Composer $composer, int $changed) {
+            ValueCallback<? super Uri, Unit> onUploadLogo, Function0<Unit> onClearLogo,
+            Function0<Unit> onNextStep, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1341379562);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2)
                 | ($composer2.changedInstance(onClanNameChange) ? 32 : 16)
@@ -1717,7 +1717,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1740,7 +1740,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, nameRow);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1786,7 +1786,7 @@ public final class ClanCreateScreenKt {
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, introBox);
-            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1863,7 +1863,7 @@ public final class ClanCreateScreenKt {
     public static final void ClanFormFieldsSection(ClanCreateUiState state, boolean rejectedFlow,
             ValueCallback onCompanyNameChange, ValueCallback onCreditCodeChange, ValueCallback onLegalPersonNameChange,
             ValueCallback onLegalPersonIdNoChange, ValueCallback onContactNameChange,
-            ValueCallback onContactEmailChange, Action onPreviousStep, Action onSubmit,
+            ValueCallback onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit,
             BiCallback onUploadQualification, ValueCallback onClearQualification, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1715519430);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2) | ($composer2.changed(rejectedFlow) ? 32 : 16)
@@ -1905,7 +1905,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2018,7 +2018,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2042,7 +2042,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2070,7 +2070,7 @@ public final class ClanCreateScreenKt {
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, firstStep);
-            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2097,7 +2097,7 @@ public final class ClanCreateScreenKt {
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized4 = ComposedModifierKt.c($composer2, firstLine);
-            Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2123,7 +2123,7 @@ public final class ClanCreateScreenKt {
             int keyHash5 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized5 = ComposedModifierKt.c($composer2, secondStep);
-            Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2148,7 +2148,7 @@ public final class ClanCreateScreenKt {
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap6 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized6 = ComposedModifierKt.c($composer2, secondLine);
-            Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2174,7 +2174,7 @@ public final class ClanCreateScreenKt {
             int keyHash7 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap7 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized7 = ComposedModifierKt.c($composer2, thirdStep);
-            Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2201,7 +2201,7 @@ public final class ClanCreateScreenKt {
             int keyHash8 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap8 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized8 = ComposedModifierKt.c($composer2, labelRow);
-            Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2271,7 +2271,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, circle);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;

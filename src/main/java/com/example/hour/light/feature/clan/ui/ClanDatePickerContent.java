@@ -13,8 +13,8 @@ import java.util.List;
 import unnamed.ActionButton;
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
-import unnamed.Callback0;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback3;
 import unnamed.Clicks;
 import unnamed.ColorFactory;
@@ -46,8 +46,8 @@ import kotlin.Unit;
  * 日期范围选择面板内容：标题与关闭、起止日期切换、日期选择列和「确定」按钮
  */
 public final class ClanDatePickerContent implements Callback3 {
-    public final Callback2 onConfirm;
-    public final Callback0 onDismiss;
+    public final Function2 onConfirm;
+    public final Function0 onDismiss;
     public final MutableValue startDate;
     public final MutableValue dateTarget;
     public final MutableValue endDate;
@@ -58,7 +58,7 @@ public final class ClanDatePickerContent implements Callback3 {
     public final List thirdColumnItems;
     public final SelectionState thirdColumnState;
 
-    public ClanDatePickerContent(Callback2 onConfirm, Callback0 onDismiss, MutableValue startDate, MutableValue dateTarget,
+    public ClanDatePickerContent(Function2 onConfirm, Function0 onDismiss, MutableValue startDate, MutableValue dateTarget,
             MutableValue endDate, List firstColumnItems, SelectionState firstColumnState, List secondColumnItems,
             SelectionState secondColumnState, List thirdColumnItems, SelectionState thirdColumnState) {
         this.onConfirm = onConfirm;
@@ -93,7 +93,7 @@ public final class ClanDatePickerContent implements Callback3 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node can only be emitted into a composer that has an applier. Without one, the
             // error is reported and nothing is built.
             if (composer.getApplier() == null) {
@@ -110,7 +110,7 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 setKeyHash = PolicyUpdates.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = PolicyUpdates.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one, which saves a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -124,7 +124,7 @@ public final class ClanDatePickerContent implements Callback3 {
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            Callback0<ComposeUiNode> headerConstructor = node.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
@@ -135,7 +135,7 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 setHeaderKeyHash = PolicyUpdates.setRowPolicy(node, composer, headerPolicy, composer,
+            Function2 setHeaderKeyHash = PolicyUpdates.setRowPolicy(node, composer, headerPolicy, composer,
                     headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
@@ -158,7 +158,7 @@ public final class ClanDatePickerContent implements Callback3 {
             int dateRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, dateRowWidth);
-            Callback0<ComposeUiNode> dateRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> dateRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
                 throw null;
@@ -169,7 +169,7 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 setDateRowKeyHash = PolicyUpdates.setRowPolicy(node, composer, dateRowPolicy, composer,
+            Function2 setDateRowKeyHash = PolicyUpdates.setRowPolicy(node, composer, dateRowPolicy, composer,
                     dateRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
@@ -190,7 +190,7 @@ public final class ClanDatePickerContent implements Callback3 {
                 composer.updateRememberedValue(startSetter);
             }
             // Marks the chip active only while dateTarget equals Start; tapping it sets Start.
-            MyClanScreenKt.DateSelectorChip(startLabel, isStartActive, (Callback0) startSetter, composer, 384);
+            MyClanScreenKt.DateSelectorChip(startLabel, isStartActive, (Function0) startSetter, composer, 384);
             TextElement.Text("\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.create(ComposeUtil.sp(14), Palette.HINT_TEXT, null, null, 12), composer, 6, 0, 131070);
             MutableValue endDate = this.endDate;
@@ -202,7 +202,7 @@ public final class ClanDatePickerContent implements Callback3 {
                 endSetter = new DateTargetSetter(dateTarget, 1);
                 composer.updateRememberedValue(endSetter);
             }
-            MyClanScreenKt.DateSelectorChip(endLabel, isEndActive, (Callback0) endSetter, composer, 384);
+            MyClanScreenKt.DateSelectorChip(endLabel, isEndActive, (Function0) endSetter, composer, 384);
             composer.endNode();
             Spacers.verticalSpace(12.0F, composer, 6);
             // 开始日期晚于结束日期时提示
@@ -226,7 +226,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Spacers.verticalSpace(14.0F, composer, 6);
             // 确定按钮
             Modifier buttonModifier = s.f(s.e(modifier, 1.0F), 50.0F);
-            Callback2 onConfirm = this.onConfirm;
+            Function2 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();
             // Rebuilt on the first pass or when onConfirm changes. startDate and endDate are
@@ -236,7 +236,7 @@ public final class ClanDatePickerContent implements Callback3 {
                 composer.updateRememberedValue(confirmAction);
             }
             ActionButton.show("\u786e\u5b9a",
-                    Clicks.clickable(buttonModifier, (Callback0) confirmAction, false, composer, 6, 62), false,
+                    Clicks.clickable(buttonModifier, (Function0) confirmAction, false, composer, 6, 62), false,
                     Shapes.rounded(25.0F), null, ColorValue.Companion.getWhite_0d7_KjU(),
                     TextStyles.create(ComposeUtil.sp(16), 0L, fontWeights.getSemiBold(), null, 10), composer, 196614, 20);
             Spacers.verticalSpace(12.0F, composer, 6);

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.clan.ui;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Click action that launches a pager task on the given scope for a fixed page.
  */
 public final class ClanManagementLaunchAction implements Function0 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
     public final int page;
 
-    public ClanManagementLaunchAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int page) {
+    public ClanManagementLaunchAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int page) {
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
         this.page = page;
@@ -23,7 +23,7 @@ public final class ClanManagementLaunchAction implements Function0 {
     public final Object invoke() {
         ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1 pageTask = new ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1(this.pagerState, this.page, null);
         // Returns at once without waiting for the launched task to finish.
-        CoroutineLaunchers.launch(this.scope, null, pageTask, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pageTask);
         return Unit.INSTANCE;
     }
 }

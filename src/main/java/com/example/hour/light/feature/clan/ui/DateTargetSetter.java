@@ -1,13 +1,13 @@
 package com.example.hour.light.feature.clan.ui;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MutableValue;
 import kotlin.Unit;
 
 /**
  * 切换当前编辑的日期：0 为开始日期，其他为结束日期
  */
-public final class DateTargetSetter implements Callback0 {
+public final class DateTargetSetter implements Function0 {
     public final int target;
     public final MutableValue dateTarget;
 

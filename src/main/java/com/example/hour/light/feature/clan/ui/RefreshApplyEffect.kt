@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
-import unnamed.CoroutineOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs with a coroutine owner and always refreshes with the flag false.
  */
 class RefreshApplyEffect(
     private val viewModel: ClanCreateViewModel
-) : suspend (CoroutineOwner) -> Unit {
-    override suspend fun invoke(scope: CoroutineOwner) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshApply(false)
     }
 }

@@ -2,15 +2,15 @@ package com.example.hour.light.feature.clan.ui
 
 import android.content.Context
 import unnamed.ClanCreateUiState
-import unnamed.CoroutineOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ToastUtils
 import unnamed.ValueHolder
 
 class ShowErrorToastEffect(
     private val context: Context,
     private val uiState: ValueHolder<ClanCreateUiState>
-) : suspend (CoroutineOwner) -> Unit {
-    override suspend fun invoke(scope: CoroutineOwner) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val msg = uiState.value.errorMessage
         // Null, empty or whitespace-only messages show no toast, so a cleared error stays silent.
         if (!msg.isNullOrBlank()) {

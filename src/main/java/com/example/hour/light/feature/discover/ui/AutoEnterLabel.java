@@ -9,8 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
 import unnamed.BoxPolicies;
-import unnamed.Callback0;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback3;
 import unnamed.ColorValue;
 import unnamed.ComposeUtil;
@@ -49,7 +49,7 @@ public final class AutoEnterLabel implements Callback3 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // Without an applier no node can be emitted; the error is reported and the body stops.
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -61,7 +61,7 @@ public final class AutoEnterLabel implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            Function2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -16,9 +16,9 @@ import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
 import unnamed.BoxPolicies;
 import unnamed.CachedPlaceholder;
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback4;
 import unnamed.ComposeUtil;
 import unnamed.DpValue;
@@ -30,7 +30,7 @@ import unnamed.NodeApplier;
 import unnamed.NodeUpdates;
 import unnamed.PolicyUpdates;
 import unnamed.ReadableState;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextUtil;
 import kotlin.Unit;
 
@@ -41,15 +41,15 @@ public final class DiscoverLiveRoomCard implements Callback4 {
     public final int preloadedPage;
     public final CachedPlaceholder preloadedPlaceholder;
     public final Animatable progress;
-    public final TaskScope scope;
-    public final Callback1 enterRoom;
-    public final Callback2 onEntered;
+    public final CoroutineScope scope;
+    public final Function1 enterRoom;
+    public final Function2 onEntered;
     public final ReadableState bottomInset;
     public final MutableValue autoEnterState;
 
     public DiscoverLiveRoomCard(List rooms, boolean usePreloaded, int preloadedPage,
-            CachedPlaceholder preloadedPlaceholder, Animatable progress, TaskScope scope, Callback1 enterRoom,
-            Callback2 onEntered, ReadableState bottomInset, MutableValue autoEnterState) {
+            CachedPlaceholder preloadedPlaceholder, Animatable progress, CoroutineScope scope, Function1 enterRoom,
+            Function2 onEntered, ReadableState bottomInset, MutableValue autoEnterState) {
         this.rooms = rooms;
         this.usePreloaded = usePreloaded;
         this.preloadedPage = preloadedPage;
@@ -80,7 +80,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Callback0<ComposeUiNode> constructor = node.getConstructor();
+        Function0<ComposeUiNode> constructor = node.getConstructor();
         NodeApplier applier = composer.getApplier();
         String coverUrlText = null;
         if (applier == null) {
@@ -93,7 +93,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         } else {
             composer.useNode();
         }
-        Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+        Function2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
@@ -101,15 +101,15 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         List rooms = this.rooms;
         // The result can be null; the same lookup is null-checked below, and item is passed on
         // unchecked.
-        ProfileRepository.DiscoverLiveRoomItem item = (ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.a.Y(page,
-                rooms);
+        ProfileRepository.DiscoverLiveRoomItem item = (ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.CollectionsKt.getOrNull(rooms,
+                page);
         CachedPlaceholder placeholder;
         // 当前自动进入的分页复用已准备好的占位，其余分页按封面地址新建
         if (usePreloaded && page == preloadedPage) {
             placeholder = this.preloadedPlaceholder;
         } else {
-            ProfileRepository.DiscoverLiveRoomItem pageItem = (ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.a.Y(page,
-                    rooms);
+            ProfileRepository.DiscoverLiveRoomItem pageItem = (ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.CollectionsKt.getOrNull(rooms,
+                    page);
             String coverUrl;
             if (pageItem != null) {
                 coverUrl = pageItem.getCoverUrl();
@@ -141,14 +141,14 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         // Read on every composition and passed as a plain float; the banner gets the value at that
         // moment.
         float progressValue = ((Number) progress.d()).floatValue();
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean scopeChanged = composer.changedInstance(scope);
-        Callback1 enterRoom = this.enterRoom;
+        Function1 enterRoom = this.enterRoom;
         // page counts as changed when the caller flags it changed, or when the caller is unsure
         // and the composer sees a new value.
         boolean enterChanged = scopeChanged | composer.changedInstance(enterRoom) | composer.changedInstance(rooms)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(page) || (changed & 0x30) == 32 ? true : unchanged);
-        Callback2 onEntered = this.onEntered;
+        Function2 onEntered = this.onEntered;
         boolean clickChanged = composer.changed(onEntered) | enterChanged;
         Object onEnter = composer.rememberedValue();
         // The click handler captures page, rooms, scope, enterRoom and onEntered. A change in any
@@ -158,7 +158,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
             composer.updateRememberedValue(clickHandler);
             onEnter = clickHandler;
         }
-        Callback0 enterCallback = (Callback0) onEnter;
+        Function0 enterCallback = (Function0) onEnter;
         boolean cancelChanged = composer.changedInstance(scope) | composer.changedInstance(progress);
         Object onCancel = composer.rememberedValue();
         // Keyed only on scope and progress. The handler keeps the autoEnterState holder it first
@@ -167,7 +167,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
             onCancel = new AutoEnterCancelHandler(scope, autoEnterState, progress);
             composer.updateRememberedValue(onCancel);
         }
-        LiveRoomComposables.AutoEnterBanner(state, progressValue, enterCallback, (Callback0) onCancel, bannerModifier,
+        LiveRoomComposables.AutoEnterBanner(state, progressValue, enterCallback, (Function0) onCancel, bannerModifier,
                 composer, 0);
         composer.endNode();
         return Unit.INSTANCE;

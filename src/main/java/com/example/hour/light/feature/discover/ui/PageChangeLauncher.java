@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.discover.ui;
 
-import unnamed.Callback1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Launcher;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** 切换到指定分页时，在协程中同步滚动 Pager */
-public final class PageChangeLauncher implements Callback1 {
-    public final TaskScope scope;
+public final class PageChangeLauncher implements Function1 {
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public PageChangeLauncher(TaskScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public PageChangeLauncher(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.launch
 import unnamed.CommonAnimationSpecs
-import unnamed.CoroutineOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DpPacker
 import unnamed.FloatValue
 import unnamed.TimeSpan
@@ -19,7 +19,7 @@ import kotlin.math.abs
 class BounceOverscrollConnection(
     private val offsetY: Animatable<Float, FloatValue>,
     private val listState: LazyListState,
-    private val scope: CoroutineOwner
+    private val scope: CoroutineScope
 ) : ZeroTimeSource {
 
     /**

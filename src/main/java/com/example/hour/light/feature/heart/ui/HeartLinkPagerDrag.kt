@@ -2,7 +2,7 @@ package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.d
-import unnamed.CoroutineOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FeedbackSelection
 import unnamed.FloatValue
 import unnamed.IntStateHolder
@@ -14,7 +14,7 @@ import unnamed.PointerInputScope
  */
 internal suspend fun PointerInputScope.heartLinkPagerDrag(
     dragProgress: Animatable<Float, FloatValue>,
-    scope: CoroutineOwner,
+    scope: CoroutineScope,
     cards: List<FeedbackSelection>,
     currentIndexState: IntStateHolder
 ) {

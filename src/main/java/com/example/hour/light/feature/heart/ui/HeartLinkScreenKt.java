@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment2;
 import unnamed.AnimatableFactory;
 import unnamed.AppColors;
@@ -61,7 +61,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
 import unnamed.ComposeUtils;
-import unnamed.CoroutineMarker;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CreationExtras;
 import unnamed.Dimension;
 import unnamed.FeedbackListCallback;
@@ -110,7 +110,7 @@ import unnamed.StringHelper;
 import unnamed.StringUtils;
 import unnamed.ThemeColors;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueSource;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryProvider;
@@ -128,7 +128,7 @@ public final class HeartLinkScreenKt {
      * Avatar switch: a ring that reflects `active`, with a circular avatar for `channelId` drawn
      * over it. Clicking the avatar calls `onClick`.
      */
-    public static final void HeartLinkSwitch(String channelId, boolean active, Action onClick, Composer parentComposer, int changed) {
+    public static final void HeartLinkSwitch(String channelId, boolean active, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1169011377);
         // Each parameter owns a three-bit slot in dirty. In a slot, 4 means the value changed and
         // 2 means it did not. channelId uses 4/2, active uses 256/128, and onClick uses 2048/1024.
@@ -145,7 +145,7 @@ public final class HeartLinkScreenKt {
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted under an applier. failNoApplier reports the missing
             // applier, and `throw null` guarantees this path never reaches node creation.
             if (composer.getApplier() == null) {
@@ -192,7 +192,7 @@ public final class HeartLinkScreenKt {
      * content, a speaker toggle, and a scroll bar. Voice playback runs only while this card is
      * current and every playback condition holds.
      */
-    public static final void HeartLinkCard(FeedbackSelection card, int batch, boolean current, boolean ready, boolean speakerOn, Action onSpeakerToggle, ValueCallback2 onItemClick,
+    public static final void HeartLinkCard(FeedbackSelection card, int batch, boolean current, boolean ready, boolean speakerOn, Function0 onSpeakerToggle, Function1 onItemClick,
             Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1007056122);
         int partial = (composer.changedInstance(card) ? 4 : 2) | changed | (composer.changed(batch) ? 32 : 16)
@@ -226,7 +226,7 @@ public final class HeartLinkScreenKt {
                 rememberedScope = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineMarker coroutineScope = (CoroutineMarker) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedConnection = composer.rememberedValue();
             if (rememberedConnection == composerCompanion.getEmpty()) {
                 // The nested-scroll connection captures the three objects remembered just above,
@@ -241,7 +241,7 @@ public final class HeartLinkScreenKt {
                 rememberedReader = new StateReaderLambda(state, 1);
                 composer.updateRememberedValue(rememberedReader);
             }
-            Action offsetProvider = (Action) rememberedReader;
+            Function0 offsetProvider = (Function0) rememberedReader;
             // overscroll is a new object on every pass. Because the layer block below is keyed by
             // instance, that block is rebuilt on each recomposition of the card.
             StateHolder2 overscroll = new StateHolder2(animatable, offsetProvider, connection);
@@ -305,7 +305,7 @@ public final class HeartLinkScreenKt {
             }
             // Keyed only on channelKey, so this block is re-run when the card shows a different
             // channel, not when the URL or batch changes.
-            RememberHelpers.rememberKeyed(channelKey, (ValueCallback2) rememberedDispose, composer);
+            RememberHelpers.rememberKeyed(channelKey, (Function1) rememberedDispose, composer);
             Dimension.Companion dimension = Dimension.Companion;
             Modifier clipped = ComposeNullGuard.clip(modifier, ShapeDefaults.allCorners(24.0F));
             AppColors.Palette palette = AppColors.palette;
@@ -318,7 +318,7 @@ public final class HeartLinkScreenKt {
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, cardBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -350,7 +350,7 @@ public final class HeartLinkScreenKt {
                 rememberedLayer = new MultiFunction(25, overscroll);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier listModifier = androidx.compose.foundation.layout.c.n(h.a(scrollModifier, (ValueCallback2) rememberedLayer), 14.0F, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.c.n(h.a(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F, 2);
             InsetValues contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 18.0F, 7);
             boolean contentKeysChanged = composer.changedInstance(card) | composer.changed(speakingState)
                     | ((dirty & 0x380000) == 1048576 ? true : clickKeyFallback);
@@ -359,7 +359,7 @@ public final class HeartLinkScreenKt {
                 rememberedContent = new CaseLambda(card, onItemClick, speakingState, 13);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ListScaffold.Scaffold(listModifier, state, contentPadding, null, null, null, false, null, (ValueCallback2) rememberedContent, composer, 432, 504);
+            ListScaffold.Scaffold(listModifier, state, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer, 432, 504);
             // The icon shows the current speaker setting. Tapping it calls onSpeakerToggle, and
             // the caller flips speakerOn.
             int speakerIcon = speakerOn ? R.drawable.ic_voice_speaker : R.drawable.ic_voice_unspeaker;
@@ -389,7 +389,7 @@ public final class HeartLinkScreenKt {
      * message when loading has finished with no cards, and a swipeable pager otherwise. Cards
      * already on screen stay visible during a reload.
      */
-    public static final void HeartLinkPager(List list, boolean loading, int batch, boolean ready, boolean speakerOn, Action onSpeakerToggle, ValueCallback2 selectCard, ValueCallback2 onItemClick,
+    public static final void HeartLinkPager(List list, boolean loading, int batch, boolean ready, boolean speakerOn, Function0 onSpeakerToggle, Function1 selectCard, Function1 onItemClick,
             Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(848286142);
         int dirty;
@@ -441,7 +441,7 @@ public final class HeartLinkScreenKt {
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failNoApplier();
                     throw null;
@@ -484,7 +484,7 @@ public final class HeartLinkScreenKt {
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failNoApplier();
                     throw null;
@@ -529,7 +529,7 @@ public final class HeartLinkScreenKt {
                 rememberedScope = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineMarker backdropScope = (CoroutineMarker) rememberedScope;
+            CoroutineScope backdropScope = (CoroutineScope) rememberedScope;
             long accentColor = ColorFactory.fromArgb(4294927848L);
             boolean animatableChanged = composer.changedInstance(blurRadiusAnimatable);
             Object rememberedListEffect = composer.rememberedValue();
@@ -581,7 +581,7 @@ public final class HeartLinkScreenKt {
      * Entry point. It resolves the view model, binds the screen to the preview-voice audio
      * channel, and hands everything to HeartLinkScreenRoute.
      */
-    public static final void HeartLinkScreen(HeartLinkViewModel viewModel, Action onRulesClick, ValueCallback2 onOpen, ComposeLambda onPrimaryAction, ValueCallback2 onItemClick, Composer parentComposer, int changed) {
+    public static final void HeartLinkScreen(HeartLinkViewModel viewModel, Function0 onRulesClick, Function1 onOpen, ComposeLambda onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1889234483);
         // `| 2` presets the viewModel slot to "unchanged". The slot is never compared, because the
         // model is resolved again below.
@@ -636,8 +636,8 @@ public final class HeartLinkScreenKt {
      * button row, and an optional guide overlay. All navigation and data actions come in as
      * callbacks.
      */
-    public static final void HeartLinkContent(List list, boolean loading, int batch, Action onRefresh, Action onRulesClick, ValueCallback2 onOpen, ValueCallback2 onSecondaryAction,
-            ComposeLambda onPrimaryAction, ValueCallback2 onItemClick, boolean showGuide, Action onGuideDismiss, Composer parentComposer, int changed) {
+    public static final void HeartLinkContent(List list, boolean loading, int batch, Function0 onRefresh, Function0 onRulesClick, Function1 onOpen, Function1 onSecondaryAction,
+            ComposeLambda onPrimaryAction, Function1 onItemClick, boolean showGuide, Function0 onGuideDismiss, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(748549712);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changed(batch) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
@@ -665,7 +665,7 @@ public final class HeartLinkScreenKt {
             }
             // The speaker flag is created once through SaveableHelper with no keys, so changes to
             // the inputs never reset it.
-            LiveValue speakerState = (LiveValue) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
+            LiveValue speakerState = (LiveValue) SaveableHelper.remember(saveKeys, (Function0) rememberedInit, composer, 48);
             boolean listChanged = composer.changed(list);
             Object rememberedSelected = composer.rememberedValue();
             // The selection resets to the first card's channel id whenever the list changes.
@@ -695,7 +695,7 @@ public final class HeartLinkScreenKt {
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -721,7 +721,7 @@ public final class HeartLinkScreenKt {
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -745,7 +745,7 @@ public final class HeartLinkScreenKt {
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            Action<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -765,7 +765,7 @@ public final class HeartLinkScreenKt {
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.c(composer, base);
-            Action<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -804,7 +804,7 @@ public final class HeartLinkScreenKt {
             int refreshHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = ComposedModifierKt.c(composer, refreshModifier);
-            Action<ComposeUiNode> refreshConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> refreshConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
                 throw null;
@@ -835,7 +835,7 @@ public final class HeartLinkScreenKt {
                 rememberedToggle = new StateActionLambda(speakerState, 27);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action toggleSpeaker = (Action) rememberedToggle;
+            Function0 toggleSpeaker = (Function0) rememberedToggle;
             boolean selectedChanged = composer.changed(selectedId);
             Object rememberedSelect = composer.rememberedValue();
             if (selectedChanged || rememberedSelect == composerCompanion.getEmpty()) {
@@ -846,7 +846,7 @@ public final class HeartLinkScreenKt {
             // by 3 moves onItemClick's bits (67108864/33554432) into the pager's onItemClick slot
             // (8388608/4194304). Passing `!loading` as ready means cards never play audio while
             // loading.
-            HeartLinkPager(list, loading, batch, notLoading, speakerOn, toggleSpeaker, (ValueCallback2) rememberedSelect, onItemClick, pagerModifier, composer, dirty & 0x3fe | dirty >> 3 & 0x1c00000);
+            HeartLinkPager(list, loading, batch, notLoading, speakerOn, toggleSpeaker, (Function1) rememberedSelect, onItemClick, pagerModifier, composer, dirty & 0x3fe | dirty >> 3 & 0x1c00000);
             SpacerHelper.vertical(21.0F, composer, 6);
             // The button row appears only when there are cards. The else branch uses a separate
             // empty group so the two shapes never share slots.
@@ -857,7 +857,7 @@ public final class HeartLinkScreenKt {
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
-                Action<ComposeUiNode> buttonsConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> buttonsConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failNoApplier();
                     throw null;
@@ -889,7 +889,7 @@ public final class HeartLinkScreenKt {
                     rememberedPrimary = new ButtonActionLambda(3, list, context, onPrimaryAction, selectedId);
                     composer.updateRememberedValue(rememberedPrimary);
                 }
-                androidx.compose.material3.a.a((Action) rememberedPrimary, primaryModifier, false, buttonShape, primaryColors, null, null, primaryPadding,
+                androidx.compose.material3.a.a((Function0) rememberedPrimary, primaryModifier, false, buttonShape, primaryColors, null, null, primaryPadding,
                         ComposableCache.rememberLambda(625222725, new ButtonContentLambda(buttonShape, 0), composer), composer, 817889280, 356);
                 Modifier secondaryModifier = s.f(rowScope.weight(base, 1.219F, true), 64.0F);
                 ButtonColorSet secondaryColors = ButtonStyles.colors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
@@ -902,7 +902,7 @@ public final class HeartLinkScreenKt {
                     rememberedSecondary = new SelectActionLambda(onSecondaryAction, selectedId, 0);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                androidx.compose.material3.a.a((Action) rememberedSecondary, secondaryModifier, false, buttonShape, secondaryColors, null, null, secondaryPadding,
+                androidx.compose.material3.a.a((Function0) rememberedSecondary, secondaryModifier, false, buttonShape, secondaryColors, null, null, secondaryPadding,
                         ComposableCache.rememberLambda(-457875410, new ButtonContentLambda(buttonShape, 1), composer), composer, 817889280, 356);
                 composer.endNode();
                 SpacerHelper.vertical(26.0F, composer, 6);
@@ -936,7 +936,7 @@ public final class HeartLinkScreenKt {
      * flag, shows messages, and builds every outgoing callback together with the model's
      * stopAudioPlayback.
      */
-    public static final void HeartLinkScreenRoute(HeartLinkViewModel model, Action onRulesClick, ValueCallback2 onOpen, ComposeLambda onPrimaryAction, ValueCallback2 onItemClick, Composer parentComposer, int changed) {
+    public static final void HeartLinkScreenRoute(HeartLinkViewModel model, Function0 onRulesClick, Function1 onOpen, ComposeLambda onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1630639814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,7 +981,7 @@ public final class HeartLinkScreenKt {
                 rememberedInit = new StateInitLambda(17);
                 composer.updateRememberedValue(rememberedInit);
             }
-            LiveValue guideState = (LiveValue) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
+            LiveValue guideState = (LiveValue) SaveableHelper.remember(saveKeys, (Function0) rememberedInit, composer, 48);
             Unit unit = Unit.INSTANCE;
             boolean guideKeysChanged = composer.changed(guideState) | composer.changedInstance(prefs);
             Object rememberedGuideEffect = composer.rememberedValue();
@@ -1023,7 +1023,7 @@ public final class HeartLinkScreenKt {
                 composer.updateRememberedValue(refreshReference);
                 rememberedRefresh = refreshReference;
             }
-            Action refresh = (Action) (MethodReference) rememberedRefresh;
+            Function0 refresh = (Function0) (MethodReference) rememberedRefresh;
             // 32 is the "changed" pattern in onRulesClick's slot.
             boolean rulesKeysChanged = composer.changed(stopAudio) | (dirty & 0x70) == 32;
             Object rememberedRules = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public final class HeartLinkScreenKt {
                 rememberedRules = new RouteActionLambda(7, stopAudio, onRulesClick);
                 composer.updateRememberedValue(rememberedRules);
             }
-            Action rulesClick = (Action) rememberedRules;
+            Function0 rulesClick = (Function0) rememberedRules;
             boolean stopChanged = composer.changed(stopAudio);
             int openBits = dirty & 0x380;
             // 256 is the "changed" pattern in onOpen's slot. That slot is reused for the secondary
@@ -1042,14 +1042,14 @@ public final class HeartLinkScreenKt {
                 rememberedOpen = new RouteCallbackLambda(stopAudio, onOpen, 0);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ValueCallback2 open = (ValueCallback2) rememberedOpen;
+            Function1 open = (Function1) rememberedOpen;
             boolean secondaryKeysChanged = composer.changedInstance(model) | composer.changed(stopAudio) | openBits == 256;
             Object rememberedSecondary = composer.rememberedValue();
             if (secondaryKeysChanged || rememberedSecondary == composerCompanion.getEmpty()) {
                 rememberedSecondary = new CaseLambda(model, stopAudio, onOpen, 14);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            ValueCallback2 secondaryAction = (ValueCallback2) rememberedSecondary;
+            Function1 secondaryAction = (Function1) rememberedSecondary;
             // 2048 is the "changed" pattern in onPrimaryAction's slot.
             boolean primaryKeysChanged = composer.changed(stopAudio) | (dirty & 0x1c00) == 2048;
             Object rememberedPrimary = composer.rememberedValue();
@@ -1065,7 +1065,7 @@ public final class HeartLinkScreenKt {
                 rememberedItem = new RouteCallbackLambda(stopAudio, onItemClick, 1);
                 composer.updateRememberedValue(rememberedItem);
             }
-            ValueCallback2 itemClick = (ValueCallback2) rememberedItem;
+            Function1 itemClick = (Function1) rememberedItem;
             boolean showGuide = (Boolean) guideState.getValue();
             boolean dismissKeysChanged = composer.changedInstance(prefs) | composer.changed(guideState);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1075,7 +1075,7 @@ public final class HeartLinkScreenKt {
             }
             // Passing 0 leaves every slot unknown, so HeartLinkContent compares each argument
             // itself.
-            HeartLinkContent(cards, loading, batch, refresh, rulesClick, open, secondaryAction, primaryAction, itemClick, showGuide, (Action) rememberedDismiss, composer, 0);
+            HeartLinkContent(cards, loading, batch, refresh, rulesClick, open, secondaryAction, primaryAction, itemClick, showGuide, (Function0) rememberedDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

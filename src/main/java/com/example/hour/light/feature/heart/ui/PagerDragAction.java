@@ -4,10 +4,10 @@ import androidx.compose.animation.core.Animatable;
 
 import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import unnamed.o32;
-import unnamed.ur3;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Turns a drag amount in pixels into a fraction of the measured width, then launches a coroutine
@@ -15,10 +15,10 @@ import unnamed.ur3;
  */
 public final class PagerDragAction implements Function2 {
     public final o32 layoutInfo;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final Animatable offset;
 
-    public PagerDragAction(o32 pointerInputScope, CoroutineOwner coroutineOwner, Animatable animatable) {
+    public PagerDragAction(o32 pointerInputScope, CoroutineScope coroutineOwner, Animatable animatable) {
         this.layoutInfo = pointerInputScope;
         this.scope = coroutineOwner;
         this.offset = animatable;
@@ -40,7 +40,7 @@ public final class PagerDragAction implements Function2 {
         // For example, a 54 px drag on a 1080 px wide node gives 0.05.
         float dragFraction = dragAmount / (float)width;
         HeartLinkScreenKt$HeartLinkPager$8$1$2$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$2$1(this.offset, dragFraction, null);
-        ur3.m(this.scope, null, block, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.IntStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ur3;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reads the current offset held by the animatable and launches a coroutine in scope with it, a
@@ -16,11 +16,11 @@ import unnamed.ur3;
  */
 public final class PagerSettleAction implements Function0 {
     public final Animatable offset;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final List pages;
     public final IntStateHolder onSettle;
 
-    public PagerSettleAction(Animatable animatable, CoroutineOwner coroutineOwner, List list, IntStateHolder intStateHolder) {
+    public PagerSettleAction(Animatable animatable, CoroutineScope coroutineOwner, List list, IntStateHolder intStateHolder) {
         this.offset = animatable;
         this.scope = coroutineOwner;
         this.pages = list;
@@ -36,7 +36,7 @@ public final class PagerSettleAction implements Function0 {
         // Both thresholds are inclusive. For example, -0.12 or -0.3 gives -1, 0.05 gives 0, and
         // 0.12 gives 1.
         HeartLinkScreenKt$HeartLinkPager$8$1$1$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$1$1(animatable, direction, this.pages, this.onSettle, null);
-        ur3.m(this.scope, null, block, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

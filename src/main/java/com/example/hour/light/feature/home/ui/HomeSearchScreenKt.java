@@ -39,7 +39,7 @@ import unnamed.ComposableCache;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda;
 import unnamed.ComposeScreenLambda;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CreationCallbackFactory;
 import unnamed.DefaultValueProvider;
 import unnamed.DispatchComposeLambda;
@@ -219,7 +219,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue2 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.a, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            CoroutineOwner coroutineOwner = (CoroutineOwner) rememberedValue2;
+            CoroutineScope coroutineOwner = (CoroutineScope) rememberedValue2;
             Integer currentPage = pagerState.k();
             // (dirty & 458752) == 131072 checks whether slot 5 (bits 16-18, onTabSelect) reports
             // changed (bit 17). The effect body is rebuilt when that holds, or when pagerState or

@@ -36,9 +36,9 @@ import unnamed.ScreenContentLambda6;
 import unnamed.SpacerHelpers;
 import unnamed.StateUpdater;
 import unnamed.cg2;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.gm;
-import unnamed.gr0;
+import kotlin.jvm.functions.Function2;
 import unnamed.hl;
 import unnamed.ht2;
 import unnamed.hw;
@@ -50,11 +50,11 @@ import unnamed.o03;
 import unnamed.p10;
 import unnamed.py;
 import unnamed.qd2;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rd2;
 import unnamed.rm;
 import unnamed.sb;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.tz2;
 import unnamed.v5;
 import unnamed.vk;
@@ -62,7 +62,7 @@ import unnamed.vw1;
 import unnamed.xa;
 import unnamed.xn1;
 import unnamed.xn2;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yl;
 import unnamed.z43;
 import unnamed.zj;
@@ -81,8 +81,8 @@ public final class LoginComponents {
      * 确认弹窗：onDismiss 作为弹窗的关闭回调，onConfirm 交给弹窗内容。
      */
     public static final void ConfirmDialog(
-            qq0<f63> onConfirm,
-            qq0<f63> onDismiss,
+            Function0<Unit> onConfirm,
+            Function0<Unit> onDismiss,
             Composer composer, int changed) {
         Composer composer2 = ComposerHelpers.startRestartGroup(onConfirm, onDismiss, composer, -1450376114);
         int changed2 = (composer2.changedInstance(onConfirm) ? 4 : 2)
@@ -117,9 +117,9 @@ public final class LoginComponents {
      */
     public static final void AgreementRow(
             boolean agreed,
-            sq0 onAgreedChange,
-            qq0 onUserAgreement,
-            qq0 onPrivacyPolicy,
+            Function1 onAgreedChange,
+            Function0 onUserAgreement,
+            Function0 onPrivacyPolicy,
             androidx.compose.ui.b modifier,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(2067501701);
@@ -143,7 +143,7 @@ public final class LoginComponents {
             p10 localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A layout node can only be emitted with an applier present. Without one, this path
             // throws instead of creating the node.
             if (composer2.getApplier() == null) {
@@ -158,11 +158,11 @@ public final class LoginComponents {
             } else {
                 composer2.useNode();
             }
-            gr0 setCompositeKeyHash = LayoutHelpers.applyLayoutNode(
+            Function2 setCompositeKeyHash = LayoutHelpers.applyLayoutNode(
                     nodeCompanion, composer2, measurePolicy, composer2, localMap);
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update per recomposition.
-            if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composer2, materializedModifier);
@@ -182,7 +182,7 @@ public final class LoginComponents {
                 }
                 DrawableImageKt.DrawableImage(
                         R.drawable.ic_check,
-                        ClickModifierKt.clickable(checkModifier, (qq0) toggle, false, composer2, 6, 62),
+                        ClickModifierKt.clickable(checkModifier, (Function0) toggle, false, composer2, 6, 62),
                         null, composer2, 384, 24);
                 composer2.endReplaceGroup();
             } else {
@@ -195,7 +195,7 @@ public final class LoginComponents {
                     toggle = new CheckedChangeLambda(5, onAgreedChange);
                     composer2.updateRememberedValue(toggle);
                 }
-                yl.a(ClickModifierKt.clickable(checkModifier, (qq0) toggle, false, composer2, 0, 62), composer2, 0);
+                yl.a(ClickModifierKt.clickable(checkModifier, (Function0) toggle, false, composer2, 0, 62), composer2, 0);
                 composer2.endReplaceGroup();
             }
 
@@ -290,7 +290,7 @@ public final class LoginComponents {
                     false,
                     0, 0,
                     null,
-                    (sq0) onTextLayout,
+                    (Function1) onTextLayout,
                     textStyle,
                     composer2, 0, 12582912, 131068);
             composer2.endNode();
@@ -363,7 +363,7 @@ public final class LoginComponents {
 
             // 取小数部分，并保证结果落在 [0, 1)
             float offsetFraction = (((Number) rotationProgress.d()).floatValue() % 1.0F + 1.0F) % 1.0F;
-            f63 unit = f63.a;
+            Unit unit = Unit.INSTANCE;
 
             // Both Animatables are remembered once, so this effect handler is normally created
             // once and not rebuilt on every recomposition.
@@ -374,7 +374,7 @@ public final class LoginComponents {
                         verticalOffset, rotationProgress, null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            ih0.e((gr0) objRememberedValue4, composer2, unit);
+            ih0.e((Function2) objRememberedValue4, composer2, unit);
 
             gm.a(
                     zj.g(modifier),
@@ -403,7 +403,7 @@ public final class LoginComponents {
      * 横向渐变背景按钮：透明按钮底色，背景为两色横向渐变，enabled 默认为 true。
      */
     public static final void GradientButton(
-            qq0 onClick,
+            Function0 onClick,
             androidx.compose.ui.b modifier,
             boolean enabled,
             ComposableLambdaImpl content,

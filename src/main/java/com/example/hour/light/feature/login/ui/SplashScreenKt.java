@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.mp2;
 import unnamed.p10;
 import unnamed.v5;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 import unnamed.yl;
 
@@ -125,7 +125,7 @@ public final class SplashScreenKt {
                 inserting = composerObj.getInserting();
                 // The composite key hash is written only on first insertion or when the stored
                 // value differs, so unchanged recompositions do not rewrite it.
-                if (inserting || !y41.a(composerObj.rememberedValue(), compositeKeyHashCode)) {
+                if (inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKeyHashCode)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
                 }
                 // The modifier is applied after the measure policy and composition locals.
@@ -277,7 +277,7 @@ public final class SplashScreenKt {
                 Function2 function2ApplyNodeSettings = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerObj, measurePolicy, composerObj, currentCompositionLocalMap);
                 inserting = composerObj.getInserting();
 
-                if (inserting || !y41.a(composerObj.rememberedValue(), compositeKeyHashCode)) {
+                if (inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKeyHashCode)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
                 }
 

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.login.vm;
 import com.example.hour.light.core.model.UserProfile;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot login results: a loaded profile or a message to show.
@@ -69,7 +69,7 @@ public interface LoginEffect {
             if (o instanceof Toast2) {
                 Toast2 toast2 = (Toast2) o;
                 String str = toast2.message;
-                if (y41.a(message, str)) {
+                if (Intrinsics.areEqual(message, str)) {
                     return true;
                 }
             }

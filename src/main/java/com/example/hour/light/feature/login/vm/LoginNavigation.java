@@ -3,7 +3,7 @@ package com.example.hour.light.feature.login.vm;
 import com.example.hour.light.core.model.SmsLoginSession;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LoginNavigation {
     public static final class GotoSmsLogin implements LoginNavigation {
@@ -49,7 +49,7 @@ public interface LoginNavigation {
             if (o instanceof Success) {
                 Success success = (Success) o;
                 SmsLoginSession smsLoginSession = success.session;
-                if (y41.a(session, smsLoginSession)) {
+                if (Intrinsics.areEqual(session, smsLoginSession)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.login.vm;
 import com.example.hour.light.core.model.SmsLoginSession;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SmsLoginEffect {
     public static final class Success implements SmsLoginEffect {
@@ -29,9 +29,9 @@ public interface SmsLoginEffect {
             if (obj instanceof Success) {
                 Success success = (Success) obj;
                 String str = success.phone;
-                if (y41.a(phone, str)) {
+                if (Intrinsics.areEqual(phone, str)) {
                     SmsLoginSession smsLoginSession = success.session;
-                    if (y41.a(session, smsLoginSession)) {
+                    if (Intrinsics.areEqual(session, smsLoginSession)) {
                         return true;
                     }
                     return false;
@@ -77,7 +77,7 @@ public interface SmsLoginEffect {
             if (o instanceof Toast2) {
                 Toast2 toast2 = (Toast2) o;
                 String str = toast2.message;
-                if (y41.a(message, str)) {
+                if (Intrinsics.areEqual(message, str)) {
                     return true;
                 }
             }

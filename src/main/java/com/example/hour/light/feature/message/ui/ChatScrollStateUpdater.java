@@ -3,12 +3,12 @@ package com.example.hour.light.feature.message.ui;
 import unnamed.LiveValue;
 import unnamed.TransferState;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the image viewer on a profile card's images, starting at the index passed in.
  */
-public final class ChatScrollStateUpdater implements ValueCallback2 {
+public final class ChatScrollStateUpdater implements Function1 {
     public final MessageItem.ProfileCardMessage listItem;
     public final LiveValue<TransferState> scrollState;
 

@@ -8,7 +8,7 @@ import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposeLambda;
@@ -26,7 +26,7 @@ import unnamed.SwitchActionLambda;
 import unnamed.SwitchArgsLambda;
 import unnamed.SwitchContentLambda;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -39,7 +39,7 @@ import unnamed.ViewModelStoreOwnerLocal;
  */
 public final class FansNoticesScreenKt {
 
-    public static final void FansNoticesScreen(Action onBack, ValueCallback2 onItemClick,
+    public static final void FansNoticesScreen(Function0 onBack, Function1 onItemClick,
                                                FansNoticesViewModel model, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(2085264052);
         // Change flags of the parameters; the view model slot is fixed because it has a default value.
@@ -92,7 +92,7 @@ public final class FansNoticesScreenKt {
         }
     }
 
-    public static final void FansNoticesScreenContent(Action onBack, ValueCallback2 onItemClick,
+    public static final void FansNoticesScreenContent(Function0 onBack, Function1 onItemClick,
                                                      FansNoticesViewModel model, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(2018594171);
         int $dirty;
@@ -161,7 +161,7 @@ public final class FansNoticesScreenKt {
         }
     }
 
-    public static final void FansNoticesScreenBody(Action onBack, ValueCallback2 onItemClick,
+    public static final void FansNoticesScreenBody(Function0 onBack, Function1 onItemClick,
                                                    FansNoticesViewModel model, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1411595531);
         int $dirty;

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.message.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Opens the image viewer on every image message in the list, starting at the one that was tapped.
  */
-public final class ImageListStateUpdater implements Action {
+public final class ImageListStateUpdater implements Function0 {
     public final MessageList<MessageItem> messages;
     public final MessageItem.ImageMessage selectedImage;
     public final LiveValue<TransferState> imageListState;

@@ -3,25 +3,25 @@ package com.example.hour.light.feature.message.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultStyles;
 import unnamed.DispatcherContext;
 import unnamed.IoDispatcher;
 import unnamed.LiveValue;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the picked image Uri and passes it to a coroutine in the given scope, which updates
  * imageUriState.
  */
-public final class ImagePickResultHandler implements ValueCallback2 {
-    public final CoroutineMarker scope;
+public final class ImagePickResultHandler implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final LiveValue imageUriState;
 
-    public ImagePickResultHandler(CoroutineMarker coroutineMarker, Context context, LiveValue liveValue) {
+    public ImagePickResultHandler(CoroutineScope coroutineMarker, Context context, LiveValue liveValue) {
         this.scope = coroutineMarker;
         this.context = context;
         this.imageUriState = liveValue;
@@ -36,7 +36,7 @@ public final class ImagePickResultHandler implements ValueCallback2 {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         ChatScreenKt$ChatScreenContent$handlePickedImageUri$1 action = new ChatScreenKt$ChatScreenContent$handlePickedImageUri$1(this.context, uri, this.imageUriState, null);
         // The handling runs on the IO dispatcher, so the callback returns at once.
-        CoroutineLauncher.launch(this.scope, ioDispatcher, action, 2);
+        BuildersKt.launch(this.scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionLambda;
 import unnamed.CollectionsHelper;
 import unnamed.ColorFactory;
@@ -26,7 +26,7 @@ import unnamed.RememberHelpers;
  */
 public final class ImageViewerScreenKt {
 
-    public static final void ImageViewerScreen(ArrayList imageUrls, int initialIndex, Action onBack,
+    public static final void ImageViewerScreen(ArrayList imageUrls, int initialIndex, Function0 onBack,
                                                Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1054878935);
         int $dirty = ($composer.changedInstance(imageUrls) ? 4 : 2) | changed
@@ -43,7 +43,7 @@ public final class ImageViewerScreenKt {
         }
     }
 
-    public static final void ImageViewerScreenContent(ArrayList imageUrls, int initialIndex, Action onBack,
+    public static final void ImageViewerScreenContent(ArrayList imageUrls, int initialIndex, Function0 onBack,
                                                       Composer composer, int changed) {
         ArrayList urls = imageUrls;
         Composer $composer = composer.startRestartGroup(-229294982);
@@ -80,7 +80,7 @@ public final class ImageViewerScreenKt {
                 $composer.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage,
-                    (Action) pageCount, $composer, 0, 2);
+                    (Function0) pageCount, $composer, 0, 2);
             Integer indexKey = initialIndex;
             Integer sizeKey = pages.size();
             // Bits 4-6 equal to 32 mean initialIndex was reported as changed by the caller.
@@ -110,7 +110,7 @@ public final class ImageViewerScreenKt {
         }
     }
 
-    public static final void ImageViewerScreenBody(ArrayList imageUrls, int initialIndex, Action onBack,
+    public static final void ImageViewerScreenBody(ArrayList imageUrls, int initialIndex, Function0 onBack,
                                                    Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-582087798);
         int $dirty = ($composer.changedInstance(imageUrls) ? 4 : 2) | changed

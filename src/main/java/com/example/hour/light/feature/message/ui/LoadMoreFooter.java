@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
@@ -100,7 +100,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier, composition stops here with an exception before any node is
             // started.
             if (composer.getApplier() == null) {

@@ -9,7 +9,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
@@ -76,7 +76,7 @@ public final class MessagesFooterContent implements Function3 {
                 ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c($composer, padded);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 // A layout node can only be emitted with an applier present; the guard throws
                 // otherwise.
                 if ($composer.getApplier() == null) {
@@ -123,7 +123,7 @@ public final class MessagesFooterContent implements Function3 {
                         $composer.updateRememberedValue(loadMore);
                         rememberedValue = loadMore;
                     }
-                    Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Action) rememberedValue, false,
+                    Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Function0) rememberedValue, false,
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
@@ -132,7 +132,7 @@ public final class MessagesFooterContent implements Function3 {
                     ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c($composer, padded);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if ($composer.getApplier() == null) {
                         ComposeNullGuard.throwNullApplier();
                         throw null;

@@ -21,19 +21,19 @@ import unnamed.UiLambda;
 import unnamed.ae1;
 import unnamed.aq2;
 import unnamed.cg2;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.fa3;
-import unnamed.gr0;
+import kotlin.jvm.functions.Function2;
 import unnamed.hw;
 import unnamed.ih0;
 import unnamed.kw0;
 import unnamed.mw0;
 import unnamed.n50;
 import unnamed.py;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rf2;
-import unnamed.sq0;
-import unnamed.y41;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfficialNoticeDetailKt {
 
@@ -50,7 +50,7 @@ public final class OfficialNoticeDetailKt {
 				$composer.updateRememberedValue(factoryRemembered);
 			}
 
-			sq0 factory = (sq0)factoryRemembered;
+			Function1 factory = (Function1)factoryRemembered;
 			boolean urlChanged = ($dirty & 14) == 4;
 			Object updateRemembered = $composer.rememberedValue();
 			// The update callback is rebuilt only when url changes, so the existing view is
@@ -60,7 +60,7 @@ public final class OfficialNoticeDetailKt {
 				$composer.updateRememberedValue(updateRemembered);
 			}
 
-			AndroidView_androidKt.b(factory, modifier, (sq0)updateRemembered, $composer, 54, 0);
+			AndroidView_androidKt.b(factory, modifier, (Function1)updateRemembered, $composer, 54, 0);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -72,7 +72,7 @@ public final class OfficialNoticeDetailKt {
 		}
 	}
 
-	public static final void OfficialNoticeScreen(String noticeId, qq0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
+	public static final void OfficialNoticeScreen(String noticeId, Function0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
 		$composer = $composer.startRestartGroup(402855366);
 		int $dirty = ($composer.changed(noticeId) ? 4 : 2) | $changed | ($composer.changedInstance(onBack) ? 32 : 16) | 128;
 		if($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -114,7 +114,7 @@ public final class OfficialNoticeDetailKt {
 		}
 	}
 
-	public static final void OfficialNoticeContent(String noticeId, qq0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
+	public static final void OfficialNoticeContent(String noticeId, Function0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
 		$composer = $composer.startRestartGroup(833512489);
 		int $dirty;
 		if(($changed & 6) == 0) {
@@ -147,14 +147,14 @@ public final class OfficialNoticeDetailKt {
 				$composer.updateRememberedValue(remembered);
 			}
 
-			ih0.e((gr0)remembered, $composer, f63.a);
+			ih0.e((Function2)remembered, $composer, Unit.INSTANCE);
 			MessageRepository.OfficialNotice notice = null;
 			// The first row whose noticeId matches wins and the loop stops. With no match, notice
 			// stays null and the content lambda receives null.
 			Iterator<MessageRepository.OfficialNotice> iterator = ((OfficialMessagesUiState)uiState.getValue()).rows.iterator();
 			while(iterator.hasNext()) {
 				MessageRepository.OfficialNotice candidate = iterator.next();
-				if(y41.a(candidate.getNoticeId(), noticeId)) {
+				if(Intrinsics.areEqual(candidate.getNoticeId(), noticeId)) {
 					notice = candidate;
 					break;
 				}
@@ -172,7 +172,7 @@ public final class OfficialNoticeDetailKt {
 		}
 	}
 
-	public static final void OfficialNoticeDetail(String noticeId, qq0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
+	public static final void OfficialNoticeDetail(String noticeId, Function0 onBack, OfficialMessagesViewModel viewModel, Composer $composer, int $changed) {
 		$composer = $composer.startRestartGroup(-465543367);
 		int $dirty;
 		if(($changed & 6) == 0) {

@@ -1,13 +1,13 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeLambda;
 import kotlin.Unit;
 
 /**
  * Forwards a room invite's room to an optional callback.
  */
-public final class PairCallbackInvoker implements Action {
+public final class PairCallbackInvoker implements Function0 {
     public final ComposeLambda<String, String, Unit> callback;
     public final MessageItem.RoomInviteMessage payload;
 

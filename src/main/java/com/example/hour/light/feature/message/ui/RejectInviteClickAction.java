@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContentScope;
 import unnamed.LiveValue;
 import unnamed.MessageList;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click handler for rejecting a relation invite. It sends the request only when the invite has a
  * usable relId.
  */
-public final class RejectInviteClickAction implements Action {
+public final class RejectInviteClickAction implements Function0 {
     public final MessageItem.RelationInviteMessage invite;
     public final ContentScope scope;
     public final MessagesViewModel viewModel;

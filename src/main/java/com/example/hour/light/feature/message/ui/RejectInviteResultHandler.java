@@ -15,13 +15,13 @@ import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.StringFormat;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the result of rejecting a relation invite to the view model, the visible list and the
  * user.
  */
-public final class RejectInviteResultHandler implements ValueCallback2 {
+public final class RejectInviteResultHandler implements Function1 {
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final String peerId;

@@ -42,7 +42,7 @@ import unnamed.DialogComposables;
 import unnamed.FunctionFlags;
 import unnamed.AppVersionUiState;
 import unnamed.MutableStateHolder;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 import unnamed.yl;
 import unnamed.Preconditions2;
@@ -199,7 +199,7 @@ public final class MainTabsContent implements Function3 {
             Function2 compositeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so it is not rewritten on every recomposition.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, compositeKeyHashSetter);
             }
             MutableStateHolder showDialog = this.$showDialog$delegate;

@@ -1,17 +1,17 @@
 package com.example.hour.light.feature.user.ui;
 
 import kotlin.Unit;
-import unnamed.Action;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports to the handler the fixed index captured at construction.
  */
-public final class IndexClickHandler implements Action {
-    public final ValueCallback2<Integer, Unit> val$handler;
+public final class IndexClickHandler implements Function0 {
+    public final Function1<Integer, Unit> val$handler;
     public final int val$index;
 
-    public IndexClickHandler(int i, ValueCallback2 sq) {
+    public IndexClickHandler(int i, Function1 sq) {
         this.val$handler = sq;
         this.val$index = i;
     }

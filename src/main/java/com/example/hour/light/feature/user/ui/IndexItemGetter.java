@@ -2,12 +2,12 @@ package com.example.hour.light.feature.user.ui;
 
 import java.util.List;
 
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null; List.get still throws for an out-of-range index.
  */
-public final class IndexItemGetter implements ValueCallback2 {
+public final class IndexItemGetter implements Function1 {
     public final List val$items;
 
     public IndexItemGetter(List list) {

@@ -22,7 +22,7 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.AnnotatedString;
 import unnamed.AppColors;
@@ -75,7 +75,7 @@ import unnamed.SpanStyleSpec;
 import unnamed.StringHelper;
 import unnamed.StringSlicesKt;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueConverter;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactory;
@@ -138,7 +138,7 @@ public final class RelationInviteScreensKt {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, track);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -192,7 +192,7 @@ public final class RelationInviteScreensKt {
                 factory = new ValueConverter(12);
                 restartComposer.updateRememberedValue(factory);
             }
-            ValueCallback2 viewFactory = (ValueCallback2) factory;
+            Function1 viewFactory = (Function1) factory;
             // When slot 0 reads 4, content differs from the last composition, so a new update
             // callback carrying the new text is remembered; otherwise the old one is reused.
             int contentChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -201,7 +201,7 @@ public final class RelationInviteScreensKt {
                 update = new ContentUpdater(content, 12);
                 restartComposer.updateRememberedValue(update);
             }
-            AndroidView_androidKt.b(viewFactory, modifier, (ValueCallback2) update, restartComposer, 54, 0);
+            AndroidView_androidKt.b(viewFactory, modifier, (Function1) update, restartComposer, 54, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -215,8 +215,8 @@ public final class RelationInviteScreensKt {
      * Shows the invite dialog for state.selectedUser. onSelect, onConfirm, onDismiss and selection
      * are passed to the dialog body.
      */
-    public static final void InviteUserDialog(RelationInviteUiState state, RelationInviteSelectionManager.Selection selection, Action<Unit> onDismiss,
-            ValueCallback2<? super String, Unit> onSelect, Action<Unit> onConfirm, Composer composer, int changed) {
+    public static final void InviteUserDialog(RelationInviteUiState state, RelationInviteSelectionManager.Selection selection, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onSelect, Function0<Unit> onConfirm, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-746390738);
         int dirty;
         if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public final class RelationInviteScreensKt {
             }
             // The dialog cannot be dismissed while a request is being sent.
             boolean dismissible;
-            AndroidDialog_androidKt.a((Action) dismissRequest, new DialogWindowProperties(dismissible = !state.sending, dismissible, false),
+            AndroidDialog_androidKt.a((Function0) dismissRequest, new DialogWindowProperties(dismissible = !state.sending, dismissible, false),
                     ComposableCache.remember(1462233221, new GiftMessageContent(onDismiss, user, state, onSelect, onConfirm, selection, 1), restartComposer), restartComposer, 384, 0);
         } else {
             restartComposer.skipToGroupEnd();
@@ -282,9 +282,9 @@ public final class RelationInviteScreensKt {
      * showDialog is true. The flag starts false and is handed to the scaffold content and to the
      * dismiss and confirm callbacks.
      */
-    public static final void InviteSearchContent(RelationInviteUiState state, RelationInviteSelectionManager.Selection selection, Action<Unit> onDismiss,
-            ValueCallback2<? super String, Unit> onSelect, Action<Unit> onConfirm, ValueCallback2<? super ProfileRepository.HomeSearchUser, Unit> onUserSelect,
-            ValueCallback2<? super String, Unit> onBlessing, Function2<? super Action<Unit>, ? super String, Unit> content, Composer composer, int changed) {
+    public static final void InviteSearchContent(RelationInviteUiState state, RelationInviteSelectionManager.Selection selection, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onSelect, Function0<Unit> onConfirm, Function1<? super ProfileRepository.HomeSearchUser, Unit> onUserSelect,
+            Function1<? super String, Unit> onBlessing, Function2<? super Function0<Unit>, ? super String, Unit> content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1677572968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +340,7 @@ public final class RelationInviteScreensKt {
                     rememberedDismiss = new DismissInviteDialog(onUserSelect, showDialog, 1);
                     restartComposer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismissAction = (Action) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 // The confirm callback captures state, content, onUserSelect and showDialog. It is
                 // rebuilt when state is another instance, when content changed (its slot reads
                 // 8388608) or when onUserSelect changed.
@@ -355,7 +355,7 @@ public final class RelationInviteScreensKt {
                 // unchanged. >> 9 & 0x1c00 moves onBlessing's slot (bits 19-21) into the dialog's
                 // fourth slot (bits 10-12). The dismiss and confirm slots are left 0, so the
                 // dialog compares those itself.
-                InviteUserDialog(state, selection, dismissAction, onBlessing, (Action) rememberedConfirm, restartComposer, allDirty & 0x7e | allDirty >> 9 & 0x1c00);
+                InviteUserDialog(state, selection, dismissAction, onBlessing, (Function0) rememberedConfirm, restartComposer, allDirty & 0x7e | allDirty >> 9 & 0x1c00);
             } else {
                 restartComposer.startReplaceGroup(-353805558);
             }
@@ -374,7 +374,7 @@ public final class RelationInviteScreensKt {
      * delegates to the body. 0x80 marks the viewModel slot as unchanged, so that parameter never
      * triggers execution here.
      */
-    public static final void RelationInviteLaunchScreen(RelationInviteSelectionManager.Selection selection, Action action,
+    public static final void RelationInviteLaunchScreen(RelationInviteSelectionManager.Selection selection, Function0 action,
             RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1970247421);
         int dirty = (restartComposer.changedInstance(action) ? 32 : 16) | changed | 0x80;
@@ -417,7 +417,7 @@ public final class RelationInviteScreensKt {
      * Collects uiState, runs the message effect and wires view model methods into
      * InviteSearchContent.
      */
-    public static final void RelationInviteLaunchScreenContent(RelationInviteSelectionManager.Selection selection, Action action,
+    public static final void RelationInviteLaunchScreenContent(RelationInviteSelectionManager.Selection selection, Function0 action,
             RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(306627314);
         int dirty;
@@ -464,7 +464,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.updateRememberedValue(reference);
                 searchKeyReference = reference;
             }
-            ValueCallback2 onSearchKey = (ValueCallback2) searchKeyReference;
+            Function1 onSearchKey = (Function1) searchKeyReference;
             boolean searchChanged = restartComposer.changedInstance(viewModel);
             Object searchReference = restartComposer.rememberedValue();
             if (searchChanged || searchReference == Composer.Companion.getEmpty()) {
@@ -473,7 +473,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.updateRememberedValue(reference);
                 searchReference = reference;
             }
-            Action onSearch = (Action) searchReference;
+            Function0 onSearch = (Function0) searchReference;
             boolean selectUserChanged = restartComposer.changedInstance(viewModel);
             Object selectUserReference = restartComposer.rememberedValue();
             if (selectUserChanged || selectUserReference == Composer.Companion.getEmpty()) {
@@ -483,7 +483,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.updateRememberedValue(reference);
                 selectUserReference = reference;
             }
-            ValueCallback2 onUserSelect = (ValueCallback2) selectUserReference;
+            Function1 onUserSelect = (Function1) selectUserReference;
             boolean blessingChanged = restartComposer.changedInstance(viewModel);
             Object blessingReference = restartComposer.rememberedValue();
             if (blessingChanged || blessingReference == Composer.Companion.getEmpty()) {
@@ -491,7 +491,7 @@ public final class RelationInviteScreensKt {
                         RelationInviteViewModel.class, "updateBlessing", "updateBlessing(Ljava/lang/String;)V", 0);
                 restartComposer.updateRememberedValue(blessingReference);
             }
-            ValueCallback2 onBlessing = (ValueCallback2) blessingReference;
+            Function1 onBlessing = (Function1) blessingReference;
             // The invite callback also captures selection, so it is rebuilt when the selection
             // slot reads 4 as well.
             boolean inviteChanged = restartComposer.changedInstance(viewModel) | ((allDirty & 0xe) != 4 ? false : selectionDirty);
@@ -517,7 +517,7 @@ public final class RelationInviteScreensKt {
      * Forwards to the content inside its own restart group; & 0x3fe passes the bits of all three
      * slots without the force bit.
      */
-    public static final void RelationInviteLaunchScreenBody(RelationInviteSelectionManager.Selection selection, Action action,
+    public static final void RelationInviteLaunchScreenBody(RelationInviteSelectionManager.Selection selection, Function0 action,
             RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(369397826);
         int dirty;
@@ -552,8 +552,8 @@ public final class RelationInviteScreensKt {
      * Tab screen for picking a relation type. selectedType is taken from relationTypes using
      * selectedIndex and handed to the content together with onIndex and onSelection.
      */
-    public static final void RelationTypeTabs(RelationInviteUiState state, Action<Unit> onBack, Action<Unit> onConfirm, ValueCallback2<? super Integer, Unit> onIndex,
-            ValueCallback2<? super RelationInviteSelectionManager.Selection, Unit> onSelection, Composer composer, int changed) {
+    public static final void RelationTypeTabs(RelationInviteUiState state, Function0<Unit> onBack, Function0<Unit> onConfirm, Function1<? super Integer, Unit> onIndex,
+            Function1<? super RelationInviteSelectionManager.Selection, Unit> onSelection, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-871110921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,7 +575,7 @@ public final class RelationInviteScreensKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             List<RelationRepository.RelationType> typeList = state.relationTypes;
-            RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.a.Y(state.selectedIndex, typeList);
+            RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedIndex);
             ScaffoldLayout.scaffold(null, ComposableCache.remember(1462052283, new ContentFunction(onBack, onConfirm, 5), restartComposer), null, null, null, 0, 0L, ColorPalette2.pageBackground, null,
                     ComposableCache.remember(987054086, new ComposeSwitchLambda(typeList, onIndex, state, selectedType, onSelection, 9), restartComposer), restartComposer, 805306416, 381);
         } else {
@@ -592,7 +592,7 @@ public final class RelationInviteScreensKt {
      * as unchanged, and clearing 0x1c00 after defaults makes the body compare the resolved
      * instance.
      */
-    public static final void RelationInviteScreen(Action onBack, Action onConfirm, ValueCallback2 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
+    public static final void RelationInviteScreen(Function0 onBack, Function0 onConfirm, Function1 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1981222845);
         int dirty = (restartComposer.changedInstance(onBack) ? 4 : 2) | changed | (restartComposer.changedInstance(onConfirm) ? 32 : 16)
                 | (restartComposer.changedInstance(onTabSelected) ? 256 : 128) | 0x400;
@@ -631,7 +631,7 @@ public final class RelationInviteScreensKt {
     /**
      * Loads on entry, runs the message effect and maps tab clicks to selectRelation.
      */
-    public static final void RelationInviteScreenContent(Action onBack, Action onConfirm, ValueCallback2 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
+    public static final void RelationInviteScreenContent(Function0 onBack, Function0 onConfirm, Function1 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1328184066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,7 +685,7 @@ public final class RelationInviteScreensKt {
             // << 3 & 0x3f0 moves onBack and onConfirm one slot right to match RelationTypeTabs. <<
             // 6 & 0xe000 moves onTabSelected (bits 7-9) into the onSelection slot (bits 13-15).
             // state and the selectRelation reference pass as 0.
-            RelationTypeTabs(value, onBack, onConfirm, (ValueCallback2) selectRelationReference, onTabSelected, restartComposer, allDirty << 3 & 0x3f0 | 0xe000 & allDirty << 6);
+            RelationTypeTabs(value, onBack, onConfirm, (Function1) selectRelationReference, onTabSelected, restartComposer, allDirty << 3 & 0x3f0 | 0xe000 & allDirty << 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -699,7 +699,7 @@ public final class RelationInviteScreensKt {
      * Forwards to the content inside its own restart group; & 0x1ffe passes all four slots without
      * the force bit.
      */
-    public static final void RelationInviteScreenBody(Action onBack, Action onConfirm, ValueCallback2 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
+    public static final void RelationInviteScreenBody(Function0 onBack, Function0 onConfirm, Function1 onTabSelected, RelationInviteViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(820682510);
         int dirty;
         if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxLayout;
@@ -35,7 +35,7 @@ import unnamed.StringHelper;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one relation tab: a label, a 3dp gap, then a 30dp by 3dp bar that takes the accent colour
@@ -44,10 +44,10 @@ import unnamed.ValueCallback2;
 public final class RelationTabItemContent implements Function4 {
     public final List val$items;
     public final List val$types;
-    public final ValueCallback2 val$onSelect;
+    public final Function1 val$onSelect;
     public final RelationInviteUiState val$state;
 
-    public RelationTabItemContent(List list, List list2, ValueCallback2 sq, RelationInviteUiState wa) {
+    public RelationTabItemContent(List list, List list2, Function1 sq, RelationInviteUiState wa) {
         this.val$items = list;
         this.val$types = list2;
         this.val$onSelect = sq;
@@ -78,7 +78,7 @@ public final class RelationTabItemContent implements Function4 {
             // selection is its position in val$types, or -1 when it is absent there.
             int indexOf = this.val$types.indexOf(relationType);
             androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            ValueCallback2 onSelect = this.val$onSelect;
+            Function1 onSelect = this.val$onSelect;
             // The click handler is rebuilt only when onSelect or the computed index changes.
             boolean clickChanged = composer.changed(onSelect) | composer.changed(indexOf);
             Object onClick = composer.rememberedValue();
@@ -86,14 +86,14 @@ public final class RelationTabItemContent implements Function4 {
                 onClick = new IndexClickHandler(indexOf, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickable(modifierCompanion, (Action) onClick, false, composer, 6, 62);
+            androidx.compose.ui.b clickable = ClickEffects.clickable(modifierCompanion, (Function0) onClick, false, composer, 6, 62);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -12,7 +12,7 @@ import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 
 import java.util.List;
 
-import kotlinx.coroutines.j;
+import kotlinx.coroutines.Job;
 
 import unnamed.EqualityHelper;
 import unnamed.StringUtils2;

@@ -4,9 +4,9 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService;
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 
-import unnamed.CoroutineJob;
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DiscoverStateUpdater;
 
 /**
@@ -31,9 +31,8 @@ public final class VoiceHallRoomPreviewBinder {
    * Starts the preview binding in the caller's scope and returns its job, so the caller owns
    * cancellation. Results go to onSnapshot.
    */
-  public final CoroutineJob bind(CoroutineOwner scope, String roomId, String userId, String localUserId,
+  public final Job bind(CoroutineScope scope, String roomId, String userId, String localUserId,
       DiscoverStateUpdater onSnapshot) {
-    return CoroutineLaunchers.launch(scope,
-        null, new VoiceHallRoomPreviewBinder$bind$1(localUserId, onSnapshot, roomId, userId, this, null), 3);
+    return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallRoomPreviewBinder$bind$1(localUserId, onSnapshot, roomId, userId, this, null));
   }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.CompositionHandle;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DpPacker;
 import unnamed.BuildersKt;
 
@@ -16,11 +16,11 @@ public final class BubbleDragClamp implements Function2 {
     public final float containerWidth;
     public final float bubbleWidth;
     public final float containerHeight;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final Animatable offsetX;
     public final Animatable offsetY;
 
-    public BubbleDragClamp(float containerWidthPx, float bubbleWidthPx, float containerHeightPx, CoroutineOwner scope, Animatable offsetX, Animatable offsetY) {
+    public BubbleDragClamp(float containerWidthPx, float bubbleWidthPx, float containerHeightPx, CoroutineScope scope, Animatable offsetX, Animatable offsetY) {
         this.containerWidth = containerWidthPx;
         this.bubbleWidth = bubbleWidthPx;
         this.containerHeight = containerHeightPx;

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
 
@@ -11,9 +11,9 @@ public final class BubbleSnapToEdge implements Function0 {
     public final float containerWidth;
     public final float bubbleWidth;
     public final Animatable offsetX;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
 
-    public BubbleSnapToEdge(float containerWidthPx, float bubbleWidthPx, Animatable offsetX, CoroutineOwner scope) {
+    public BubbleSnapToEdge(float containerWidthPx, float bubbleWidthPx, Animatable offsetX, CoroutineScope scope) {
         this.containerWidth = containerWidthPx;
         this.bubbleWidth = bubbleWidthPx;
         this.offsetX = offsetX;

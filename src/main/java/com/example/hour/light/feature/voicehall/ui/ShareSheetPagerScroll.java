@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.ui;
 
 import kotlin.Unit;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
 
@@ -11,10 +11,10 @@ import unnamed.BuildersKt;
  */
 public final class ShareSheetPagerScroll implements Function0 {
     public final int selector;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public ShareSheetPagerScroll(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
+    public ShareSheetPagerScroll(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
         this.selector = selector;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class ShareSheetPagerScroll implements Function0 {
     public final Object invoke() {
         int selector = this.selector;
         androidx.compose.foundation.pager.a pagerState = this.pagerState;
-        CoroutineOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The launch is not awaited, so invoke returns before the scroll finishes.
         switch (selector) {
             case 0:

@@ -172,7 +172,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             LiveValue visible = (LiveValue) rememberedValue2;
-            VoiceHallChatMessage voiceHallChatMessage = (VoiceHallChatMessage) kotlin.collections.a.X(list);
+            VoiceHallChatMessage voiceHallChatMessage = (VoiceHallChatMessage) kotlin.collections.CollectionsKt.firstOrNull(list);
             // When no message is taken from the list, the effect key is null rather than an id.
             String id = voiceHallChatMessage != null ? voiceHallChatMessage.getId() : null;
             // changedInstance compares the list by identity. A new list object with equal contents

@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class VoiceHallBackpackPageLauncher implements Function1 {
   public final androidx.compose.foundation.pager.a $pagerState;
-  public final CoroutineOwner $scope;
+  public final CoroutineScope $scope;
 
-  public VoiceHallBackpackPageLauncher(CoroutineOwner coroutineScope, androidx.compose.foundation.pager.a aVar) {
+  public VoiceHallBackpackPageLauncher(CoroutineScope coroutineScope, androidx.compose.foundation.pager.a aVar) {
     this.$scope = coroutineScope;
     this.$pagerState = aVar;
   }
@@ -20,7 +20,7 @@ public final class VoiceHallBackpackPageLauncher implements Function1 {
     // unboxing.
     final int index = (Integer) obj;
     // Runs on $scope so this callback returns at once.
-    CoroutineLaunchers.launch(this.$scope, null, new VoiceHallBackpackRecordScreenKt$VoiceHallBackpackRecordScreen$1$1$1$1(this.$pagerState, index, null), 3);
+    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallBackpackRecordScreenKt$VoiceHallBackpackRecordScreen$1$1$1$1(this.$pagerState, index, null));
     return Unit.INSTANCE;
   }
 }

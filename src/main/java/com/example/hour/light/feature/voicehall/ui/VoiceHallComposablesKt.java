@@ -26,7 +26,7 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment2;
 import unnamed.AvatarComposablesKt;
 import unnamed.BorderModifiers;
@@ -50,7 +50,7 @@ import unnamed.ComposeLambda8;
 import unnamed.ComposeNodeFactory;
 import unnamed.ContentScaleOption;
 import unnamed.CornerShapes;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DividerComposable;
 import unnamed.DpValues;
 import unnamed.EffectHelpers;
@@ -96,7 +96,7 @@ import unnamed.TextStyleSpec2;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.VoiceHallComposeLambda;
 import unnamed.VoiceHallContentLambda;
 import unnamed.VoiceHallPageContent;
@@ -118,7 +118,7 @@ public final class VoiceHallComposablesKt {
      * One blacklist entry: avatar, name, an optional code line, and a remove label on the right.
      * The row recomposes only when item or onRemove differ from the last call.
      */
-    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Action<Unit> onRemove,
+    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Function0<Unit> onRemove,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1380627923);
         // Each parameter owns three bits starting at bit 1 + 3×index. A 2 in that slot means "same
@@ -141,7 +141,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through an applier. If invalidApplier returns instead of
             // throwing, throw null still ends this path with a NullPointerException.
             if (c.getApplier() == null) {
@@ -180,7 +180,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -248,9 +248,9 @@ public final class VoiceHallComposablesKt {
      * An input row (text field plus add button) above a scrolling list of search results. The list
      * takes the height left under the row.
      */
-    public static final void UserIdInputSection(String inputText, ValueCallback2<? super String, Unit> onInputChanged,
-            Action<Unit> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
-            Function2<? super Long, ? super ValueCallback2<? super Result<Unit>, Unit>, Unit> onSearch,
+    public static final void UserIdInputSection(String inputText, Function1<? super String, Unit> onInputChanged,
+            Function0<Unit> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
+            Function2<? super Long, ? super Function1<? super Result<Unit>, Unit>, Unit> onSearch,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(2039392530);
         // onAdd, searchResults and onSearch are slots 2 to 4, so their "changed" values are 256,
@@ -270,7 +270,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -297,7 +297,7 @@ public final class VoiceHallComposablesKt {
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -339,7 +339,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(listContent);
             }
             ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                    (ValueCallback2) listContent, c, 384, 506);
+                    (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -355,8 +355,8 @@ public final class VoiceHallComposablesKt {
      * Same layout and remember rules as UserIdInputSection. Only the list content builder and the
      * result list type differ.
      */
-    public static final void AdminIdInputSection(String inputText, ValueCallback2 onInputChanged, Action onAdd,
-            ArrayList searchResults, ValueCallback2 onSearch, Composer composer, int changed) {
+    public static final void AdminIdInputSection(String inputText, Function1 onInputChanged, Function0 onAdd,
+            ArrayList searchResults, Function1 onSearch, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-987315741);
         int dirty = changed | (c.changed(inputText) ? 4 : 2) | (c.changedInstance(onAdd) ? 256 : 128)
                 | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
@@ -371,7 +371,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -398,7 +398,7 @@ public final class VoiceHallComposablesKt {
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -436,7 +436,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(listContent);
             }
             ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                    (ValueCallback2) listContent, c, 384, 506);
+                    (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class VoiceHallComposablesKt {
      * blacklist row, the ID line is always present.
      */
     public static final void UserListItemRow(String avatar, String nickName, String userCode, long userId,
-            Action<Unit> onRemove, Composer composer, int changed) {
+            Function0<Unit> onRemove, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(481164628);
         String avatarUrl = avatar;
         // userId is slot 3 (2048 when changed) and onRemove is slot 4 (16384).
@@ -473,7 +473,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -501,7 +501,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -555,7 +555,7 @@ public final class VoiceHallComposablesKt {
      * One candidate room: avatar, name, id and member count, plus a button that calls onStartPk
      * for this room.
      */
-    public static final void RoomPkCard(PkRoomItem room, ValueCallback2<? super String, Unit> onStartPk,
+    public static final void RoomPkCard(PkRoomItem room, Function1<? super String, Unit> onStartPk,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-447493302);
         int dirty = changed | (c.changed(room) ? 4 : 2) | (c.changedInstance(onStartPk) ? 32 : 16);
@@ -572,7 +572,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -599,7 +599,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -639,7 +639,7 @@ public final class VoiceHallComposablesKt {
                 onClick = new LambdaDispatcher3(15, onStartPk, room);
                 c.updateRememberedValue(onClick);
             }
-            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Action) onClick,
+            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Function0) onClick,
                     false, c, 6, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(13), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
                     60);
@@ -658,7 +658,7 @@ public final class VoiceHallComposablesKt {
      * button. The parameter order differs from the slot order: durations is slot 0, loading 1,
      * selectedMinutes 2 and onSelect 3.
      */
-    public static final void PkDurationPicker(int selectedMinutes, int changed, Action onNext, ValueCallback2 onSelect,
+    public static final void PkDurationPicker(int selectedMinutes, int changed, Function0 onNext, Function1 onSelect,
             Composer composer, List durations, boolean loading) {
         Composer c = composer.startRestartGroup(654833898);
         List givenDurations = durations;
@@ -683,7 +683,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -715,7 +715,7 @@ public final class VoiceHallComposablesKt {
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rulesLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
-            Action<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -747,7 +747,7 @@ public final class VoiceHallComposablesKt {
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
-                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -812,14 +812,14 @@ public final class VoiceHallComposablesKt {
                         onClick = new LambdaDispatcher3(17, onSelect, option);
                         c.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Function0) onClick,
                             false, c, 0, 62);
                     LayoutPolicy optionPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
                     int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValueMap optionLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
                     ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
-                    Action<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -872,8 +872,8 @@ public final class VoiceHallComposablesKt {
      * or the room list. The query text lives here, not in the caller.
      */
     public static final void RoomPkSelector(List<PkRoomItem> targetRooms, boolean loading, boolean hasMore,
-            ValueCallback2<? super String, Unit> onSearch, Action<Unit> onStartPk,
-            ValueCallback2<? super String, Unit> onLoadMore, Composer composer, int changed) {
+            Function1<? super String, Unit> onSearch, Function0<Unit> onStartPk,
+            Function1<? super String, Unit> onLoadMore, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(329172477);
         int dirty = changed | (c.changedInstance(targetRooms) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
                 | (c.changed(hasMore) ? 256 : 128) | (c.changedInstance(onSearch) ? 2048 : 1024)
@@ -901,7 +901,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -935,7 +935,7 @@ public final class VoiceHallComposablesKt {
             int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
-            Action<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -963,7 +963,7 @@ public final class VoiceHallComposablesKt {
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchFieldLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
-            Action<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1001,7 +1001,7 @@ public final class VoiceHallComposablesKt {
             } else {
                 queryState = query;
             }
-            androidx.compose.foundation.text.a.b(value, (ValueCallback2) onValueChange, inputModifier, false,
+            androidx.compose.foundation.text.a.b(value, (Function1) onValueChange, inputModifier, false,
                     inputStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableCache.rememberLambda(984046626, new CaptureLambda(queryState, 4), c), c, 100663344,
                     196608, 32472);
@@ -1017,7 +1017,7 @@ public final class VoiceHallComposablesKt {
                 onQuery = new QueryButtonLambda(onSearch, queryState, 5);
                 c.updateRememberedValue(onQuery);
             }
-            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Action) onQuery,
+            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Function0) onQuery,
                     false, c, 6, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(14), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
                     60);
@@ -1033,7 +1033,7 @@ public final class VoiceHallComposablesKt {
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
-                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1060,7 +1060,7 @@ public final class VoiceHallComposablesKt {
                 int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap emptyLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
-                Action<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1101,7 +1101,7 @@ public final class VoiceHallComposablesKt {
                     listContent = content;
                 }
                 ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                        (ValueCallback2) listContent, c, 390, 506);
+                        (Function1) listContent, c, 390, 506);
                 c.endReplaceGroup();
             }
             c.endNode();
@@ -1119,8 +1119,8 @@ public final class VoiceHallComposablesKt {
      * Upload sheet for one image. onUploadSuccess receives the picked Uri and a completion
      * callback taking Result<String>; onUploadFailed receives two strings.
      */
-    public static final void ImageUploadField(String imageUrl, String uploadType, Action<Unit> onRemove,
-            Function2<? super Uri, ? super ValueCallback2<? super Result<String>, Unit>, Unit> onUploadSuccess,
+    public static final void ImageUploadField(String imageUrl, String uploadType, Function0<Unit> onRemove,
+            Function2<? super Uri, ? super Function1<? super Result<String>, Unit>, Unit> onUploadSuccess,
             Function2<? super String, ? super String, Unit> onUploadFailed, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(939244592);
         int dirty = changed | (c.changed(imageUrl) ? 4 : 2) | (c.changed(uploadType) ? 32 : 16)
@@ -1169,8 +1169,8 @@ public final class VoiceHallComposablesKt {
     /**
      * Background selection sheet. The selected item is local state seeded from the list.
      */
-    public static final void RoomBackgroundPicker(List backgrounds, boolean loading, Action onConfirm,
-            ValueCallback2 onSelectCard, Composer composer, int changed) {
+    public static final void RoomBackgroundPicker(List backgrounds, boolean loading, Function0 onConfirm,
+            Function1 onSelectCard, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(99296934);
         int dirty = changed | (c.changedInstance(backgrounds) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
                 | (c.changedInstance(onSelectCard) ? 2048 : 1024);
@@ -1208,8 +1208,8 @@ public final class VoiceHallComposablesKt {
         }
     }
 
-    public static final void TextInputDialog(String initialValue, Action<Unit> onConfirm,
-            ValueCallback2<? super String, Unit> onValueChange, Composer composer, int changed) {
+    public static final void TextInputDialog(String initialValue, Function0<Unit> onConfirm,
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1574593550);
         int dirty = changed | (c.changed(initialValue) ? 4 : 2) | (c.changedInstance(onValueChange) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1239,7 +1239,7 @@ public final class VoiceHallComposablesKt {
      * a taken label or the card cost. A selection overlay sits on top when selected.
      */
     public static final void HotCardSlotItem(VoiceHallRepository.HotCardSlot slot, boolean selected,
-            androidx.compose.ui.b modifier, Action onClick, Composer composer, int changed) {
+            androidx.compose.ui.b modifier, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-371785874);
         int dirty = changed | (c.changed(slot) ? 4 : 2) | (c.changed(selected) ? 32 : 16)
                 | (c.changed(modifier) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024);
@@ -1265,7 +1265,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap cardLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(c, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1289,7 +1289,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1311,7 +1311,7 @@ public final class VoiceHallComposablesKt {
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
-            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1340,7 +1340,7 @@ public final class VoiceHallComposablesKt {
             int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap bodyLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
-            Action<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1378,7 +1378,7 @@ public final class VoiceHallComposablesKt {
                 int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap costRowLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b costRowMaterialized = ComposedModifierKt.c(c, base);
-                Action<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1433,7 +1433,7 @@ public final class VoiceHallComposablesKt {
      * as an Integer and a String.
      */
     public static final void HotCardInfoSheet(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
-            boolean loading, Action<Unit> onClose,
+            boolean loading, Function0<Unit> onClose,
             Function2<? super Integer, ? super String, Unit> onSlotSelected, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1640724616);
         int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
@@ -1527,7 +1527,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap panelLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b panelMaterialized = ComposedModifierKt.c(c, panelModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1552,7 +1552,7 @@ public final class VoiceHallComposablesKt {
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
-            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1575,7 +1575,7 @@ public final class VoiceHallComposablesKt {
             int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap infoLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(c, infoModifier);
-            Action<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1610,11 +1610,11 @@ public final class VoiceHallComposablesKt {
                 c.startReplaceGroup(-153862973);
                 // The first id is the main line at 13 sp, and a null first entry shows as empty
                 // text. The rest follow at 10 sp in the hint color.
-                String first = (String) kotlin.collections.a.Y(0, materialIds);
+                String first = (String) kotlin.collections.CollectionsKt.getOrNull(materialIds, 0);
                 String firstText = first == null ? "" : first;
                 StyledComponents.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(MultiUtils.packInt(13), primaryColor, null, null, 12), c, 0, 0, 131070);
-                List remaining = kotlin.collections.a.T(materialIds);
+                List remaining = kotlin.collections.CollectionsKt.drop(materialIds, 1);
                 if (!remaining.isEmpty()) {
                     c.startReplaceGroup(-153567543);
                     ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
@@ -1653,7 +1653,7 @@ public final class VoiceHallComposablesKt {
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
-                Action<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1676,7 +1676,7 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.startReplaceGroup(765730691);
                 // Slots are laid out in rows of four.
-                ArrayList rows = kotlin.collections.a.Q(slots, 4);
+                ArrayList rows = kotlin.collections.CollectionsKt.chunked(slots, 4);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 int position = 0;
@@ -1701,7 +1701,7 @@ public final class VoiceHallComposablesKt {
                     LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
                     ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
-                    Action<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -1740,7 +1740,7 @@ public final class VoiceHallComposablesKt {
                             onSlotClick = new LambdaDispatcher3(16, rowSlot, selectedSlot);
                             c.updateRememberedValue(onSlotClick);
                         }
-                        HotCardSlotItem(rowSlot, isSelected, itemModifier, (Action) onSlotClick, c, 0);
+                        HotCardSlotItem(rowSlot, isSelected, itemModifier, (Function0) onSlotClick, c, 0);
                     }
                     c.endReplaceGroup();
                     c.startReplaceGroup(-54254991);
@@ -1759,7 +1759,7 @@ public final class VoiceHallComposablesKt {
                     c.endReplaceGroup();
                     c.endNode();
                     // An 8 dp gap goes between rows but not after the last one.
-                    if (rowIndex < kotlin.collections.a.Q(slots, 4).size() - 1) {
+                    if (rowIndex < kotlin.collections.CollectionsKt.chunked(slots, 4).size() - 1) {
                         c.startReplaceGroup(-1837512143);
                         DpValues.Units gapDpUnits = DpValues.UNITS;
                         ComposeHelpers.SpacerDpAlt(8.0F, c, 6);
@@ -1788,7 +1788,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap footerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b footerMaterialized = ComposedModifierKt.c(c, footerModifier);
             ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1811,7 +1811,7 @@ public final class VoiceHallComposablesKt {
             int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
-            Action<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1833,7 +1833,7 @@ public final class VoiceHallComposablesKt {
             int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
-            Action<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1895,7 +1895,7 @@ public final class VoiceHallComposablesKt {
             }
             // The confirm button accepts taps only while a slot is selected.
             FontDefaults.GradientButton("\u786e\u5b9a\u4f7f\u7528",
-                    ClickEffects.clickable(footerBase, (Action) onConfirmClick,
+                    ClickEffects.clickable(footerBase, (Function0) onConfirmClick,
                     (VoiceHallRepository.HotCardSlot) selectedSlot.getValue() != null, c, 6, 30),
                     false, null, confirmPadding, 0L, confirmStyle, c, 24582, 44);
             c.endNode();
@@ -1913,7 +1913,7 @@ public final class VoiceHallComposablesKt {
      * Sheet that pages through the role lists named in roleLabels. Each page has its own list plus
      * add and remove callbacks.
      */
-    public static final void PermissionManageSheet(Action onClose, String selectedRole, ValueCallback2 onRoleChanged,
+    public static final void PermissionManageSheet(Function0 onClose, String selectedRole, Function1 onRoleChanged,
             List blacklist, List superManagers, List hosts, List admins, Function2 onRemoveSuperManager,
             Function2 onRemoveHost, Function2 onRemoveAdmin, Function2 onRemoveBlacklist,
             Function2 onAddSuperManager, Function2 onAddHost, Function2 onAddAdmin,
@@ -1976,7 +1976,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(indexOf,
-                    (Action) pageCount, c, 384, 2);
+                    (Function0) pageCount, c, 384, 2);
             Object scopeValue = c.rememberedValue();
             if (scopeValue == composerDefaults.getEmpty()) {
                 // The coroutine scope is created once, tied to this composition, and handed to the
@@ -1984,7 +1984,7 @@ public final class VoiceHallComposablesKt {
                 scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.a, c);
                 c.updateRememberedValue(scopeValue);
             }
-            CoroutineOwner coroutineScope = (CoroutineOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The effect is keyed on the current page, so it restarts on every page change. It is
             // rebuilt when onRoleChanged (slot 2, 256) or the pager state changes.
             Integer currentPage = pagerState.k();
@@ -2018,7 +2018,7 @@ public final class VoiceHallComposablesKt {
      * the chosen duration.
      */
     public static final void PkSettingsSheet(List durations, boolean loading, boolean hasMore, List list,
-            boolean optionsLoading, Action onSettingsDismiss, ValueCallback2 onDurationSelected, Action onStartOther,
+            boolean optionsLoading, Function0 onSettingsDismiss, Function1 onDurationSelected, Function0 onStartOther,
             Function2 onStartSelf, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-794749704);
         // Nine parameters fit one int, with slot i using 2 << (1 + 3i) for "changed". For example,
@@ -2034,7 +2034,7 @@ public final class VoiceHallComposablesKt {
             Composer.a composerDefaults = Composer.Companion;
             IntStateHolder pageState = (IntStateHolder) (pageValue == composerDefaults.getEmpty()
                     ? LayoutHelpers.newIntState(c, 1) : pageValue);
-            VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.a.X(list);
+            VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.CollectionsKt.firstOrNull(list);
             // The default duration is the first option's minutes, or 10 when the list is empty.
             int defaultMinutes = firstOption != null ? firstOption.getMinutes() : 10;
             // A new options list resets the selection to that default. Otherwise the user's choice

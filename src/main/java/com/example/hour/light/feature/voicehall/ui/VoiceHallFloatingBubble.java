@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocalMap;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DensityScope;
 import unnamed.Dp;
 import unnamed.DpSpec;
@@ -117,7 +117,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
                 scopeValue = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineOwner scope = (CoroutineOwner) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             // Keeps the bubble inside the container whenever its size changes.
             Float widthKey = containerWidthPx;

@@ -3,8 +3,8 @@ package com.example.hour.light.feature.voicehall.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherRegistry;
 import unnamed.IoDispatcher;
 import unnamed.MutableStateHolder;
@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 public final class VoiceHallImagePickHandler implements Function1 {
 
-  public final CoroutineOwner scope;
+  public final CoroutineScope scope;
 
   public final Context context;
 
   public final MutableStateHolder state;
 
-  public VoiceHallImagePickHandler(CoroutineOwner scope, Context context, MutableStateHolder state) {
+  public VoiceHallImagePickHandler(CoroutineScope scope, Context context, MutableStateHolder state) {
     this.scope = scope;
     this.context = context;
     this.state = state;
@@ -34,7 +34,7 @@ public final class VoiceHallImagePickHandler implements Function1 {
     TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
     // The picked-image handling runs on IoDispatcher, not on the caller's thread. The callback
     // returns before it finishes.
-    CoroutineLaunchers.launch(this.scope, IoDispatcher.INSTANCE, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null), 2);
+    BuildersKt.launch(this.scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null));
     return Unit.INSTANCE;
   }
 }

@@ -1,19 +1,19 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class VoiceHallPermissionPageLauncher implements Function0 {
 
-  public final CoroutineOwner scope;
+  public final CoroutineScope scope;
 
   public final androidx.compose.foundation.pager.a pagerState;
 
   public final int page;
 
-  public VoiceHallPermissionPageLauncher(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState,
+  public VoiceHallPermissionPageLauncher(CoroutineScope scope, androidx.compose.foundation.pager.a pagerState,
       int page) {
     this.scope = scope;
     this.pagerState = pagerState;
@@ -24,8 +24,7 @@ public final class VoiceHallPermissionPageLauncher implements Function0 {
   public final Object invoke() {
     // The page is fixed at construction, so every call targets the same page. The call returns
     // without waiting.
-    CoroutineLaunchers.launch(scope,
-        null, new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$11$1$1$1$1$1$1(pagerState, page, null), 3);
+    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$11$1$1$1$1$1$1(pagerState, page, null));
     return Unit.INSTANCE;
   }
 }

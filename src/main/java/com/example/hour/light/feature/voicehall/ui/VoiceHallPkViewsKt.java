@@ -35,10 +35,10 @@ import unnamed.dg;
 import unnamed.dw;
 import unnamed.e03;
 import unnamed.ee;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.fd;
 import unnamed.gc3;
-import unnamed.gr0;
+import kotlin.jvm.functions.Function2;
 import unnamed.hg;
 import unnamed.hw;
 import unnamed.ih0;
@@ -61,12 +61,12 @@ import unnamed.p21;
 import unnamed.py;
 import unnamed.py2;
 import unnamed.qp0;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.qt0;
 import unnamed.r82;
 import unnamed.rd2;
 import unnamed.s51;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.t9;
 import unnamed.tz2;
 import unnamed.u20;
@@ -81,7 +81,7 @@ import unnamed.x80;
 import unnamed.xa;
 import unnamed.xc;
 import unnamed.xd3;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 import unnamed.yl;
 import unnamed.z43;
@@ -121,7 +121,7 @@ public final class VoiceHallPkViewsKt {
      * Draws one seat: an avatar with mic badge or an empty-seat image, then a name or seat label,
      * then a charm row. Occupied and empty seats take separate click callbacks.
      */
-    public static final void SeatItem(androidx.compose.ui.b modifier, VoiceHallSeat seat, int level, qq0 onClick, qq0 onEmptyClick, Composer composer,
+    public static final void SeatItem(androidx.compose.ui.b modifier, VoiceHallSeat seat, int level, Function0 onClick, Function0 onEmptyClick, Composer composer,
             int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(409912393);
         int dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(seat) ? 32 : 16)
@@ -145,7 +145,7 @@ public final class VoiceHallPkViewsKt {
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; without one, this
             // branch throws instead of continuing.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -160,10 +160,10 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node skips the write.
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnModifier);
@@ -179,7 +179,7 @@ public final class VoiceHallPkViewsKt {
                 int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b avatarBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, avatarBoxModifier);
-                qq0<ComposeUiNode> avatarConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> avatarConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -190,8 +190,8 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                gr0 setAvatarKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, avatarLocalMap);
-                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), avatarKeyHash)) {
+                Function2 setAvatarKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, avatarLocalMap);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), avatarKeyHash)) {
                     unnamed.d.r(avatarKeyHash, composerStartRestartGroup, avatarKeyHash, setAvatarKeyHash);
                 }
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
@@ -253,7 +253,7 @@ public final class VoiceHallPkViewsKt {
                 int nameRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 nameRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, nameRowModifier);
-                qq0<ComposeUiNode> nameRowConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> nameRowConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -264,8 +264,8 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                gr0 setNameRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, nameRowLocalMap);
-                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), nameRowKeyHash)) {
+                Function2 setNameRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, nameRowLocalMap);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), nameRowKeyHash)) {
                     unnamed.d.r(nameRowKeyHash, composerStartRestartGroup, nameRowKeyHash, setNameRowKeyHash);
                 }
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
@@ -306,7 +306,7 @@ public final class VoiceHallPkViewsKt {
             int charmKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 charmLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b charmMaterialized = ComposedModifierKt.c(composerStartRestartGroup, charmModifier);
-            qq0<ComposeUiNode> charmConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> charmConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -317,8 +317,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setCharmKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, charmRowPolicy, composerStartRestartGroup, charmLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), charmKeyHash)) {
+            Function2 setCharmKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, charmRowPolicy, composerStartRestartGroup, charmLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), charmKeyHash)) {
                 unnamed.d.r(charmKeyHash, composerStartRestartGroup, charmKeyHash, setCharmKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, charmMaterialized);
@@ -343,7 +343,7 @@ public final class VoiceHallPkViewsKt {
      * Pads the seats, groups them into rows, and draws each seat with its voice level looked up by
      * user id. Rows space seats 23 apart.
      */
-    public static final void SeatRows(List seats, Map levelMap, sq0 onSeatClick, sq0 onEmptySeatClick, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void SeatRows(List seats, Map levelMap, Function1 onSeatClick, Function1 onEmptySeatClick, androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1029090862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -370,14 +370,14 @@ public final class VoiceHallPkViewsKt {
             // an equal list with a new identity reuses the old result.
             if (seatsChanged || rememberedSeats == Composer.Companion.getEmpty()) {
                 // Pads the seat list with empty seats up to eight entries
-                ArrayList filledSeats = kotlin.collections.a.t0(seats);
+                ArrayList filledSeats = kotlin.collections.CollectionsKt.toMutableList(seats);
                 while (filledSeats.size() < 8) {
                     // Filler numbers follow list position. Five seats get fillers 6, 7 and 8, but
                     // a list holding seats 2 and 3 gets fillers numbered 3 through 8.
                     filledSeats.add(new VoiceHallSeat(filledSeats.size() + 1, null, null, null, null, null, false, false, false, 0,
                             false, false, false, 8190, null));
                 }
-                rememberedSeats = kotlin.collections.a.l0(filledSeats, 8);
+                rememberedSeats = kotlin.collections.CollectionsKt.take(filledSeats, 8);
                 composerStartRestartGroup.updateRememberedValue(rememberedSeats);
             }
             List seatList = (List) rememberedSeats;
@@ -386,7 +386,7 @@ public final class VoiceHallPkViewsKt {
             // The row grouping is keyed on the padded list, so it is rebuilt only when that list
             // changes.
             if (seatListChanged || rememberedRows == Composer.Companion.getEmpty()) {
-                rememberedRows = kotlin.collections.a.Q(seatList, 2);
+                rememberedRows = kotlin.collections.CollectionsKt.chunked(seatList, 2);
                 composerStartRestartGroup.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
@@ -397,7 +397,7 @@ public final class VoiceHallPkViewsKt {
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -408,8 +408,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Iterator rowIterator = dg.j(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
@@ -422,7 +422,7 @@ public final class VoiceHallPkViewsKt {
                 p10 rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.e0;
-                qq0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -433,8 +433,8 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                gr0 setRowKeyHash = uw.e(rowNodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, rowLocalMap);
-                if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                Function2 setRowKeyHash = uw.e(rowNodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, rowLocalMap);
+                if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     unnamed.d.r(rowKeyHash, composerStartRestartGroup, rowKeyHash, setRowKeyHash);
                 }
                 Iterator seatIterator = dg.j(rowNodeCompanion, composerStartRestartGroup, rowMaterialized, -925107794, rowSeats);
@@ -467,7 +467,7 @@ public final class VoiceHallPkViewsKt {
                         level = 0;
                     }
                     androidx.compose.ui.b itemModifier = uw.g(1.0F, true, androidx.compose.ui.b.a_4);
-                    qq0 onClick;
+                    Function0 onClick;
                     // Occupied seats get only the seat callback and empty seats only the
                     // empty-seat callback. The other one is null, so SeatItem adds no click target
                     // for it.
@@ -482,14 +482,14 @@ public final class VoiceHallPkViewsKt {
                             clickLambda = new xd3(onSeatClick, seat, 3);
                             composerStartRestartGroup.updateRememberedValue(clickLambda);
                         }
-                        onClick = (qq0) clickLambda;
+                        onClick = (Function0) clickLambda;
                         composerStartRestartGroup.endReplaceGroup();
                     } else {
                         composerStartRestartGroup.startReplaceGroup(698726885);
                         composerStartRestartGroup.endReplaceGroup();
                         onClick = null;
                     }
-                    qq0 onEmptyClick;
+                    Function0 onEmptyClick;
                     if (!seat.getOccupied() && onEmptySeatClick != null) {
                         composerStartRestartGroup.startReplaceGroup(698825528);
                         // Same rule for the empty-seat lambda: 0x1c00 selects the onEmptySeatClick
@@ -500,7 +500,7 @@ public final class VoiceHallPkViewsKt {
                             clickLambda = new xd3(onEmptySeatClick, seat, 2);
                             composerStartRestartGroup.updateRememberedValue(clickLambda);
                         }
-                        onEmptyClick = (qq0) clickLambda;
+                        onEmptyClick = (Function0) clickLambda;
                         composerStartRestartGroup.endReplaceGroup();
                     } else {
                         composerStartRestartGroup.startReplaceGroup(698910405);
@@ -530,7 +530,7 @@ public final class VoiceHallPkViewsKt {
      * dark overlay. Both click callbacks are optional and default to null.
      */
     public static final void TeamColumn(String title, String roomName, List<VoiceHallSeat> seats, boolean dimmed, long backgroundColor,
-            Map<String, Integer> levelMap, sq0<? super VoiceHallSeat, f63> onSeatClick, sq0<? super VoiceHallSeat, f63> onEmptySeatClick,
+            Map<String, Integer> levelMap, Function1<? super VoiceHallSeat, Unit> onSeatClick, Function1<? super VoiceHallSeat, Unit> onEmptySeatClick,
             androidx.compose.ui.b modifier, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1299462612);
         int dirty;
@@ -555,7 +555,7 @@ public final class VoiceHallPkViewsKt {
             dirty |= composerStartRestartGroup.changedInstance(levelMap) ? 131072 : 65536;
         }
         int seatClickDefault = defaults & 0x40;
-        sq0 seatClick;
+        Function1 seatClick;
         if (seatClickDefault != 0) {
             // An omitted argument is reported as static (0x180000 is 0b11 in slot 6), so it never
             // counts as changed.
@@ -574,7 +574,7 @@ public final class VoiceHallPkViewsKt {
             dirty |= composerStartRestartGroup.changedInstance(onEmptySeatClick) ? 8388608 : 4194304;
         }
         int fullDirty = (changed & 0x6000000) == 0 ? dirty | (composerStartRestartGroup.changed(modifier) ? 67108864 : 33554432) : dirty;
-        sq0 emptySeatClick;
+        Function1 emptySeatClick;
         // Nine parameter slots are checked. The body is skipped only when every slot reports
         // unchanged and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((fullDirty & 0x2492493) != 38347922, fullDirty & 1)) {
@@ -592,7 +592,7 @@ public final class VoiceHallPkViewsKt {
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -603,8 +603,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
@@ -617,7 +617,7 @@ public final class VoiceHallPkViewsKt {
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
-            qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -628,8 +628,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            Function2 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             v5.c centerVertically = dg.b(nodeCompanion, composerStartRestartGroup, columnMaterialized, alignment);
@@ -638,7 +638,7 @@ public final class VoiceHallPkViewsKt {
             int headerKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
-            qq0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -649,8 +649,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setHeaderKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, headerMeasurePolicy, composerStartRestartGroup, headerLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), headerKeyHash)) {
+            Function2 setHeaderKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, headerMeasurePolicy, composerStartRestartGroup, headerLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), headerKeyHash)) {
                 unnamed.d.r(headerKeyHash, composerStartRestartGroup, headerKeyHash, setHeaderKeyHash);
             }
             long titleFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, headerMaterialized, 7);
@@ -666,7 +666,7 @@ public final class VoiceHallPkViewsKt {
                     fullDirty >> 3 & 0xe, 24960, 110590);
             composerStartRestartGroup.endNode();
             s51.e(20.0F, composerStartRestartGroup, 6);
-            List shownSeats = kotlin.collections.a.l0(seats, 8);
+            List shownSeats = kotlin.collections.CollectionsKt.take(seats, 8);
             androidx.compose.ui.b rowsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
                     1.0F), 20.0F, 0.0F, 2);
             androidx.compose.ui.b rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
@@ -701,7 +701,7 @@ public final class VoiceHallPkViewsKt {
         }
     }
 
-    public static final void PkConfirmDialog(qq0<f63> onDismiss, qq0<f63> onConfirm, Composer composer, int changed) {
+    public static final void PkConfirmDialog(Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer, int changed) {
         Composer composerStartRestartGroup = unnamed.d.e(onDismiss, onConfirm, composer, -824564339);
         // Only onConfirm is compared here. The onDismiss slot bits come only from the caller's
         // changed value.
@@ -725,7 +725,7 @@ public final class VoiceHallPkViewsKt {
      * shows either the result stamp or the in-progress image, and draws only for battling or
      * punishment.
      */
-    public static final void PkStatusPanel(VoiceHallPkStatus pkStatus, List myTeamSeats, List opponentTeamSeats, Map levelMap, sq0 onMySeatClick, sq0 onOpponentSeatClick,
+    public static final void PkStatusPanel(VoiceHallPkStatus pkStatus, List myTeamSeats, List opponentTeamSeats, Map levelMap, Function1 onMySeatClick, Function1 onOpponentSeatClick,
             androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1070059044);
         int dirty;
@@ -819,7 +819,7 @@ public final class VoiceHallPkViewsKt {
                                 false, false, false, 8190, null));
                     }
                 } else {
-                    baseSeats = kotlin.collections.a.l0(myTeamSeats, 8);
+                    baseSeats = kotlin.collections.CollectionsKt.take(myTeamSeats, 8);
                 }
                 b41 fillerRange = new d41(baseSeats.size() + 1);
                 ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
@@ -829,7 +829,7 @@ public final class VoiceHallPkViewsKt {
                     fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
                             false, false, 8190, null));
                 }
-                rememberedMySeats = kotlin.collections.a.i0(baseSeats, fillerSeats);
+                rememberedMySeats = kotlin.collections.CollectionsKt.plus(baseSeats, fillerSeats);
                 composerStartRestartGroup.updateRememberedValue(rememberedMySeats);
             }
             List mySeatList = (List) rememberedMySeats;
@@ -849,7 +849,7 @@ public final class VoiceHallPkViewsKt {
                                 false, false, false, 8190, null));
                     }
                 } else {
-                    baseSeats = kotlin.collections.a.l0(opponentTeamSeats, 8);
+                    baseSeats = kotlin.collections.CollectionsKt.take(opponentTeamSeats, 8);
                 }
                 b41 fillerRange = new d41(baseSeats.size() + 1);
                 ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
@@ -859,7 +859,7 @@ public final class VoiceHallPkViewsKt {
                     fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
                             false, false, 8190, null));
                 }
-                rememberedOpponentSeats = kotlin.collections.a.i0(baseSeats, fillerSeats);
+                rememberedOpponentSeats = kotlin.collections.CollectionsKt.plus(baseSeats, fillerSeats);
                 composerStartRestartGroup.updateRememberedValue(rememberedOpponentSeats);
             }
             List opponentSeatList = (List) rememberedOpponentSeats;
@@ -918,14 +918,14 @@ public final class VoiceHallPkViewsKt {
                 sizeCallback = new v92(19, stampScale);
                 composerStartRestartGroup.updateRememberedValue(sizeCallback);
             }
-            androidx.compose.ui.b measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (sq0) sizeCallback);
+            androidx.compose.ui.b measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (Function1) sizeCallback);
             v5.a alignment = v5.a_4;
             yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, measuredPanel);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -936,8 +936,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
@@ -948,7 +948,7 @@ public final class VoiceHallPkViewsKt {
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
-            qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -959,8 +959,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            Function2 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
@@ -970,7 +970,7 @@ public final class VoiceHallPkViewsKt {
             int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b teamsRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, teamsRowModifier);
-            qq0<ComposeUiNode> teamsRowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> teamsRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -981,8 +981,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setTeamsRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, teamsRowPolicy, composerStartRestartGroup, teamsRowLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), teamsRowKeyHash)) {
+            Function2 setTeamsRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, teamsRowPolicy, composerStartRestartGroup, teamsRowLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), teamsRowKeyHash)) {
                 unnamed.d.r(teamsRowKeyHash, composerStartRestartGroup, teamsRowKeyHash, setTeamsRowKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, teamsRowMaterialized);
@@ -1029,7 +1029,7 @@ public final class VoiceHallPkViewsKt {
             int barColumnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 barColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b barColumnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barColumnModifier);
-            qq0<ComposeUiNode> barColumnConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> barColumnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -1040,8 +1040,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setBarColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, barColumnPolicy, composerStartRestartGroup, barColumnLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), barColumnKeyHash)) {
+            Function2 setBarColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, barColumnPolicy, composerStartRestartGroup, barColumnLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), barColumnKeyHash)) {
                 unnamed.d.r(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
             }
             androidx.compose.ui.b barBoxModifier = x80.h(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
@@ -1049,7 +1049,7 @@ public final class VoiceHallPkViewsKt {
             int barBoxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b barBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barBoxModifier);
-            qq0<ComposeUiNode> barBoxConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> barBoxConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -1060,8 +1060,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setBarBoxKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, barBoxPolicy, composerStartRestartGroup, barBoxLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), barBoxKeyHash)) {
+            Function2 setBarBoxKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, barBoxPolicy, composerStartRestartGroup, barBoxLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), barBoxKeyHash)) {
                 unnamed.d.r(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
@@ -1074,7 +1074,7 @@ public final class VoiceHallPkViewsKt {
                 drawBar = new mg(myScoreFraction, 7);
                 composerStartRestartGroup.updateRememberedValue(drawBar);
             }
-            zj.a(barBackground, (sq0) drawBar, composerStartRestartGroup, 0);
+            zj.a(barBackground, (Function1) drawBar, composerStartRestartGroup, 0);
             androidx.compose.ui.b scoreRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
             v5.c centerVertically = alignment.getCenterVertically();
             androidx.compose.foundation.layout.r scoreRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
@@ -1082,7 +1082,7 @@ public final class VoiceHallPkViewsKt {
             int scoreRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 scoreRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.b scoreRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, scoreRowModifier);
-            qq0<ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -1093,8 +1093,8 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            gr0 setScoreRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, scoreRowPolicy, composerStartRestartGroup, scoreRowLocalMap);
-            if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), scoreRowKeyHash)) {
+            Function2 setScoreRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, scoreRowPolicy, composerStartRestartGroup, scoreRowLocalMap);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), scoreRowKeyHash)) {
                 unnamed.d.r(scoreRowKeyHash, composerStartRestartGroup, scoreRowKeyHash, setScoreRowKeyHash);
             }
             long scoreFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, scoreRowMaterialized, 10);
@@ -1128,7 +1128,7 @@ public final class VoiceHallPkViewsKt {
                 }
                 // 48 marks slot 1 as static, because the finish callback is remembered once and
                 // never replaced.
-                VoiceHallPkResultStamp(stampRes, (qq0) onStampFinished, boxScope.align(modifierCompanion, alignment.getCenter()), composerStartRestartGroup, 48);
+                VoiceHallPkResultStamp(stampRes, (Function0) onStampFinished, boxScope.align(modifierCompanion, alignment.getCenter()), composerStartRestartGroup, 48);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1398531823);
@@ -1152,7 +1152,7 @@ public final class VoiceHallPkViewsKt {
     /**
      * Fixed-height toggle chip whose label follows linkMicOn.
      */
-    public static final void LinkMicToggleButton(int changed, qq0 onClick, Composer composer, androidx.compose.ui.b modifier, boolean linkMicOn) {
+    public static final void LinkMicToggleButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.b modifier, boolean linkMicOn) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1836465481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1207,7 +1207,7 @@ public final class VoiceHallPkViewsKt {
      * Shows the incoming invite in a dialog. Dismissal goes to onDismiss; accept and reject are
      * handled inside the dialog content.
      */
-    public static final void PkInviteDialog(VoiceHallPkInvite invite, int countdown, boolean loading, qq0<f63> onAccept, qq0<f63> onReject, qq0<f63> onDismiss,
+    public static final void PkInviteDialog(VoiceHallPkInvite invite, int countdown, boolean loading, Function0<Unit> onAccept, Function0<Unit> onReject, Function0<Unit> onDismiss,
             Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-959562013);
         int dirty = changed | (composerStartRestartGroup.changed(invite) ? 4 : 2) | (composerStartRestartGroup.changed(countdown) ? 32 : 16)
@@ -1233,7 +1233,7 @@ public final class VoiceHallPkViewsKt {
      * Shows the result image at RESULT_STAMP_SIZE, driven by scale, alpha and rotation animations;
      * onFinished is handed to the effect.
      */
-    public static final void VoiceHallPkResultStamp(int resId, qq0 onFinished, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void VoiceHallPkResultStamp(int resId, Function0 onFinished, androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1406318514);
         int dirty = (composerStartRestartGroup.changed(resId) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1275,7 +1275,7 @@ public final class VoiceHallPkViewsKt {
                 rememberedEffect = stampEffect;
             }
             // The effect is keyed on resId, so a new stamp image cancels and relaunches it.
-            ih0.e((gr0) rememberedEffect, composerStartRestartGroup, effectKey);
+            ih0.e((Function2) rememberedEffect, composerStartRestartGroup, effectKey);
             androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(modifier, RESULT_STAMP_SIZE);
             boolean layerInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
                     | composerStartRestartGroup.changedInstance(rotation);
@@ -1285,7 +1285,7 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.updateRememberedValue(layerBlock);
             }
             // resIdDirty forwards resId's slot to the image call unchanged.
-            fd.b(resId, androidx.compose.ui.graphics.h.a(sizedModifier, (sq0) layerBlock), u20.a_4.getInside(), composerStartRestartGroup, resIdDirty | 0xc00, 20);
+            fd.b(resId, androidx.compose.ui.graphics.h.a(sizedModifier, (Function1) layerBlock), u20.a_4.getInside(), composerStartRestartGroup, resIdDirty | 0xc00, 20);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -1298,7 +1298,7 @@ public final class VoiceHallPkViewsKt {
     /**
      * Shows the outgoing invite in a dialog with cancel and dismiss callbacks.
      */
-    public static final void PkOutgoingInviteDialog(VoiceHallPkOutgoingInvite invite, qq0<f63> onCancel, qq0<f63> onDismiss, Composer composer, int changed) {
+    public static final void PkOutgoingInviteDialog(VoiceHallPkOutgoingInvite invite, Function0<Unit> onCancel, Function0<Unit> onDismiss, Composer composer, int changed) {
         Composer composerStartRestartGroup = unnamed.d.e(onCancel, onDismiss, composer, 567573752);
         int dirty = (composerStartRestartGroup.changed(invite) ? 4 : 2) | changed | (composerStartRestartGroup.changedInstance(onCancel) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128);

@@ -21,18 +21,18 @@ import unnamed.VoiceHallPkContent;
 import unnamed.VoiceHallPkLambda;
 import unnamed.VoiceHallUiState;
 import unnamed.cg2;
-import unnamed.f63;
-import unnamed.gr0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.hw;
 import unnamed.ih0;
 import unnamed.py;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rf2;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.u5;
 import unnamed.ur2;
 import unnamed.xn1;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable functions of the voice hall screen: the main content screen and a confirm
@@ -48,13 +48,13 @@ public final class VoiceHallScreenKt {
      */
     public static final void VoiceHallContentScreen(String roomTitle, VoiceHallUiState uiState, int onlineCount,
             boolean isFollowing, boolean isHost, boolean panelEnabled, String currentUserId,
-            VoiceHallPkStatus pkStatus, qq0 onBackClick, qq0 onRoomInfoClick, qq0 onShareClick, qq0 onFollowClick,
-            qq0 onMoreClick, qq0 onOnlineUsersClick, qq0 onPkClick, qq0 onSeatAreaClick, qq0 onRankClick,
-            qq0 onNoticeClick, boolean showNotice, qq0 onGiftClick, qq0 onMicClick, qq0 onChatClick,
-            sq0 onSendText, sq0 onDraftChange, sq0 onSendEmoji, qq0 onPanelOpened, qq0 onPanelClosed,
-            qq0 onMoreActionsClick, qq0 onToolsClick, sq0 onSeatClick, sq0 onSeatLongClick, sq0 onApplicantClick,
-            sq0 onUserClick, qq0 onOpenMicQueue, sq0 onMessageUserClick, qq0 onLoadMoreMessages,
-            sq0 onMessageLongClick, qq0 onHostPanelClick, String noticeKey, qq0 onSelfMuted, Composer composer,
+            VoiceHallPkStatus pkStatus, Function0 onBackClick, Function0 onRoomInfoClick, Function0 onShareClick, Function0 onFollowClick,
+            Function0 onMoreClick, Function0 onOnlineUsersClick, Function0 onPkClick, Function0 onSeatAreaClick, Function0 onRankClick,
+            Function0 onNoticeClick, boolean showNotice, Function0 onGiftClick, Function0 onMicClick, Function0 onChatClick,
+            Function1 onSendText, Function1 onDraftChange, Function1 onSendEmoji, Function0 onPanelOpened, Function0 onPanelClosed,
+            Function0 onMoreActionsClick, Function0 onToolsClick, Function1 onSeatClick, Function1 onSeatLongClick, Function1 onApplicantClick,
+            Function1 onUserClick, Function0 onOpenMicQueue, Function1 onMessageUserClick, Function0 onLoadMoreMessages,
+            Function1 onMessageLongClick, Function0 onHostPanelClick, String noticeKey, Function0 onSelfMuted, Composer composer,
             int changedFlags) {
         Composer currentComposer = composer.startRestartGroup(-35428932);
         // Each parameter has a 3-bit slot, starting at bit 1. A changed argument sets 4 shifted
@@ -165,7 +165,7 @@ public final class VoiceHallScreenKt {
             }
             // noticeKey and selfMuted are both passed as keys, so a change in either restarts the
             // handler.
-            ih0.f(noticeKey, selfMuted, (gr0) mutedEffect, currentComposer);
+            ih0.f(noticeKey, selfMuted, (Function2) mutedEffect, currentComposer);
             // Rebuilt when the self-muted flag or currentUserId changes, so the action passed to
             // the content never holds a stale value.
             boolean toggleChanged = currentComposer.changed(selfMutedValue) | userIdBits == 1048576;
@@ -176,7 +176,7 @@ public final class VoiceHallScreenKt {
                 currentComposer.updateRememberedValue(toggleAction);
                 toggleRemembered = toggleAction;
             }
-            sq0 guardedAction = (sq0) toggleRemembered;
+            Function1 guardedAction = (Function1) toggleRemembered;
             Boolean panelOpen = (Boolean) panelOpenState.getValue();
             // 1048576 in dirty2 means onPanelClosed changed and 131072 means onPanelOpened
             // changed. The panel handler is rebuilt if either changed.
@@ -190,7 +190,7 @@ public final class VoiceHallScreenKt {
             }
             // panelOpen is passed along with the handler, so the panel callbacks follow the
             // open/closed state.
-            ih0.e((gr0) panelEffect, currentComposer, panelOpen);
+            ih0.e((Function2) panelEffect, currentComposer, panelOpen);
             boolean seatsChanged = currentComposer.changed(seats) | userIdBits == 1048576;
             Object onSeatRemembered = currentComposer.rememberedValue();
             // Recomputed when seats or currentUserId changes. A null id or an empty seat list
@@ -216,7 +216,7 @@ public final class VoiceHallScreenKt {
                                 seat = iterator.next();
                                 seatIndex = seat.getSeatIndex();
                             } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                    || !y41.a(seat.getUserId(), userId));
+                                    || !Intrinsics.areEqual(seat.getUserId(), userId));
                             onSeat = true;
                             break result;
                         }
@@ -256,7 +256,7 @@ public final class VoiceHallScreenKt {
                                 seat = iterator.next();
                                 seatIndex = seat.getSeatIndex();
                             } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                    || !y41.a(seat.getUserId(), userId));
+                                    || !Intrinsics.areEqual(seat.getUserId(), userId));
                             seatedFlag = 1;
                             break seatedResult;
                         }
@@ -275,7 +275,7 @@ public final class VoiceHallScreenKt {
                                     if (!iterator.hasNext()) {
                                         break queuedScan;
                                     }
-                                } while (!y41.a(iterator.next().getUserId(), userId));
+                                } while (!Intrinsics.areEqual(iterator.next().getUserId(), userId));
                                 queuedFlag = 1;
                                 break queuedResult;
                             }
@@ -331,7 +331,7 @@ public final class VoiceHallScreenKt {
                                             seat = iterator.next();
                                             seatIndex = seat.getSeatIndex();
                                         } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                                || !y41.a(seat.getUserId(), userId));
+                                                || !Intrinsics.areEqual(seat.getUserId(), userId));
                                         actionEnabled = false;
                                         break enabledResult;
                                     }
@@ -384,7 +384,7 @@ public final class VoiceHallScreenKt {
                     draftStateRef = draftState;
                     panelOpenStateRef = panelOpenState;
                 }
-                qq0 onDismissPanel = (qq0) dismissRemembered;
+                Function0 onDismissPanel = (Function0) dismissRemembered;
                 // 256 in dirty2 means onSendText changed. Only then is the send-text action
                 // rebuilt.
                 int sendTextChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
@@ -393,7 +393,7 @@ public final class VoiceHallScreenKt {
                     sendTextRemembered = new PanelCallbackAction(onSendText, panelOpenStateRef, draftStateRef, 2);
                     currentComposer.updateRememberedValue(sendTextRemembered);
                 }
-                sq0 onSendTextAction = (sq0) sendTextRemembered;
+                Function1 onSendTextAction = (Function1) sendTextRemembered;
                 // 16384 in dirty2 means onSendEmoji changed.
                 int sendEmojiChanged = (dirty2 & 0xe000) == 16384 ? 1 : noChange;
                 Object sendEmojiRemembered = currentComposer.rememberedValue();
@@ -405,7 +405,7 @@ public final class VoiceHallScreenKt {
                 // onDraftChange (dirty2 slot 3, shifted left by 15) are moved into the slots the
                 // panel uses for those parameters, so the panel can skip on its own.
                 VoiceHallBottomActionsBarKt.MessageInputPanel(draft, emojiItems, vipBrief, isVip, panelEnabled,
-                        onDismissPanel, onSendTextAction, (sq0) sendEmojiRemembered, onDraftChange, currentComposer,
+                        onDismissPanel, onSendTextAction, (Function1) sendEmojiRemembered, onDraftChange, currentComposer,
                         dirty >> 3 & 0xe000 | 0x30000 | dirty2 << 15 & 0xe000000);
             } else {
                 currentComposer.startReplaceGroup(1016485158);
@@ -435,7 +435,7 @@ public final class VoiceHallScreenKt {
     /**
      * Shows a dialog built from onConfirm that is dismissed through onDismiss.
      */
-    public static final void VoiceHallActionDialog(qq0<f63> onConfirm, qq0<f63> onDismiss, Composer composer,
+    public static final void VoiceHallActionDialog(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer,
             int changedFlags) {
         Composer currentComposer = composer.startRestartGroup(-57465861);
         int dirty = (currentComposer.changedInstance(onConfirm) ? 4 : 2) | changedFlags

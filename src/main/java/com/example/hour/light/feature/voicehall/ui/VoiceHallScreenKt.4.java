@@ -12,7 +12,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import kotlin.Pair;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BoxAlignments;
 import unnamed.BoxLayouts;
 import unnamed.CommonHelper;
@@ -30,7 +30,7 @@ import unnamed.SeatSelectionHandler;
 import unnamed.StateSetterAction;
 import unnamed.StringFlags;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import unnamed.ViewModelStateAction;
@@ -142,7 +142,7 @@ public final class VoiceHallScreenKt {
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         // A node can only be emitted with an applier. If invalidApplier returns, throw null still
         // raises a NullPointerException, so composition never continues without one.
         if (composer.getApplier() == null) {
@@ -157,7 +157,7 @@ public final class VoiceHallScreenKt {
         } else {
             composer.useNode();
         }
-        ValueCallback2 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
+        Function1 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
         // The hash is written only on insertion or when it differs from the remembered one, so an
         // unchanged recomposition skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -186,43 +186,43 @@ public final class VoiceHallScreenKt {
             cached = new StateSetterAction(dialogOpen, 17);
             composer.updateRememberedValue(cached);
         }
-        Action onClose_4 = (Action) cached;
+        Function0 onClose_4 = (Function0) cached;
         Object cached1 = composer.rememberedValue();
         if (cached1 == composerCompanion.getEmpty()) {
             cached1 = new StateSetterAction(giftPanelState, 21);
             composer.updateRememberedValue(cached1);
         }
-        Action onClose_5 = (Action) cached1;
+        Function0 onClose_5 = (Function0) cached1;
         Object cached2 = composer.rememberedValue();
         if (cached2 == composerCompanion.getEmpty()) {
             cached2 = new StateSetterAction(chatPanelState, 22);
             composer.updateRememberedValue(cached2);
         }
-        Action onClose_6 = (Action) cached2;
+        Function0 onClose_6 = (Function0) cached2;
         Object cached3 = composer.rememberedValue();
         if (cached3 == composerCompanion.getEmpty()) {
             cached3 = new StateSetterAction(sessionDrawerState, 23);
             composer.updateRememberedValue(cached3);
         }
-        Action onClose_7 = (Action) cached3;
+        Function0 onClose_7 = (Function0) cached3;
         Object cached4 = composer.rememberedValue();
         if (cached4 == composerCompanion.getEmpty()) {
             cached4 = new StateSetterAction(sessionMenuState, 24);
             composer.updateRememberedValue(cached4);
         }
-        Action onClose_8 = (Action) cached4;
+        Function0 onClose_8 = (Function0) cached4;
         Object cached5 = composer.rememberedValue();
         if (cached5 == composerCompanion.getEmpty()) {
             cached5 = new StateSetterAction(rechargePanelState, 25);
             composer.updateRememberedValue(cached5);
         }
-        Action onClose_9 = (Action) cached5;
+        Function0 onClose_9 = (Function0) cached5;
         Object cached6 = composer.rememberedValue();
         if (cached6 == composerCompanion.getEmpty()) {
             cached6 = new StateSetterAction(sessionOverlayWaiting, 26);
             composer.updateRememberedValue(cached6);
         }
-        Action onClose_10 = (Action) cached6;
+        Function0 onClose_10 = (Function0) cached6;
 
         // The PK co-host audio toggle only exists while PK is running.
         ReflectedFunction onPkCoHostAudioToggle;
@@ -247,7 +247,7 @@ public final class VoiceHallScreenKt {
             composer.endReplaceGroup();
             onPkCoHostAudioToggle = null;
         }
-        Action onPkCoHostAudioToggle2 = (Action) onPkCoHostAudioToggle;
+        Function0 onPkCoHostAudioToggle2 = (Function0) onPkCoHostAudioToggle;
 
         // The keys are joined with | rather than || so every changed call runs. Each call also
         // stores its new key, and short-circuiting would skip those stores and leave the slots out
@@ -258,7 +258,7 @@ public final class VoiceHallScreenKt {
             cached7 = new SeatSelectionHandler(0, uiState, context, viewModel);
             composer.updateRememberedValue(cached7);
         }
-        Action onSeatClick = (Action) cached7;
+        Function0 onSeatClick = (Function0) cached7;
         // The handler captures isObserverByParam by value, so it is rebuilt whenever the flag
         // changes.
         boolean observerChanged = composer.changed(isObserverByParam);
@@ -267,13 +267,13 @@ public final class VoiceHallScreenKt {
             cached8 = new FlagAction(2, intimacyPanelState, isObserverByParam);
             composer.updateRememberedValue(cached8);
         }
-        Action onToggleFollow = (Action) cached8;
+        Function0 onToggleFollow = (Function0) cached8;
         Object cached9 = composer.rememberedValue();
         if (cached9 == composerCompanion.getEmpty()) {
             cached9 = new StateSetterAction(intimacyPanelState, 27);
             composer.updateRememberedValue(cached9);
         }
-        Action onCloseOverlay = (Action) cached9;
+        Function0 onCloseOverlay = (Function0) cached9;
         // The mic join handler captures isHost, viewModel and context, and reads uiState, so a
         // change in any of them rebuilds it. The two pick-seat states are not keys, so the first
         // ones passed stay bound.
@@ -284,14 +284,14 @@ public final class VoiceHallScreenKt {
             cached10 = new VoiceHallMicJoinAction(isHost, viewModel, context, hostPickSeat, uiState, modPickSeat);
             composer.updateRememberedValue(cached10);
         }
-        Action onMicJoin = (Action) cached10;
+        Function0 onMicJoin = (Function0) cached10;
         boolean vmChanged1 = composer.changedInstance(viewModel);
         Object cached11 = composer.rememberedValue();
         if (vmChanged1 || cached11 == composerCompanion.getEmpty()) {
             cached11 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$13$1(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
             composer.updateRememberedValue(cached11);
         }
-        Action onMicToggle = (Action) (ReflectedFunction) cached11;
+        Function0 onMicToggle = (Function0) (ReflectedFunction) cached11;
         boolean vmChanged2 = composer.changedInstance(viewModel);
         Object cached12 = composer.rememberedValue();
         if (vmChanged2 || cached12 == composerCompanion.getEmpty()) {
@@ -319,27 +319,27 @@ public final class VoiceHallScreenKt {
             cached15 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$17$1(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
             composer.updateRememberedValue(cached15);
         }
-        Action onLoadVipEmojiList = (Action) (ReflectedFunction) cached15;
+        Function0 onLoadVipEmojiList = (Function0) (ReflectedFunction) cached15;
         boolean vmChanged6 = composer.changedInstance(viewModel);
         Object cached16 = composer.rememberedValue();
         if (vmChanged6 || cached16 == composerCompanion.getEmpty()) {
             cached16 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$18$1(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
             composer.updateRememberedValue(cached16);
         }
-        Action onLoadSelfVipTier = (Action) (ReflectedFunction) cached16;
+        Function0 onLoadSelfVipTier = (Function0) (ReflectedFunction) cached16;
         boolean vmChanged7 = composer.changedInstance(viewModel);
         Object cached17 = composer.rememberedValue();
         if (vmChanged7 || cached17 == composerCompanion.getEmpty()) {
             cached17 = new ViewModelStateAction(viewModel, sessionPendingFirstRecharge, 0);
             composer.updateRememberedValue(cached17);
         }
-        Action onOpenFirstRechargeGuide = (Action) cached17;
+        Function0 onOpenFirstRechargeGuide = (Function0) cached17;
         Object cached18 = composer.rememberedValue();
         if (cached18 == composerCompanion.getEmpty()) {
             cached18 = new StateSetterAction(sessionShowPkPanel, 18);
             composer.updateRememberedValue(cached18);
         }
-        Action onClose_11 = (Action) cached18;
+        Function0 onClose_11 = (Function0) cached18;
         // The PK entry handler captures p0Running and useMediaSdk, so it is keyed on both as well
         // as on uiState and viewModel.
         boolean pkEntryChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(p0Running)
@@ -379,7 +379,7 @@ public final class VoiceHallScreenKt {
             cached23 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$25$1(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
             composer.updateRememberedValue(cached23);
         }
-        Action onClearGiftOverlayQueue = (Action) (ReflectedFunction) cached23;
+        Function0 onClearGiftOverlayQueue = (Function0) (ReflectedFunction) cached23;
         boolean vmChanged10 = composer.changedInstance(viewModel);
         Object cached24 = composer.rememberedValue();
         if (vmChanged10 || cached24 == composerCompanion.getEmpty()) {
@@ -393,7 +393,7 @@ public final class VoiceHallScreenKt {
             cached25 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$27$1(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
             composer.updateRememberedValue(cached25);
         }
-        Action onEntryAnimFinished = (Action) (ReflectedFunction) cached25;
+        Function0 onEntryAnimFinished = (Function0) (ReflectedFunction) cached25;
         boolean vmChanged12 = composer.changedInstance(viewModel);
         Object cached26 = composer.rememberedValue();
         if (vmChanged12 || cached26 == composerCompanion.getEmpty()) {
@@ -407,14 +407,14 @@ public final class VoiceHallScreenKt {
             cached27 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$29$1(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
             composer.updateRememberedValue(cached27);
         }
-        Action openFirstRechargeGiftDialog = (Action) (ReflectedFunction) cached27;
+        Function0 openFirstRechargeGiftDialog = (Function0) (ReflectedFunction) cached27;
         String noticeText = (String) sessionNoticeCache.getValue();
         Object cached28 = composer.rememberedValue();
         if (cached28 == composerCompanion.getEmpty()) {
             cached28 = new StateSetterAction(sessionNoticeCache, 20);
             composer.updateRememberedValue(cached28);
         }
-        VoiceHallContentScreen(code, uiState2, onlineAudienceCount, p0Running, useMediaSdk, isHostFinal, roomIdForPk, pkStatus, onClose_4, onClose_5, onClose_6, onClose_7, onClose_8, onClose_9, onClose_10, onPkCoHostAudioToggle2, onSeatClick, onToggleFollow, isObserverByParam, onCloseOverlay, onMicJoin, onMicToggle, onSendText, onSendImage, onSendVipEmoji, onLoadVipEmojiList, onLoadSelfVipTier, onOpenFirstRechargeGuide, onClose_11, onPkEntry, onSetPkBg, startPkByInvite, onGiftOverlayPlaybackFinished, onClearGiftOverlayQueue, onGiftBarrageBannerConsumed, onEntryAnimFinished, onNobleAnimFinished, openFirstRechargeGiftDialog, noticeText, (Action) cached28, composer, 905969664);
+        VoiceHallContentScreen(code, uiState2, onlineAudienceCount, p0Running, useMediaSdk, isHostFinal, roomIdForPk, pkStatus, onClose_4, onClose_5, onClose_6, onClose_7, onClose_8, onClose_9, onClose_10, onPkCoHostAudioToggle2, onSeatClick, onToggleFollow, isObserverByParam, onCloseOverlay, onMicJoin, onMicToggle, onSendText, onSendImage, onSendVipEmoji, onLoadVipEmojiList, onLoadSelfVipTier, onOpenFirstRechargeGuide, onClose_11, onPkEntry, onSetPkBg, startPkByInvite, onGiftOverlayPlaybackFinished, onClearGiftOverlayQueue, onGiftBarrageBannerConsumed, onEntryAnimFinished, onNobleAnimFinished, openFirstRechargeGiftDialog, noticeText, (Function0) cached28, composer, 905969664);
         // This closes the node opened by startReusableNode. Every path that does not throw reaches
         // it.
         composer.endNode();

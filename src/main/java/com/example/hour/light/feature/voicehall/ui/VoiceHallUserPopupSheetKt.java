@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.AnchorBounds;
 import unnamed.AppealLocals;
@@ -97,7 +97,7 @@ import unnamed.UserDetailContentUpdate;
 import unnamed.UserHomeDetailCallback;
 import unnamed.UserPopupBodyUpdate;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.VectorIcon;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelStoreLookup;
@@ -129,7 +129,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Pill-shaped follow toggle. Only the label depends on isFollowed. The tap goes straight to
      * onClick, so the followed state changes only when the caller passes a new isFollowed.
      */
-    public static final void FollowButton(boolean isFollowed, Action<Unit> onClick, Composer composer, int changed) {
+    public static final void FollowButton(boolean isFollowed, Function0<Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1084792240);
         int $dirty;
         // Each parameter owns three bits after bit 0. Here 2 means unchanged and 4 means changed.
@@ -173,7 +173,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Tappable card with the gift-wall title, a received-gifts count, up to three gift icons and a
      * trailing arrow. The whole card handles onGiftWall; the icons have no click of their own.
      */
-    public static final void GiftSummary(ProfileRepository.UserHomeDetail profile, Action<Unit> onGiftWall,
+    public static final void GiftSummary(ProfileRepository.UserHomeDetail profile, Function0<Unit> onGiftWall,
             Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(2074737590);
         int $dirty;
@@ -205,7 +205,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
             // Nodes can only be emitted when an applier is present. The throw null stops this path
             // if requireApplier returns without throwing.
             if ($composer.getApplier() == null) {
@@ -236,7 +236,7 @@ public final class VoiceHallUserPopupSheetKt {
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            Action<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -262,7 +262,7 @@ public final class VoiceHallUserPopupSheetKt {
             int countHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap countLocals = $composer.getCurrentCompositionLocalMap();
             Modifier countModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Action<ComposeUiNode> countConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> countConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -301,7 +301,7 @@ public final class VoiceHallUserPopupSheetKt {
             int iconsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap iconsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconsModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Action<ComposeUiNode> iconsConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> iconsConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -322,7 +322,7 @@ public final class VoiceHallUserPopupSheetKt {
             // cannot shift the slots of the spacer and arrow that follow.
             $composer.startReplaceGroup(162658592);
             // At most three gift icons are shown
-            Iterator iterator = kotlin.collections.a.l0(profile.getGiftWall(), 3).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(profile.getGiftWall(), 3).iterator();
             while (iterator.hasNext()) {
                 AvatarComposablesKt.AvatarImage(((ProfileRepository.GiftWallItem) iterator.next()).getIconUrl(),
                         ComposeNullGuard.clip(SizeKt.k(Modifier.Companion, 24.0F), ShapeKt.pill), null, null, 0, 0,
@@ -348,7 +348,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Rounded chip with an optional leading icon and a label. When bit 4 of defaults is set, icon
      * counts as not supplied and is treated as null, whatever value was passed.
      */
-    public static final void ActionChip(String label, Modifier modifier, Integer icon, Action<Unit> onClick,
+    public static final void ActionChip(String label, Modifier modifier, Integer icon, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         Composer $composer = composer.startRestartGroup(-237674734);
         int $dirty;
@@ -393,7 +393,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -442,8 +442,8 @@ public final class VoiceHallUserPopupSheetKt {
      * it is passed to the menu.
      */
     public static final void MoreButton(boolean canMute, boolean isMuted, boolean canSetOwner, boolean canSetAdmin,
-            boolean isOwner, boolean isAdmin, Action onReport, Action onEditNote, Action onMute, Action onSetOwner,
-            Action onSetAdmin, Action onBlock, Composer composer, int changed) {
+            boolean isOwner, boolean isAdmin, Function0 onReport, Function0 onEditNote, Function0 onMute, Function0 onSetOwner,
+            Function0 onSetAdmin, Function0 onBlock, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-838973745);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +510,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fullWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> rowConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -534,12 +534,12 @@ public final class VoiceHallUserPopupSheetKt {
                 boundsUpdater = new FormStateUpdater(anchorBounds$delegate, 20);
                 $composer.updateRememberedValue(boundsUpdater);
             }
-            Modifier anchorModifier = androidx.compose.ui.layout.f.d(modifierCompanion, (ValueCallback2) boundsUpdater);
+            Modifier anchorModifier = androidx.compose.ui.layout.f.d(modifierCompanion, (Function1) boundsUpdater);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, anchorModifier);
-            Action<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -602,7 +602,7 @@ public final class VoiceHallUserPopupSheetKt {
                 openMenu = new ExpandedStateAction(expanded$delegate, 20);
                 $composer.updateRememberedValue(openMenu);
             }
-            IconComposables.VoiceIcon(moreHoriz, ClickEffects.clickable(modifierCompanion, (Action) openMenu, false,
+            IconComposables.VoiceIcon(moreHoriz, ClickEffects.clickable(modifierCompanion, (Function0) openMenu, false,
                     $composer, 54, 62), 20.0F, iconTint, null, $composer, 384, 16);
             boolean expanded = (Boolean) expanded$delegate.getValue();
             AnchorBounds anchorBounds = (AnchorBounds) anchorBounds$delegate.getValue();
@@ -611,7 +611,7 @@ public final class VoiceHallUserPopupSheetKt {
                 dismissValue = new ExpandedStateAction(expanded$delegate, 21);
                 $composer.updateRememberedValue(dismissValue);
             }
-            Action dismiss = (Action) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             // Slot 6 covers bits 19-21. The value 1048576 is 0b010 << 19, meaning onReport
             // changed, so its wrapper is rebuilt; otherwise the stored wrapper is reused. The
             // wrappers below follow the same rule, each with its own slot mask.
@@ -621,28 +621,28 @@ public final class VoiceHallUserPopupSheetKt {
                 reportValue = new DismissingAction(onReport, expanded$delegate, 9);
                 $composer.updateRememberedValue(reportValue);
             }
-            Action report = (Action) reportValue;
+            Function0 report = (Function0) reportValue;
             boolean editNoteChanged = ($dirty1 & 0x1c00000) == 8388608;
             Object editNoteValue = $composer.rememberedValue();
             if (editNoteChanged || editNoteValue == companion.getEmpty()) {
                 editNoteValue = new DismissingAction(onEditNote, expanded$delegate, 10);
                 $composer.updateRememberedValue(editNoteValue);
             }
-            Action editNote = (Action) editNoteValue;
+            Function0 editNote = (Function0) editNoteValue;
             boolean muteChanged = ($dirty1 & 0xe000000) == 67108864;
             Object muteValue = $composer.rememberedValue();
             if (muteChanged || muteValue == companion.getEmpty()) {
                 muteValue = new DismissingAction(onMute, expanded$delegate, 11);
                 $composer.updateRememberedValue(muteValue);
             }
-            Action mute = (Action) muteValue;
+            Function0 mute = (Function0) muteValue;
             boolean setOwnerChanged = ($dirty1 & 0x70000000) == 536870912;
             Object setOwnerValue = $composer.rememberedValue();
             if (setOwnerChanged || setOwnerValue == companion.getEmpty()) {
                 setOwnerValue = new DismissingAction(onSetOwner, expanded$delegate, 12);
                 $composer.updateRememberedValue(setOwnerValue);
             }
-            Action setOwner = (Action) setOwnerValue;
+            Function0 setOwner = (Function0) setOwnerValue;
             // onSetAdmin and onBlock are tested against the second int, in slots 0 and 1.
             boolean setAdminChanged = ($dirty2 & 0xe) == 4;
             Object setAdminValue = $composer.rememberedValue();
@@ -650,14 +650,14 @@ public final class VoiceHallUserPopupSheetKt {
                 setAdminValue = new DismissingAction(onSetAdmin, expanded$delegate, 7);
                 $composer.updateRememberedValue(setAdminValue);
             }
-            Action setAdmin = (Action) setAdminValue;
+            Function0 setAdmin = (Function0) setAdminValue;
             boolean blockChanged = ($dirty2 & 0x70) == 32;
             Object blockValue = $composer.rememberedValue();
             if (blockChanged || blockValue == companion.getEmpty()) {
                 blockValue = new DismissingAction(onBlock, expanded$delegate, 8);
                 $composer.updateRememberedValue(blockValue);
             }
-            Action block = (Action) blockValue;
+            Function0 block = (Function0) blockValue;
             // MenuPopup has three leading parameters (expanded, anchorBounds, onDismiss). Shifting
             // by 9 bits moves canMute through isAdmin from slots 0-5 to slots 3-8. 0x180 marks
             // onDismiss static because it is a remembered instance. The wrapped callbacks are left
@@ -688,9 +688,9 @@ public final class VoiceHallUserPopupSheetKt {
      * Popup menu placed under the more icon. While expanded is false nothing is shown. When shown,
      * the menu height is capped to the room left below the anchor, with a floor of one RowHeight.
      */
-    public static final void MenuPopup(boolean expanded, AnchorBounds anchorBounds, Action onDismiss, boolean canMute,
+    public static final void MenuPopup(boolean expanded, AnchorBounds anchorBounds, Function0 onDismiss, boolean canMute,
             boolean isMuted, boolean canSetOwner, boolean canSetAdmin, boolean isOwner, boolean isAdmin,
-            Action onReport, Action onEditNote, Action onMute, Action onSetOwner, Action onSetAdmin, Action onBlock,
+            Function0 onReport, Function0 onEditNote, Function0 onMute, Function0 onSetOwner, Function0 onSetAdmin, Function0 onBlock,
             long popupOffset, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1054022273);
         int $dirty;
@@ -808,8 +808,8 @@ public final class VoiceHallUserPopupSheetKt {
      * canMute. A Divider comes before every row except the first.
      */
     public static final void UserActionMenu(boolean canMute, boolean isMuted, boolean canSetOwner,
-            boolean canSetAdmin, boolean isOwner, boolean isAdmin, Action onReport, Action onEditNote, Action onMute,
-            Action onSetOwner, Action onSetAdmin, Action onBlock, Composer composer, int changed) {
+            boolean canSetAdmin, boolean isOwner, boolean isAdmin, Function0 onReport, Function0 onEditNote, Function0 onMute,
+            Function0 onSetOwner, Function0 onSetAdmin, Function0 onBlock, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1180841860);
         int $dirty = changed | ($composer.changed(canMute) ? 4 : 2);
         int $dirty1 = $dirty | ($composer.changed(isMuted) ? 32 : 16) | ($composer.changed(canSetOwner) ? 256 : 128)
@@ -895,7 +895,7 @@ public final class VoiceHallUserPopupSheetKt {
     /**
      * Clickable row sized with RowHeight, with the label centred vertically at the start edge.
      */
-    public static final void MenuItem(String label, Action<Unit> onClick, Composer composer, int changed) {
+    public static final void MenuItem(String label, Function0<Unit> onClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(235838359);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -914,7 +914,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -946,15 +946,15 @@ public final class VoiceHallUserPopupSheetKt {
     /**
      * Profile content. The header holds the more button (or a spacer for oneself), the avatar,
      * name, age badge, ID line, level tags and follow button. Below it come the @ and chat chips
-     * for other users, then the gift summary and the send-gift button. Every ValueCallback2 is
+     * for other users, then the gift summary and the send-gift button. Every Function1 is
      * wrapped with profile in a UserHomeDetailCallback before it is used.
      */
     public static final void UserDetailContent(ProfileRepository.UserHomeDetail profile, boolean canMute,
             boolean isSelf, boolean isMuted, boolean canSetOwner, boolean canSetAdmin, boolean isOwner,
-            boolean isAdmin, Action onFollow, ValueCallback2 onAvatar, ValueCallback2 onAt,
-            ValueCallback2 onPrivateChat, ValueCallback2 onSendGift, ValueCallback2 onGiftWall,
-            ValueCallback2 onReport, ValueCallback2 onEditNote, ValueCallback2 onMute, ValueCallback2 onSetOwner,
-            ValueCallback2 onSetAdmin, ValueCallback2 onBlock, Composer composer, int changed, int changed1) {
+            boolean isAdmin, Function0 onFollow, Function1 onAvatar, Function1 onAt,
+            Function1 onPrivateChat, Function1 onSendGift, Function1 onGiftWall,
+            Function1 onReport, Function1 onEditNote, Function1 onMute, Function1 onSetOwner,
+            Function1 onSetAdmin, Function1 onBlock, Composer composer, int changed, int changed1) {
         Composer $composer = composer.startRestartGroup(2053092945);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1032,7 +1032,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fullWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> columnConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -1061,42 +1061,42 @@ public final class VoiceHallUserPopupSheetKt {
                     reportValue = new UserHomeDetailCallback(onReport, profile, 6);
                     $composer.updateRememberedValue(reportValue);
                 }
-                Action report = (Action) reportValue;
+                Function0 report = (Function0) reportValue;
                 boolean editNoteChanged = ($dirty3 & 0x70000) == 131072 | $composer.changedInstance(profile);
                 Object editNoteValue = $composer.rememberedValue();
                 if (editNoteChanged || editNoteValue == Composer.Companion.getEmpty()) {
                     editNoteValue = new UserHomeDetailCallback(onEditNote, profile, 7);
                     $composer.updateRememberedValue(editNoteValue);
                 }
-                Action editNote = (Action) editNoteValue;
+                Function0 editNote = (Function0) editNoteValue;
                 boolean muteChanged = ($dirty3 & 0x380000) == 1048576 | $composer.changedInstance(profile);
                 Object muteValue = $composer.rememberedValue();
                 if (muteChanged || muteValue == Composer.Companion.getEmpty()) {
                     muteValue = new UserHomeDetailCallback(onMute, profile, 8);
                     $composer.updateRememberedValue(muteValue);
                 }
-                Action mute = (Action) muteValue;
+                Function0 mute = (Function0) muteValue;
                 boolean setOwnerChanged = ($dirty3 & 0x1c00000) == 8388608 | $composer.changedInstance(profile);
                 Object setOwnerValue = $composer.rememberedValue();
                 if (setOwnerChanged || setOwnerValue == Composer.Companion.getEmpty()) {
                     setOwnerValue = new UserHomeDetailCallback(onSetOwner, profile, 9);
                     $composer.updateRememberedValue(setOwnerValue);
                 }
-                Action setOwner = (Action) setOwnerValue;
+                Function0 setOwner = (Function0) setOwnerValue;
                 boolean setAdminChanged = ($dirty3 & 0xe000000) == 67108864 | $composer.changedInstance(profile);
                 Object setAdminValue = $composer.rememberedValue();
                 if (setAdminChanged || setAdminValue == Composer.Companion.getEmpty()) {
                     setAdminValue = new UserHomeDetailCallback(onSetAdmin, profile, 10);
                     $composer.updateRememberedValue(setAdminValue);
                 }
-                Action setAdmin = (Action) setAdminValue;
+                Function0 setAdmin = (Function0) setAdminValue;
                 boolean blockChanged = ($dirty3 & 0x70000000) == 536870912 | $composer.changedInstance(profile);
                 Object blockValue = $composer.rememberedValue();
                 if (blockChanged || blockValue == Composer.Companion.getEmpty()) {
                     blockValue = new UserHomeDetailCallback(onBlock, profile, 11);
                     $composer.updateRememberedValue(blockValue);
                 }
-                Action block = (Action) blockValue;
+                Function0 block = (Function0) blockValue;
                 // Only the six flags are forwarded. Shifting right by 3 moves canMute from slot 1
                 // to slot 0. Shifting right by 6 moves isMuted through isAdmin from slots 3-7 to
                 // slots 1-5. The wrapped callbacks get 0, so MoreButton compares them itself.
@@ -1122,7 +1122,7 @@ public final class VoiceHallUserPopupSheetKt {
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerWidth);
-            Action<ComposeUiNode> headerConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -1151,7 +1151,7 @@ public final class VoiceHallUserPopupSheetKt {
                 $composer.updateRememberedValue(avatarClick);
             }
             LabeledIconHelper.LabeledContent(avatar, null, 0.0F, false, 0, ClickEffects.clickable(avatarSize,
-                    (Action) avatarClick, false, $composer, 6, 62), $composer, 432, 24);
+                    (Function0) avatarClick, false, $composer, 6, 62), $composer, 432, 24);
             SpacerHelper.SpacerDp(12.0F, $composer, 6);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
             Modifier infoWeight = weights.decorate(modifierCompanion, 1.0F, true);
@@ -1160,7 +1160,7 @@ public final class VoiceHallUserPopupSheetKt {
             int infoHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap infoLocals = $composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, infoWeight);
-            Action<ComposeUiNode> infoConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -1182,7 +1182,7 @@ public final class VoiceHallUserPopupSheetKt {
             int nameRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            Action<ComposeUiNode> nameRowConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> nameRowConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -1215,7 +1215,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             // Taps on the name go to onAvatar, the same callback as the avatar, with a different
             // wrapper argument.
-            StyledComponents.StyledText(name, ClickEffects.clickable(nameWeight, (Action) nameClick, false, $composer,
+            StyledComponents.StyledText(name, ClickEffects.clickable(nameWeight, (Function0) nameClick, false, $composer,
                     0, 62), 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, nameStyle, $composer, 0, 24960,
                     110588);
             // The age badge and its 6dp spacer appear only for a positive age. Zero or a negative
@@ -1266,7 +1266,7 @@ public final class VoiceHallUserPopupSheetKt {
                 int chipsHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap chipsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier($composer, chipsWidth);
-                Action<ComposeUiNode> chipsConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> chipsConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposeNullGuard.requireApplier();
                     throw null;
@@ -1291,7 +1291,7 @@ public final class VoiceHallUserPopupSheetKt {
                 }
                 // 54 marks the label and modifier static (6 | 48, slots 0 and 1 each 0b011).
                 // defaults 4 leaves the icon out.
-                ActionChip("@Ta", modifierCompanion, null, (Action) atClick, $composer, 54, 4);
+                ActionChip("@Ta", modifierCompanion, null, (Function0) atClick, $composer, 54, 4);
                 Modifier chatWeight = weights.decorate(modifierCompanion, 1.0F, true);
                 Integer chatIcon = R.drawable.ic_voice_user_message;
                 boolean chatFlag = ($dirty3 & 0x70) == 32;
@@ -1303,7 +1303,7 @@ public final class VoiceHallUserPopupSheetKt {
                 }
                 // Only the literal label is marked static (6). The weighted modifier, icon and
                 // wrapped click are compared inside ActionChip.
-                ActionChip("私聊", chatWeight, chatIcon, (Action) chatClick, $composer, 6, 0);
+                ActionChip("私聊", chatWeight, chatIcon, (Function0) chatClick, $composer, 6, 0);
                 $composer.endNode();
                 SpacerHelper.SpacerDpAlt(12.0F, $composer, 6);
             } else {
@@ -1319,7 +1319,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             // $dirty1 & 0xe passes profile's slot unchanged. The wrapped onGiftWall gets 0, so
             // GiftSummary compares it.
-            GiftSummary(profile, (Action) giftWallClick, $composer, $dirty1 & 0xe);
+            GiftSummary(profile, (Function0) giftWallClick, $composer, $dirty1 & 0xe);
             SpacerHelper.SpacerDpAlt(20.0F, $composer, 6);
             ColorPalette.Companion palette = ColorPalette.Companion;
             long white = palette.getWhite_0d7_KjU();
@@ -1336,7 +1336,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             // 196614 is 0x30006: slot 0 (the literal label) and slot 5 (the white colour) are
             // marked static.
-            GradientComponents.FilledButton("送礼物", ClickEffects.clickable(buttonModifier, (Action) sendGiftClick,
+            GradientComponents.FilledButton("送礼物", ClickEffects.clickable(buttonModifier, (Function0) sendGiftClick,
                     false, $composer, 6, 62), false, buttonShape, null, white, buttonStyle, $composer, 196614, 20);
             $composer.endNode();
         } else {
@@ -1357,9 +1357,9 @@ public final class VoiceHallUserPopupSheetKt {
      */
     public static final void UserPopupBody(VoiceHallUserPopupState uiState, boolean canMute, boolean isSelf,
             boolean isMuted, boolean canSetOwner, boolean canSetAdmin, boolean isOwner, boolean isAdmin,
-            Action onFollow, ValueCallback2 onAvatar, ValueCallback2 onAt, ValueCallback2 onPrivateChat,
-            ValueCallback2 onSendGift, ValueCallback2 onGiftWall, ValueCallback2 onReport, ValueCallback2 onEditNote,
-            ValueCallback2 onMute, ValueCallback2 onSetOwner, ValueCallback2 onSetAdmin, ValueCallback2 onBlock,
+            Function0 onFollow, Function1 onAvatar, Function1 onAt, Function1 onPrivateChat,
+            Function1 onSendGift, Function1 onGiftWall, Function1 onReport, Function1 onEditNote,
+            Function1 onMute, Function1 onSetOwner, Function1 onSetAdmin, Function1 onBlock,
             Composer composer, int changed) {
         ProfileRepository.UserHomeDetail detail = uiState.detail;
         Composer $composer = composer.startRestartGroup(-399221702);
@@ -1414,7 +1414,7 @@ public final class VoiceHallUserPopupSheetKt {
             LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, bodyModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Action<ComposeUiNode> boxConstructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeNullGuard.requireApplier();
                 throw null;
@@ -1441,7 +1441,7 @@ public final class VoiceHallUserPopupSheetKt {
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap centerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier($composer, loadingModifier);
-                Action<ComposeUiNode> centerConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> centerConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposeNullGuard.requireApplier();
                     throw null;
@@ -1470,7 +1470,7 @@ public final class VoiceHallUserPopupSheetKt {
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap centerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier centerModifier = ComposedModifierKt.materializeModifier($composer, errorModifier);
-                Action<ComposeUiNode> centerConstructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> centerConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposeNullGuard.requireApplier();
                     throw null;
@@ -1525,10 +1525,10 @@ public final class VoiceHallUserPopupSheetKt {
      * the view model and userId. It then renders the popup content inside a white sheet.
      */
     public static final void VoiceHallUserPopupSheet(String userId, boolean canMute, boolean isSelf, boolean isMuted,
-            boolean canSetOwner, boolean canSetAdmin, boolean isOwner, boolean isAdmin, Action onDismiss,
-            ValueCallback2 onAvatar, ValueCallback2 onAt, ValueCallback2 onPrivateChat, ValueCallback2 onSendGift,
-            ValueCallback2 onGiftWall, ValueCallback2 onReport, ValueCallback2 onEditNote, ValueCallback2 onMute,
-            ValueCallback2 onSetOwner, ValueCallback2 onSetAdmin, ValueCallback2 onBlock,
+            boolean canSetOwner, boolean canSetAdmin, boolean isOwner, boolean isAdmin, Function0 onDismiss,
+            Function1 onAvatar, Function1 onAt, Function1 onPrivateChat, Function1 onSendGift,
+            Function1 onGiftWall, Function1 onReport, Function1 onEditNote, Function1 onMute,
+            Function1 onSetOwner, Function1 onSetAdmin, Function1 onBlock,
             VoiceHallUserPopupViewModel viewModel, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(596123502);
         int $dirty = changed | ($composer.changed(userId) ? 4 : 2) | ($composer.changed(canMute) ? 32 : 16)
@@ -1596,7 +1596,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             // Keyed on the Unit singleton, a key that never changes for the life of this
             // composition.
-            RememberHelpers.rememberKeyed(unit, (ValueCallback2) disposer, $composer);
+            RememberHelpers.rememberKeyed(unit, (Function1) disposer, $composer);
             viewModel1 = viewModel2;
             ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.remember(1133205305,

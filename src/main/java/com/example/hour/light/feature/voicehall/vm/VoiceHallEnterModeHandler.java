@@ -3,9 +3,9 @@ package com.example.hour.light.feature.voicehall.vm;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
@@ -30,7 +30,7 @@ public final class VoiceHallEnterModeHandler implements Function1 {
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Fire and forget: invoke returns before the mode change is applied.
-        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null));
         return Unit.INSTANCE;
     }
 }

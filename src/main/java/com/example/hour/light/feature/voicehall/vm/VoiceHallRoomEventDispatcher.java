@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import unnamed.RoomEventPayload;
 import kotlin.Unit;
@@ -48,35 +48,35 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // Every case uses the same immediate main dispatcher, so all event handling
                 // reaches the view model on the main thread.
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 VoiceHallRoomInfoChangePayload.Notify notify = (VoiceHallRoomInfoChangePayload.Notify) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 RoomEventPayload payload = (RoomEventPayload) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,21 +85,21 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 VoiceHallPkMicSeatUpdatePayload.Notify notify = (VoiceHallPkMicSeatUpdatePayload.Notify) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             default: {
                 VoiceHallPermissionSnapshot snapshot = (VoiceHallPermissionSnapshot) obj;
                 ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(viewModel);
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null));
                 return Unit.INSTANCE;
             }
         }

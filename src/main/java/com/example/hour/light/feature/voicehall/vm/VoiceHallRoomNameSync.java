@@ -2,9 +2,9 @@ package com.example.hour.light.feature.voicehall.vm;
 
 import unnamed.BackgroundDispatcher;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StringUtils2;
 import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
@@ -37,7 +37,7 @@ public final class VoiceHallRoomNameSync implements Function2 {
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Only the first argument is trimmed; the second is passed as given.
-        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.voicehall.vm;
 
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelCoroutineScopes;
@@ -22,11 +22,11 @@ public final class VoiceHallSessionExitHandler implements Function0 {
     public final Object invoke() {
         switch (this.exitKind) {
             case 0: {
-                CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineBuilders.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), null, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelCoroutineScopes.getOrCreateScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null));
                 return Unit.INSTANCE;
             }
         }

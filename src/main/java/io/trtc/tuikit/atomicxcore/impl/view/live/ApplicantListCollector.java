@@ -39,7 +39,7 @@ public final class ApplicantListCollector implements an0 {
             userInfoList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));
         }
 
-        applicantList.setValue(kotlin.collections.a.w0(userInfoList));
+        applicantList.setValue(kotlin.collections.CollectionsKt.toSet(userInfoList));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class InviteeListUpdater implements FlowCollector {
         }
         // The observable holds a Set, so the mapped list is converted before publishing. Whether
         // equal users collapse depends on UserInfo equality.
-        observable.setValue(kotlin.collections.a.w0(arrayList));
+        observable.setValue(kotlin.collections.CollectionsKt.toSet(arrayList));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class LiveViewModel {
 
     var label: String = ""
 
-    var job: kotlinx.coroutines.i? = null
+    var job: kotlinx.coroutines.Job? = null
 
     init {
         // Assigned before the coroutine is launched, so code running in it never sees coreState

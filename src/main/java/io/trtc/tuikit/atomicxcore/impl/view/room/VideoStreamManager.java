@@ -17,7 +17,7 @@ import unnamed.ValueHolder2;
  * do nothing, and stops act only for the view that holds the stream.
  */
 public final class VideoStreamManager {
-    public static final ValueHolder2 lazyManager = kotlin.a.a(VideoStreamManagerInitializer.INSTANCE);
+    public static final ValueHolder2 lazyManager = kotlin.LazyKt.lazy(VideoStreamManagerInitializer.INSTANCE);
 
     public final TUIRoomEngine engine;
 

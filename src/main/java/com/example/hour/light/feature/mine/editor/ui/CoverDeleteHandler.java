@@ -7,8 +7,8 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import java.util.List;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * running.
  */
 public final class CoverDeleteHandler implements Function1 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder isBusyState;
     public final MutableStateHolder coverListState;
     public final EditProfileViewModel viewModel;
@@ -27,7 +27,7 @@ public final class CoverDeleteHandler implements Function1 {
     public final UserProfile userProfile;
 
     public CoverDeleteHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             MutableStateHolder mutableState,
             MutableStateHolder mutableState2,
             EditProfileViewModel editProfileViewModel,
@@ -54,8 +54,8 @@ public final class CoverDeleteHandler implements Function1 {
         List oldCovers = (List) coverListState.getValue();
         // Set synchronously, so a tap arriving before the coroutine starts is already rejected.
         isBusyState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
-                viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
+                viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null));
         return Unit.INSTANCE;
     }
 }

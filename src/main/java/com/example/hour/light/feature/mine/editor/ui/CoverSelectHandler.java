@@ -7,8 +7,8 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import java.util.List;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * ignored.
  */
 public final class CoverSelectHandler implements Function1 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder isBusyState;
     public final MutableStateHolder coverListState;
     public final MutableStateHolder selectedCoversState;
@@ -28,7 +28,7 @@ public final class CoverSelectHandler implements Function1 {
     public final UserProfile userProfile;
 
     public CoverSelectHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             MutableStateHolder mutableState,
             MutableStateHolder mutableState2,
             MutableStateHolder mutableState3,
@@ -59,9 +59,9 @@ public final class CoverSelectHandler implements Function1 {
         selectedCoversState.setValue(pendingCovers);
         // Set synchronously, so a second pick before the coroutine starts is dropped.
         isBusyState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
                 viewModel, context, oldCovers, pendingCovers, onDone, userProfile,
-                coverListState, selectedCoversState, isBusyState, null), 3);
+                coverListState, selectedCoversState, isBusyState, null));
         return Unit.INSTANCE;
     }
 }

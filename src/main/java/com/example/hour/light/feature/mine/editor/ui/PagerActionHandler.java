@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.editor.ui;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PagerActionHandler implements Function0 {
     public final int action;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
     public PagerActionHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             androidx.compose.foundation.pager.a pagerState,
             int type) {
         this.action = type;
@@ -28,10 +28,10 @@ public final class PagerActionHandler implements Function0 {
         switch (action) {
             case 0:
                 // The launch returns at once, so invoke finishes before the pager has moved.
-                CoroutineLauncher.launch(scope, null, new StartLiveScreenKt$StartLiveScreen$6$1$1$1$1$1(pagerState, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLiveScreenKt$StartLiveScreen$6$1$1$1$1$1(pagerState, null));
                 break;
             default:
-                CoroutineLauncher.launch(scope, null, new StartLiveScreenKt$StartLiveScreen$6$1$1$2$1$1(pagerState, null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLiveScreenKt$StartLiveScreen$6$1$1$2$1$1(pagerState, null));
                 break;
         }
         return Unit.INSTANCE;

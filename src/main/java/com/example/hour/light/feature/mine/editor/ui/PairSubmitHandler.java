@@ -6,8 +6,8 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * separate job.
  */
 public final class PairSubmitHandler implements Function2 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
     public final Function1 onResult;
     public final UserProfile userProfile;
@@ -25,7 +25,7 @@ public final class PairSubmitHandler implements Function2 {
     public final MutableStateHolder textState;
 
     public PairSubmitHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             EditProfileViewModel editProfileViewModel,
             Function1 oneArgFunction,
             UserProfile userProfile,
@@ -44,8 +44,8 @@ public final class PairSubmitHandler implements Function2 {
         // Argument order is kept: the first value is passed before the second to the job.
         String value1 = (String) obj;
         String value2 = (String) obj2;
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
-                viewModel, value1, value2, onResult, userProfile, context, textState, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
+                viewModel, value1, value2, onResult, userProfile, context, textState, null));
         return Unit.INSTANCE;
     }
 }

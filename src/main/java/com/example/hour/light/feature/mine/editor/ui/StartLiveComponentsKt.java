@@ -36,7 +36,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeUtils;
 import unnamed.ContentScaleOption;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultValueProvider;
 import unnamed.DimensionUnit;
 import unnamed.DispatchComposeLambda;
@@ -386,7 +386,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue4 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.a, composer2);
                 composer2.updateRememberedValue(rememberedValue4);
             }
-            CoroutineOwner scope = (CoroutineOwner) rememberedValue4;
+            CoroutineScope scope = (CoroutineScope) rememberedValue4;
             // Two blocks keep the pager and the tab in step. The next one is keyed on the selected
             // page and gets the view model; the one after is keyed on the current tab and gets
             // only the pager and the state.

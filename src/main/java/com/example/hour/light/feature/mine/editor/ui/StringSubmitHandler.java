@@ -5,8 +5,8 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MutableStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * and repeated submits can run concurrently.
  */
 public final class StringSubmitHandler implements Function1 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
     public final Function1 onResult;
     public final UserProfile userProfile;
@@ -24,7 +24,7 @@ public final class StringSubmitHandler implements Function1 {
     public final MutableStateHolder textState;
 
     public StringSubmitHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             EditProfileViewModel editProfileViewModel,
             Function1 oneArgFunction,
             UserProfile userProfile,
@@ -42,8 +42,8 @@ public final class StringSubmitHandler implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument passes the cast and is handed to the job as is.
         String submitted = (String) obj;
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
-                viewModel, submitted, onResult, userProfile, context, textState, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
+                viewModel, submitted, onResult, userProfile, context, textState, null));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.AnimationSpecs;
 import unnamed.AppealLocals;
@@ -94,7 +94,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void ActionButton(int iconRes, String label, boolean enabled, Action<Unit> onClick,
+    public static final void ActionButton(int iconRes, String label, boolean enabled, Function0<Unit> onClick,
             boolean pulsing, boolean primary, Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-346448280);
         // Bits per slot: iconRes 2/4, label 16/32, enabled 128/256, onClick 1024/2048, pulsing
@@ -120,7 +120,7 @@ public final class VoiceCardRecordScreenKt {
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A missing applier ends in a throw, so the throw null after it is never reached.
             if (scope.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -162,9 +162,9 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardContent(VoiceCardRecordUiState state, Action<Unit> onBack,
-            Action<Unit> onRecord, Action<Unit> onStopRecording, Action<Unit> onPlayRecording,
-            Action<Unit> onSubmit, Action<Unit> onCancelRecording, Action<Unit> onRerecord,
+    public static final void VoiceCardContent(VoiceCardRecordUiState state, Function0<Unit> onBack,
+            Function0<Unit> onRecord, Function0<Unit> onStopRecording, Function0<Unit> onPlayRecording,
+            Function0<Unit> onSubmit, Function0<Unit> onCancelRecording, Function0<Unit> onRerecord,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-1689589073);
         int dirty;
@@ -223,7 +223,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreen(String cardId, Action onBack, Action onFinished, Composer composer,
+    public static final void VoiceCardRecordScreen(String cardId, Function0 onBack, Function0 onFinished, Composer composer,
             int changed) {
         Composer scope = MultiUtils.startGroupChecked(onBack, onFinished, composer, -297939910);
         int dirty = (scope.changed(cardId) ? 4 : 2) | changed | (scope.changedInstance(onBack) ? 32 : 16)
@@ -242,7 +242,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreenContent(String cardId, Action onBack, Action onFinished,
+    public static final void VoiceCardRecordScreenContent(String cardId, Function0 onBack, Function0 onFinished,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(1291155473);
         int dirty;
@@ -310,7 +310,7 @@ public final class VoiceCardRecordScreenKt {
                 recordAction = new DeferredAction3(context, model, permissionRequester, 23);
                 scope.updateRememberedValue(recordAction);
             }
-            Action onRecord = (Action) recordAction;
+            Function0 onRecord = (Function0) recordAction;
             // Each callback is rebuilt only when the model instance changes. That lets
             // VoiceCardContent's changedInstance checks report them as unchanged so it can skip.
             boolean stopInvalid = scope.changedInstance(model);
@@ -319,28 +319,28 @@ public final class VoiceCardRecordScreenKt {
                 stopAction = new VoiceCardActions(model, 2);
                 scope.updateRememberedValue(stopAction);
             }
-            Action onStopRecording = (Action) stopAction;
+            Function0 onStopRecording = (Function0) stopAction;
             boolean playInvalid = scope.changedInstance(model);
             Object playAction = scope.rememberedValue();
             if (playInvalid || playAction == Composer.Companion.getEmpty()) {
                 playAction = new VoiceCardActions(model, 3);
                 scope.updateRememberedValue(playAction);
             }
-            Action onPlayRecording = (Action) playAction;
+            Function0 onPlayRecording = (Function0) playAction;
             boolean submitInvalid = scope.changedInstance(model);
             Object submitAction = scope.rememberedValue();
             if (submitInvalid || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new VoiceCardActions(model, 4);
                 scope.updateRememberedValue(submitAction);
             }
-            Action onSubmit = (Action) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             boolean cancelInvalid = scope.changedInstance(model);
             Object cancelAction = scope.rememberedValue();
             if (cancelInvalid || cancelAction == Composer.Companion.getEmpty()) {
                 cancelAction = new VoiceCardActions(model, 0);
                 scope.updateRememberedValue(cancelAction);
             }
-            Action onCancelRecording = (Action) cancelAction;
+            Function0 onCancelRecording = (Function0) cancelAction;
             boolean rerecordInvalid = scope.changedInstance(model);
             Object rerecordAction = scope.rememberedValue();
             if (rerecordInvalid || rerecordAction == Composer.Companion.getEmpty()) {
@@ -348,7 +348,7 @@ public final class VoiceCardRecordScreenKt {
                 scope.updateRememberedValue(rerecordAction);
             }
             VoiceCardContent(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit, onCancelRecording,
-                    (Action) rerecordAction, scope, dirty & 0x70);
+                    (Function0) rerecordAction, scope, dirty & 0x70);
         } else {
             scope.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreenBody(String cardId, Action onBack, Action onFinished,
+    public static final void VoiceCardRecordScreenBody(String cardId, Function0 onBack, Function0 onFinished,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(1409469857);
         int dirty;
@@ -384,7 +384,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void IconTextButton(int iconRes, int changed, Action onClick, Composer composer, String label,
+    public static final void IconTextButton(int iconRes, int changed, Function0 onClick, Composer composer, String label,
             boolean enabled) {
         Composer scope = composer.startRestartGroup(-696546531);
         // Label sits in slot 1 (16/32) but is not compared. 1170 is 2+16+128+1024.
@@ -399,7 +399,7 @@ public final class VoiceCardRecordScreenKt {
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (scope.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.editor.vm;
 import java.util.Objects;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results of saving a nickname. Each variant compares by value.
@@ -35,7 +35,7 @@ public interface NicknameSaveEffect {
                 return false;
             }
             SavedNickname other = (SavedNickname) o;
-            if (!y41.a(this.nickname, other.nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
                 return false;
             }
             return true;

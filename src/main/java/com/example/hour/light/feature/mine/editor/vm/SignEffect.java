@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import unnamed.UtilityDispatcher;
 import unnamed.ToStringAppender;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results of the sign flow. Each variant compares by value, and the stateless one compares by
@@ -38,10 +38,10 @@ public interface SignEffect {
                 return false;
             }
             OpenWeb other = (OpenWeb) o;
-            if (!y41.a(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
-            if (!y41.a(this.redirectUrl, other.redirectUrl)) {
+            if (!Intrinsics.areEqual(this.redirectUrl, other.redirectUrl)) {
                 return false;
             }
             return true;
@@ -127,7 +127,7 @@ public interface SignEffect {
                     return false;
                 }
                 StartLiveReady other = (StartLiveReady) o;
-                if (!y41.a(this.roomId, other.roomId) || !this.roomName.equals(other.roomName)) {
+                if (!Intrinsics.areEqual(this.roomId, other.roomId) || !this.roomName.equals(other.roomName)) {
                     return false;
                 }
                 return true;

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.mine.editor.vm;
 import java.util.Objects;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results of saving a URL. Each variant compares by value through its own equals and hashCode.
@@ -35,7 +35,7 @@ public interface UrlSaveEffect {
                 return false;
             }
             SavedUrl other = (SavedUrl) o;
-            if (!y41.a(this.fullUrl, other.fullUrl)) {
+            if (!Intrinsics.areEqual(this.fullUrl, other.fullUrl)) {
                 return false;
             }
             return true;

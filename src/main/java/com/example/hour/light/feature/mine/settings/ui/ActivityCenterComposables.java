@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import com.example.hour.light.feature.mine.settings.ui.ActivityCenterContent;
 import unnamed.ActivityCenterPagerUpdater;
 import unnamed.ActivityInfoCardUpdater;
@@ -58,7 +58,7 @@ import unnamed.TextComposables;
 import unnamed.TextStyleCopier;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolderFactory;
 import unnamed.ViewModelStoreOwner;
@@ -71,7 +71,7 @@ public final class ActivityCenterComposables {
     /**
      * Activity card: cover image, name and summary, clickable as a whole.
      */
-    public static final void a(ActivityInfoDto dto, Action<Unit> onClick, Composer composer, int $changed) {
+    public static final void a(ActivityInfoDto dto, Function0<Unit> onClick, Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1880902830);
         // Bits 0x6 track dto and 0x30 track onClick. 4 or 32 mean changed, 2 or 16 mean unchanged,
         // and the caller's bits are kept.
@@ -93,7 +93,7 @@ public final class ActivityCenterComposables {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, modifierClickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes cannot be created without an applier; this path never reaches
             // startReusableNode.
             if (composer2.getApplier() == null) {
@@ -150,7 +150,7 @@ public final class ActivityCenterComposables {
     /**
      * Horizontally scrolling category tabs; the tab at the given index is shown as selected.
      */
-    public static final void b(List<ActivityCategoryDto> list, int i, ValueCallback2<? super Integer, Unit> onSelect,
+    public static final void b(List<ActivityCategoryDto> list, int i, Function1<? super Integer, Unit> onSelect,
             Composer composer, int $changed) {
         // Bits: list 0x6, i 0x30, onSelect 0x380. 256 means onSelect changed.
         Composer composer2 = composer.startRestartGroup(1143283896);
@@ -169,7 +169,7 @@ public final class ActivityCenterComposables {
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -227,14 +227,14 @@ public final class ActivityCenterComposables {
                 // Padding comes after clickable, so the whole pill, including its 14 dp by 7 dp
                 // padding, responds to clicks.
                 androidx.compose.ui.b modifierItem = androidx.compose.foundation.layout.c.m(
-                        ClickEffects.clickable(modifierBackground, (Action) callback, false, composer2, 0, 62), 14.0F,
+                        ClickEffects.clickable(modifierBackground, (Function0) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                 int itemHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
                 ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.e0;
-                Action<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
+                Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -281,7 +281,7 @@ public final class ActivityCenterComposables {
     /**
      * Entry point; resolves the view model from the current ViewModelStoreOwner when it is not supplied.
      */
-    public static final void c(Action onBack, Action openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void c(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = ComposeNodeUpdater.startRestartGroup(onBack, openExclusiveDetail, composer, 1277979689);
         // 0x80 marks viewModel as unchanged, since it is resolved here rather than compared.
@@ -332,7 +332,7 @@ public final class ActivityCenterComposables {
     /**
      * Screen content: collects the UI state, clamps the selected category index and shows the scaffold.
      */
-    public static final void d(Action onBack, Action openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void d(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1789479046);
         int changed;
@@ -363,7 +363,7 @@ public final class ActivityCenterComposables {
             // valid range.
             int lastIndex = categories.size() - 1;
             int index = RangeUtils.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            ActivityCategoryDto category = (ActivityCategoryDto) kotlin.collections.a.Y(index, categories);
+            ActivityCategoryDto category = (ActivityCategoryDto) kotlin.collections.CollectionsKt.getOrNull(categories, index);
             List children;
             // With no category, or a category without children, the content gets an empty list and
             // never null.
@@ -407,7 +407,7 @@ public final class ActivityCenterComposables {
     /**
      * Gives the content its own restart group and passes the parameter bits on with bit 0 cleared.
      */
-    public static final void e(Action onBack, Action openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void e(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(298595030);
         int changed;

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ public final class ScrollToPageAction implements Function1 {
      * The coroutine scope is held, not created, so launched scrolls stop when the owner of that
      * scope is cancelled.
      */
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public ScrollToPageAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerStateVal) {
+    public ScrollToPageAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerStateVal) {
         this.scope = coroutineOwner;
         this.pagerState = pagerStateVal;
     }
@@ -28,7 +28,7 @@ public final class ScrollToPageAction implements Function1 {
         int i = (Integer) value;
         FeedbackListScreenKt$FeedbackListScaffold$4$1$1$1$1 scrollTask = new FeedbackListScreenKt$FeedbackListScaffold$4$1$1$1$1(this.pagerState, i, null);
         // Fire-and-forget: invoke returns before the page scroll finishes.
-        CoroutineLaunchers.launch(this.scope, null, scrollTask, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import kotlin.io.FileWalkDirection;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.Alignment2;
 import unnamed.AppealLocals;
@@ -76,7 +76,7 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelStoreOwner;
 
 public final class SettingsScreenKt {
-    public static final void CacheClearConfirmDialog(final String cacheSizeText, final Action<Unit> action, final Action<Unit> action2, Composer $composer, final int $changed) {
+    public static final void CacheClearConfirmDialog(final String cacheSizeText, final Function0<Unit> action, final Function0<Unit> action2, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1928008200);
         // Only the text and the confirm handler are compared here, the text by equality and the
         // handler by identity. The dismiss handler's slot (32/16) comes only from the caller's
@@ -113,7 +113,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void LogoffBalanceReminderDialog(final Action<Unit> action, final Action<Unit> action2, Composer $composer, final int $changed) {
+    public static final void LogoffBalanceReminderDialog(final Function0<Unit> action, final Function0<Unit> action2, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(853622696);
         // Only action2 is compared here. action's slot comes from the caller, which passes it as
         // static.
@@ -142,7 +142,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(final String title, final Action<Unit> action, Composer $composer, final int $changed) {
+    public static final void SettingsItem(final String title, final Function0<Unit> action, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-607157639);
         // title is never compared, so its slot comes only from $changed. If the caller leaves it
         // at 0, the skip test fails and the row is redrawn.
@@ -161,7 +161,7 @@ public final class SettingsScreenKt {
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier2 = ComposedModifierKt.c($composer2, modifier);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
                 throw null;
@@ -189,7 +189,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed) {
+    public static final void SettingsScreen(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(519010337);
         boolean actionChanged = $composer2.changedInstance(action);
         // i2 starts at the changed pattern 4 and drops to 2 only when action10 is the same
@@ -222,7 +222,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreenContainer(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed, final int $changed1) {
+    public static final void SettingsScreenContainer(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
         int i;
         int i2;
         Composer $composer2 = $composer.startRestartGroup(537256688);
@@ -277,7 +277,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreenContent(final Action action, final DeferredAction deferredAction, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, Composer $composer, final int $changed, final int $changed1) {
+    public static final void SettingsScreenContent(final Function0 action, final DeferredAction deferredAction, final Function0 action2, final Function0 action3, final Function0 action4, final Function0 action5, final Function0 action6, final Function0 action7, final Function0 action8, final Function0 action9, final Function0 action10, Composer $composer, final int $changed, final int $changed1) {
         int i;
         int i2;
         Composer $composer2 = $composer.startRestartGroup(1193915488);
@@ -412,7 +412,7 @@ public final class SettingsScreenKt {
                     it$iv2 = new StateSetterAction3(showLogoffDialog, 24);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                Action function0 = (Action) it$iv2;
+                Function0 function0 = (Function0) it$iv2;
                 // This holds only when action3's slot reads changed (2048). The confirm handler is
                 // then rebuilt around the new action3; otherwise the remembered one, and the
                 // action3 it captured, is kept.
@@ -422,7 +422,7 @@ public final class SettingsScreenKt {
                     it$iv3 = new ResetAndInvokeAction(action3, showLogoffDialog, 5);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                CommonComposables.PurposeAlertDialog(null, logoffConfirmContent, "我再想想", cancelText, function0, (Action) it$iv3, null, $composer2, 24960, 65);
+                CommonComposables.PurposeAlertDialog(null, logoffConfirmContent, "我再想想", cancelText, function0, (Function0) it$iv3, null, $composer2, 24960, 65);
             } else {
                 $composer2.startReplaceGroup(1305904994);
             }
@@ -434,7 +434,7 @@ public final class SettingsScreenKt {
                     it$iv4 = new StateSetterAction3(showLogoffReminder, 25);
                     $composer2.updateRememberedValue(it$iv4);
                 }
-                Action function02 = (Action) it$iv4;
+                Function0 function02 = (Function0) it$iv4;
                 // This holds only when deferredAction's slot reads changed (32). The reminder's
                 // confirm handler is then rebuilt around the new instance.
                 boolean deferredActionChanged = (i & 112) == 32;
@@ -445,7 +445,7 @@ public final class SettingsScreenKt {
                 }
                 // 6 marks the dismiss handler static because it is remembered without keys. The
                 // dialog compares only the confirm handler.
-                LogoffBalanceReminderDialog(function02, (Action) it$iv5, $composer2, 6);
+                LogoffBalanceReminderDialog(function02, (Function0) it$iv5, $composer2, 6);
             } else {
                 $composer2.startReplaceGroup(1305904994);
             }
@@ -459,7 +459,7 @@ public final class SettingsScreenKt {
                     it$iv6 = new StateSetterAction3(showCacheClearConfirm, 26);
                     $composer2.updateRememberedValue(it$iv6);
                 }
-                Action function03 = (Action) it$iv6;
+                Function0 function03 = (Function0) it$iv6;
                 boolean contextChanged = $composer2.changedInstance(context);
                 Object it$iv7 = $composer2.rememberedValue();
                 if (contextChanged || it$iv7 == aVar.getEmpty()) {
@@ -468,7 +468,7 @@ public final class SettingsScreenKt {
                 }
                 // 48 marks the dismiss handler's slot static, which matches its keyless remember.
                 // The text and confirm slots are left at 0 for the dialog to compare.
-                CacheClearConfirmDialog(it2, function03, (Action) it$iv7, $composer2, 48);
+                CacheClearConfirmDialog(it2, function03, (Function0) it$iv7, $composer2, 48);
             } else {
                 $composer2.startReplaceGroup(1305904994);
             }
@@ -497,7 +497,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void CacheClearItem(final String title, final Action action, Composer $composer, final int $changed) {
+    public static final void CacheClearItem(final String title, final Function0 action, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1615227265);
         // title takes slot 1 (32/16) and action takes slot 3 (2048/1024). The mask 1171 checks bit
         // 0 and the low bits of slots 0, 1 and 3.
@@ -521,7 +521,7 @@ public final class SettingsScreenKt {
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier3 = ComposedModifierKt.c($composer2, modifier2);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
                 throw null;
@@ -544,7 +544,7 @@ public final class SettingsScreenKt {
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier5 = ComposedModifierKt.c($composer2, a_4);
-            Action<ComposeUiNode> constructor3 = constructor.getConstructor();
+            Function0<ComposeUiNode> constructor3 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
                 throw null;
@@ -589,7 +589,7 @@ public final class SettingsScreenKt {
             CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifier = ComposedModifierKt.c($composer2, material);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor2 = constructor.getConstructor();
+            Function0<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
                 throw null;

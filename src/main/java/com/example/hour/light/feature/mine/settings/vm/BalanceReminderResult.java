@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.vm;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a balance-reminder action: show the reminder, plain success, or a Toast2 with text to
@@ -80,7 +80,7 @@ public interface BalanceReminderResult {
                 return false;
             }
             Toast2 other = (Toast2) o;
-            if (!y41.a(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
             return true;

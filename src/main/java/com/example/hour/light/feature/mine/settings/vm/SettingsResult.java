@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.vm;
 
 import unnamed.UtilityDispatcher;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a settings action: the shared Success instance, or a Toast2 carrying text to show.
@@ -54,7 +54,7 @@ public interface SettingsResult {
                 return false;
             }
             Toast2 other = (Toast2) o;
-            if (!y41.a(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
             return true;

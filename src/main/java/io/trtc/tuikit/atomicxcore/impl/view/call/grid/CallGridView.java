@@ -43,7 +43,7 @@ import unnamed.DefaultStyles;
 import unnamed.DispatchRunnable2;
 import unnamed.GestureTouchListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Grid of call participant tiles. Each tile is keyed by userId, and at most one tile is enlarged
@@ -125,7 +125,7 @@ public final class CallGridView extends ConstraintLayout {
         }
         CoroutineContext defaultContext = DefaultStyles.defaultShape;
         // The job is kept so that onDetachedFromWindow can cancel the collection.
-        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.dispatcher), null,
+        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null,
                 new AllParticipantsObserver(this, null), 3);
     }
 

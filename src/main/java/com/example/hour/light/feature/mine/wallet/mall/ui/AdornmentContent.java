@@ -6,11 +6,11 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 
 import unnamed.AdornmentMallUiState;
 import unnamed.aq2;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.jr0;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rx1;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.x51;
 import unnamed.xn1;
 
@@ -59,7 +59,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newCategoryAction);
                 next = newCategoryAction;
             }
-            sq0 onCategorySelected = (sq0) (x51) next;
+            Function1 onCategorySelected = (Function1) (x51) next;
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
@@ -70,7 +70,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newRefreshAction);
                 next2 = newRefreshAction;
             }
-            qq0 onRefresh = (qq0) (x51) next2;
+            Function0 onRefresh = (Function0) (x51) next2;
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
@@ -79,7 +79,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newLoadMoreAction);
                 next3 = newLoadMoreAction;
             }
-            qq0 onLoadMore = (qq0) (x51) next3;
+            Function0 onLoadMore = (Function0) (x51) next3;
             boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
             Object next4 = composer.rememberedValue();
             if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
@@ -88,7 +88,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newSelectProductAction);
                 next4 = newSelectProductAction;
             }
-            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (sq0) (x51) next4, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (Function1) (x51) next4, composer, 0);
             composer.endReplaceGroup();
         } else {
             // Remembered values from the page 0 group are not visible here, so each callback is
@@ -104,7 +104,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newToolTabAction);
                 next5 = newToolTabAction;
             }
-            sq0 onToolTabSelected = (sq0) (x51) next5;
+            Function1 onToolTabSelected = (Function1) (x51) next5;
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
@@ -113,7 +113,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newRefreshAction2);
                 next6 = newRefreshAction2;
             }
-            qq0 onToolRefresh = (qq0) (x51) next6;
+            Function0 onToolRefresh = (Function0) (x51) next6;
             boolean changedInstance6 = composer.changedInstance(adornmentMallViewModel);
             Object next7 = composer.rememberedValue();
             if (changedInstance6 || next7 == Composer.Companion.getEmpty()) {
@@ -122,7 +122,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newLoadMoreAction2);
                 next7 = newLoadMoreAction2;
             }
-            qq0 onToolLoadMore = (qq0) (x51) next7;
+            Function0 onToolLoadMore = (Function0) (x51) next7;
             boolean changedInstance7 = composer.changedInstance(adornmentMallViewModel);
             Object next8 = composer.rememberedValue();
             if (changedInstance7 || next8 == Composer.Companion.getEmpty()) {
@@ -131,9 +131,9 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newSelectProductAction2);
                 next8 = newSelectProductAction2;
             }
-            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (sq0) (x51) next8, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (Function1) (x51) next8, composer, 0);
             composer.endReplaceGroup();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

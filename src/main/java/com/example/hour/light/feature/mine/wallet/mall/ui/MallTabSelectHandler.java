@@ -2,13 +2,13 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.l50;
-import unnamed.sq0;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 // Reacts to a main tab being picked: kind 0 serves the user's own adornments screen, any other kind the mall screen.
-public final class MallTabSelectHandler implements sq0 {
+public final class MallTabSelectHandler implements Function1 {
 
     public final int kind;
     public final l50 scope;
@@ -33,13 +33,13 @@ public final class MallTabSelectHandler implements sq0 {
             case 0:
                 // Throws NullPointerException on a null tab before anything is scheduled.
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentScreenContent$4$1$1$1(pager, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$MyAdornmentScreenContent$4$1$1$1(pager, tab, null));
+                return Unit.INSTANCE;
             // Any non-zero kind takes this branch.
             default:
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1(pager, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1(pager, tab, null));
+                return Unit.INSTANCE;
         }
     }
 }

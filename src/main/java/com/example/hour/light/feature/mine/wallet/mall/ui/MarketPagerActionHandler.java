@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.mine.wallet.mall.ui;
 
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.l50;
-import unnamed.qq0;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 // Launches one of the two pager coroutines of the star diamond market body, chosen by kind.
-public final class MarketPagerActionHandler implements qq0 {
+public final class MarketPagerActionHandler implements Function0 {
 
     public final int kind;
     public final l50 scope;
@@ -30,11 +30,11 @@ public final class MarketPagerActionHandler implements qq0 {
         l50 coroutineOwner = this.scope;
         switch (i) {
             case 0:
-                ur3.m(coroutineOwner, null, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$1$1$1(pager, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$1$1$1(pager, null));
+                return Unit.INSTANCE;
             default:
-                ur3.m(coroutineOwner, null, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$2$1$1(pager, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$2$1$1(pager, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 
 import unnamed.MyAdornmentUiState;
 import unnamed.aq2;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.jr0;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rx1;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.x51;
 import unnamed.xn1;
 
@@ -18,10 +18,10 @@ import unnamed.xn1;
 public final class MyAdornmentContent implements jr0 {
 
     public final AdornmentMallViewModel viewModel;
-    public final qq0 onRefresh;
+    public final Function0 onRefresh;
     public final xn1 uiState;
 
-    public MyAdornmentContent(AdornmentMallViewModel adornmentMallViewModel, qq0 onRefresh, xn1 uiState) {
+    public MyAdornmentContent(AdornmentMallViewModel adornmentMallViewModel, Function0 onRefresh, xn1 uiState) {
         this.viewModel = adornmentMallViewModel;
         this.onRefresh = onRefresh;
         this.uiState = uiState;
@@ -41,7 +41,7 @@ public final class MyAdornmentContent implements jr0 {
         // Fails on a null page scope before any group is started, so no group is left open.
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
-        qq0 refreshAction = this.onRefresh;
+        Function0 refreshAction = this.onRefresh;
         aq2 uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots stay apart.
@@ -64,7 +64,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newCategoryAction);
                 next = newCategoryAction;
             }
-            sq0 onCategorySelected = (sq0) (x51) next;
+            Function1 onCategorySelected = (Function1) (x51) next;
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
@@ -74,7 +74,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUseAction);
                 next2 = newUseAction;
             }
-            sq0 onUse = (sq0) (x51) next2;
+            Function1 onUse = (Function1) (x51) next2;
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
@@ -84,7 +84,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUnuseAction);
                 next3 = newUnuseAction;
             }
-            AdornmentMallScreenKt.MyAdornmentPage(value, onCategorySelected, onUse, (sq0) (x51) next3, refreshAction, composer, 0);
+            AdornmentMallScreenKt.MyAdornmentPage(value, onCategorySelected, onUse, (Function1) (x51) next3, refreshAction, composer, 0);
             composer.endReplaceGroup();
         } else {
             // The use and unuse callbacks are built again here rather than shared, because
@@ -100,7 +100,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newToolTabAction);
                 next4 = newToolTabAction;
             }
-            sq0 onToolTabSelected = (sq0) (x51) next4;
+            Function1 onToolTabSelected = (Function1) (x51) next4;
             boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
             Object next5 = composer.rememberedValue();
             if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
@@ -110,7 +110,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUseAction);
                 next5 = newUseAction;
             }
-            sq0 onUseTool = (sq0) (x51) next5;
+            Function1 onUseTool = (Function1) (x51) next5;
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
@@ -120,9 +120,9 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUnuseAction);
                 next6 = newUnuseAction;
             }
-            AdornmentMallScreenKt.MyAdornmentToolTabPage(value, onToolTabSelected, onUseTool, (sq0) (x51) next6, refreshAction, composer, 0);
+            AdornmentMallScreenKt.MyAdornmentToolTabPage(value, onToolTabSelected, onUseTool, (Function1) (x51) next6, refreshAction, composer, 0);
             composer.endReplaceGroup();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

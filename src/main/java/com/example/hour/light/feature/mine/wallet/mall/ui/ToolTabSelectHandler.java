@@ -2,14 +2,14 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab;
 
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.l50;
 import unnamed.oi0;
-import unnamed.sq0;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 // Reacts to a tool tab being picked: kind 0 serves the mall's tool page, any other kind the user's own adornments page.
-public final class ToolTabSelectHandler implements sq0 {
+public final class ToolTabSelectHandler implements Function1 {
 
     public final int kind;
     public final l50 scope;
@@ -38,13 +38,13 @@ public final class ToolTabSelectHandler implements sq0 {
             case 0:
                 // Throws NullPointerException on a null tab before anything is scheduled for it.
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallToolTabPage$3$1$1$1(pager, enumEntries, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$AdornmentMallToolTabPage$3$1$1$1(pager, enumEntries, tab, null));
+                return Unit.INSTANCE;
             // Every non-zero kind lands here, not just 1. Only kind 0 is singled out.
             default:
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentToolTabPage$4$1$1$1(pager, enumEntries, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$MyAdornmentToolTabPage$4$1$1$1(pager, enumEntries, tab, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.example.hour.light.feature.mine.wallet.member.ui;
 
 import kotlin.Unit;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of two pager coroutines in scope. The mode picks which one, and invoke returns before
@@ -11,10 +11,10 @@ import unnamed.CoroutineLauncher;
  */
 public final class PagerScrollAction implements Function0 {
     public final int mode;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public PagerScrollAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int i) {
+    public PagerScrollAction(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int i) {
         this.mode = i;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -24,15 +24,15 @@ public final class PagerScrollAction implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         androidx.compose.foundation.pager.a pagerState = this.pagerState;
-        CoroutineOwner coroutineOwner = this.scope;
+        CoroutineScope coroutineOwner = this.scope;
         // Only mode 0 selects the first coroutine. Any other value, including a negative one,
         // selects the second.
         switch (i) {
             case 0:
-                CoroutineLauncher.launch(coroutineOwner, null, new VipPointsMallScreenKt$VipPointsMallBody$3$1$1$1$1(pagerState, null), 3);
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VipPointsMallScreenKt$VipPointsMallBody$3$1$1$1$1(pagerState, null));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(coroutineOwner, null, new VipPointsMallScreenKt$VipPointsMallBody$3$1$2$1$1(pagerState, null), 3);
+                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VipPointsMallScreenKt$VipPointsMallBody$3$1$2$1$1(pagerState, null));
                 return Unit.INSTANCE;
         }
     }

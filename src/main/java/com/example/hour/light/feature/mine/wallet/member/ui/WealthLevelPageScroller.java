@@ -3,18 +3,18 @@ package com.example.hour.light.feature.mine.wallet.member.ui;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launches a pager coroutine for the page index it receives, without waiting for it.
  */
 public final class WealthLevelPageScroller implements Function1 {
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public WealthLevelPageScroller(CoroutineOwner coroutineOwner, PagerState pagerState) {
+    public WealthLevelPageScroller(CoroutineScope coroutineOwner, PagerState pagerState) {
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
     }
@@ -23,7 +23,7 @@ public final class WealthLevelPageScroller implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer. Anything else throws here, before any launch.
         int page = ((Integer) obj).intValue();
-        CoroutineLauncher.launch(this.scope, null, new WealthLevelScreenKt$WealthLevelScreenContent$2$4$2$1$1(this.pagerState, page, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WealthLevelScreenKt$WealthLevelScreenContent$2$4$2$1$1(this.pagerState, page, null));
         return Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ import unnamed.ae1;
 import unnamed.aq2;
 import unnamed.cg2;
 import unnamed.d92;
-import unnamed.f63;
+import kotlin.Unit;
 import unnamed.fa3;
-import unnamed.gr0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ih0;
 import unnamed.ir0;
 import unnamed.kw0;
 import unnamed.mw0;
 import unnamed.n50;
 import unnamed.py;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rf2;
-import unnamed.sq0;
-import unnamed.y41;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the withdrawal screen. WithdrawalScreen resolves the view model,
@@ -52,7 +52,7 @@ public final class WithdrawalScreenKt {
      * so the composer is asked; 2 means unchanged; 4 means changed. Bit 0 forces execution. Ten
      * parameters fill bits 1-30, so onSubmit, the eleventh, is tracked in dirtyExtra.
      */
-    public static final void WithdrawalScaffold(WithdrawalUiState uiState, Integer accountType, String amountMessage, boolean canWithdraw, qq0 onBack, qq0 onWithdrawClick, qq0 onRecordsClick, qq0 onDiamondRateClick, sq0 onAmountChange, qq0 onFillAll, qq0 onSubmit, Composer composer, int changed) {
+    public static final void WithdrawalScaffold(WithdrawalUiState uiState, Integer accountType, String amountMessage, boolean canWithdraw, Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, Function1 onAmountChange, Function0 onFillAll, Function0 onSubmit, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(627373138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -112,7 +112,7 @@ public final class WithdrawalScreenKt {
      * ViewModelStoreOwner in composition. OR-ing 524288 (bit 19) marks its slot as unchanged, so
      * the passed value itself is never compared.
      */
-    public static final void WithdrawalScreen(qq0 onBack, qq0 onWithdrawClick, qq0 onRecordsClick, qq0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreen(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1030263257);
         int dirty = changed | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onWithdrawClick) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onRecordsClick) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onDiamondRateClick) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(selectedAccountContent) ? 16384 : 8192) | (composerStartRestartGroup.changed(amountText) ? 131072 : 65536) | 524288;
         WithdrawalViewModel viewModel;
@@ -163,7 +163,7 @@ public final class WithdrawalScreenKt {
      * Collects UI state, installs the effects, computes canWithdraw and builds the callbacks,
      * remembering each so WithdrawalScaffold can skip when nothing changed.
      */
-    public static final void WithdrawalScreenContent(qq0 onBack, qq0 onWithdrawClick, qq0 onRecordsClick, qq0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreenContent(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1636547596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public final class WithdrawalScreenKt {
             StateFlowImpl stateFlowImpl = withdrawalViewModel.state;
             aq2 uiStateHolder = androidx.lifecycle.compose.a.c(uiStateFlow, composerStartRestartGroup);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            f63 unit = f63.a;
+            Unit unit = Unit.INSTANCE;
             // modelBits above 1048576 means the slot is unknown and the composer must be asked.
             // For example, slot 0 gives 1572864 and is asked, slot 524288 (unchanged) gives
             // 1048576 and is not asked, and slot 1048576 (changed) is caught by the second clause.
@@ -216,7 +216,7 @@ public final class WithdrawalScreenKt {
                 objRememberedValue = new WithdrawalScreenKt$WithdrawalScreenContent$2$1(withdrawalViewModel, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ih0.e((gr0) objRememberedValue, composerStartRestartGroup, unit);
+            ih0.e((Function2) objRememberedValue, composerStartRestartGroup, unit);
             boolean amountOrModelChanged = (dirtyModel & 458752) == 131072
                     | (modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -225,7 +225,7 @@ public final class WithdrawalScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Keyed on amountText, so the block is handed each new amount text.
-            ih0.e((gr0) objRememberedValue2, composerStartRestartGroup, amountText);
+            ih0.e((Function2) objRememberedValue2, composerStartRestartGroup, amountText);
             String errorMessage = ((WithdrawalUiState) uiStateHolder.getValue()).errorMessage;
             // Rebuilt when the collected state holder or the context changes. The effect below is
             // keyed on errorMessage, so a repeated identical message does not re-key it.
@@ -235,9 +235,9 @@ public final class WithdrawalScreenKt {
                 objRememberedValue3 = new WithdrawalScreenKt$WithdrawalScreenContent$4$1(null, uiStateHolder, context);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            ih0.e((gr0) objRememberedValue3, composerStartRestartGroup, errorMessage);
+            ih0.e((Function2) objRememberedValue3, composerStartRestartGroup, errorMessage);
             WithdrawalUiState withdrawalUiState = (WithdrawalUiState) stateFlowImpl.getValue();
-            // Picks the first account for which y41.a(id, selectedAccountId) holds. An empty list
+            // Picks the first account for which Intrinsics.areEqual(id, selectedAccountId) holds. An empty list
             // or no match leaves next null.
             Iterator<WalletRepository.WithdrawalAccountItem> it = withdrawalUiState.accounts.iterator();
             Object next;
@@ -247,7 +247,7 @@ public final class WithdrawalScreenKt {
                     break;
                 }
                 next = it.next();
-                if (y41.a(((WalletRepository.WithdrawalAccountItem) next).getId(), withdrawalUiState.selectedAccountId)) {
+                if (Intrinsics.areEqual(((WalletRepository.WithdrawalAccountItem) next).getId(), withdrawalUiState.selectedAccountId)) {
                     break;
                 }
             }
@@ -269,7 +269,7 @@ public final class WithdrawalScreenKt {
                 objRememberedValue4 = new WithdrawalScreenKt$WithdrawalScreenContent$5$1(1, withdrawalViewModel, WithdrawalViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            sq0 onAmountChange = (sq0) objRememberedValue4;
+            Function1 onAmountChange = (Function1) objRememberedValue4;
             boolean fillAllKeysChanged = modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576;
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (fillAllKeysChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
@@ -277,7 +277,7 @@ public final class WithdrawalScreenKt {
                 composerStartRestartGroup.updateRememberedValue(fillAll);
                 objRememberedValue5 = fillAll;
             }
-            qq0 onFillAll = (qq0) objRememberedValue5;
+            Function0 onFillAll = (Function0) objRememberedValue5;
             // The submit callback captures the account item, context, view model and
             // selectedAccountContent, so a change to any of them rebuilds it.
             boolean accountKeysChanged = composerStartRestartGroup.changed(withdrawalAccountItem) | composerStartRestartGroup.changedInstance(context);
@@ -290,7 +290,7 @@ public final class WithdrawalScreenKt {
                 composerStartRestartGroup.updateRememberedValue(submit);
                 objRememberedValue6 = submit;
             }
-            qq0 onSubmit = (qq0) objRememberedValue6;
+            Function0 onSubmit = (Function0) objRememberedValue6;
             // Shifting by 12 moves the slots of onBack through onDiamondRateClick from bits 1-12
             // to bits 13-24, where WithdrawalScaffold keeps them. 8 asks for instance comparison
             // of uiState. The remaining slots stay 0, so the composer is asked.
@@ -309,7 +309,7 @@ public final class WithdrawalScreenKt {
      * Forwards to WithdrawalScreenContent. It keeps slots 1-18 and the view-model slot, and sets
      * bit 21 so the view model is compared by instance.
      */
-    public static final void WithdrawalScreenFrame(qq0 onBack, qq0 onWithdrawClick, qq0 onRecordsClick, qq0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
+    public static final void WithdrawalScreenFrame(Function0 onBack, Function0 onWithdrawClick, Function0 onRecordsClick, Function0 onDiamondRateClick, ir0 selectedAccountContent, String amountText, WithdrawalViewModel withdrawalViewModel, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1074688516);
         int dirty;
         if ((changed & 6) == 0) {

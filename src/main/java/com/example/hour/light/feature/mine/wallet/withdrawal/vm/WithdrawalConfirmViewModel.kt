@@ -10,11 +10,11 @@ import unnamed.StringUtils2
 import unnamed.ViewModelCoroutineScopes
 import unnamed.WithdrawalConfirmUiState
 import unnamed.sg1
-import unnamed.ur3
+import kotlinx.coroutines.launch
 import unnamed.y93
 
 class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
-    val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = ur3.c(WithdrawalConfirmUiState())
+    val mutableState: MutableStateFlow<WithdrawalConfirmUiState> = MutableStateFlow(WithdrawalConfirmUiState())
     val state: StateFlow<WithdrawalConfirmUiState> = mutableState.asStateFlow()
 
     /**
@@ -26,7 +26,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         if (StringUtils2.isBlank(taxAmount) || amount <= 0.0) {
             return
         }
-        ur3.m(ViewModelCoroutineScopes.getOrCreateScope(this), null, {
+        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
             // errorMessage is cleared first so a stale failure does not stay visible while the new
             // request runs.
             mutableState.update { it.copy(isLoading = true, errorMessage = null) }
@@ -42,7 +42,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
                         )
                     }
                 }
-        }, 3)
+        }
     }
 
     fun submitWithdrawal(withdrawalType: Int, amount: Double) {
@@ -52,7 +52,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
         if (amountDiamonds <= 0 || withdrawalType <= 0) {
             return
         }
-        ur3.m(ViewModelCoroutineScopes.getOrCreateScope(this), null, {
+        ViewModelCoroutineScopes.getOrCreateScope(this).launch {
             // Both messages are reset so the screen shows only this submission's outcome.
             mutableState.update { it.copy(isSubmitting = true, errorMessage = null, successMessage = null) }
             repository.submitWithdrawalOrder(amountDiamonds, withdrawalType)
@@ -69,7 +69,7 @@ class WithdrawalConfirmViewModel(val repository: WalletRepository) : y93() {
                         )
                     }
                 }
-        }, 3)
+        }
     }
 
     companion object {
