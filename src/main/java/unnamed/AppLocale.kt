@@ -20,7 +20,7 @@ public class AppLocale(locale: Locale) {
         if (this === other) {
             return true
         }
-        // Intrinsics and hashCode both use the language tag, so locales with the same tag compare
+        // Equality and hashCode both use the language tag, so locales with the same tag compare
         // equal and hash alike.
         return locale.toLanguageTag() == other.locale.toLanguageTag()
     }

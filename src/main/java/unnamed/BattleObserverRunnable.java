@@ -24,7 +24,7 @@ public final class BattleObserverRunnable implements Runnable {
         int action = this.action;
         TUILiveBattleManager.Observer observer = this.observer;
         TUILiveBattleManagerImpl manager = this.manager;
-        // Function0 0 routes to e. Every other value, not only 1, routes to b.
+        // Action 0 routes to e. Every other value, not only 1, routes to b.
         switch (action) {
             case 0:
                 TUILiveBattleManagerImpl.e(manager, observer);

@@ -6,7 +6,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intrinsics and hash use only color and blendMode, never the platform filter built from them.
+ * Equality and hash use only color and blendMode, never the platform filter built from them.
  */
 public final class BlendModeColorFilter2 extends androidx.compose.ui.graphics.f {
     public final long color;

@@ -38,7 +38,7 @@ public final class ColorStyle implements ForegroundStyle {
             return false;
         }
         ColorStyle colorStyle = (ColorStyle) obj;
-        // Intrinsics uses ColorPalette.sameValue while hashCode hashes the raw long; if either
+        // Equality uses ColorPalette.sameValue while hashCode hashes the raw long; if either
         // changes, keep equal values producing equal hashes.
         if (!ColorPalette.sameValue(this.value, colorStyle.value)) {
             return false;

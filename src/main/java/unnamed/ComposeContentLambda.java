@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             composer.endNode();
             composer.endNode();
             FlexibleSpacer.Spacer(composer, base.then(new LayoutWeightElement(1.0F, true)));
-            // Function0 buttons are dimmed until the real-name verification is done
+            // Action buttons are dimmed until the real-name verification is done
             float contentAlpha = 0.5F;
             float backgroundAlpha;
             if (verified) {

@@ -1619,7 +1619,7 @@ public final class ComposeContentLambda3 implements Function3 {
 
     /**
      * This overload always builds kind 11. The second and third fields are swapped against
-     * parameter order. The first Function0 argument lands in third, which case 11 uses as
+     * parameter order. The first Action argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
     public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {

@@ -37,7 +37,7 @@ class ComposeScreenLambda(
     constructor(second: Any?, first: Function0<Any?>, marker: Int, kind: Int) : this(kind, first, second)
 
     /**
-     * Same mapping as above without requiring first to be an Function0; marker is dropped here too.
+     * Same mapping as above without requiring first to be an Action; marker is dropped here too.
      */
     constructor(first: Any?, second: Any?, marker: Int, kind: Int) : this(kind, first, second)
 
@@ -166,7 +166,7 @@ class ComposeScreenLambda(
                         val changedInstance = composer.changedInstance(vm)
                         // The click handler is remembered and rebuilt only when vm is a different
                         // instance or nothing is stored yet. Otherwise recomposition reuses the
-                        // same Function0 object.
+                        // same Action object.
                         var onConfirm: Any? = composer.rememberedValue()
                         if (changedInstance || onConfirm === Composer.Empty) {
                             onConfirm = ActionLambda(15, vm, state)

@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements Function3 {
     public final Object captureF;
 
     /**
-     * Builds the tag 10 settings rows. Two parameters are Function0. Swapping captureB and captureD
+     * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
     public ComposeSwitchLambda(Function0 captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Function0 captureD, MutableStateHolder captureF) {
@@ -1937,7 +1937,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     /**
-     * Builds the tag 3 family-info form. The two Function1 and two Function0 parameters can be
+     * Builds the tag 3 family-info form. The two Function1 and two Action parameters can be
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */

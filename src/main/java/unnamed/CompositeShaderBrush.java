@@ -44,7 +44,7 @@ public final class CompositeShaderBrush extends ShaderBrush2 {
         } else {
             CompositeShaderBrush that = (CompositeShaderBrush) other;
             boolean result;
-            // Intrinsics requires both brushes and blendMode to match, the same fields hashCode
+            // Equality requires both brushes and blendMode to match, the same fields hashCode
             // combines.
             if (!Intrinsics.areEqual(dstBrush, that.dstBrush)) {
                 result = false;

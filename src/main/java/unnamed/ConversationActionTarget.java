@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a conversation item with its anchor bounds. Intrinsics and hashing both use the two fields.
+ * Pairs a conversation item with its anchor bounds. Equality and hashing both use the two fields.
  */
 public final class ConversationActionTarget {
     public final RoomInfo2 item;

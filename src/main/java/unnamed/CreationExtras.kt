@@ -27,7 +27,7 @@ public abstract class CreationExtras {
     }
 
     /**
-     * Intrinsics and hash depend only on _extras contents, so different subclasses holding equal
+     * Equality and hash depend only on _extras contents, so different subclasses holding equal
      * maps compare equal.
      */
     public final override fun equals(other: Any?): Boolean {

@@ -34,7 +34,7 @@ public final class CrystalRulesRewardUi {
             return false;
         }
         CrystalRulesRewardUi that = (CrystalRulesRewardUi) other;
-        // Intrinsics covers all six fields. giftId, name and iconUrl go through a null-tolerant
+        // Equality covers all six fields. giftId, name and iconUrl go through a null-tolerant
         // comparison.
         return EqualityHelper.areEqual(this.giftId, that.giftId) && EqualityHelper.areEqual(this.name, that.name) && EqualityHelper.areEqual(this.iconUrl, that.iconUrl) && this.priceText.equals(that.priceText) && this.probabilityText.equals(that.probabilityText) && this.highlight == that.highlight;
     }

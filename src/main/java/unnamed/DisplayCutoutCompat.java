@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a platform DisplayCutout. Intrinsics, hashing and toString all delegate to the wrapped
+ * Wraps a platform DisplayCutout. Equality, hashing and toString all delegate to the wrapped
  * cutout.
  */
 public final class DisplayCutoutCompat {

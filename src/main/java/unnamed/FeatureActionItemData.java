@@ -28,7 +28,7 @@ public final class FeatureActionItemData {
             return false;
         }
         FeatureActionItemData featureActionItemData = (FeatureActionItemData) obj;
-        // Function0 is compared by identity, so equal items must share the same action instance.
+        // Action is compared by identity, so equal items must share the same action instance.
         if (this.action == featureActionItemData.action && this.title.equals(featureActionItemData.title) && this.iconRes == featureActionItemData.iconRes) {
             return true;
         }

@@ -28,7 +28,7 @@ public final class FixedCornerSize implements CornerSizeProvider {
             return false;
         }
         FixedCornerSize cornerSize = (FixedCornerSize) obj;
-        // Intrinsics compares only the dp size, which matches hashCode hashing only that float.
+        // Equality compares only the dp size, which matches hashCode hashing only that float.
         if (!Dp.isEqual(this.size, cornerSize.size)) {
             return false;
         }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value-type state. Intrinsics and hash cover all four fields, and errorMessage may be null.
+ * Value-type state. Equality and hash cover all four fields, and errorMessage may be null.
  */
 public final class GiftHotCardRoomUiState
 {

@@ -34,7 +34,7 @@ public final class HorizontalAlignmentOffset implements PopupOffsetProvider {
 
     @Override
     public int hashCode() {
-        // The 0 term stands for the fixed zero margin shown in toString. Intrinsics still depends
+        // The 0 term stands for the fixed zero margin shown in toString. Equality still depends
         // only on alignment.
         return Integer.hashCode(0) + (Float.hashCode(this.alignment.a) * 31);
     }

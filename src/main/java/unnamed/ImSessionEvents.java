@@ -15,7 +15,7 @@ public final class ImSessionEvents {
     public interface ImSessionEvent {
 
         /**
-         * Intrinsics and hash depend only on the message. A null message makes equals and hashCode
+         * Equality and hash depend only on the message. A null message makes equals and hashCode
          * throw.
          */
         public final class KickedOffline implements ImSessionEvent {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intrinsics and hash cover both index and value; a null value is allowed.
+ * Equality and hash cover both index and value; a null value is allowed.
  */
 public final class IndexedValue<T> {
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intrinsics and hash follow only the wrapped Class.
+ * Equality and hash follow only the wrapped Class.
  */
 public final class JavaClassReference implements ClassKeyed {
     public final Class<?> jClass;

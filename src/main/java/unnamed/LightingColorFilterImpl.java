@@ -26,7 +26,7 @@ public final class LightingColorFilterImpl extends ColorFilter {
             return false;
         }
         LightingColorFilterImpl other = (LightingColorFilterImpl) obj;
-        // Intrinsics compares the stored colors with sameColor, not the platform filter objects.
+        // Equality compares the stored colors with sameColor, not the platform filter objects.
         return ColorPalette.sameColor(this.multiplyColor, other.multiplyColor) && ColorPalette.sameColor(this.addColor, other.addColor);
     }
 

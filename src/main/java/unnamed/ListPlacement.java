@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intrinsics and hash code depend only on itemsProvider. state, the factory and the key map are
+ * Equality and hash code depend only on itemsProvider. state, the factory and the key map are
  * ignored.
  */
 public final class ListPlacement implements ListItemProvider {

@@ -45,7 +45,7 @@ public final class MaxIntrinsicsUnion implements IntrinsicProvider {
             return false;
         }
         MaxIntrinsicsUnion $this$equals = (MaxIntrinsicsUnion)obj;
-        // Intrinsics depends on order: swapped first and second are not equal.
+        // Equality depends on order: swapped first and second are not equal.
         return ObjectEquality.areEqual($this$equals.first, this.first) && ObjectEquality.areEqual($this$equals.second, this.second);
     }
 

@@ -196,7 +196,7 @@ public final class MultiValueMap2<K, V> {
     }
 
     /**
-     * Intrinsics and hash delegate to the underlying map, so two wrappers over equal maps are equal.
+     * Equality and hash delegate to the underlying map, so two wrappers over equal maps are equal.
      */
     @Override
     public final boolean equals(Object obj) {

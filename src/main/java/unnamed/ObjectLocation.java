@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A value key made of a group index and an optional data offset. Intrinsics and hashing cover both
+ * A value key made of a group index and an optional data offset. Equality and hashing cover both
  * fields. A null offset hashes as group * 31 alone, so group 2 with no offset gives 62.
  */
 public final class ObjectLocation {

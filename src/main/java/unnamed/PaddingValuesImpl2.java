@@ -43,7 +43,7 @@ public final class PaddingValuesImpl2 implements HorizontalIntProvider {
         if (!(obj instanceof PaddingValuesImpl2)) {
             return false;
         }
-        // Intrinsics and hash delegate entirely to the wrapped padding, so two wrappers around equal
+        // Equality and hash delegate entirely to the wrapped padding, so two wrappers around equal
         // paddings act as the same key.
         return Intrinsics.areEqual(((PaddingValuesImpl2) obj).paddingValues, this.paddingValues);
     }

@@ -48,7 +48,7 @@ public final class PagerItemProvider implements LazyItemProvider {
         if (!(obj instanceof PagerItemProvider)) {
             return false;
         }
-        // Intrinsics and hash code depend only on the item content, so two providers over the same
+        // Equality and hash code depend only on the item content, so two providers over the same
         // content compare equal even with a different pager state or key map.
         IntervalContent<ItemEntry> other = ((PagerItemProvider) obj).itemProvider;
         return Intrinsics.areEqual(this.itemProvider, other);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a result callback. Intrinsics and hashing follow the callback alone, so two requests built
+ * Wraps a result callback. Equality and hashing follow the callback alone, so two requests built
  * from the same callback instance compare equal.
  */
 public final class PermissionLaunchRequest {

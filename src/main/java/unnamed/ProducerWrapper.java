@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Intrinsics and hash depend only on source, so wrappers around equal paddings are interchangeable.
+ * Equality and hash depend only on source, so wrappers around equal paddings are interchangeable.
  */
 public final class ProducerWrapper extends ParentElementHolder {
     public final EdgePadding source;

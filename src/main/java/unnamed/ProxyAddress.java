@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type tying a RequestHolder to the Proxy used and the socket address reached through it.
- * Intrinsics and hashing cover all three fields.
+ * Equality and hashing cover all three fields.
  */
 public final class ProxyAddress {
     public final RequestHolder address;

@@ -27,7 +27,7 @@ public final class RoleChangeResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Function0 values: 0 adds super admin, 1 adds to the blacklist, 2 adds host, 3 adds admin, 4
+        // Action values: 0 adds super admin, 1 adds to the blacklist, 2 adds host, 3 adds admin, 4
         // removes host, 5 removes admin, 6 removes super admin. Any other value removes from the
         // blacklist.
         int i = this.action;

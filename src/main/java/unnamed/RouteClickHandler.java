@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function0 class for many click handlers; variant selects the handler. Cases 0, 1, 4, 6 to 10,
+ * One Action class for many click handlers; variant selects the handler. Cases 0, 1, 4, 6 to 10,
  * 13 to 16, 20 and 24 navigate back, and the rest open a fixed route.
  */
 public final class RouteClickHandler implements Function0 {

@@ -41,7 +41,7 @@ public final class Shapes {
             return false;
         }
         final Shapes shapes = (Shapes)o;
-        // Intrinsics covers all eight fields and no others, which matches hashCode.
+        // Equality covers all eight fields and no others, which matches hashCode.
         return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 

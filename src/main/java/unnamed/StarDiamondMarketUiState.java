@@ -5,7 +5,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable screen snapshot. Intrinsics and hashing cover all three fields, and two nulls count as
+ * Immutable screen snapshot. Equality and hashing cover all three fields, and two nulls count as
  * equal.
  */
 public final class StarDiamondMarketUiState implements LoadingErrorState {

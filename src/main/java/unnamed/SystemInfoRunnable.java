@@ -4,7 +4,7 @@ import com.tencent.cloud.tuikit.engine.base.SystemInfoAndroid;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 0 runs `a` on the captured instance, and any other value runs `d`.
+ * Action 0 runs `a` on the captured instance, and any other value runs `d`.
  */
 public final class SystemInfoRunnable implements Runnable {
     public final int action;

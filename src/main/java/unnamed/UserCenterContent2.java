@@ -639,7 +639,7 @@ public final class UserCenterContent2 implements Function3 {
             composer.endNode();
             // Closes the VIP card box.
             composer.endNode();
-            // Function0 bar: recharge, benefits, level
+            // Action bar: recharge, benefits, level
             Modifier actionBarBase = androidx.compose.foundation.layout.c.j(-8.0F, 1,
                     androidx.compose.foundation.layout.s.e(modifier, 1.0F));
             long actionBarBackground = colors.getWhite_0d7_KjU();

@@ -36,7 +36,7 @@ public final class ValueChangeObserver implements ModifierChangeListener {
 
     @Override
     public final boolean equals(Object other) {
-        // Intrinsics and hash depend only on the callback instance, not on lastValue.
+        // Equality and hash depend only on the callback instance, not on lastValue.
         if (this == other) return true;
         if (!(other instanceof ValueChangeObserver)) return false;
         return ((ValueChangeObserver) other).onChanged == onChanged;

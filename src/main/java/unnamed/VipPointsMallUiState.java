@@ -5,7 +5,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state for loading, error and data. Intrinsics and hash cover all three fields.
+ * Screen state for loading, error and data. Equality and hash cover all three fields.
  */
 public final class VipPointsMallUiState
 implements LoadingErrorState {

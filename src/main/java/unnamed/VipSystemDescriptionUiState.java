@@ -5,7 +5,7 @@ import com.syberex.network.ui.LoadingErrorState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable UI state. Intrinsics and hash cover loading, errorMessage and data, and null fields are
+ * Immutable UI state. Equality and hash cover loading, errorMessage and data, and null fields are
  * allowed.
  */
 public final class VipSystemDescriptionUiState implements LoadingErrorState {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Handles voice hall callbacks. Function0 0 handles a seat tap, 1 and 2 join a room, and any other
+ * Handles voice hall callbacks. Action 0 handles a seat tap, 1 and 2 join a room, and any other
  * code toggles a user's mute.
  */
 public final class VoiceHallActionHandler2 implements UnaryFunction {

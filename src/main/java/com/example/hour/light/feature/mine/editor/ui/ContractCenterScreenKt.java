@@ -161,7 +161,7 @@ public final class ContractCenterScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1897029289);
         int changedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onBack) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onAgreementClick) ? 256 : 128) | (composerStartRestartGroup.changedInstance(headerContent) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(bodyContent) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onFinish) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots.
-        // Intrinsics means nothing changed and bit 0 is clear, so the group is skipped.
+        // Equality means nothing changed and bit 0 is clear, so the group is skipped.
         if (!composerStartRestartGroup.shouldExecute((74899 & changedInstance) != 74898, changedInstance & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
