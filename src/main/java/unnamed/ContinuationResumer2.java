@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class ContinuationResumer2 {
     public static final void resumeContinuation(kotlinx.coroutines.CancellableContinuationImpl cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
-        Object result = cancel.getState\$kotlinx_coroutines_core();
+        Object result = cancel.getState$kotlinx_coroutines_core();
         Throwable exception = cancel.d(result);
         Object next;
         // A non-null exception resumes the continuation as Result.Failure. Otherwise it gets the

@@ -22,7 +22,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
         errorMessage.getClass();
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Only resume while the continuation is still pending.
-        if (continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
+        if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
             int e = Result.a;
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
@@ -36,7 +36,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
     @Override
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
-        if (continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
+        if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
             int p = Result.a;
             Unit unit = Unit.INSTANCE;
             continuation.resumeWith(new Result<>(unit));

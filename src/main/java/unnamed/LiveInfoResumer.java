@@ -22,7 +22,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
     public final void onFailure(int code, String desc) {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         // Resume only while the continuation is still pending
-        if (cVar.getState\$kotlinx_coroutines_core() instanceof IncompleteState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof IncompleteState) {
             int resultMarker = Result.a;
             // The SDK code and desc travel with the failure.
             VoiceHallSdkException e = new VoiceHallSdkException(code, desc);
@@ -33,7 +33,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
     @Override
     public final void onSuccess(LiveInfo liveInfo) {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState\$kotlinx_coroutines_core() instanceof IncompleteState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof IncompleteState) {
             int resultMarker = Result.a;
             Unit unit = Unit.INSTANCE;
             cVar.resumeWith(new Result<>(unit));

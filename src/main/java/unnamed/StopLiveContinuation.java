@@ -20,7 +20,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onFailure(int errorCode, String message) {
-        if (this.continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
             int i = Result.a;
             // A blank message is replaced by text built from the error code, so the exception
             // never carries an empty message.
@@ -31,7 +31,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
-        if (this.continuation.getState\$kotlinx_coroutines_core() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
             int i = Result.a;
             this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }
