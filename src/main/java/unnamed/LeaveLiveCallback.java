@@ -4,6 +4,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Bridges the completion callback to a coroutine continuation. Each path resumes only while the
@@ -22,7 +23,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
         errorMessage.getClass();
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Only resume while the continuation is still pending.
-        if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int e = Result.a;
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
@@ -36,7 +37,7 @@ public final class LeaveLiveCallback implements CompletionHandler {
     @Override
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
-        if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int p = Result.a;
             Unit unit = Unit.INSTANCE;
             continuation.resumeWith(new Result<>(unit));

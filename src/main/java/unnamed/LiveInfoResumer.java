@@ -7,6 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Bridges the SDK callback to a suspended coroutine and resumes it at most once.
@@ -22,7 +23,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
     public final void onFailure(int code, String desc) {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
         // Resume only while the continuation is still pending
-        if (cVar.getState$kotlinx_coroutines_core() instanceof IncompleteState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int resultMarker = Result.a;
             // The SDK code and desc travel with the failure.
             VoiceHallSdkException e = new VoiceHallSdkException(code, desc);
@@ -33,7 +34,7 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
     @Override
     public final void onSuccess(LiveInfo liveInfo) {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof IncompleteState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int resultMarker = Result.a;
             Unit unit = Unit.INSTANCE;
             cVar.resumeWith(new Result<>(unit));

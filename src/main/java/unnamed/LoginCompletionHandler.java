@@ -4,6 +4,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Resumes the waiting coroutine only while it is still pending, so a late or repeated callback is
@@ -20,7 +21,7 @@ public final class LoginCompletionHandler implements CompletionHandler {
     public final void onFailure(int i, String desc) {
         desc.getClass();
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int resultTag = Result.a;
             // The code and desc are folded into the exception message; desc must be non-null.
             Exception exception = new Exception("LoginStore code=" + i + " desc=" + desc);
@@ -31,7 +32,7 @@ public final class LoginCompletionHandler implements CompletionHandler {
     @Override
     public final void onSuccess() {
         kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int resultTag = Result.a;
             Unit unitValue = Unit.INSTANCE;
             cVar.resumeWith(new Result(unitValue));

@@ -6,10 +6,11 @@ import io.trtc.tuikit.atomicxcore.api.live.StopLiveCompletionHandler;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Adapts the stop-live callback to a coroutine continuation. Each callback resumes only while the
- * continuation is still a PendingState, so a second callback is ignored.
+ * continuation is still a NotCompleted, so a second callback is ignored.
  */
 public final class StopLiveContinuation implements StopLiveCompletionHandler {
     public final kotlinx.coroutines.CancellableContinuationImpl continuation;
@@ -20,7 +21,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onFailure(int errorCode, String message) {
-        if (this.continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int i = Result.a;
             // A blank message is replaced by text built from the error code, so the exception
             // never carries an empty message.
@@ -31,7 +32,7 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
-        if (this.continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int i = Result.a;
             this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }

@@ -497,7 +497,7 @@ public final class RelationInviteScreensKt {
             boolean inviteChanged = restartComposer.changedInstance(viewModel) | ((allDirty & 0xe) != 4 ? false : selectionDirty);
             Object invite = restartComposer.rememberedValue();
             if (inviteChanged || invite == Composer.Companion.getEmpty()) {
-                invite = new Function3(11, viewModel, selection);
+                invite = new ComposeFunction3(11, viewModel, selection);
                 restartComposer.updateRememberedValue(invite);
             }
             // allDirty << 3 & 0x3f0 moves selection (bits 1-3) into the callee's selection slot
