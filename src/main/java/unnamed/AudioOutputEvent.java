@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -108,7 +109,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
     return list.iterator();
   }
   public static Map<String, String> mapOfPair(String key, String value) {
-    return CapacityUtils.mapOf(new Pair<String,String>(key, value));
+    return MapsKt.mapOf(new Pair<String,String>(key, value));
   }
   public static void registerAnchor(float offset, NamedValueList target, String label) {
     target.add(new Dp(offset), label);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one of many two-argument lambda bodies, and caseIndex picks which one runs in
@@ -859,7 +860,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                                 new HomeRepository.SoundSquareStreamer("10002", "\u9884\u89c8\u4e3b\u64adB", null,
                                         "No.10002", "0", "\u78c1\u6027", null, 25, one)});
                         b41 roomNumbers = new d41(1, 10, 1);
-                        ArrayList hotRooms = new ArrayList<>(dw.I(roomNumbers, 10));
+                        ArrayList hotRooms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roomNumbers, 10));
                         Iterator iterator = roomNumbers.iterator();
                         // The loop's condition is the iterator's c field, and each value comes
                         // from nextInt. roomNumbers is not used again after the loop.

@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
@@ -158,7 +159,7 @@ public final class ComposeUtils {
      */
     public static LinkedHashSet minusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         int index = 0;
         for (Object obj2 : set) {
             int z = 1;
@@ -219,7 +220,7 @@ public final class ComposeUtils {
         } else {
             size = set.size() * 2;
         }
-        int capacity = CapacityUtils.mapCapacity(size);
+        int capacity = MapsKt.mapCapacity(size);
         LinkedHashSet set2 = new LinkedHashSet<>(capacity);
         // Elements of set keep their positions. Duplicates from iterable are not moved, because
         // LinkedHashSet keeps the first insertion order.
@@ -230,7 +231,7 @@ public final class ComposeUtils {
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         // An element already present keeps its original position.
         linkedHashSet.add(obj);
@@ -393,7 +394,7 @@ public final class ComposeUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(objArr.length));
                 int length1 = objArr.length;
                 for (; index < length1; index++) {
                     linkedHashSet.add(objArr[index]);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
@@ -32,7 +33,7 @@ public final class ItemIdsDispatcher implements Function1 {
                 Iterable gridSource = gridItems;
                 // The result list is presized from the input; every element must be a MediaItem2
                 // or the cast below throws ClassCastException.
-                Collection gridIds = new ArrayList(CollectionUtils.sizeOrDefault(gridItems, 10));
+                Collection gridIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
                 Iterator gridIterator = gridSource.iterator();
 
 
@@ -55,7 +56,7 @@ public final class ItemIdsDispatcher implements Function1 {
             default:
                 List embeddedItems = (List) value;
                 Iterable embeddedSource = embeddedItems;
-                Collection embeddedIds = new ArrayList(CollectionUtils.sizeOrDefault(embeddedItems, 10));
+                Collection embeddedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(embeddedItems, 10));
                 Iterator embeddedIterator = embeddedSource.iterator();
 
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemSupplier implements Function0 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ListItemSupplier implements Function0 {
                 return Integer.valueOf(list.size());
             case 5:
                 // Presizes to the list size when known, else 10.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Every element must be a MediaItem2 or the cast throws ClassCastException.

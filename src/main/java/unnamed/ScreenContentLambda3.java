@@ -26,6 +26,7 @@ import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -555,12 +556,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // The section and item lists are rebuilt on every run of this body, since
                     // nothing here is remembered. An empty sections list leaves nothing between
                     // the header and the footer.
-                    int sectionCount = CollectionUtils.sizeOrDefault(sections, 10);
+                    int sectionCount = CollectionsKt.collectionSizeOrDefault(sections, 10);
                     ArrayList sectionUis = new ArrayList<>(sectionCount);
                     for (RuleSectionDto section : (Iterable<RuleSectionDto>) sections) {
                         String title = section.title;
                         ArrayList items = section.items;
-                        int itemCount = CollectionUtils.sizeOrDefault(items, 10);
+                        int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList itemUis = new ArrayList<>(itemCount);
                         int size = items.size();
                         int i = 0;

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -19,7 +21,7 @@ public final class SemanticsUtils {
         NamedValueList namedValueList = semanticsHolder.properties;
         // The map capacity never drops below 16. A default size of 10 is used when the entry count
         // is unknown.
-        int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(semanticsEntries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(semanticsEntries, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public class StringSlicesKt extends StringUtils2 {
 
@@ -41,7 +42,7 @@ public class StringSlicesKt extends StringUtils2 {
 			return EmptySet.INSTANCE;
 		}
 		if (size != 1) {
-			LinkedHashSet<Character> set = new LinkedHashSet<Character>(CapacityUtils.mapCapacity(buf.length() > 128 ? 128 : buf.length()));
+			LinkedHashSet<Character> set = new LinkedHashSet<Character>(MapsKt.mapCapacity(buf.length() > 128 ? 128 : buf.length()));
 			for (int i = 0; i < buf.length(); i++) {
 				set.add(buf.charAt(i));
 			}

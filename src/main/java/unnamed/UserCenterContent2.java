@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the user-centre screen. It takes all click callbacks, the avatar model, the
@@ -527,7 +528,7 @@ public final class UserCenterContent2 implements Function3 {
             long gradientEnd = AppColors.vipGradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier vipCardModifier = androidx.compose.foundation.a.a(vipCardBase,
-                    BrushValue.Companion.linearGradient_mHitzGk$default_2(brushes, CollectionUtils.listOf(gradientColors),
+                    BrushValue.Companion.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(gradientColors),
                             0L, 0L, 0, 14, null),
                     null, 6);
             // The card is a box with top-start alignment. The title row, the details label and the

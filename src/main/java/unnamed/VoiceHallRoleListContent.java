@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pager page content for the role tabs. Page index 0 shows super moderators, 1 hosts, 2
@@ -94,7 +95,7 @@ public final class VoiceHallRoleListContent implements Function4 {
             // Capacity comes from the source size when it is a collection, else 10. For example, 3
             // super moderators gives capacity 3. The mapped list is rebuilt on every recomposition
             // and is not remembered.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                 VoiceHallRepository.SuperModeratorItem superModeratorItem = (VoiceHallRepository.SuperModeratorItem) it.next();
                 // The first RoleMemberItem argument is the role-specific id (superId here, hostId
@@ -134,7 +135,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 List list6 = this.$hosts;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list6, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (Iterator it2 = list6.iterator(); it2.hasNext(); ) {
                     VoiceHallRepository.HostItem hostItem = (VoiceHallRepository.HostItem) it2.next();
                     arrayList2.add(new RoleMemberItem(hostItem.getHostId(), hostItem.getUserId(), hostItem.getNickName(), hostItem.getAvatar(), hostItem.getUserCode()));
@@ -183,7 +184,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 List list7 = this.$moderators;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list7, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
                 for (Iterator it3 = list7.iterator(); it3.hasNext(); ) {
                     VoiceHallRepository.ModeratorItem moderatorItem = (VoiceHallRepository.ModeratorItem) it3.next();
                     arrayList3.add(new RoleMemberItem(moderatorItem.getModId(), moderatorItem.getUserId(), moderatorItem.getNickName(), moderatorItem.getAvatar(), moderatorItem.getUserCode()));

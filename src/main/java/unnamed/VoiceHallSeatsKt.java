@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceHallSeatsKt {
 
@@ -99,7 +100,7 @@ public final class VoiceHallSeatsKt {
             // always shows two full rows.
             if (seats.isEmpty()) {
                StepProgression seatNumbers = new LazyGridLayoutHolder(1, 8, 1);
-               ArrayList placeholders = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(seatNumbers, 10));
+               ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatNumbers, 10));
                rememberedSeats = placeholders;
                Iterator numberIterator = seatNumbers.iterator();
                while (((StepIterator) numberIterator).inRange) {

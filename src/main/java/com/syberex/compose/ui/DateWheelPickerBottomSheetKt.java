@@ -11,7 +11,7 @@ import kotlin.Result;
 import kotlin.Triple;
 
 import unnamed.AudioOutputEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
@@ -90,7 +90,7 @@ public final class DateWheelPickerBottomSheetKt {
             // to startYear plus its index.
             if (endYearChanged || startYearChanged || rememberedYears == Composer.Companion.getEmpty()) {
                 IntRange yearRange = new LazyGridLayoutHolder(startYear, endYear, 1);
-                ArrayList yearLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(yearRange, 10));
+                ArrayList yearLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = yearLabels;
                 Iterator<Integer> it = yearRange.iterator();
                 while (((IntRangeIterator) it).inRange) {
@@ -103,7 +103,7 @@ public final class DateWheelPickerBottomSheetKt {
             // Month labels depend on no argument, so they are built only once.
             if (rememberedMonths == Composer.Companion.getEmpty()) {
                 IntRange monthRange = new LazyGridLayoutHolder(1, 12, 1);
-                ArrayList monthLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthRange, 10));
+                ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 Iterator<Integer> it2 = monthRange.iterator();
                 while (((IntRangeIterator) it2).inRange) {
                     monthLabels.add(((PrimitiveIntIterator) it2).nextInt() + "月");
@@ -175,7 +175,7 @@ public final class DateWheelPickerBottomSheetKt {
             // February.
             if (dayListChanged || rememberedDays == companion.getEmpty()) {
                 IntRange dayRange = new LazyGridLayoutHolder(1, daysInMonth, 1);
-                ArrayList dayLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayRange, 10));
+                ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 rememberedDays = dayLabels;
                 Iterator<Integer> it3 = dayRange.iterator();
                 while (((IntRangeIterator) it3).inRange) {

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -96,7 +96,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
         Iterable<TranslationLanguage> languages = transcriberConfig.getTranslationLanguages();
         // Capacity comes from collectionSizeOrDefault, falling back to 10.
-        ArrayList<String> translationLanguages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+        ArrayList<String> translationLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
         for (TranslationLanguage language: languages) {
             translationLanguages.add(language.getValue());
         }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Completes one refreshUsableGifts request. It publishes the converted categories to the store's
@@ -60,7 +60,7 @@ public final class GiftListCallback implements TUILiveGiftManager.GetGiftListCal
         // categories are cleared.
         if (gifts != null) {
             Iterable items = kotlin.collections.CollectionsKt.filterNotNull(gifts);
-            ArrayList categories = new ArrayList(dw.I(items, 10));
+            ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Any null category field or gift field throws and aborts the whole refresh. In that
             // case the state is not updated and the handler is never called.
             for (Object item : items) {
@@ -76,7 +76,7 @@ public final class GiftListCallback implements TUILiveGiftManager.GetGiftListCal
                 extensionInfo.getClass();
                 Iterable giftInfos = cat.giftList;
                 giftInfos.getClass();
-                ArrayList giftList = new ArrayList(dw.I(giftInfos, 10));
+                ArrayList giftList = new ArrayList(CollectionsKt.collectionSizeOrDefault(giftInfos, 10));
                 for (Object giftInfo : giftInfos) {
                     TUILiveGiftManager.GiftInfo g = (TUILiveGiftManager.GiftInfo) giftInfo;
                     g.getClass();

@@ -12,7 +12,7 @@ import kotlin.Result;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumes with the converted groups from the successful entries of a batch response. Failed
@@ -47,7 +47,7 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
         }
         GroupStoreImpl store = groupInfoConverter;
 
-        ArrayList groups = new ArrayList(dw.I(successResults, 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(successResults, 10));
         for (Object result : successResults) {
             V2TIMGroupInfoResult res = (V2TIMGroupInfoResult) result;
             V2TIMGroupInfo groupInfo = res.getGroupInfo();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +70,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
                         arrayList.add(userInfo);
                     }
                 }
-                int collectionSizeOrDefault = dw.I(arrayList, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {

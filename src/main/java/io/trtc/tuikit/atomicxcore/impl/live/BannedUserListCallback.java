@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -44,7 +44,7 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
             // A null reply or a null user list sets the banned list to empty rather than keeping
             // the previous value. The conversion is redone on every retry of the loop.
             if (result != null && (userInfoList = result.userInfoList) != null) {
-                ArrayList converted = new ArrayList<>(dw.I(userInfoList, 10));
+                ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userInfoList, 10));
                 for (TUIRoomDefine.UserInfo userInfo : userInfoList) {
                     converted.add(LiveUserInfoConverter.toLiveUserInfo(userInfo));
                 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 import unnamed.p51;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -67,13 +67,13 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
             if (!liveInfoList.isEmpty()) {
                 // Further pages: append only lives that are neither listed nor connected yet
                 Iterable<SeatUserInfo> connectedUsers = (Iterable<SeatUserInfo>) this.store.candidates.getValue();
-                List<String> arrayList = new ArrayList<>(dw.I(connectedUsers, 10));
+                List<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectedUsers, 10));
                 for (SeatUserInfo seatUserInfo : connectedUsers) {
                     arrayList.add(seatUserInfo.getLiveID());
                 }
                 Set connectedIds = kotlin.collections.CollectionsKt.toSet(arrayList);
                 Iterable<SeatUserInfo> candidateUsers = (Iterable<SeatUserInfo>) this.store.connectedUsers.getValue();
-                List<String> arrayList2 = new ArrayList<>(dw.I(candidateUsers, 10));
+                List<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateUsers, 10));
                 for (SeatUserInfo seatUserInfo : candidateUsers) {
                     arrayList2.add(seatUserInfo.getLiveID());
                 }
@@ -88,7 +88,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                 }
                 // If every entry was filtered out, the flow is not written at all.
                 if (!arrayList3.isEmpty()) {
-                    List<SeatUserInfo> arrayList4 = new ArrayList<>(dw.I(arrayList3, 10));
+                    List<SeatUserInfo> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     for (TUILiveListManager.LiveInfo liveInfo : arrayList3) {
                         String roomId = liveInfo.roomId;
                         String ownerId = liveInfo.ownerId;

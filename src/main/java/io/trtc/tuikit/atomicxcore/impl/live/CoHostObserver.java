@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // user adds a null room ID.
         Set connectedRoomIds;
         if (connectedList != null) {
-            ArrayList roomIds = new ArrayList<>(dw.I(connectedList, 10));
+            ArrayList roomIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectedList, 10));
             for (Object item : connectedList) {
                 TUILiveConnectionManager.ConnectionUser user = (TUILiveConnectionManager.ConnectionUser) item;
                 roomIds.add(user != null ? user.roomId : null);
@@ -168,7 +168,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             // Each remaining entry goes through toSeatUserInfo, which throws on any null field. A
             // null connectedList publishes an empty list.
             ArrayList nonNullUsers = kotlin.collections.CollectionsKt.filterNotNull(connectedList);
-            ArrayList seatUsers = new ArrayList<>(dw.I(nonNullUsers, 10));
+            ArrayList seatUsers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullUsers, 10));
             for (Object item : nonNullUsers) {
                 seatUsers.add(LiveConverter.toSeatUserInfo((TUILiveConnectionManager.ConnectionUser) item));
             }
@@ -182,7 +182,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
         // connectionStatus have been set. There is one dispatch per user.
         if (joinedList != null) {
             ArrayList joinedUsers = kotlin.collections.CollectionsKt.filterNotNull(joinedList);
-            ArrayList results = new ArrayList<>(dw.I(joinedUsers, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(joinedUsers, 10));
             for (Object item : joinedUsers) {
                 TUILiveConnectionManager.ConnectionUser joined = (TUILiveConnectionManager.ConnectionUser) item;
                 AiLogUtil.log(store.logger, "Listener: onCoHostUserJoined called", "message", 0,
@@ -194,7 +194,7 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
 
         if (leftList != null) {
             ArrayList leftUsers = kotlin.collections.CollectionsKt.filterNotNull(leftList);
-            ArrayList results = new ArrayList<>(dw.I(leftUsers, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftUsers, 10));
             for (Object item : leftUsers) {
                 TUILiveConnectionManager.ConnectionUser left = (TUILiveConnectionManager.ConnectionUser) item;
                 AiLogUtil.log(store.logger, "Listener: onCoHostUserLeft called", "message", 0,

@@ -18,8 +18,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import unnamed.CapacityUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ListFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class LiveBattleObserver extends TUILiveBattleManager.Observer {
         }
         MutableStateFlow mutableStateFlow = this.store.battleCodeMapState;
         Iterable<TUILiveBattleManager.BattleUser> iterable = list;
-        int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never goes below 16, whatever size mapCapacity returns.
         if (capacity < 16) {
             capacity = 16;

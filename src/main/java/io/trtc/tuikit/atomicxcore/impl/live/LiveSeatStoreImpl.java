@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 
 import org.json.JSONObject;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StateFlows;
 
@@ -325,7 +325,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
 
         // Drops only listeners whose weak references were cleared. Live listeners stay registered
         // across rooms.
-        CollectionUtils.removeAll(liveSeatEventListeners.listeners, WeakRefClearedPredicateOne.INSTANCE);
+        CollectionsKt.removeAll(liveSeatEventListeners.listeners, WeakRefClearedPredicateOne.INSTANCE);
 
         roomEngine.removeObserver(roomEngineObserver);
         roomEngine.getTRTCCloud().removeListener(trtcListener);

@@ -9,7 +9,7 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomCallResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CapacityUtils;
+import kotlin.collections.MapsKt;
 import unnamed.DataClassHelpers;
 
 /**
@@ -34,7 +34,7 @@ public final class CallUserToRoomCallback implements TUIConferenceInvitationMana
     @Override
     public final void onSuccess(Map<String, TUIConferenceInvitationManager.InvitationCode> invitationCodes) {
         // LinkedHashMap keeps the user IDs in the engine map's iteration order.
-        Map<String, RoomCallResult> results = new LinkedHashMap<>(CapacityUtils.mapCapacity(invitationCodes.size()));
+        Map<String, RoomCallResult> results = new LinkedHashMap<>(MapsKt.mapCapacity(invitationCodes.size()));
         for (Map.Entry<String, TUIConferenceInvitationManager.InvitationCode> entry : invitationCodes.entrySet()) {
             RoomCallResult result;
             switch (entry.getValue()) {

@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.room;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CapacityUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Each constant carries a fixed int code, 0 to 4, and valueMap maps each code back to its
@@ -22,7 +22,7 @@ public enum ListUpdateType {
 
     static {
         ListUpdateType[] values = values();
-        int mapCapacity = CapacityUtils.capacityFor(values.length);
+        int mapCapacity = MapsKt.mapCapacity(values.length);
         // The map capacity never goes below 16, however few constants there are.
         if (mapCapacity < 16) {
             mapCapacity = 16;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -55,7 +55,7 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
         } else if (!rooms.isEmpty()) {
             // Append only the rooms whose IDs are not listed yet.
             Iterable<RoomInfo> existingRooms = (Iterable<RoomInfo>) store.scheduledRooms.getValue();
-            ArrayList<String> existingIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(existingRooms, 10));
+            ArrayList<String> existingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingRooms, 10));
             for (RoomInfo room : existingRooms) {
                 existingIds.add(room.getRoomID());
             }

@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CapacityUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.SafeContinuation;
 
 /**
@@ -34,7 +34,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
         Map<String, V2TIMConversation> result;
         if (list != null) {
             // Capacity is never below 16, whatever the helper derives from the list size.
-            int capacity = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

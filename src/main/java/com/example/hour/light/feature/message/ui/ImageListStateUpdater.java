@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
 import unnamed.MessageList;
@@ -42,7 +42,7 @@ public final class ImageListStateUpdater implements Function0 {
                 imageMessages.add(item);
             }
         }
-        ArrayList<String> imageUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imageMessages, 10));
+        ArrayList<String> imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageMessages, 10));
         int size = imageMessages.size();
         int fallbackIndex = 0;
         int position = 0;

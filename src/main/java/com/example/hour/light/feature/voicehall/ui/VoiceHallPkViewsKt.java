@@ -32,7 +32,7 @@ import unnamed.cg2;
 import unnamed.d4;
 import unnamed.d41;
 import unnamed.dg;
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 import unnamed.e03;
 import unnamed.ee;
 import kotlin.Unit;
@@ -102,14 +102,14 @@ public final class VoiceHallPkViewsKt {
         RESULT_STAMP_SIZE = 200.0F;
         VoiceHallPkInvite voiceHallPkInvite = new VoiceHallPkInvite(0L, "battle_001", "live_002", null, "房间名称", "154264", null, null, null, null, 10, false, 0, 0, 14793, null);
         Iterable<Integer> mySeatNumbers = new d41(1, 8, 1);
-        Collection mySeats = new ArrayList<>(dw.I(mySeatNumbers, 10));
+        Collection mySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mySeatNumbers, 10));
         Iterator<Integer> myIterator = mySeatNumbers.iterator();
         while (myIterator.hasNext()) {
             int seatIndex = ((u31) myIterator).nextInt();
             mySeats.add(seatIndex <= 5 ? new VoiceHallSeat(seatIndex, null, null, null, unnamed.d.f(seatIndex, "s.阿杰"), null, true, false, false, 0, false, false, false, 8110, null) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
         }
         Iterable<Integer> opponentSeatNumbers = new d41(1, 8, 1);
-        Collection opponentSeats = new ArrayList<>(dw.I(opponentSeatNumbers, 10));
+        Collection opponentSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(opponentSeatNumbers, 10));
         Iterator<Integer> opponentIterator = opponentSeatNumbers.iterator();
         while (opponentIterator.hasNext()) {
             int seatIndex = ((u31) opponentIterator).nextInt();
@@ -810,7 +810,7 @@ public final class VoiceHallPkViewsKt {
                 List baseSeats;
                 if (myTeamSeats.isEmpty()) {
                     b41 seatRange = new d41(1);
-                    ArrayList emptySeats = new ArrayList<>(dw.I(seatRange, 10));
+                    ArrayList emptySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatRange, 10));
                     baseSeats = emptySeats;
                     Iterator iterator = seatRange.iterator();
                     while (((c41) iterator).c) {
@@ -822,7 +822,7 @@ public final class VoiceHallPkViewsKt {
                     baseSeats = kotlin.collections.CollectionsKt.take(myTeamSeats, 8);
                 }
                 b41 fillerRange = new d41(baseSeats.size() + 1);
-                ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
+                ArrayList fillerSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fillerRange, 10));
                 Iterator fillerIterator = fillerRange.iterator();
                 while (((c41) fillerIterator).c) {
                     int seatIndex = ((u31) fillerIterator).nextInt();
@@ -840,7 +840,7 @@ public final class VoiceHallPkViewsKt {
                 List baseSeats;
                 if (opponentTeamSeats.isEmpty()) {
                     b41 seatRange = new d41(1);
-                    ArrayList emptySeats = new ArrayList<>(dw.I(seatRange, 10));
+                    ArrayList emptySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatRange, 10));
                     baseSeats = emptySeats;
                     Iterator iterator = seatRange.iterator();
                     while (((c41) iterator).c) {
@@ -852,7 +852,7 @@ public final class VoiceHallPkViewsKt {
                     baseSeats = kotlin.collections.CollectionsKt.take(opponentTeamSeats, 8);
                 }
                 b41 fillerRange = new d41(baseSeats.size() + 1);
-                ArrayList fillerSeats = new ArrayList<>(dw.I(fillerRange, 10));
+                ArrayList fillerSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fillerRange, 10));
                 Iterator fillerIterator = fillerRange.iterator();
                 while (((c41) fillerIterator).c) {
                     int seatIndex = ((u31) fillerIterator).nextInt();

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ObservableValue;
 import kotlin.Unit;
 import unnamed.an0;
@@ -33,7 +33,7 @@ public final class ApplicantListCollector implements an0 {
         ObservableValue applicantList = (ObservableValue) store.coreState.coGuestState.applicantList;
 
         // Map to UserInfo
-        List<TUIRoomDefine.UserInfo> userInfoList = new ArrayList<>(CollectionUtils.sizeOrDefault(applicantArray, 10));
+        List<TUIRoomDefine.UserInfo> userInfoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(applicantArray, 10));
         // Applicants are mapped in their incoming order, one UserInfo per entry.
         for (LiveUserInfo liveUserInfo : applicantArray) {
             userInfoList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
                 arrayList.add(seatUserInfo);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (SeatUserInfo seatUserInfo2 : arrayList) {
             // Copies the same three fields as LiveUserInfoMapper and keeps the filtered order.
             TUIRoomDefine.UserInfo userInfo = new TUIRoomDefine.UserInfo();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
@@ -29,7 +29,7 @@ public final class InviteeListUpdater implements FlowCollector {
         List<LiveUserInfo> list = (List<LiveUserInfo>) value;
         androidx.lifecycle.k<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
         ObservableValue observable = (ObservableValue) inviteeList;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LiveUserInfo liveUserInfo : list) {
             arrayList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));
         }

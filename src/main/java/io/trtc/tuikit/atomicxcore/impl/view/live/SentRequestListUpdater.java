@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.impl.live.LiveConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.ObservableValue;
@@ -31,7 +31,7 @@ public final class SentRequestListUpdater implements FlowCollector {
         androidx.lifecycle.k<List<TUILiveConnectionManager.ConnectionUser>> sentConnectionRequestList = this.viewModel.state.coHostState.sentConnectionRequestList;
         ObservableValue observable = (ObservableValue) sentConnectionRequestList;
         // Initial capacity comes from the input size when it is known, and is 10 otherwise.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SeatUserInfo info : (Iterable<SeatUserInfo>) iterable) {
             list.add(LiveConverter.toConnectionUser(info));
         }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import unnamed.BuildersKt;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContext;
 import unnamed.DefaultStyles;
 import unnamed.DispatchRunnable2;
@@ -213,7 +213,7 @@ public final class CallGridView extends ConstraintLayout {
      */
     public static final void updateParticipants(CallGridView gridView, Set newParticipantIds) {
         Iterable<ParticipantTile> currentParts = gridView.participants;
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentParts, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
 
         Iterator<ParticipantTile> tile = currentParts.iterator();
         while (tile.hasNext()) {
