@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
   public abstract StateRequest<T> createState(T previous);
 
@@ -29,7 +32,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
       } else {
         T newValue = currentState.createValue();
         ValueState valueState = (ValueState) resolver;
-        existingValue = EqualityChecks.areEqual(newValue, valueState.value) ? valueState : null;
+        existingValue = Intrinsics.areEqual(newValue, valueState.value) ? valueState : null;
       }
     } else if (resolver instanceof NullableState) {
       NullableState nullableState = (NullableState) resolver;
@@ -61,7 +64,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
     throw null;
   }
 
-  public AbstractValueResolver(Action defaultFactory) {
+  public AbstractValueResolver(Function0 defaultFactory) {
     super(defaultFactory);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.jvm.internal.Intrinsics
 
 public class AppLocale(locale: Locale) {
     public val locale: Locale = locale

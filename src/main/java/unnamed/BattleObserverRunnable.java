@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager;
 import com.tencent.cloud.tuikit.engine.extension.internal.TUILiveBattleManagerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a manager, an observer and an action code into a Runnable. No work happens until run is

@@ -17,6 +17,10 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -25,7 +29,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     public final boolean flag;
     public final ContentFunction callback;
 
-    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Action action, ValueCallback2 valueCallback) {
+    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Function0 action, Function1 valueCallback) {
         kind = 3;
         this.first = userHomeUiState;
         this.flag = flag;
@@ -34,9 +38,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     private final Object renderClanJoinCard(Object scope, Object composerArg, Object changedArg) {
-        Action onVerify = (Action) this.callback;
-        Action onCreateClan = (Action) this.first;
-        Action onApplyJoin = (Action) this.second;
+        Function0 onVerify = (Function0) this.callback;
+        Function0 onCreateClan = (Function0) this.first;
+        Function0 onApplyJoin = (Function0) this.second;
         BrushSpec padding = (BrushSpec) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -71,7 +75,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> contentConstructor = node.getConstructor();
+            Function0<ComposeUiNode> contentConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -83,7 +87,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
             }
             long titleSize = ToStringHelper.resolveColor(node, composer, contentMaterialized, 28);
@@ -111,7 +115,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int benefitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
             Modifier benefitsMaterialized = ComposedModifierKt.c(composer, benefitsModifier);
-            Action<ComposeUiNode> benefitsConstructor = node.getConstructor();
+            Function0<ComposeUiNode> benefitsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -123,7 +127,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda benefitsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, benefitsPolicy, composer, benefitsLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), benefitsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), benefitsHash)) {
                 ToStringHelper.setCompositeKeyHash(benefitsHash, composer, benefitsHash, benefitsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, benefitsMaterialized);
@@ -146,7 +150,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int tasksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tasksLocals = composer.getCurrentCompositionLocalMap();
             Modifier tasksMaterialized = ComposedModifierKt.c(composer, tasksModifier);
-            Action<ComposeUiNode> tasksConstructor = node.getConstructor();
+            Function0<ComposeUiNode> tasksConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -158,7 +162,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda tasksHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, tasksPolicy, composer, tasksLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), tasksHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tasksHash)) {
                 ToStringHelper.setCompositeKeyHash(tasksHash, composer, tasksHash, tasksHashSetter);
             }
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -173,7 +177,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int verifyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap verifyLocals = composer.getCurrentCompositionLocalMap();
             Modifier verifyMaterialized = ComposedModifierKt.c(composer, verifyModifier);
-            Action<ComposeUiNode> verifyConstructor = node.getConstructor();
+            Function0<ComposeUiNode> verifyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -185,7 +189,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda verifyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, verifyPolicy, composer, verifyLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), verifyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verifyHash)) {
                 ToStringHelper.setCompositeKeyHash(verifyHash, composer, verifyHash, verifyHashSetter);
             }
             StyledComponents.StyledText("\u5b9e\u540d\u8ba4\u8bc1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -216,7 +220,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ComposedModifierKt.c(composer, phoneModifier);
-            Action<ComposeUiNode> phoneConstructor = node.getConstructor();
+            Function0<ComposeUiNode> phoneConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -228,7 +232,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda phoneHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, phonePolicy, composer, phoneLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), phoneHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneHash)) {
                 ToStringHelper.setCompositeKeyHash(phoneHash, composer, phoneHash, phoneHashSetter);
             }
             StyledComponents.StyledText("\u624b\u673a\u53f7\u7ed1\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -258,7 +262,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
-            Action<ComposeUiNode> actionsConstructor = node.getConstructor();
+            Function0<ComposeUiNode> actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -270,7 +274,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda actionsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, actionsPolicy, composer, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 ToStringHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, actionsMaterialized);
@@ -282,7 +286,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int createHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap createLocals = composer.getCurrentCompositionLocalMap();
             Modifier createMaterialized = ComposedModifierKt.c(composer, createModifier);
-            Action<ComposeUiNode> createConstructor = node.getConstructor();
+            Function0<ComposeUiNode> createConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -294,7 +298,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda createHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, createPolicy, composer, createLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), createHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), createHash)) {
                 ToStringHelper.setCompositeKeyHash(createHash, composer, createHash, createHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, createMaterialized);
@@ -310,7 +314,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applyLocals = composer.getCurrentCompositionLocalMap();
             Modifier applyMaterialized = ComposedModifierKt.c(composer, applyModifier);
-            Action<ComposeUiNode> applyConstructor = node.getConstructor();
+            Function0<ComposeUiNode> applyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -322,7 +326,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda applyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, applyPolicy, composer, applyLocals);
-            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), applyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), applyHash)) {
                 ToStringHelper.setCompositeKeyHash(applyHash, composer, applyHash, applyHashSetter);
             }
             StyledComponents.StyledText("\u7533\u8bf7\u52a0\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -340,7 +344,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     private final Object renderMicQueuePanel(Object scope, Object composerArg, Object changedArg) {
         List items = (List) this.second;
         String text = (String) this.first;
-        Action action = (Action) this.callback;
+        Function0 action = (Function0) this.callback;
         ComposeScope panelScope = (ComposeScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -367,7 +371,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int changedBit = 4;
                     String nickname = (String) first;
                     String aboutText = (String) second;
-                    Action onRetry = (Action) callback;
+                    Function0 onRetry = (Function0) callback;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -385,7 +389,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -397,7 +401,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
@@ -415,7 +419,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -427,7 +431,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
@@ -437,7 +441,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.c(composer, base);
-                            Action<ComposeUiNode> columnConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -449,7 +453,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda columnHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, columnLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), columnHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
@@ -470,7 +474,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 retryClick = new ActionLambda(0, onRetry);
                                 composer.updateRememberedValue(retryClick);
                             }
-                            Action onRetryClick = (Action) retryClick;
+                            Function0 onRetryClick = (Function0) retryClick;
                             StyledComponents.StyledText(retryText, androidx.compose.foundation.d.b(retryModifier, new MutableInteractions(), null, false, null, onRetryClick, 28), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 0, 0, 131068);
                             ToStringHelper.endRestartGroup(composer);
@@ -490,9 +494,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderClanJoinCard(scope, composerArg, changedArg);
             case 2:
                 {
-                    Action onSubmit = (Action) callback;
+                    Function0 onSubmit = (Function0) callback;
                     String draftNickname = (String) first;
-                    ValueCallback2 onDraftNicknameChanged = (ValueCallback2) second;
+                    Function1 onDraftNicknameChanged = (Function1) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -512,7 +516,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -524,7 +528,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         Modifier weighted = ColumnParentImpl.applyAndWeight(node, composer, rootMaterialized, base, 1.0F);
@@ -536,7 +540,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
-                        Action<ComposeUiNode> formConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> formConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -548,7 +552,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda formHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, formPolicy, composer, formLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), formHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                             ToStringHelper.setCompositeKeyHash(formHash, composer, formHash, formHashSetter);
                         }
                         StyledComponents.StyledText("*\u8bf7\u8bbe\u7f6e2-10\u4e2a\u5b57\u7b26\uff0c\u4e0d\u5305\u542b@/\u7b49\u65e0\u6548\u5b57\u7b26",
@@ -583,8 +587,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 3:
                 {
                     UserHomeUiState item = (UserHomeUiState) first;
-                    Action value = (Action) callback;
-                    ValueCallback2 valueCallback = (ValueCallback2) second;
+                    Function0 value = (Function0) callback;
+                    Function1 valueCallback = (Function1) second;
                     ContentScope itemScope = (ContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -600,7 +604,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 {
                     List backgrounds = (List) first;
                     LiveValue selection = (LiveValue) second;
-                    ValueCallback2 onSave = (ValueCallback2) callback;
+                    Function1 onSave = (Function1) callback;
                     ComposeScope sheetScope = (ComposeScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -620,7 +624,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetPadding);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> sheetConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> sheetConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -632,7 +636,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda sheetHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, sheetPolicy, composer, sheetLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), sheetHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                             ToStringHelper.setCompositeKeyHash(sheetHash, composer, sheetHash, sheetHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, sheetMaterialized);
@@ -642,7 +646,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                        Action<ComposeUiNode> headerConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> headerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -654,7 +658,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda headerHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, headerPolicy, composer, headerLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
@@ -677,7 +681,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.updateRememberedValue(saveClick);
                         }
                         StyledComponents.StyledText("\u4fdd\u5b58",
-                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Action) saveClick, false, composer, 0, 62), 4.0F),
+                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Function0) saveClick, false, composer, 0, 62), 4.0F),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131068);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -687,7 +691,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                            Action<ComposeUiNode> loadingConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> loadingConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -699,7 +703,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda loadingHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, loadingPolicy, composer, loadingLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), loadingHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                                 ToStringHelper.setCompositeKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
                             }
                             ProgressIndicatorHelper.CircularProgress(SizeHelpers.applyAndSize(node, composer, loadingMaterialized, base, 28.0F), accentColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
@@ -716,7 +720,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 gridContent = new ListStateLambda(backgrounds, selection, 13);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ValueCallback2) gridContent, composer, 1769472, 926);
+                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 926);
                             composer.endReplaceGroup();
                         }
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -747,7 +751,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             default:
                 {
                     WithdrawalConfirmUiState state = (WithdrawalConfirmUiState) first;
-                    Action onSubmit = (Action) callback;
+                    Function0 onSubmit = (Function0) callback;
                     WalletRepository.WithdrawalTaxCalculation calculation = (WalletRepository.WithdrawalTaxCalculation) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
@@ -766,7 +770,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -778,7 +782,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
@@ -791,7 +795,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, stepContainer);
-                        Action<ComposeUiNode> contentConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> contentConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -803,7 +807,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                             ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, contentMaterialized);
@@ -817,7 +821,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountMaterialized = ComposedModifierKt.c(composer, expectedAmountContainer);
-                        Action<ComposeUiNode> amountConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> amountConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -829,7 +833,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                             ToStringHelper.setCompositeKeyHash(amountHash, composer, amountHash, amountHashSetter);
                         }
                         long labelSize = ToStringHelper.resolveColor(node, composer, amountMaterialized, 14);
@@ -842,7 +846,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountRowMaterialized = ComposedModifierKt.c(composer, base);
-                        Action<ComposeUiNode> amountRowConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> amountRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -854,7 +858,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountRowHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, amountRowPolicy, composer, amountRowLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowHash)) {
                             ToStringHelper.setCompositeKeyHash(amountRowHash, composer, amountRowHash, amountRowHashSetter);
                         }
                         long currencySize = ToStringHelper.resolveColor(node, composer, amountRowMaterialized, 25);
@@ -890,7 +894,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int taxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier taxMaterialized = ComposedModifierKt.c(composer, taxContainer);
-                        Action<ComposeUiNode> taxConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> taxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -902,7 +906,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda taxHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, taxPolicy, composer, taxLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), taxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), taxHash)) {
                             ToStringHelper.setCompositeKeyHash(taxHash, composer, taxHash, taxHashSetter);
                         }
                         StyledComponents.StyledText("\u672c\u6b21\u9884\u6263\u7a0e\u8d39", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -925,7 +929,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailMaterialized = ComposedModifierKt.c(composer, detailContainer);
-                        Action<ComposeUiNode> detailConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> detailConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -937,7 +941,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda detailHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, detailPolicy, composer, detailLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), detailHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                             ToStringHelper.setCompositeKeyHash(detailHash, composer, detailHash, detailHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, detailMaterialized);
@@ -989,7 +993,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         int surchargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap surchargeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier surchargeMaterialized = ComposedModifierKt.c(composer, surchargeContainer);
-                        Action<ComposeUiNode> surchargeConstructor = node.getConstructor();
+                        Function0<ComposeUiNode> surchargeConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -1001,7 +1005,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda surchargeHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, surchargePolicy, composer, surchargeLocals);
-                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), surchargeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), surchargeHash)) {
                             ToStringHelper.setCompositeKeyHash(surchargeHash, composer, surchargeHash, surchargeHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, surchargeMaterialized);
@@ -1044,7 +1048,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                            Action<ComposeUiNode> overlayConstructor = node.getConstructor();
+                            Function0<ComposeUiNode> overlayConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -1056,7 +1060,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda overlayHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, overlayPolicy, composer, overlayLocals);
-                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), overlayHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                                 ToStringHelper.setCompositeKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, overlayMaterialized);
@@ -1075,7 +1079,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
     }
 
-    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Action action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
+    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Function0 action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
         kind = 7;
         this.first = withdrawalConfirmUiState;
         this.callback = action;
@@ -1091,7 +1095,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = composableLambda;
     }
 
-    public ComposeContentLambda(List list, String text, boolean flag, Action action) {
+    public ComposeContentLambda(List list, String text, boolean flag, Function0 action) {
         kind = 6;
         this.second = list;
         this.first = text;
@@ -1099,7 +1103,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = action;
     }
 
-    public ComposeContentLambda(boolean flag, Action action, Object firstValue, ContentFunction function, int kind) {
+    public ComposeContentLambda(boolean flag, Function0 action, Object firstValue, ContentFunction function, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = action;

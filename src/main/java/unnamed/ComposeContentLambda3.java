@@ -27,15 +27,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One ComposeFunction3 serves many composable bodies. The kind field picks the branch in invoke,
+ * One Function3 serves many composable bodies. The kind field picks the branch in invoke,
  * and first to fourth hold the captured values, whose types depend on kind. invoke receives a
  * scope, padding or action value, then the Composer, then the changed bit flags. Each branch casts
  * the captures to the types it expects, so a constructor that stored other types for that kind
  * fails with ClassCastException when the body runs.
  */
-public final class ComposeContentLambda3 implements ComposeFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * Values 0 to 15 have their own branch. Any other value, negative ones included, runs the
      * default branch, which expects withdrawal-record captures.
@@ -52,7 +58,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * arguments read in display order. Any other kind that captures four Actions has to use the
      * int constructor, because this overload never sets anything but 12.
      */
-    public ComposeContentLambda3(Action third, Action first, Action second, Action fourth) {
+    public ComposeContentLambda3(Function0 third, Function0 first, Function0 second, Function0 fourth) {
         kind = 12;
         this.third = third;
         this.first = first;
@@ -68,8 +74,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
     private final Object renderIncomeRatioSheet(Object o, Object o1, Object o2) {
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;
-        Action onCancel = (Action) this.third;
-        OneArgFunction onConfirm = (OneArgFunction) this.fourth;
+        Function0 onCancel = (Function0) this.third;
+        Function1 onConfirm = (Function1) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -96,7 +102,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // invalidApplier is expected not to return. The throw null ends the branch for the
             // compiler and would raise a NullPointerException if the call ever did return.
             if (composer.getApplier() == null) {
@@ -114,10 +120,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
             // The key hash is written on insertion. After that it is written only when the
             // remembered value differs, so recompositions at a stable position skip the update.
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 15);
@@ -137,7 +143,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -148,8 +154,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -186,14 +192,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 confirmAction = new ConfirmRatioAction(onConfirm, selectedIndex, 0);
                 composer.updateRememberedValue(confirmAction);
             }
-            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Action) confirmAction, false, composer, 0, 62), false, null, null, 0L,
+            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Function0) confirmAction, false, composer, 0, 62), false, null, null, 0L,
                     FontHelper.textStyle(ModifierChain.sp(16), ColorPalette.Companion.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 60);
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,9 +209,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
         FaqState faqState = (FaqState) this.first;
-        OneArgFunction onCategorySelected = (OneArgFunction) this.second;
-        Action onShowAll = (Action) this.third;
-        OneArgFunction onQuestionClick = (OneArgFunction) this.fourth;
+        Function1 onCategorySelected = (Function1) this.second;
+        Function0 onShowAll = (Function0) this.third;
+        Function1 onQuestionClick = (Function1) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -223,7 +229,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -234,8 +240,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.b headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
@@ -245,7 +251,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -256,8 +262,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             StyledComponents.text("\u70ed\u95e8\u95ee\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -282,7 +288,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 categoryContent = new ListContentLambda(13, faqState, onCategorySelected);
                 composer.updateRememberedValue(categoryContent);
             }
-            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgFunction) categoryContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (Function1) categoryContent, composer, 24576, 495);
             SpacerHelper.verticalSpacer(8.0F, composer, 6);
             // The loop below emits a varying number of rows and remember slots. Wrapping it in a
             // replace group keeps a change in that count from shifting the slots that follow.
@@ -295,7 +301,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // fall back to all questions.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : questions) {
-                    if (EqualityChecks.areEqual(((FaqQuestion) element).category, selectedCategory)) {
+                    if (Intrinsics.areEqual(((FaqQuestion) element).category, selectedCategory)) {
                         filtered.add(element);
                     }
                 }
@@ -310,14 +316,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     clickAction = new ItemClickLambda(23, onQuestionClick, question);
                     composer.updateRememberedValue(clickAction);
                 }
-                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Action) clickAction, composer, 0);
+                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Function0) clickAction, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +361,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -366,8 +372,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -381,7 +387,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-            Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -392,8 +398,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, cardMaterialized);
@@ -407,7 +413,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 onToggle = new CallbackLambda(2, viewModel, context);
                 composer.updateRememberedValue(onToggle);
             }
-            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (OneArgFunction) onToggle, null, composer, 6, 38);
+            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (Function1) onToggle, null, composer, 6, 38);
             StyledComponents.text("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.TextSecondary, null, null, 12), composer,
                     6, 0, 131070);
@@ -420,7 +426,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 onMarkAllRead = new ActionLambda(21, viewModel, context);
                 composer.updateRememberedValue(onMarkAllRead);
             }
-            MessageSettingsScreenKt.actionRow(6, 2, (Action) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
+            MessageSettingsScreenKt.actionRow(6, 2, (Function0) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
             // This action has no change key. It is created on first composition and reused
             // afterwards, always holding the clearDialogState captured at that point.
@@ -429,12 +435,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 onClearAll = new StateResetAction(clearDialogState, 9);
                 composer.updateRememberedValue(onClearAll);
             }
-            MessageSettingsScreenKt.actionRow(438, 0, (Action) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
+            MessageSettingsScreenKt.actionRow(438, 0, (Function0) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,9 +450,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      */
     private final Object renderLoadingOrList(Object o, Object o1, Object o2) {
         PostListState listState = (PostListState) this.first;
-        OneArgFunction onItemClick = (OneArgFunction) this.second;
-        OneArgFunction onLoadMore = (OneArgFunction) this.third;
-        ComposeFunction2 onItemAction = (ComposeFunction2) this.fourth;
+        Function1 onItemClick = (Function1) this.second;
+        Function1 onLoadMore = (Function1) this.third;
+        Function2 onItemAction = (Function2) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -469,7 +475,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -480,8 +486,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -506,13 +512,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     gridContent = new GridContentLambda(listState, onItemClick, onLoadMore, onItemAction);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (OneArgFunction) gridContent, composer, 1769472, 924);
+                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 924);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -547,7 +553,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 groupSelector = new CallbackLambda(19, groupIndex, positionIndex);
                 composer.updateRememberedValue(groupSelector);
             }
-            OneArgFunction onGroupSelected = (OneArgFunction) groupSelector;
+            Function1 onGroupSelected = (Function1) groupSelector;
             androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
             // The clamped value is only what is shown. groupIndex itself keeps its unclamped value
             // until a selector writes a new one.
@@ -561,21 +567,21 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 positionSelector = new IndexSelectLambda(positionIndex, 13);
                 composer.updateRememberedValue(positionSelector);
             }
-            ShowWheelPicker.wheelPicker(positions, selectedPosition, (OneArgFunction) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
+            ShowWheelPicker.wheelPicker(positions, selectedPosition, (Function1) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 12 body: four link rows, top to bottom from third, first, second and fourth.
      */
     private final Object renderPrivacyChecklists(Object o, Object o1, Object o2) {
-        Action onPersonalInfoList = (Action) this.third;
-        Action onThirdPartyList = (Action) this.first;
-        Action onUserAgreement = (Action) this.second;
-        Action onPrivacyPolicy = (Action) this.fourth;
+        Function0 onPersonalInfoList = (Function0) this.third;
+        Function0 onThirdPartyList = (Function0) this.first;
+        Function0 onUserAgreement = (Function0) this.second;
+        Function0 onPrivacyPolicy = (Function0) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -590,7 +596,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -669,7 +675,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -680,8 +686,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -716,7 +722,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                Action<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
+                Function0<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -727,8 +733,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                Function2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setOverlayKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, overlayMaterialized);
@@ -743,7 +749,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,7 +760,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) this.first;
         ScreenScope screenScope = (ScreenScope) this.second;
         Context context = (Context) this.third;
-        OneArgFunction onMessage = (OneArgFunction) this.fourth;
+        Function1 onMessage = (Function1) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -768,7 +774,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 profileCallback = new ContextCallbackLambda(10, screenScope, context);
                 composer.updateRememberedValue(profileCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (OneArgFunction) profileCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (Function1) profileCallback, composer, 0);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(14.0F, composer, 6);
             // The message callback is rebuilt when onMessage changed or a different userHomeDetail
@@ -779,11 +785,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 messageCallback = new UserActionLambda(onMessage, userHomeDetail, 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Action) messageCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Function0) messageCallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -794,7 +800,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
     private final Object renderRankList(Object o, Object o1, Object o2) {
         List entries = (List) this.first;
         RankType rankType = (RankType) this.second;
-        OneArgFunction onEntryClick = (OneArgFunction) this.third;
+        Function1 onEntryClick = (Function1) this.third;
         Set highlighted = (Set) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
@@ -820,12 +826,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kinds 5, 6, 8, 9, 10 and 12 to 15 delegate to private methods; the others are inline. Every
-     * path returns UnitValue.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
+     * path returns Unit.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -845,7 +851,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
-                    Action onBack = (Action) third;
+                    Function0 onBack = (Function0) third;
                     IntStateHolder selection = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
@@ -864,7 +870,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -875,8 +881,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HorizontalPagers.horizontalPager(pagerState, modifier.then(ModifierWeights.setModifierAndWeight(nodeCompanion, composer, materialized, 1.0F, true)), null, null, 0, 0.0F, null, null, false,
@@ -888,7 +894,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 body: a search row with a text field and a cancel text, above the result
             // list. It reads first as the results, second as the result callback, third as cancel
@@ -896,8 +902,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             case 1:
                 {
                     ValueHolder searchResults = (ValueHolder) first;
-                    OneArgFunction onResultClick = (OneArgFunction) second;
-                    Action onCancel = (Action) third;
+                    Function1 onResultClick = (Function1) second;
+                    Function0 onCancel = (Function0) third;
                     IntStateHolder query = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
@@ -918,7 +924,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -929,8 +935,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
@@ -943,7 +949,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
-                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -954,8 +960,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         String queryText = (String) StateReaders.setModifierAndRead(nodeCompanion, composer, rowMaterialized, query);
@@ -969,7 +975,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             onQueryChange = new TextChangeLambda(query, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextInputs.textField(queryText, (OneArgFunction) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
+                        TextInputs.textField(queryText, (Function1) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
                                 0L, null, 0.0F, composer, 3120, 3120, 0, 8378352);
                         TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), ColorPalette2.TextSecondary, null, null, 12);
                         androidx.compose.ui.b cancelModifier = modifier;
@@ -987,12 +993,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             listContent = new TripleCallbackLambda(searchResults, onResultClick, query, 1);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
+                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 2 body: a row of two tab titles over either a spinner or the pager. It reads
             // first as the pager state, second as the feedback state, third as the coroutine scope
@@ -1002,7 +1008,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) third;
-                    OneArgFunction onItemClick = (OneArgFunction) fourth;
+                    Function1 onItemClick = (Function1) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1022,7 +1028,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1033,8 +1039,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.b tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
@@ -1047,7 +1053,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
-                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1058,8 +1064,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         GroupHelpers.setModifierAndStartGroup(nodeCompanion, composer, rowMaterialized, 2015014934);
@@ -1094,14 +1100,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                                 onTabClick = new com.example.hour.light.feature.mine.settings.ui.TabSelectAction(coroutineScope, pagerState, index, 0);
                                 composer.updateRememberedValue(onTabClick);
                             }
-                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Action) onTabClick, false, composer, 6, 62);
+                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Function0) onTabClick, false, composer, 6, 62);
                             androidx.compose.foundation.layout.g tabPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                     centerHorizontally, composer, 48);
                             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues tabLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
                             ComposeUiNode.Companion tabNodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1112,8 +1118,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                            Function2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(tabKeyHash, composer, tabKeyHash, setTabKeyHash);
                             }
                             ModifierChain.applySetter(tabNodeCompanion.getSetModifier(), composer, tabMaterialized);
@@ -1149,7 +1155,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             CompositionLocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1160,8 +1166,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            Function2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             ModifierChain.applySetter(boxNodeCompanion.getSetModifier(), composer, boxMaterialized);
@@ -1179,7 +1185,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 3 body: an invite card. It reads first as the title, second as the invite
             // message, third as accept and fourth as reject.
@@ -1187,8 +1193,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 {
                     String title = (String) first;
                     com.example.hour.light.feature.message.ui.InviteCards.InviteMessage message = (com.example.hour.light.feature.message.ui.InviteCards.InviteMessage) second;
-                    Action onAccept = (Action) third;
-                    Action onReject = (Action) fourth;
+                    Function0 onAccept = (Function0) third;
+                    Function0 onReject = (Function0) fourth;
                     WeightModifiers columnScope = (WeightModifiers) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1205,7 +1211,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1216,8 +1222,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StyledComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1249,7 +1255,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, modifier);
-                            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1260,8 +1266,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -1303,7 +1309,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kind 4 body: a success image, two text lines, a copyable site URL, then a card with
             // account and password lines. It reads first as the URL, second as the Context, third
@@ -1333,7 +1339,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1344,8 +1350,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -1371,7 +1377,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             onCopy = new CopyTextAction(siteUrl, context);
                             composer.updateRememberedValue(onCopy);
                         }
-                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Action) onCopy, composer, 6);
+                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Function0) onCopy, composer, 6);
                         SpacerHelper.verticalSpacer(12.0F, composer, 6);
                         androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
@@ -1380,7 +1386,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                        Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1391,8 +1397,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                         }
                         StyledComponents.text("\u590d\u5236\u7f51\u5740\uff0c\u8f93\u5165\u8d26\u53f7\u3001\u5bc6\u7801\u8fdb\u884c\u767b\u5f55",
@@ -1409,7 +1415,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return renderIncomeRatioSheet(o, o1, o2);
@@ -1420,10 +1426,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     // In kind 7, o is the add action rather than padding, so the changed bits
                     // describe that action.
                     List photos = (List) first;
-                    OneArgFunction onPhotoClick = (OneArgFunction) second;
+                    Function1 onPhotoClick = (Function1) second;
                     ValueHolder uploadedPhotos = (IntStateHolder) fourth;
                     ValueHolder uploading = (IntStateHolder) third;
-                    Action onAdd = (Action) o;
+                    Function0 onAdd = (Function0) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     onAdd.getClass();
@@ -1442,7 +1448,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return renderMessageSettings(o, o1, o2);
@@ -1455,9 +1461,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             case 11:
                 {
                     List items = (List) first;
-                    Action firstAction = (Action) third;
-                    Action secondAction = (Action) second;
-                    Action thirdAction = (Action) fourth;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) fourth;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1469,11 +1475,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             onItemClick = new TripleCallbackLambda(firstAction, secondAction, thirdAction, 22);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        SettingsMenus.settingsMenu(items, (OneArgFunction) onItemClick, composer, 0);
+                        SettingsMenus.settingsMenu(items, (Function1) onItemClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return renderPrivacyChecklists(o, o1, o2);
@@ -1489,8 +1495,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 {
                     WithdrawalRecordsState recordsState = (WithdrawalRecordsState) first;
                     PullRefreshState refreshState = (PullRefreshState) second;
-                    Action onRefresh = (Action) third;
-                    Action onLoadMore = (Action) fourth;
+                    Function0 onRefresh = (Function0) third;
+                    Function0 onLoadMore = (Function0) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1513,7 +1519,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1524,8 +1530,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -1541,7 +1547,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1552,8 +1558,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             StyledComponents.text("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1575,13 +1581,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             }
                             // The refresh and load-more actions are passed straight through and
                             // are not remembered here.
-                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
+                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (Function1) listContent, composer, 0, 240);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1591,7 +1597,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * second, and the pager state goes to first. Case 2 reads them by field, not by parameter
      * position.
      */
-    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
+    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, Function1 fourth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1616,7 +1622,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * parameter order. The first Action argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
-    public ComposeContentLambda3(List first, Action third, Action second, Action fourth) {
+    public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -1629,7 +1635,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
-    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
+    public ComposeContentLambda3(List first, Function1 second, IntStateHolder fourth, IntStateHolder third) {
         kind = 7;
         this.first = first;
         this.second = second;

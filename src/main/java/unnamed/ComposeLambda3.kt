@@ -64,7 +64,7 @@ class ComposeLambda3(
     /**
      * Here secondArg comes first, the reverse of the primary constructor's order.
      */
-    constructor(secondArg: Any?, firstArg: Action, marker: Int, caseIndex: Int) :
+    constructor(secondArg: Any?, firstArg: Function0<Any?>, marker: Int, caseIndex: Int) :
         this(caseIndex, firstArg, secondArg)
 
     constructor(firstArg: Any?, secondArg: Any?, marker: Int, caseIndex: Int) :
@@ -77,7 +77,7 @@ class ComposeLambda3(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as IncomeAccountDetailViewModel
             val composer = p1 as Composer
             IncomeAccountDetailScreenKt.IncomeAccountDetailScreen(
@@ -86,11 +86,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         1 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as IncomeDetailViewModel
             val composer = p1 as Composer
             IncomeDetailScreenKt.IncomeDetailScreen(
@@ -99,7 +99,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         2 -> {
@@ -160,7 +160,7 @@ class ComposeLambda3(
             // nothing is cleared.
             loginHandler.invoke(input, session)
             clearAction.invoke()
-            UnitValue.INSTANCE
+            Unit
         }
 
         5 -> {
@@ -199,7 +199,7 @@ class ComposeLambda3(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitValue.INSTANCE
+            Unit
         }
 
         6 -> {
@@ -211,7 +211,7 @@ class ComposeLambda3(
             // callback throws.
             visible.value = false
             callback.invoke(first, second)
-            UnitValue.INSTANCE
+            Unit
         }
 
         7 -> {
@@ -224,7 +224,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         8 -> {
@@ -238,7 +238,7 @@ class ComposeLambda3(
             val delta = target - previous.element
             val consumed = animator.consumer.consume(delta)
             previous.element += consumed
-            UnitValue.INSTANCE
+            Unit
         }
 
         9 -> {
@@ -254,14 +254,14 @@ class ComposeLambda3(
                     title
                 )
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         10 -> {
             // In this case and in cases 15, 22, 23 and 24, the item is secondArg and the click
             // action is firstArg, the reverse of the screen cases.
             val visitor = secondArg as ProfileRepository.RecentRoomVisitor
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             RecentVisitorsKt.RecentVisitorRow(
                 visitor,
@@ -269,13 +269,13 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         11 -> {
             val viewModel = firstArg as RelationInviteViewModel
             val selection = secondArg as RelationInviteSelectionManager.Selection
-            val onDone = p1 as Action
+            val onDone = p1 as Function0<Any?>
             val message = p2 as String
             // Only the relation and gift ids are taken from the selection; onDone is handed to
             // submitInvite unchanged.
@@ -285,7 +285,7 @@ class ComposeLambda3(
                 message,
                 onDone
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         12 -> {
@@ -293,7 +293,7 @@ class ComposeLambda3(
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
             icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
-            UnitValue.INSTANCE
+            Unit
         }
 
         13 -> {
@@ -374,7 +374,7 @@ class ComposeLambda3(
                     PlatformMenuItems.addItems(menu, context, editable, text, range.packed)
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
 
         14 -> {
@@ -387,12 +387,12 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         15 -> {
             val detail = secondArg as ProfileRepository.UserHomeDetail
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             UserHomeSectionsKt.UserHomeDetailHeader(
                 detail,
@@ -400,7 +400,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         16 -> {
@@ -413,11 +413,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         17 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VipPrivilegeDetailViewModel
             val composer = p1 as Composer
             VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen(
@@ -426,11 +426,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         18 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VipSystemDescriptionViewModel
             val composer = p1 as Composer
             VipSystemDescriptionScreenKt.VipSystemDescriptionScreen(
@@ -439,11 +439,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         19 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VoiceHallBackpackRecordViewModel
             val composer = p1 as Composer
             VoiceHallBackpackRecordScreenKt.VoiceHallBackpackRecordScreen(
@@ -452,11 +452,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         20 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as VoiceHallCrystalBallGiftRulesViewModel
             val composer = p1 as Composer
             CrystalBallGiftRulesScreenKt.CrystalBallGiftRulesScreen(
@@ -465,7 +465,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         21 -> {
@@ -478,12 +478,12 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         22 -> {
             val item = secondArg as VoiceHallRepository.BlacklistItem
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallBlacklistKt.BlacklistItemRow(
                 item,
@@ -491,12 +491,12 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         23 -> {
             val room = secondArg as VoiceHallFollowedRoomUi
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallModalsKt.FollowedRoomRow(
                 room,
@@ -504,12 +504,12 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         24 -> {
             val entry = secondArg as RoomModalEntry
-            val onClick = firstArg as Action
+            val onClick = firstArg as Function0<Any?>
             val composer = p1 as Composer
             VoiceHallModalsKt.RoomModalEntryRow(
                 entry,
@@ -517,7 +517,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         25 -> {
@@ -530,7 +530,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(49)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         26 -> {
@@ -542,11 +542,11 @@ class ComposeLambda3(
             visible.value = false
             // p1 is the text and p2 the amount, but onInputConfirmed takes the amount first.
             viewModel.onInputConfirmed(amount, text)
-            UnitValue.INSTANCE
+            Unit
         }
 
         27 -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as WealthLevelViewModel
             val composer = p1 as Composer
             WealthLevelScreenKt.WealthLevelScreen(
@@ -555,11 +555,11 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
 
         else -> {
-            val onBack = firstArg as Action
+            val onBack = firstArg as Function0<Any?>
             val viewModel = secondArg as WithdrawalRecordViewModel
             val composer = p1 as Composer
             WithdrawalRecordScreenKt.WithdrawalRecordScreen(
@@ -568,7 +568,7 @@ class ComposeLambda3(
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
-            UnitValue.INSTANCE
+            Unit
         }
     }
 }

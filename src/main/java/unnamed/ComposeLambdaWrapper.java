@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves five call sites. The kind field picks the branch, and first, second and
@@ -38,11 +41,11 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 ((Integer) p2).intValue();
                 int changed1 = ChangedFlags.updateChangedFlags(1);
                 SizeProviderComposables.render(sizeProvider3, modifier, this.longValue, composer, changed1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.$first;
-                Action onClick = (Action) this.$second;
+                Function0 onClick = (Function0) this.$second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // (p2 & 3) == 2 means the caller reports no change and no forced run, so the body
@@ -52,7 +55,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 } else {
                     AppTextKt.BackButton(title, null, onClick, null, this.longValue, 0L, null, null, 0.0f, composer, 0, 490);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeLambda composable = (ComposeLambda) this.$first;
@@ -77,26 +80,26 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         composerVal.endReplaceGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Action growthDial = (Action) this.$first;
+                Function0 growthDial = (Function0) this.$first;
                 Modifier modifier2 = (Modifier) this.$second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed12 = ChangedFlags.updateChangedFlags(385);
                 IncomeComposablesKt.DiamondBalanceCard(this.longValue, growthDial, modifier2, composer2, changed12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4, and any kind not listed above, lands here.
             default: {
                 VoiceHallNobleAnimItem item = (VoiceHallNobleAnimItem) this.$first;
-                ValueCallback2 voiceHallNobleAnim = (ValueCallback2) this.$second;
+                Function1 voiceHallNobleAnim = (Function1) this.$second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed13 = ChangedFlags.updateChangedFlags(1);
                 VoiceHallAnimOverlaysKt.showNobleEntryAnim(item, this.longValue, voiceHallNobleAnim, composer, changed13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -104,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
     /**
      * The int argument is ignored; the kind is fixed by which constructor runs.
      */
-    public ComposeLambdaWrapper(long longValue, Action first, Modifier second, int changed) {
+    public ComposeLambdaWrapper(long longValue, Function0 first, Modifier second, int changed) {
         this.$switch_field = 3;
         this.longValue = longValue;
         this.$first = first;
@@ -118,7 +121,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
         this.longValue = longValue;
     }
 
-    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, ValueCallback2 second, int changed) {
+    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, Function1 second, int changed) {
         this.$switch_field = 4;
         this.$first = first;
         this.longValue = longValue;

@@ -27,14 +27,19 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
+ * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
  * picks which body invoke runs. The five capture fields hold different things for each tag, so
  * each body casts them to its own types. A constructor that stores the wrong type in a slot fails
  * with ClassCastException only when that body is composed.
  */
-public final class ComposeSwitchLambda implements ComposeFunction3 {
+public final class ComposeSwitchLambda implements Function3 {
     public final int tag;
 
     /**
@@ -56,7 +61,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
-    public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(Function0 captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Function0 captureD, MutableStateHolder captureF) {
         this.tag = 10;
         this.captureB = captureB;
         this.captureC = captureC;
@@ -74,7 +79,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         MutableStateHolder state = (MutableStateHolder) this.captureB;
         RefreshableListState listState = (RefreshableListState) this.captureD;
         FansNoticesViewModel model = (FansNoticesViewModel) this.captureE;
-        OneArgFunction itemAction = (OneArgFunction) this.captureF;
+        Function1 itemAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -107,7 +112,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 // A composer without an applier cannot hold UI nodes. invalidApplier is followed
                 // by throw null, so this path always ends in an exception and never reaches
                 // startReusableNode.
@@ -125,7 +130,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written only on first insertion, or when the stored value
                 // differs from the current hash. A recomposition with an unchanged hash skips the
                 // write.
@@ -148,7 +153,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -159,7 +164,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -178,7 +183,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -189,7 +194,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -206,7 +211,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -217,7 +222,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -246,14 +251,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         onRefresh = new FansNoticesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Action refreshAction = (Action) onRefresh;
+                    Function0 refreshAction = (Function0) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new FansNoticesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Action loadMoreAction = (Action) onLoadMore;
+                    Function0 loadMoreAction = (Function0) onLoadMore;
                     // A bitwise or (|) rather than || makes both changed calls always run. Each
                     // one consumes a slot, and short-circuiting would leave the later comparison
                     // out of step on the next pass.
@@ -266,7 +271,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         listContent = new FansListContent(list, itemAction, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 6, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 6, 240);
                     // Closes the column opened for the title and list; the list renders inside it.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -275,7 +280,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,10 +289,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderGiftRoomSearch(Object o, Object o1, Object o2) {
         GiftRoomSearchState state = (GiftRoomSearchState) this.captureC;
-        OneArgFunction onRoomSelected = (OneArgFunction) this.captureE;
-        Action onSearch = (Action) this.captureB;
-        OneArgFunction onQueryChange = (OneArgFunction) this.captureF;
-        Action onClear = (Action) this.captureD;
+        Function1 onRoomSelected = (Function1) this.captureE;
+        Function0 onSearch = (Function0) this.captureB;
+        Function1 onQueryChange = (Function1) this.captureF;
+        Function0 onClear = (Function0) this.captureD;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -310,7 +315,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -321,7 +326,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -341,7 +346,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -352,7 +357,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
+            Function2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
@@ -376,7 +381,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -387,7 +392,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
+            Function2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
@@ -411,7 +416,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 searchAction = new ActionInvoker(7, onSearch);
                 composer.updateRememberedValue(searchAction);
             }
-            OneArgFunction onImeSearch = (OneArgFunction) searchAction;
+            Function1 onImeSearch = (Function1) searchAction;
             // Field text is state.query. Edits go straight to onQueryChange, so the field only
             // changes when the caller writes the new query back into state.
             androidx.compose.foundation.text.a.b(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardOptions, new androidx.compose.foundation.text.d(onImeSearch, null, 47), true, 0, 0, null, null, null, null, ComposableLambdas.rememberLambda(530551055, new GiftRoomSearchSlots(state, 0), composer), composer, 102236160, 196608, 32280);
@@ -425,7 +430,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, clearModifier);
-                Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -436,7 +441,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
+                Function2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                 }
@@ -471,7 +476,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 composer.startReplaceGroup(-1275522982);
                 ComposeHelpers.verticalSpace(8.0F, composer, 6);
                 TextLabel.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(13), ColorPalette2.textTertiary, null, null, 12), composer, 0, 0, 131070);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
@@ -487,13 +492,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 listContent = new GiftRoomListContent(18, state, onRoomSelected);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24576, 494);
+            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
             // Closes the outer column, matching the first startReusableNode in this method.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -503,10 +508,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderIncomeCard(Object o, Object o1, Object o2) {
         IncomeState state = (IncomeState) this.captureC;
-        Action onSummaryClick = (Action) this.captureB;
-        Action onBalanceAction = (Action) this.captureD;
-        Action onIncomeAction = (Action) this.captureE;
-        Action onWithdraw = (Action) this.captureF;
+        Function0 onSummaryClick = (Function0) this.captureB;
+        Function0 onBalanceAction = (Function0) this.captureD;
+        Function0 onIncomeAction = (Function0) this.captureE;
+        Function0 onWithdraw = (Function0) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -524,7 +529,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -535,7 +540,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -553,7 +558,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -564,7 +569,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+            Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
@@ -606,7 +611,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             SpaceHelpers.spacer(composer, ColumnContentScope.weighted(baseModifier));
@@ -624,7 +629,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -635,7 +640,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         RefreshableListState listState = (RefreshableListState) this.captureB;
         OfficialMessagesViewModel model = (OfficialMessagesViewModel) this.captureD;
         MutableStateHolder state = (MutableStateHolder) this.captureE;
-        OneArgFunction itemAction = (OneArgFunction) this.captureF;
+        Function1 itemAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -656,7 +661,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -667,7 +672,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -691,7 +696,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -702,7 +707,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -727,7 +732,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -738,7 +743,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -762,14 +767,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         onRefresh = new OfficialMessagesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Action refreshAction = (Action) onRefresh;
+                    Function0 refreshAction = (Function0) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new OfficialMessagesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Action loadMoreAction = (Action) onLoadMore;
+                    Function0 loadMoreAction = (Function0) onLoadMore;
                     // Four comparisons are joined with a bitwise or so that each records its slot.
                     // The content is rebuilt when the list, state holder, item action or model
                     // changes.
@@ -781,14 +786,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 0, 240);
                     composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,10 +802,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderRelationCard(Object o, Object o1, Object o2) {
         List list = (List) this.captureC;
-        OneArgFunction onRelationAction = (OneArgFunction) this.captureB;
+        Function1 onRelationAction = (Function1) this.captureB;
         RelationListState relationListState = (RelationListState) this.captureD;
         RelationRepository.RelationType relationType = (RelationRepository.RelationType) this.captureE;
-        OneArgFunction onGiftAction = (OneArgFunction) this.captureF;
+        Function1 onGiftAction = (Function1) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -818,7 +823,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -829,7 +834,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -846,7 +851,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 listContent = new RelationListContent(list, onRelationAction, relationListState, 23);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
+            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
             ComposeHelpers.verticalSpace(14.0F, composer, 6);
             // A null relationType still opens and closes a group, with the neighbouring key, so
             // the slot layout after it matches in both cases.
@@ -868,7 +873,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(pageCount);
                 }
                 // The pager starts on page 0.
-                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
+                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Function0) pageCount, composer, 6,
                         2);
                 androidx.compose.ui.b pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
                         1.0F), 16.0F, 0.0F, 2);
@@ -877,7 +882,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
-                Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -888,7 +893,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
+                Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                 }
@@ -912,7 +917,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, cardModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -923,7 +928,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
+                Function2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                 }
@@ -937,14 +942,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // the outer column.
                 composer.endNode();
                 composer.endNode();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -955,7 +960,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         StarDiamondMarketDetailData detail = (StarDiamondMarketDetailData) this.captureC;
         MutableStateHolder state = (MutableStateHolder) this.captureD;
         StarDiamondMarketViewModel model = (StarDiamondMarketViewModel) this.captureE;
-        Action onPurchased = (Action) this.captureB;
+        Function0 onPurchased = (Function0) this.captureB;
         ValueHolder purchaseState = (ValueHolder) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
@@ -975,7 +980,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -986,7 +991,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -1006,7 +1011,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1017,7 +1022,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1046,7 +1051,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1057,7 +1062,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1069,7 +1074,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         onItemClick = new MarketItemClick(12, model);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (OneArgFunction) onItemClick, modifier.then(fillMaxSize), composer,
+                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (Function1) onItemClick, modifier.then(fillMaxSize), composer,
                             StarDiamondMarketDetailData.$stable | 0x180);
                     // The purchase state selects at most one dialog, drawn in the same box as the
                     // detail, after it.
@@ -1087,7 +1092,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onDismiss = new MarketDialogActions(model, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         // Confirm and the secondary action both carry onPurchased, so they are
                         // rebuilt when it changes as well as when the model changes.
                         boolean changed = composer.changedInstance(model) | composer.changed(onPurchased);
@@ -1096,14 +1101,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onConfirm = new MarketConfirmActions(model, onPurchased, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Action confirmAction = (Action) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         boolean changed1 = composer.changedInstance(model) | composer.changed(onPurchased);
                         Object onSecondary = composer.rememberedValue();
                         if (changed1 || onSecondary == Composer.Companion.getEmpty()) {
                             onSecondary = new MarketConfirmActions(model, onPurchased, 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Action) onSecondary, null, composer, 0);
+                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Function0) onSecondary, null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Succeeded) {
                         composer.startReplaceGroup(-1440390442);
@@ -1114,18 +1119,18 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onDismiss = new MarketDialogActions(model, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 2);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Any other state closes its empty group and calls WhenHelpers.noMatch().
-                        // This body then returns null instead of UnitValue, and the box node is
+                        // This body then returns null instead of Unit, and the box node is
                         // not closed.
                         if (!(value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Failed)) {
                             composer.startReplaceGroup(-185036575);
@@ -1141,14 +1146,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onDismiss = new MarketDialogActions(model, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Action dismissAction = (Action) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 4);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1158,7 +1163,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1183,10 +1188,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             case 0:
                 {
                     MessageMenuState menuState = (MessageMenuState) captureC;
-                    Action onCopy = (Action) captureB;
-                    Action onDismiss = (Action) captureD;
-                    Action onRecall = (Action) captureE;
-                    Action onDelete = (Action) captureF;
+                    Function0 onCopy = (Function0) captureB;
+                    Function0 onDismiss = (Function0) captureD;
+                    Function0 onRecall = (Function0) captureE;
+                    Function0 onDelete = (Function0) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1207,7 +1212,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 copyAction = new MenuAction(onCopy, onDismiss, 0);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Action) copyAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Function0) copyAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1220,7 +1225,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 recallAction = new MenuAction(onRecall, onDismiss, 1);
                                 composer.updateRememberedValue(recallAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Action) recallAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Function0) recallAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1233,20 +1238,20 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             deleteAction = new MenuAction(onDelete, onDismiss, 2);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Action) deleteAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Function0) deleteAction, composer, 6);
                         boolean changed1 = composer.changed(onDismiss);
                         Object cancelAction = composer.rememberedValue();
                         if (changed1 || cancelAction == Composer.Companion.getEmpty()) {
                             cancelAction = new DismissAction(2, onDismiss);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Action) cancelAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Function0) cancelAction, composer, 6);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         ComposeHelpers.verticalSpace(8.0F, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
@@ -1257,7 +1262,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     MessagesViewModel model = (MessagesViewModel) captureD;
                     String targetId = (String) captureE;
                     Context context = (Context) captureF;
-                    Action onSaved = (Action) captureB;
+                    Function0 onSaved = (Function0) captureB;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1279,7 +1284,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1290,7 +1295,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1310,7 +1315,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onValueChange = new TextChange(remark, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputField.textField(value, (OneArgFunction) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
+                        InputField.textField(value, (Function1) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
                                 false, false, 0.0F, null, null, fieldShape, white, fieldPadding, 46.0F, composer, 1575936, 0, 438,
                                 524212);
                         ComposeHelpers.verticalSpace(73.0F, composer, 6);
@@ -1327,23 +1332,23 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(saveAction);
                             onSave = saveAction;
                         }
-                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Action) onSave, false, composer, 6, 62), false, null, null, 0L, null,
+                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Function0) onSave, false, composer, 6, 62), false, null, null, 0L, null,
                                 composer, 6, 124);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 2. Qualification form: a name row and an id-number row, then side-by-side front
             // and back image slots with equal weight 1.
             case 2:
                 {
                     QualificationState qualification = (QualificationState) captureC;
-                    OneArgFunction onNameChange = (OneArgFunction) captureB;
-                    OneArgFunction onIdNumberChange = (OneArgFunction) captureD;
-                    ComposeFunction2 onPickImage = (ComposeFunction2) captureE;
-                    OneArgFunction onRemoveImage = (OneArgFunction) captureF;
+                    Function1 onNameChange = (Function1) captureB;
+                    Function1 onIdNumberChange = (Function1) captureD;
+                    Function2 onPickImage = (Function2) captureE;
+                    Function1 onRemoveImage = (Function1) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1369,7 +1374,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1380,7 +1385,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1406,14 +1411,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPickFront = new ImagePickAction(1, onPickImage);
                             composer.updateRememberedValue(onPickFront);
                         }
-                        OneArgFunction pickFront = (OneArgFunction) onPickFront;
+                        Function1 pickFront = (Function1) onPickFront;
                         boolean changed1 = composer.changed(onRemoveImage);
                         Object onRemoveFront = composer.rememberedValue();
                         if (changed1 || onRemoveFront == Composer.Companion.getEmpty()) {
                             onRemoveFront = new ImageCallback(9, onRemoveImage);
                             composer.updateRememberedValue(onRemoveFront);
                         }
-                        Action removeFront = (Action) onRemoveFront;
+                        Function0 removeFront = (Function0) onRemoveFront;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1438,14 +1443,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPickBack = new ImagePickAction(2, onPickImage);
                             composer.updateRememberedValue(onPickBack);
                         }
-                        OneArgFunction pickBack = (OneArgFunction) onPickBack;
+                        Function1 pickBack = (Function1) onPickBack;
                         boolean changed3 = composer.changed(onRemoveImage);
                         Object onRemoveBack = composer.rememberedValue();
                         if (changed3 || onRemoveBack == Composer.Companion.getEmpty()) {
                             onRemoveBack = new ImageCallback(10, onRemoveImage);
                             composer.updateRememberedValue(onRemoveBack);
                         }
-                        Action removeBack = (Action) onRemoveBack;
+                        Function0 removeBack = (Function0) onRemoveBack;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1457,17 +1462,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Tag 3. Family-info form. The box holds a notice, a scrolling form and, while
             // submitting, a full-size overlay stacked last so it covers the form.
             case 3:
                 {
                     ClanInfoState clanInfo = (ClanInfoState) captureC;
-                    OneArgFunction onLogoPicked = (OneArgFunction) captureE;
-                    Action onSubmit = (Action) captureB;
-                    Action onLogoAction = (Action) captureD;
-                    OneArgFunction onIntroChange = (OneArgFunction) captureF;
+                    Function1 onLogoPicked = (Function1) captureE;
+                    Function0 onSubmit = (Function0) captureB;
+                    Function0 onLogoAction = (Function0) captureD;
+                    Function1 onIntroChange = (Function1) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1486,7 +1491,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1497,7 +1502,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1509,7 +1514,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1520,7 +1525,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+                        Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
@@ -1532,7 +1537,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, noticeModifier);
-                        Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1543,7 +1548,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
+                        Function2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
@@ -1563,7 +1568,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, scrollModifier);
-                        Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1574,7 +1579,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
+                        Function2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                         }
@@ -1585,7 +1590,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized4 = ComposedModifierKt.c(composer, formModifier);
-                        Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1596,7 +1601,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
+                        Function2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode4)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
                         }
@@ -1610,7 +1615,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onPicked = new PickerCallback(6, onLogoPicked);
                             composer.updateRememberedValue(onPicked);
                         }
-                        MediaPickers.picker(pickerConfig, null, (OneArgFunction) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
+                        MediaPickers.picker(pickerConfig, null, (Function1) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
                         ComposeHelpers.verticalSpace(16.0F, composer, 6);
                         androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), DpHelper.rounded(16.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
@@ -1619,7 +1624,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized5 = ComposedModifierKt.c(composer, cardModifier);
-                        Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1630,7 +1635,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
+                        Function2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode5)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                         }
@@ -1641,7 +1646,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
-                        Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1652,7 +1657,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
+                        Function2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode6)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                         }
@@ -1683,7 +1688,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
-                        Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1694,7 +1699,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
+                        Function2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode7)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode7, composer, hashCode7, setHash7);
                         }
@@ -1706,7 +1711,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             onValueChange = new PickerCallback(7, onIntroChange);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OneArgFunction introChange = (OneArgFunction) onValueChange;
+                        Function1 introChange = (Function1) onValueChange;
                         androidx.compose.ui.b introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
                                 12.0F, 28.0F);
                         long introSize = MultiUtils.sp(14);
@@ -1752,7 +1757,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized8 = ComposedModifierKt.c(composer, overlayModifier);
-                            Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
+                            Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1763,7 +1768,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
+                            Function2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode8)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode8, composer, hashCode8, setHash8);
                             }
@@ -1779,7 +1784,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 return renderFansList(o, o1, o2);
@@ -1788,10 +1793,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // Tag 5. Unlike the other bodies this one is not composable: it fills a lazy
                     // list builder for one tab, so there is no composer, skip test or group.
                     FollowListState followState = (FollowListState) captureC;
-                    ComposeFunction2 onItemAction = (ComposeFunction2) captureB;
-                    OneArgFunction onFollow = (OneArgFunction) captureD;
-                    OneArgFunction onUnfollow = (OneArgFunction) captureE;
-                    OneArgFunction onOpen = (OneArgFunction) captureF;
+                    Function2 onItemAction = (Function2) captureB;
+                    Function1 onFollow = (Function1) captureD;
+                    Function1 onUnfollow = (Function1) captureE;
+                    Function1 onOpen = (Function1) captureF;
                     LazyListBuilder builder = (LazyListBuilder) o;
                     FollowCenterTab tab = (FollowCenterTab) o1;
                     List list = (List) o2;
@@ -1812,7 +1817,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // The item count is taken from list.size() now. Items added to the list later
                     // are not shown until the builder runs again.
                     builder.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(802480018, itemContent, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return renderGiftRoomSearch(o, o1, o2);
@@ -1825,10 +1830,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // Tag 10. Two settings rows: change phone and logoff.
             case 10:
                 {
-                    Action onChangePhone = (Action) captureB;
+                    Function0 onChangePhone = (Function0) captureB;
                     ValueHolder logoffState = (ValueHolder) captureC;
                     LogoffBalanceViewModel model = (LogoffBalanceViewModel) captureE;
-                    Action onLogoff = (Action) captureD;
+                    Function0 onLogoff = (Function0) captureD;
                     MutableStateHolder dialogState = (MutableStateHolder) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
@@ -1848,12 +1853,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             logoffAction = new LogoffAction(10, model, logoffState, onLogoff, dialogState);
                             composer.updateRememberedValue(logoffAction);
                         }
-                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Action) logoffAction,
+                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Function0) logoffAction,
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 return renderMarketDetail(o, o1, o2);
@@ -1863,9 +1868,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 {
                     ArrayList list = (ArrayList) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureB;
-                    OneArgFunction onOpen = (OneArgFunction) captureD;
-                    ComposeFunction2 onLongPress = (ComposeFunction2) captureE;
-                    OneArgFunction onDelete = (OneArgFunction) captureF;
+                    Function1 onOpen = (Function1) captureD;
+                    Function2 onLongPress = (Function2) captureE;
+                    Function1 onDelete = (Function1) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1885,7 +1890,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1896,7 +1901,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
@@ -1920,23 +1925,23 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 listContent = new MessageListContent(list, model, onOpen, onLongPress, onDelete, 8);
                                 composer.updateRememberedValue(listContent);
                             }
-                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (OneArgFunction) listContent, composer, 0, 510);
+                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Builds the tag 3 family-info form. The two OneArgFunction and two Action parameters can be
+     * Builds the tag 3 family-info form. The two Function1 and two Action parameters can be
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */
-    public ComposeSwitchLambda(ClanInfoState captureC, OneArgFunction captureE, Action captureB, Action captureD, OneArgFunction captureF) {
+    public ComposeSwitchLambda(ClanInfoState captureC, Function1 captureE, Function0 captureB, Function0 captureD, Function1 captureF) {
         this.tag = 3;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1950,7 +1955,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * captureB is the search action and captureD is the clear action; swapping two Actions of the
      * same type still compiles.
      */
-    public ComposeSwitchLambda(GiftRoomSearchState captureC, OneArgFunction captureE, Action captureB, OneArgFunction captureF, Action captureD) {
+    public ComposeSwitchLambda(GiftRoomSearchState captureC, Function1 captureE, Function0 captureB, Function1 captureF, Function0 captureD) {
         this.tag = 6;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1963,7 +1968,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 1 remark editor. captureE is cast to String and captureF to Context in case
      * 1, so these two must not be swapped.
      */
-    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
+    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Function0 captureB) {
         this.tag = 1;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1977,7 +1982,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * the purchase state holder; both are MutableStateHolder, so swapping them compiles but reads
      * the wrong state.
      */
-    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Function0 captureB, MutableStateHolder captureF) {
         this.tag = 11;
         this.captureC = captureC;
         this.captureD = captureD;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Intrinsics
 
 public abstract class CreationExtras {
     @JvmField

@@ -3,11 +3,12 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class DeleteCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public DeleteCallback(kotlinx.coroutines.c continuation) {
+    public DeleteCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -15,7 +16,7 @@ public final class DeleteCallback implements V2TIMCallback {
     public final void onError(int i, String str) {
         String message;
         int resultMarker = Result.a;
-        kotlinx.coroutines.c target = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl target = this.continuation;
         if (str != null) {
             message = str;
         } else {
@@ -29,7 +30,7 @@ public final class DeleteCallback implements V2TIMCallback {
     public final void onSuccess() {
         // Success resumes the continuation with Unit as its value.
         int resultMarker = Result.a;
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Result result = new Result<>(Unit.INSTANCE);
         this.continuation.resumeWith(result);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.DisplayCutout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform DisplayCutout. Equality, hashing and toString all delegate to the wrapped

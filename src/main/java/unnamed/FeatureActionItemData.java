@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.FeatureAction;
+import kotlin.jvm.functions.Function0;
 
 public final class FeatureActionItemData {
 

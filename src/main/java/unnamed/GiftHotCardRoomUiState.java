@@ -5,6 +5,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-type state. Equality and hash cover all four fields, and errorMessage may be null.

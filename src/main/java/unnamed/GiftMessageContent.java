@@ -10,6 +10,9 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
@@ -17,14 +20,14 @@ import kotlin.Pair;
  */
 public final class GiftMessageContent implements ComposeLambda {
     public final int arity;
-    public final Action onClear;
+    public final Function0 onClear;
     public final ProfileRepository.HomeSearchUser user;
     public final RelationInviteUiState draft;
     public final ValueChangeCallback inputState;
-    public final Action onSendClick;
+    public final Function0 onSendClick;
     public final RelationInviteSelectionManager.Selection selection;
 
-    public GiftMessageContent(Action action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Action action2, RelationInviteSelectionManager.Selection selection, int i) {
+    public GiftMessageContent(Function0 action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Function0 action2, RelationInviteSelectionManager.Selection selection, int i) {
         this.arity = i;
         this.onClear = action;
         this.user = homeSearchUser;
@@ -68,7 +71,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, background);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node can only be emitted with an applier. The helper throws, so the
                     // following throw is never reached.
                     if (composer.getApplier() == null) {
@@ -87,7 +90,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     // first, then the key hash, then the modifier. The column and row below repeat
                     // the same order.
                     ComposeLambda setBoxHash = NodeSetup.setBoxPolicy(companion2, composer, boxPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, boxModifier);
@@ -101,7 +104,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, columnPadding);
-                    Action<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;
@@ -113,7 +116,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setColumnHash = NodeSetup.setColumnPolicy(companion2, composer, columnPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setColumnHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, columnModifier);
@@ -137,7 +140,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
-                    Action<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;
@@ -149,7 +152,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setRowHash = NodeSetup.setRowPolicy(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap3);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setRowHash);
                     }
                     // This applies the row modifier and returns the text size for the label that
@@ -221,7 +224,7 @@ public final class GiftMessageContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch wraps the content in a full-width card with 24 dp corners and 16 dp side
             // padding. The content is a new arity-0 instance built from the same arguments and
@@ -239,7 +242,7 @@ public final class GiftMessageContent implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,15 +3,16 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the logout callback to a coroutine: success resumes with Unit, and an error resumes with
  * a failed Result holding an Exception.
  */
 public final class ImLogoutCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ImLogoutCallback(kotlinx.coroutines.c continuation) {
+    public ImLogoutCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -27,7 +28,7 @@ public final class ImLogoutCallback implements V2TIMCallback {
     @Override
     public final void onSuccess() {
         int resultMarker = Result.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Result result = new Result<>(unit);
         this.continuation.resumeWith(result);
     }

@@ -3,15 +3,16 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Bridges the login callback to a coroutine. Each outcome resumes the continuation, with failure
  * or with Unit.
  */
 public final class LoginCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LoginCallback(kotlinx.coroutines.c cVar) {
+    public LoginCallback(kotlinx.coroutines.CancellableContinuationImpl cVar) {
         this.continuation = cVar;
     }
 
@@ -24,14 +25,14 @@ public final class LoginCallback implements V2TIMCallback {
             str = ToStringHelper.formatWithCode(i, "IM login failed: ");
         }
         Result.Failure failure = new Result.Failure(new Exception(str));
-        kotlinx.coroutines.c continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         ToStringHelper.resumeWithResult(failure, continuation);
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
         int i = Result.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Result result = new Result(unit);
         this.continuation.resumeWith(result);
     }

@@ -8,9 +8,12 @@ import com.syberex.compose.ui.ImagePickerControllerKt;
 import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several no-argument lambdas; kind selects which body runs.
-public final class MessageSendAction implements ValueSupplier2 {
+public final class MessageSendAction implements Function0 {
     /**
      * Each field holds a different type depending on kind, and the casts in invoke must match the
      * constructor that set them. Kind 2 comes only from the first constructor. Kinds 0 and 1 come
@@ -55,7 +58,7 @@ public final class MessageSendAction implements ValueSupplier2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
                 androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
@@ -64,10 +67,10 @@ public final class MessageSendAction implements ValueSupplier2 {
                 // Kinds 0 and 1 differ only in this pending action: Embedded here, Gallery below.
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Embedded;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
                 androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
@@ -75,7 +78,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 ImagePickerListener listener = (ImagePickerListener) resultState;
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Gallery;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String imagePath = (String) payload;
@@ -97,16 +100,16 @@ public final class MessageSendAction implements ValueSupplier2 {
                 // Clears loadingState and hides the picker once the send has been requested.
                 loadingState.setValue(null);
                 pickerVisible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
-     * CoroutineOwner throws.
+     * CoroutineScope throws.
      */
-    public MessageSendAction(CoroutineOwner coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineScope coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

@@ -8,6 +8,9 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles playback when this path and channel already own the player. Otherwise it prepares and
@@ -19,9 +22,9 @@ public final class PlaybackToggleTask implements Runnable {
     public final boolean pauseOnly;
     public final String fallbackPath;
     public final Context context;
-    public final Action onFailure;
+    public final Function0 onFailure;
 
-    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Action onFailure) {
+    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Function0 onFailure) {
         this.path = path;
         this.channel = channel;
         this.pauseOnly = pauseOnly;
@@ -35,7 +38,7 @@ public final class PlaybackToggleTask implements Runnable {
         final AudioPlaybackState audioPlaybackState = (AudioPlaybackState) AudioPlayerManager.playbackState.getValue();
         final String owner = audioPlaybackState.owner;
         final String path = this.path;
-        final boolean areEqual = ObjectChecks.areEqual(owner, path);
+        final boolean areEqual = Intrinsics.areEqual(owner, path);
         final AppAudioChannel channel = this.channel;
         // Owner and channel must both match. The same path on another channel counts as different
         // and starts fresh playback.
@@ -55,7 +58,7 @@ public final class PlaybackToggleTask implements Runnable {
                         try {
                             int companion = Result.a;
                             player.pause();
-                            final UnitValue instance = UnitValue.INSTANCE;
+                            final Unit instance = Unit.INSTANCE;
                         } catch (Throwable e) {
                             int companion = Result.a;
                             new Result.Failure(e);
@@ -76,7 +79,7 @@ public final class PlaybackToggleTask implements Runnable {
                         // If start throws, the state stays untouched. Instead the current item is
                         // stopped and onFailure runs, when it is present.
                         player.start();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         int companion2 = Result.a;
                         result = new Result.Failure(e);
@@ -95,7 +98,7 @@ public final class PlaybackToggleTask implements Runnable {
                     if (Result.a(result) != null) {
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.stopIfCurrent(path);
-                        final Action onFailure = this.onFailure;
+                        final Function0 onFailure = this.onFailure;
                         if (onFailure != null) {
                             onFailure.invoke();
                         }

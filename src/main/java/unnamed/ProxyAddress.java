@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type tying a RequestHolder to the Proxy used and the socket address reached through it.
@@ -26,7 +27,7 @@ public final class ProxyAddress {
         ProxyAddress request = (ProxyAddress) obj;
         return request.address.equals(this.address) &&
                 request.proxy.equals(this.proxy) &&
-                Equality.areEqual(request.socketAddress, this.socketAddress);
+                Intrinsics.areEqual(request.socketAddress, this.socketAddress);
     }
 
     public final int hashCode() {

@@ -42,11 +42,15 @@ import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
  */
-public final class RouteContentFunction implements ComposeFunction4 {
+public final class RouteContentFunction implements Function4 {
     /**
      * This is fixed at construction. Values 0 to 28 select a branch in invoke. Every other value,
      * including negative ones, falls to the default branch and shows the gold wallet screen.
@@ -86,9 +90,9 @@ public final class RouteContentFunction implements ComposeFunction4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 mutableFlows.put("selected_account_id", flow);
             }
-            // Both branches pass the stored object through the same call as a MutableValueFlow.
+            // Both branches pass the stored object through the same call as a MutableStateFlow.
             // Anything placed in either map under this key must be of that type.
-            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
         } else {
             LinkedHashMap flows = state.flows;
             Object flow = flows.get("selected_account_id");
@@ -101,7 +105,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 flows.put("selected_account_id", flow);
             }
-            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
         }
         ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
         NavControllerHolder navController = this.navController;
@@ -115,28 +119,28 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action16 = new RouteClickHandler(navController, 16);
             composer.updateRememberedValue(action16);
         }
-        Action firstAction = (Action) action16;
+        Function0 firstAction = (Function0) action16;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action17 = composer.rememberedValue();
         if (changedInstance1 || action17 == Composer.Companion.getEmpty()) {
             action17 = new RouteClickHandler(navController, 17);
             composer.updateRememberedValue(action17);
         }
-        Action secondAction = (Action) action17;
+        Function0 secondAction = (Function0) action17;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object action18 = composer.rememberedValue();
         if (changedInstance2 || action18 == Composer.Companion.getEmpty()) {
             action18 = new RouteClickHandler(navController, 18);
             composer.updateRememberedValue(action18);
         }
-        Action thirdAction = (Action) action18;
+        Function0 thirdAction = (Function0) action18;
         boolean changedInstance3 = composer.changedInstance(navController);
         Object action19 = composer.rememberedValue();
         if (changedInstance3 || action19 == Composer.Companion.getEmpty()) {
             action19 = new RouteClickHandler(navController, 19);
             composer.updateRememberedValue(action19);
         }
-        Action fourthAction = (Action) action19;
+        Function0 fourthAction = (Function0) action19;
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
@@ -147,7 +151,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
         // be a String or null.
         WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Action3) callback,
                 (String) selectedAccountId.getValue(), null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +214,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action5 = new MallActionLambda(navController, 5);
             composer.updateRememberedValue(action5);
         }
-        Action firstAction = (Action) action5;
+        Function0 firstAction = (Function0) action5;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action6 = composer.rememberedValue();
         if (changedInstance1 || action6 == Composer.Companion.getEmpty()) {
@@ -218,8 +222,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action6);
         }
         WithdrawalConfirmScreenKt.WithdrawalConfirmScreen(withdrawAmount, withdrawAccountType, firstAction,
-                (Action) action6, null, composer, 0);
-        return UnitValue.INSTANCE;
+                (Function0) action6, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalRecordScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -236,8 +240,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action9 = new RouteClickHandler(navController, 9);
             composer.updateRememberedValue(action9);
         }
-        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Action) action9, null, composer, 0);
-        return UnitValue.INSTANCE;
+        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Function0) action9, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalAccountScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -262,7 +266,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(callback);
         }
         WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Action2) callback, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -297,7 +301,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action13 = new RouteClickHandler(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        Action firstAction = (Action) action13;
+        Function0 firstAction = (Function0) action13;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action14 = composer.rememberedValue();
         if (changedInstance1 || action14 == Composer.Companion.getEmpty()) {
@@ -305,8 +309,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action14);
         }
         WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(accountType, accountId, firstAction,
-                (Action) action14, null, composer, 0);
-        return UnitValue.INSTANCE;
+                (Function0) action14, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object incomeDetailScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
@@ -320,8 +324,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action13 = new MallActionLambda(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        IncomeDetailScreenKt.IncomeDetailScreen((Action) action13, null, composer, 0);
-        return UnitValue.INSTANCE;
+        IncomeDetailScreenKt.IncomeDetailScreen((Function0) action13, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object incomeAccountDetailScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -338,8 +342,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action7 = new MallActionLambda(navController, 7);
             composer.updateRememberedValue(action7);
         }
-        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Action) action7, null, composer, 0);
-        return UnitValue.INSTANCE;
+        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Function0) action7, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -368,8 +372,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action27 = new ScreenLambda6(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Action) action27, composer, 6);
-                    return UnitValue.INSTANCE;
+                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Function0) action27, composer, 6);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -385,30 +389,30 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action9 = new ScreenLambda6(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action10 = composer.rememberedValue();
                     if (changedInstance || action10 == Composer.Companion.getEmpty()) {
                         action10 = new ScreenLambda6(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action secondAction = (Action) action10;
+                    Function0 secondAction = (Function0) action10;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance1 || action11 == Composer.Companion.getEmpty()) {
                         action11 = new ScreenLambda6(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action thirdAction = (Action) action11;
+                    Function0 thirdAction = (Function0) action11;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance2 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new ScreenLambda6(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Action) action12,
+                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Function0) action12,
                             null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -422,8 +426,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action8 = new ScreenLambda6(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.AppealServiceScreen((Action) action8, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKt.AppealServiceScreen((Function0) action8, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -437,8 +441,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action28 = new TrackingClickAction(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Action) action28, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Function0) action28, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -453,28 +457,28 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action4 = new TrackingClickAction(navController, 4);
                         composer.updateRememberedValue(action4);
                     }
-                    Action firstAction = (Action) action4;
+                    Function0 firstAction = (Function0) action4;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action5 = composer.rememberedValue();
                     if (changedInstance1 || action5 == Composer.Companion.getEmpty()) {
                         action5 = new TrackingClickAction(navController, 5);
                         composer.updateRememberedValue(action5);
                     }
-                    Action secondAction = (Action) action5;
+                    Function0 secondAction = (Function0) action5;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action6 = composer.rememberedValue();
                     if (changedInstance2 || action6 == Composer.Companion.getEmpty()) {
                         action6 = new TrackingClickAction(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action thirdAction = (Action) action6;
+                    Function0 thirdAction = (Function0) action6;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action7 = composer.rememberedValue();
                     if (changedInstance3 || action7 == Composer.Companion.getEmpty()) {
                         action7 = new TrackingClickAction(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action fourthAction = (Action) action7;
+                    Function0 fourthAction = (Function0) action7;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object handler12 = composer.rememberedValue();
                     if (changedInstance4 || handler12 == Composer.Companion.getEmpty()) {
@@ -490,7 +494,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         contextAction5 = new ContextAction(context, 5);
                         composer.updateRememberedValue(contextAction5);
                     }
-                    Action firstContextAction = (Action) contextAction5;
+                    Function0 firstContextAction = (Function0) contextAction5;
                     boolean changedInstance6 = composer.changedInstance(context);
                     Object contextAction6 = composer.rememberedValue();
                     if (changedInstance6 || contextAction6 == Composer.Companion.getEmpty()) {
@@ -498,8 +502,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(contextAction6);
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
-                            fourthAction, handler, firstContextAction, (Action) contextAction6, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            fourthAction, handler, firstContextAction, (Function0) contextAction6, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -574,7 +578,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action9 = new TrackingClickAction(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     // The non-short-circuit | is needed here. Each changedInstance call reads and
                     // updates its own slot in the composition, so both calls must run on every
                     // pass. With || a true first result would skip the second call, and every
@@ -586,8 +590,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(infoAction);
                     }
                     VoiceTagSelectScreenKt.VoiceTagSelectScreen(soundStatusText, genderCode, firstAction,
-                            (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) infoAction, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -623,7 +627,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action1 = new ScreenLambda6(navController, 1);
                         composer.updateRememberedValue(action1);
                     }
-                    Action firstAction = (Action) action1;
+                    Function0 firstAction = (Function0) action1;
                     // This uses the same | as the voice tag branch, so both slot checks run on
                     // every pass.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -632,8 +636,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 3);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Function0) infoAction, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -669,7 +673,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action29 = new NavigationAction(navController, 29);
                         composer.updateRememberedValue(action29);
                     }
-                    Action firstAction = (Action) action29;
+                    Function0 firstAction = (Function0) action29;
                     // Both changedInstance calls must run on every pass, which is why this is |
                     // and not ||.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -678,9 +682,9 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 0);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Action) infoAction, composer,
+                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Function0) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -717,7 +721,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action26 = new TrackingClickAction(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action firstAction = (Action) action26;
+                    Function0 firstAction = (Function0) action26;
                     // The | keeps both slot checks running on every pass, as in the other branches
                     // that resolve the view model.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -726,9 +730,9 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 2);
                         composer.updateRememberedValue(infoAction);
                     }
-                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Action) infoAction, composer,
+                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Function0) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -756,7 +760,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     // User info is passed to EditProfileScreen as it is and may be null.
                     UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
                     // A new StateHolder is created on every composition and passed as the launcher
                     // contract.
@@ -777,14 +781,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action23 = new TrackingClickAction(controller, 23);
                         composer.updateRememberedValue(action23);
                     }
-                    Action firstAction = (Action) action23;
+                    Function0 firstAction = (Function0) action23;
                     boolean changedInstance2 = composer.changedInstance(controller);
                     Object action24 = composer.rememberedValue();
                     if (changedInstance2 || action24 == Composer.Companion.getEmpty()) {
                         action24 = new TrackingClickAction(controller, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action secondAction = (Action) action24;
+                    Function0 secondAction = (Function0) action24;
                     // The | again lets both slot checks run on every pass. The launch callback
                     // captures both the launcher and the Context, so it is rebuilt when either one
                     // changes.
@@ -812,8 +816,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(modelAction);
                     }
                     EditProfileScreenKt.EditProfileScreen(userInfo, firstAction, secondAction, launchAction,
-                            enterAction, (Action) modelAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                            enterAction, (Function0) modelAction, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -827,7 +831,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action19 = new ScreenLambda6(navController, 19);
                         composer.updateRememberedValue(action19);
                     }
-                    Action firstAction = (Action) action19;
+                    Function0 firstAction = (Function0) action19;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler20 = composer.rememberedValue();
                     if (changedInstance || handler20 == Composer.Companion.getEmpty()) {
@@ -835,7 +839,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler20);
                     }
                     AppealServiceScreensKt.AppealListScreen(firstAction, (Action1) handler20, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -867,7 +871,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action18 = new ScreenLambda6(navController, 18);
                         composer.updateRememberedValue(action18);
                     }
-                    Action firstAction = (Action) action18;
+                    Function0 firstAction = (Function0) action18;
                     // The | keeps both slot checks running, so the slots that follow stay aligned.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
                     Object infoAction = composer.rememberedValue();
@@ -875,7 +879,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 4);
                         composer.updateRememberedValue(infoAction);
                     }
-                    Action secondAction = (Action) infoAction;
+                    Function0 secondAction = (Function0) infoAction;
                     // The next two callbacks capture only the model, so they are keyed on the
                     // model and not on the nav controller.
                     boolean changedInstance1 = composer.changedInstance(model);
@@ -884,7 +888,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         modelAction = new UserCenterModelAction(model, 1);
                         composer.updateRememberedValue(modelAction);
                     }
-                    Action thirdAction = (Action) modelAction;
+                    Function0 thirdAction = (Function0) modelAction;
                     boolean changedInstance2 = composer.changedInstance(model);
                     Object modelHandler = composer.rememberedValue();
                     if (changedInstance2 || modelHandler == Composer.Companion.getEmpty()) {
@@ -893,7 +897,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     }
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
                             (Action1) modelHandler, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -918,8 +922,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action2 = new TrackingClickAction(navController, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Action) action2, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -933,7 +937,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action7 = new ScreenLambda6(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action firstAction = (Action) action7;
+                    Function0 firstAction = (Function0) action7;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler15 = composer.rememberedValue();
                     if (changedInstance || handler15 == Composer.Companion.getEmpty()) {
@@ -941,7 +945,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler15);
                     }
                     AppealServiceScreensKt.QuestionListScreen(firstAction, (Action1) handler15, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -966,8 +970,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action8 = new TrackingClickAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Action) action8, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -981,15 +985,15 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action27 = new TrackingClickAction(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    FeedbackMyListScreenKt.FeedbackMyListScreen((Action) action27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    FeedbackMyListScreenKt.FeedbackMyListScreen((Function0) action27, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     NavControllerHolder controller = this.navController;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
@@ -997,7 +1001,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action21 = new ScreenLambda6(controller, 21);
                         composer.updateRememberedValue(action21);
                     }
-                    Action firstAction = (Action) action21;
+                    Function0 firstAction = (Function0) action21;
                     boolean changedInstance1 = composer.changedInstance(controller);
                     Object handler22 = composer.rememberedValue();
                     if (changedInstance1 || handler22 == Composer.Companion.getEmpty()) {
@@ -1014,7 +1018,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(enterAction);
                     }
                     HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Action1) enterAction, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1054,8 +1058,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action0 = new RouteClickHandler(navController, 0);
                         composer.updateRememberedValue(action0);
                     }
-                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Action) action0, composer, 0);
-                    return UnitValue.INSTANCE;
+                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Function0) action0, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1069,7 +1073,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action6 = new RouteClickHandler(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action firstAction = (Action) action6;
+                    Function0 firstAction = (Function0) action6;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler27 = composer.rememberedValue();
                     if (changedInstance || handler27 == Composer.Companion.getEmpty()) {
@@ -1077,7 +1081,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(handler27);
                     }
                     RankScreenKt.RankScreen(firstAction, (Action1) handler27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1120,8 +1124,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action7);
                     }
                     ReportSubmitScreenKt.ReportSubmitScreen(reportType, userIdOrEmpty, roomIdOrEmpty, roomCodeOrEmpty,
-                            (Action) action7, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) action7, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1138,35 +1142,35 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action24 = new RouteClickHandler(navController, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action firstAction = (Action) action24;
+                    Function0 firstAction = (Function0) action24;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action25 = composer.rememberedValue();
                     if (changedInstance || action25 == Composer.Companion.getEmpty()) {
                         action25 = new RouteClickHandler(navController, 25);
                         composer.updateRememberedValue(action25);
                     }
-                    Action secondAction = (Action) action25;
+                    Function0 secondAction = (Function0) action25;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action26 = composer.rememberedValue();
                     if (changedInstance1 || action26 == Composer.Companion.getEmpty()) {
                         action26 = new RouteClickHandler(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action thirdAction = (Action) action26;
+                    Function0 thirdAction = (Function0) action26;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action27 = composer.rememberedValue();
                     if (changedInstance2 || action27 == Composer.Companion.getEmpty()) {
                         action27 = new RouteClickHandler(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    Action fourthAction = (Action) action27;
+                    Function0 fourthAction = (Function0) action27;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action28 = composer.rememberedValue();
                     if (changedInstance3 || action28 == Composer.Companion.getEmpty()) {
                         action28 = new RouteClickHandler(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    Action fifthAction = (Action) action28;
+                    Function0 fifthAction = (Function0) action28;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object action29 = composer.rememberedValue();
                     if (changedInstance4 || action29 == Composer.Companion.getEmpty()) {
@@ -1174,8 +1178,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action29);
                     }
                     IncomeComposablesKt.IncomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                            (Action) action29, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) action29, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1190,11 +1194,11 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action12 = new MallActionLambda(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Action) action12, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
-            // same UnitValue.INSTANCE as the inline branches.
+            // same Unit.INSTANCE as the inline branches.
             case 22:
                 return withdrawalScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 23:
@@ -1224,23 +1228,23 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action10 = new RouteClickHandler(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action firstAction = (Action) action10;
+                    Function0 firstAction = (Function0) action10;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance || action11 == Composer.Companion.getEmpty()) {
                         action11 = new RouteClickHandler(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action secondAction = (Action) action11;
+                    Function0 secondAction = (Function0) action11;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance1 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new RouteClickHandler(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Action) action12, null, composer,
+                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Function0) action12, null, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,9 +27,16 @@ import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class ScreenContentLambda10 implements ComposeFunction4 {
+public final class ScreenContentLambda10 implements Function4 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -39,7 +46,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
      * This constructor always selects case 6. Its arguments must match the casts made there:
      * RankType, a Set of user ids, and the click callback.
      */
-    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, ValueCallback2 capturedThird) {
+    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, Function1 capturedThird) {
         this.caseIndex = 6;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -59,8 +66,8 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
             case 0:
                 {
                     MyAdornmentUiState uiState = (MyAdornmentUiState) capturedFirst;
-                    ValueCallback2 onFirst = (ValueCallback2) capturedThird;
-                    ValueCallback2 onSecond = (ValueCallback2) capturedSecond;
+                    Function1 onFirst = (Function1) capturedThird;
+                    Function1 onSecond = (Function1) capturedSecond;
                     ButtonScope scope = (ButtonScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -88,24 +95,24 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             firstAction = new ItemClickLambda(onFirst, item, 0);
                             composerValue.updateRememberedValue(firstAction);
                         }
-                        ValueSupplier2 firstCallback = (ValueSupplier2) firstAction;
+                        Function0 firstCallback = (Function0) firstAction;
                         boolean secondChanged = composerValue.changed(onSecond) | composerValue.changed(item);
                         Object secondAction = composerValue.rememberedValue();
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new ItemClickLambda(onSecond, item, 1);
                             composerValue.updateRememberedValue(secondAction);
                         }
-                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (ValueSupplier2) secondAction, composerValue, 0);
+                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (Function0) secondAction, composerValue, 0);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     HomeSearchUiState searchState = (HomeSearchUiState) capturedFirst;
-                    ValueCallback2 onRoomClick = (ValueCallback2) capturedThird;
-                    ValueCallback2 onUserClick = (ValueCallback2) capturedSecond;
+                    Function1 onRoomClick = (Function1) capturedThird;
+                    Function1 onUserClick = (Function1) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -124,7 +131,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         HomeSearchScreenKt.UserResults(0, onUserClick, composerValue, searchState.query, users);
                         composerValue.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,15 +148,15 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         firstAction = new NavigateRouteLambda(navController, 14);
                         composerValue.updateRememberedValue(firstAction);
                     }
-                    ValueSupplier2 onNavigate = (ValueSupplier2) firstAction;
+                    Function0 onNavigate = (Function0) firstAction;
                     boolean handlerChanged = composerValue.changed(handler) | composerValue.changed(clearAction);
                     Object secondAction = composerValue.rememberedValue();
                     if (handlerChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new CombinedLambda(0, handler, clearAction);
                         composerValue.updateRememberedValue(secondAction);
                     }
-                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (ValueCallback2) secondAction, composerValue);
-                    return UnitValue.INSTANCE;
+                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (Function1) secondAction, composerValue);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -202,7 +209,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         backAction = new ScreenLambda6(navController, 0);
                         composerValue.updateRememberedValue(backAction);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     // The update action is rebuilt if any of the model, the profile or the updater
                     // changes.
                     boolean updateChanged = composerValue.changedInstance(model) | composerValue.changedInstance(profile)
@@ -212,14 +219,14 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         updateAction = new CaseLambda((Object) model, (Object) profile, (Object) profileUpdater, 21);
                         composerValue.updateRememberedValue(updateAction);
                     }
-                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (ValueCallback2) updateAction, composerValue, 0);
-                    return UnitValue.INSTANCE;
+                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (Function1) updateAction, composerValue, 0);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PagerState state = (PagerState) capturedFirst;
                     List list = (List) capturedThird;
-                    CoroutineOwner scope = (CoroutineOwner) capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) capturedSecond;
                     ChatMessagePreview preview = (ChatMessagePreview) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -248,16 +255,16 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             pageAction = new PagerScrollAction(intIndex, scope, state);
                             composerValue.updateRememberedValue(pageAction);
                         }
-                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (ValueSupplier2) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
+                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (Function0) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     VipPointsMallPageData data = (VipPointsMallPageData) capturedFirst;
-                    ComposeFunction2 content = (ComposeFunction2) capturedThird;
+                    Function2 content = (Function2) capturedThird;
                     List list = (List) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
@@ -274,7 +281,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                     ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                    Function0<ComposeUiNode> constructor = e0.getConstructor();
                     // Node emission has a fixed order: applier check, startReusableNode, then
                     // createNode or useNode, then settings, key hash, modifier, children, and
                     // finally endNode. A missing endNode leaves the node open.
@@ -288,10 +295,10 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                    Function2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr1);
                     }
                     MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -330,13 +337,13 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     }
                     ComposeHelpers.SpacerDpAlt(24.0F, composerValue, 6);
                     composerValue.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     RankType type = (RankType) capturedFirst;
                     Set set = (Set) capturedSecond;
-                    ValueCallback2 onClick = (ValueCallback2) capturedThird;
+                    Function1 onClick = (Function1) capturedThird;
                     RankItem item = (RankItem) receiver;
                     androidx.compose.ui.b modifier = (androidx.compose.ui.b) index;
                     Composer composerValue = (Composer) composer;
@@ -369,7 +376,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -394,7 +401,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             itemsAction = new PermissionAction(18, list, state);
                             composerValue.updateRememberedValue(itemsAction);
                         }
-                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (ValueCallback2) itemsAction, composerValue, 6, 508);
+                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (Function1) itemsAction, composerValue, 6, 508);
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
@@ -406,7 +413,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                         ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                        Function0<ComposeUiNode> constructor = e0.getConstructor();
                         if (composerValue.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -417,8 +424,8 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeFunction2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
-                        if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                        Function2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr);
                         }
                         MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -430,7 +437,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.endNode();
                         composerValue.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -37,7 +41,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * This overload always produces kind 10 and keeps only the first argument. The second argument
      * is not stored.
      */
-    public ScreenContentLambda3(kotlinx.coroutines.sync.a mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
+    public ScreenContentLambda3(kotlinx.coroutines.sync.MutexImpl mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
         kind = 10;
         this.captured = mutex;
     }
@@ -81,7 +85,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // Nodes can only be emitted through an applier. Without one, the problem is reported
             // and throw null raises a NullPointerException before any node is started.
             if (composer.getApplier() == null) {
@@ -110,7 +114,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, tipModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -147,7 +151,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -173,7 +177,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -254,7 +258,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
         Throwable cause = (Throwable) arg0;
         Unit value = (Unit) arg1;
-        kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
         // Every call releases one permit regardless of cause, so this must be invoked at most once
         // for each permit that was acquired.
         semaphore.release();
@@ -380,7 +384,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -403,7 +407,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
-        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -480,7 +484,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrollModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -508,7 +512,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -552,12 +556,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // The section and item lists are rebuilt on every run of this body, since
                     // nothing here is remembered. An empty sections list leaves nothing between
                     // the header and the footer.
-                    int sectionCount = CollectionUtils.sizeOrDefault(sections, 10);
+                    int sectionCount = CollectionsKt.collectionSizeOrDefault(sections, 10);
                     ArrayList sectionUis = new ArrayList<>(sectionCount);
                     for (RuleSectionDto section : (Iterable<RuleSectionDto>) sections) {
                         String title = section.title;
                         ArrayList items = section.items;
-                        int itemCount = CollectionUtils.sizeOrDefault(items, 10);
+                        int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList itemUis = new ArrayList<>(itemCount);
                         int size = items.size();
                         int i = 0;
@@ -657,7 +661,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, tagModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -720,7 +724,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -758,7 +762,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -848,7 +852,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -869,7 +873,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
-                    Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -890,7 +894,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, badgeModifier);
-                    Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -923,7 +927,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, cardModifier);
-                    Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -971,7 +975,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1006,7 +1010,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1027,7 +1031,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, headerModifier);
-                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1100,7 +1104,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             case 3 -> {
                 ThrowableCallback callback = (ThrowableCallback) captured;
                 Throwable cause = (Throwable) arg0;
-                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // Only the cause is forwarded to the callback. The value and context arguments are
                 // ignored.
                 callback.invoke(cause);
@@ -1125,7 +1129,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -1293,10 +1297,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // captured to its own type.
             case 9 -> consumeRecordsContent(arg0, arg1, arg2);
             case 10 -> {
-                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
+                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
                 Throwable cause = (Throwable) arg0;
                 Unit value = (Unit) arg1;
-                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
                 // The field is cleared through j before c is called on the same object.
                 kotlinx.coroutines.sync.a.j.set(mutex, null);
                 mutex.c(null);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An empty list shows the empty state with the retry action. Otherwise a full-size vertical pager
@@ -13,15 +16,15 @@ import java.util.List;
  */
 public final class ShortVideoPagerContent implements ComposableContent3 {
     public final List items;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final androidx.compose.foundation.pager.a pagerState;
     public final boolean isLoading;
     public final int initialPage;
-    public final ValueCallback2 pageContent;
+    public final Function1 pageContent;
     public final ComposeLambda scope;
-    public final ValueCallback2 footer;
+    public final Function1 footer;
 
-    public ShortVideoPagerContent(List list, Action action, androidx.compose.foundation.pager.a aVar, boolean z, int i, ValueCallback2 valueCallback2, ComposeLambda scope, ValueCallback2 footer) {
+    public ShortVideoPagerContent(List list, Function0 action, androidx.compose.foundation.pager.a aVar, boolean z, int i, Function1 valueCallback2, ComposeLambda scope, Function1 footer) {
         this.items = list;
         this.onRetry = action;
         this.pagerState = aVar;
@@ -62,6 +65,6 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
             // A skipped pass must still call skipToGroupEnd to keep the group structure intact.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

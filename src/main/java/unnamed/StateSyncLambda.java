@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and
  * return a fallback value.
  */
-public final class StateSyncLambda implements Action {
+public final class StateSyncLambda implements Function0 {
     public final int mode;
     public final RippleNode owner;
 
@@ -40,7 +43,7 @@ public final class StateSyncLambda implements Action {
                     rippleNode.addDelegate(rippleIndication);
                     rippleNode.interactionState = rippleIndication;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RippleConfiguration configuration = (RippleConfiguration) ModifierLocalReader.readCompositionLocal(rippleNode, SizeDefaults.shape);

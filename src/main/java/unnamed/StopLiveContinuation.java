@@ -5,21 +5,23 @@ import com.tencent.cloud.tuikit.engine.extension.TUILiveListManager;
 import io.trtc.tuikit.atomicxcore.api.live.StopLiveCompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Adapts the stop-live callback to a coroutine continuation. Each callback resumes only while the
- * continuation is still a PendingState, so a second callback is ignored.
+ * continuation is still a NotCompleted, so a second callback is ignored.
  */
 public final class StopLiveContinuation implements StopLiveCompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public StopLiveContinuation(kotlinx.coroutines.c continuation) {
+    public StopLiveContinuation(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onFailure(int errorCode, String message) {
-        if (this.continuation.t() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int i = Result.a;
             // A blank message is replaced by text built from the error code, so the exception
             // never carries an empty message.
@@ -30,9 +32,9 @@ public final class StopLiveContinuation implements StopLiveCompletionHandler {
 
     @Override
     public void onSuccess(TUILiveListManager.LiveStatisticsData statisticsData) {
-        if (this.continuation.t() instanceof PendingState) {
+        if (this.continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             int i = Result.a;
-            this.continuation.resumeWith(new Result<>(UnitValue.INSTANCE));
+            this.continuation.resumeWith(new Result<>(Unit.INSTANCE));
         }
     }
 }

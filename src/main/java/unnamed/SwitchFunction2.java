@@ -11,9 +11,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Two-argument function whose body is selected by kind.
-public final class SwitchFunction2 implements ComposeFunction2 {
+public final class SwitchFunction2 implements Function2 {
    /**
     * Selects which body invoke runs; every value above 14 falls through to the WealthLevelItem
     * case.
@@ -44,7 +46,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             saved[1] = TextUnitSavers.saveIfPresent(new PackedTextRange(holder.selection), TextUnitSavers.rangeSaver, valueScope);
             return CollectionsHelper.listOfAll(saved);
          case 2:
-            kotlin.coroutines.d.a countedElement = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element countedElement = (kotlin.coroutines.CoroutineContext.Element)second;
             // Each ContextStateElement bumps a running count and any other element passes the
             // count through. A count of 0 returns the element itself, and a non-Integer count
             // counts as 1, so 0 then two elements gives the element, then 2.
@@ -71,7 +73,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             return first;
          case 3:
             ContextStateElement found = (ContextStateElement)first;
-            kotlin.coroutines.d.a candidate = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element)second;
             // Keeps the first ContextStateElement seen; later ones never replace it.
             Object result;
             if (found != null) {
@@ -85,10 +87,10 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             return result;
          case 4:
             ContextStateBuffer state = (ContextStateBuffer)first;
-            kotlin.coroutines.d.a stateElement = (kotlin.coroutines.d.a)second;
+            kotlin.coroutines.CoroutineContext.Element stateElement = (kotlin.coroutines.CoroutineContext.Element)second;
             if (stateElement instanceof ContextStateElement) {
                ContextStateElement element = (ContextStateElement)stateElement;
-               kotlin.coroutines.d context = state.context;
+               kotlin.coroutines.CoroutineContext context = state.context;
                Object value = element.updateContextState();
                Object[] values = state.values;
                int count = state.count;
@@ -106,7 +108,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             intArg = (Integer)second;
             // The second argument is ignored and the flags are always built from 1.
             VoiceHallBottomActionsBarKt.BottomActionsBarContent(barComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             Composer holderComposer = (Composer)first;
             intArg = (Integer)second;
@@ -130,7 +132,7 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             Composer chatComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallChatUi.ChatUiContent(chatComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             // The index is ignored; the user id alone is the item key.
             intArg = (Integer)first;
@@ -148,12 +150,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
          case 12:
             List items = (List)first;
             intArg = (Integer)second;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             Composer popupComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallUserPopupSheetKt.UserPopupSheetContent(popupComposer, ComposerUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             // Merges two metas: each non-null field of update wins, and a null field keeps the
             // current value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.cloud.tuikit.engine.base.SystemInfoAndroid;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 runs `a` on the captured instance, and any other value runs `d`.

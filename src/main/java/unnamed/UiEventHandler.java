@@ -50,11 +50,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
  */
-public final class UiEventHandler implements OneArgFunction {
+public final class UiEventHandler implements Function1 {
    /**
     * Selects which branch of invoke runs; payload and extra are cast to that branch's types, so a
     * kind must always be paired with matching values.
@@ -82,7 +87,7 @@ public final class UiEventHandler implements OneArgFunction {
          switch (this.kind) {
             case 0: {
                AdornmentMallUiState state = (AdornmentMallUiState) payload;
-               OneArgFunction onBuy = (OneArgFunction) extra;
+               Function1 onBuy = (Function1) extra;
                LazyScope scope = (LazyScope) input;
                scope.getClass();
                int size = state.products.size();
@@ -128,7 +133,7 @@ public final class UiEventHandler implements OneArgFunction {
                LiveValue base64Flag = (LiveValue) extra;
                List it = (List) input;
                it.getClass();
-               Uri uri = (Uri) kotlin.collections.a.X(it);
+               Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(it);
                // The chosen Uri is stored before the save starts.
                base64Flag.setValue(uri);
                vm.saveAvatar(uri);
@@ -145,7 +150,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 5: {
                TextFieldValue oldValue = (TextFieldValue) payload;
-               OneArgFunction onValueChange = (OneArgFunction) extra;
+               Function1 onValueChange = (Function1) extra;
                TextFieldValue newValue = (TextFieldValue) input;
                // Only a changed value is forwarded, so passing back an equal value never triggers
                // the callback.
@@ -179,7 +184,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 9: {
                Context context = (Context) payload;
-               Action it = (Action) extra;
+               Function0 it = (Function0) extra;
                // A non-failure outcome shows the saved toast and then runs the follow-up action.
                Object outcome = ((Result) input).b();
                if (!(outcome instanceof Result.Failure)) {
@@ -198,7 +203,7 @@ public final class UiEventHandler implements OneArgFunction {
                return Unit.INSTANCE;
             }
             case 10: {
-               Action done = (Action) payload;
+               Function0 done = (Function0) payload;
                KeyboardController keyboardController = (KeyboardController) extra;
                ((ImeActionScope) input).getClass();
                // The action runs before the keyboard is hidden; a null controller is allowed and
@@ -211,7 +216,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 11: {
                ClanApplyJoinUiState state = (ClanApplyJoinUiState) payload;
-               OneArgFunction onApply = (OneArgFunction) extra;
+               Function1 onApply = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ClanSearchRow> list = state.results;
@@ -263,7 +268,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 13: {
                CustomerServiceUiState state = (CustomerServiceUiState) payload;
-               OneArgFunction type = (OneArgFunction) extra;
+               Function1 type = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<DictLabelCodeItem> types = state.types;
@@ -282,14 +287,14 @@ public final class UiEventHandler implements OneArgFunction {
                // Only the component along the node's orientation is passed on; the other axis is
                // dropped.
                Orientation orientation = $this$defaultDragOffset.m;
-               ComposeFunction3 defaultCallback = DraggableKt.a;
+               Function3 defaultCallback = DraggableKt.a;
                // packed offset: x in the high 32 bits, y in the low 32 bits
                onGesture.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                return Unit.INSTANCE;
             }
             case 15: {
                List list = (List) payload;
-               Action onItemClick = (Action) extra;
+               Function0 onItemClick = (Function0) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                ItemIndexCallback keySelector = new ItemIndexCallback(1);
@@ -311,7 +316,7 @@ public final class UiEventHandler implements OneArgFunction {
             case 17: {
                FontHolder alias = (FontHolder) payload;
                TypefaceResult loaded = (TypefaceResult) extra;
-               OneArgFunction onLoaded = (OneArgFunction) input;
+               Function1 onLoaded = (Function1) input;
                alias.platformLoader.getClass();
                FontFamilySpec family = loaded.fontFamily;
                if (family instanceof FontFamilyLocal) {
@@ -347,7 +352,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 18: {
                ScreenLambdas state = (ScreenLambdas) payload;
-               OneArgFunction onRoomClick = (OneArgFunction) extra;
+               Function1 onRoomClick = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ProfileRepository.HomeSearchRoom> rooms = state.rooms;
@@ -391,7 +396,7 @@ public final class UiEventHandler implements OneArgFunction {
                            List<AdornmentProdPropItem> props = product.getList();
                            // A product whose prop list is null is treated as having none, and then
                            // nothing is bought.
-                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.a.X(props == null ? EmptyList.a : props);
+                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.CollectionsKt.firstOrNull(props == null ? EmptyList.a : props);
                            if (prop != null) {
                               viewModel.buyAdornment(product, prop, ownerId, new MallLambda(3));
                            }
@@ -488,7 +493,7 @@ public final class UiEventHandler implements OneArgFunction {
                   for (; i < size; i++) {
                      Pair pair = (Pair) placed.get(i);
                      androidx.compose.ui.layout.r placeable = (androidx.compose.ui.layout.r) pair.a();
-                     Action position = (Action) pair.b();
+                     Function0 position = (Function0) pair.b();
                      androidx.compose.ui.layout.r.a.v(placementScope, placeable,
                            position != null ? ((PackedIntPair) position.invoke()).packedValue : PackedIntPair.Companion.getZero_nOcc_ac());
                   }
@@ -497,7 +502,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             default: {
                NavController navController = (NavController) payload;
-               ComposeFunction3 onFeatureTileNavigate = (ComposeFunction3) extra;
+               Function3 onFeatureTileNavigate = (Function3) extra;
                HomeRepository.BannerItem banner = (HomeRepository.BannerItem) input;
                banner.getClass();
                // A banner with a title or a description opens the detail page. Only a banner with
@@ -547,9 +552,9 @@ public final class UiEventHandler implements OneArgFunction {
                                     destination.add(key);
                                  }
                               }
-                              params = kotlin.collections.b.J(destination);
+                              params = kotlin.collections.MapsKt.toMap(destination);
                            } else {
-                              params = kotlin.collections.b.F();
+                              params = kotlin.collections.MapsKt.emptyMap();
                            }
                            String host = parsed.getHost();
                            // A link with no host, or an unknown host, does nothing.

@@ -17,12 +17,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
  * the points explanation list, and any other value the exchange explanation list.
  */
-public final class VipPointsMallContent implements ComposeFunction2 {
+public final class VipPointsMallContent implements Function2 {
     public final int mode;
     public final VipPointsMallPageData pageData;
 
@@ -71,7 +75,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted with an applier present; without one the call
                         // stops here.
                         if (composer.getApplier() == null) {
@@ -86,10 +90,10 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written on insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         androidx.compose.ui.b fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
@@ -99,7 +103,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.b listModifier = ComposedModifierKt.c(composer, fillModifier);
-                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -110,8 +114,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+                        Function2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, listKeyHashSetter);
                         }
                         // The key passed here opens a group that is closed right after the loop,
@@ -138,7 +142,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
                             ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -149,8 +153,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+                            Function2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, itemKeyHashSetter);
                             }
                             // Positions are 1-based, so the first item is numbered 1 and the third
@@ -162,14 +166,14 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             ComposeHelpers.SpacerDpAlt(10.0f, composer, 6);
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
-                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.a.l0(imageUrls, 2) : null;
+                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.CollectionsKt.take(imageUrls, 2) : null;
                             androidx.compose.ui.b rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 40, 0.0f, 2);
                             // The images share this row and sit at the top of it.
                             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
-                            Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
+                            Function0<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -180,8 +184,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode4)) {
+                            Function2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, rowKeyHashSetter);
                             }
                             MultiUtils.updateRemembered(itemCompanion.getSetModifier(), composer, rowModifier);
@@ -202,7 +206,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                                     AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.c.c(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f), null, null, 0, 0, null, composer, 0, 252);
                                 }
                                 composer.endReplaceGroup();
-                                UnitValue unitValue = UnitValue.INSTANCE;
+                                Unit unitValue = Unit.INSTANCE;
                             }
                             // The extra weight-1 node depends on the size of the whole list, not
                             // on the image count. With a one-item list, a single image takes half
@@ -239,7 +243,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -279,7 +283,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -329,7 +333,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,15 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
  * action; one who is queued sets queuedState; anyone else sends a mic request and sees a toast.
  */
-public final class VoiceHallMicJoinAction implements Action {
+public final class VoiceHallMicJoinAction implements Function0 {
     public final boolean isHost;
     public final VoiceHallViewModel viewModel;
     public final Context context;
@@ -30,7 +33,7 @@ public final class VoiceHallMicJoinAction implements Action {
         this.queuedState = mutableState3;
     }
 
-    @Override // unnamed.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int seatIndex;
         if (this.isHost) {
@@ -55,7 +58,7 @@ public final class VoiceHallMicJoinAction implements Action {
                     seatIndex = seat.getSeatIndex();
                     // Only seat indexes 1 to 8 count. A matching user on any other index is not
                     // treated as seated.
-                    if (1 <= seatIndex && seatIndex < 9 && seat.getOccupied() && Equality.areEqual(seat.getUserId(), str2)) {
+                    if (1 <= seatIndex && seatIndex < 9 && seat.getOccupied() && Intrinsics.areEqual(seat.getUserId(), str2)) {
                         isSeated = true;
                         break;
                     }
@@ -69,7 +72,7 @@ public final class VoiceHallMicJoinAction implements Action {
                 if (str2 != null) {
                     List<VoiceHallMicApplicant> applicants = ((VoiceHallUiState) value.getValue()).micApplicants;
                     for (VoiceHallMicApplicant voiceHallMicApplicant : applicants) {
-                        if (Equality.areEqual(voiceHallMicApplicant.getUserId(), str2)) {
+                        if (Intrinsics.areEqual(voiceHallMicApplicant.getUserId(), str2)) {
                             inQueue = true;
                             break;
                         }
@@ -88,6 +91,6 @@ public final class VoiceHallMicJoinAction implements Action {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,25 +9,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
  * content comes from the fields captured at construction, and every call returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class WithdrawPanelContent implements ComposableContent3 {
-    public final Action onAccountClick;
-    public final Action onWithdrawClick;
+    public final Function0 onAccountClick;
+    public final Function0 onWithdrawClick;
     public final boolean enabled;
     public final Integer accountType;
     public final String tip;
     public final WithdrawalUiState withdrawInfo;
-    public final ValueCallback2 textStyle;
-    public final Action onWithdrawAllClick;
-    public final Action onAgreementClick;
+    public final Function1 textStyle;
+    public final Function0 onWithdrawAllClick;
+    public final Function0 onAgreementClick;
 
-    public WithdrawPanelContent(Action onAccountClick, Action onWithdrawClick, boolean enabled, Integer accountType, String tip,
-            WithdrawalUiState withdrawInfo, ValueCallback2 textStyle, Action onWithdrawAllClick, Action onAgreementClick) {
+    public WithdrawPanelContent(Function0 onAccountClick, Function0 onWithdrawClick, boolean enabled, Integer accountType, String tip,
+            WithdrawalUiState withdrawInfo, Function1 textStyle, Function0 onWithdrawAllClick, Function0 onAgreementClick) {
         this.onAccountClick = onAccountClick;
         this.onWithdrawClick = onWithdrawClick;
         this.enabled = enabled;
@@ -70,7 +74,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootPadded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> rootConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = node.getConstructor();
             // Emitting a node needs an applier. The throw after the error call keeps this branch
             // from ever falling through to node creation.
             if (composer.getApplier() == null) {
@@ -88,7 +92,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             ComposeLambda rootSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
@@ -103,7 +107,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ComposedModifierKt.c(composer, accountCard);
-            Action<ComposeUiNode> accountConstructor = node.getConstructor();
+            Function0<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -115,7 +119,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, accountPolicy, composer, accountLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetHash);
             }
             long titleSize = ComposeHelpers.setModifierAndSp(node, composer, accountMaterialized, 13);
@@ -131,7 +135,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountRowMaterialized = ComposedModifierKt.c(composer, accountRowWidth);
-            Action<ComposeUiNode> accountRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -143,7 +147,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountRowPolicy, composer, accountRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountRowKeyHash, composer, accountRowKeyHash, accountRowSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountRowMaterialized);
@@ -160,7 +164,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier accountTypeMaterialized = ComposedModifierKt.c(composer, modifier);
-                Action<ComposeUiNode> accountTypeConstructor = node.getConstructor();
+                Function0<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -172,7 +176,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     composer.useNode();
                 }
                 ComposeLambda accountTypeSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountTypePolicy, composer, accountTypeLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(accountTypeKeyHash, composer, accountTypeKeyHash, accountTypeSetHash);
                 }
                 ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountTypeMaterialized);
@@ -221,7 +225,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.c(composer, amountCard);
-            Action<ComposeUiNode> amountConstructor = node.getConstructor();
+            Function0<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -233,7 +237,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda amountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, amountSetHash);
             }
             Texts.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -246,7 +250,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> inputRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -258,7 +262,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda inputRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, inputRowPolicy, composer, inputRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetHash);
             }
             long currencySize = ComposeHelpers.setModifierAndSp(node, composer, inputRowMaterialized, 30);
@@ -305,7 +309,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierKt.c(composer, balanceRowWidth);
-            Action<ComposeUiNode> balanceRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -317,7 +321,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda balanceRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, balanceRowPolicy, composer, balanceRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(balanceRowKeyHash, composer, balanceRowKeyHash, balanceRowSetHash);
             }
             androidx.compose.foundation.layout.r remainingPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
@@ -325,7 +329,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
             Modifier remainingMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> remainingConstructor = node.getConstructor();
+            Function0<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -337,7 +341,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda remainingSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, remainingPolicy, composer, remainingLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), remainingKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(remainingKeyHash, composer, remainingKeyHash, remainingSetHash);
             }
             Texts.text("\u5269\u4f59\u53ef\u63d0\u73b0\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -353,7 +357,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
             Modifier withdrawableMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> withdrawableConstructor = node.getConstructor();
+            Function0<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -365,7 +369,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda withdrawableSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, withdrawablePolicy, composer, withdrawableLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(withdrawableKeyHash, composer, withdrawableKeyHash, withdrawableSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, withdrawableMaterialized);
@@ -397,7 +401,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // Submit button
             Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                     1.0F), 48.0F);
-            Action onWithdrawClick = this.onWithdrawClick;
+            Function0 onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;
             // Only the submit button passes the enabled flag to its click handling. When enabled
             // is false, a tap does not reach onWithdrawClick.
@@ -421,7 +425,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int agreementBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementBoxMaterialized = ComposedModifierKt.c(composer, agreementWidth);
-            Action<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
+            Function0<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -433,7 +437,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementBoxSetHash = ComposeNodeFactory.applyBoxNodeSettings(node, composer, agreementBoxPolicy, composer, agreementBoxLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementBoxKeyHash, composer, agreementBoxKeyHash, agreementBoxSetHash);
             }
             androidx.compose.foundation.layout.r agreementRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
@@ -441,7 +445,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> agreementRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -453,7 +457,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, agreementRowPolicy, composer, agreementRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementRowKeyHash, composer, agreementRowKeyHash, agreementRowSetHash);
             }
             Texts.text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -471,6 +475,6 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // When skipped, the previous output is kept as is, and none of the fields are read.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

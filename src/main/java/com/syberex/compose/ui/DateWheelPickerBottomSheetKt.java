@@ -11,11 +11,11 @@ import kotlin.Result;
 import kotlin.Triple;
 
 import unnamed.AudioOutputEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.DateWheelPickerRestartAction;
 import unnamed.DateWheelPickerSheetContent;
 import unnamed.IntRange;
@@ -24,20 +24,20 @@ import unnamed.IntStateHolder;
 import unnamed.LazyGridLayoutHolder;
 import unnamed.ListFactory;
 import unnamed.LocalsHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PrimitiveIntIterator;
 import unnamed.RangesKt;
 import unnamed.RememberHelpers;
 import unnamed.StringUtils2;
 import unnamed.UiKitTheme;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class DateWheelPickerBottomSheetKt {
     /**
      * Composable sheet with year, month and day wheels. changedFlags holds three bits per
      * argument, with the first argument at bits 1 to 3, plus a force bit 0.
      */
-    public static final void DateWheelPickerBottomSheet(String initialDate, ValueSupplier2 onDismiss, OneArgFunction onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
+    public static final void DateWheelPickerBottomSheet(String initialDate, Function0 onDismiss, Function1 onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-196490477);
         int dirty;
         // When both bits of mask 6 are clear the caller could not tell, so the argument is
@@ -90,7 +90,7 @@ public final class DateWheelPickerBottomSheetKt {
             // to startYear plus its index.
             if (endYearChanged || startYearChanged || rememberedYears == Composer.Companion.getEmpty()) {
                 IntRange yearRange = new LazyGridLayoutHolder(startYear, endYear, 1);
-                ArrayList yearLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(yearRange, 10));
+                ArrayList yearLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = yearLabels;
                 Iterator<Integer> it = yearRange.iterator();
                 while (((IntRangeIterator) it).inRange) {
@@ -103,7 +103,7 @@ public final class DateWheelPickerBottomSheetKt {
             // Month labels depend on no argument, so they are built only once.
             if (rememberedMonths == Composer.Companion.getEmpty()) {
                 IntRange monthRange = new LazyGridLayoutHolder(1, 12, 1);
-                ArrayList monthLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthRange, 10));
+                ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 Iterator<Integer> it2 = monthRange.iterator();
                 while (((IntRangeIterator) it2).inRange) {
                     monthLabels.add(((PrimitiveIntIterator) it2).nextInt() + "月");
@@ -168,14 +168,14 @@ public final class DateWheelPickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keeps the selected day within the current month's length.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedEffect, startRestartGroup, daysKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, daysKey);
             boolean dayListChanged = startRestartGroup.changed(selectedYear) | startRestartGroup.changed(selectedMonth) | startRestartGroup.changed(daysInMonth);
             Object rememberedDays = startRestartGroup.rememberedValue();
             // Day labels run from "1日" up to daysInMonth, for example "29日" for a leap-year
             // February.
             if (dayListChanged || rememberedDays == companion.getEmpty()) {
                 IntRange dayRange = new LazyGridLayoutHolder(1, daysInMonth, 1);
-                ArrayList dayLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayRange, 10));
+                ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 rememberedDays = dayLabels;
                 Iterator<Integer> it3 = dayRange.iterator();
                 while (((IntRangeIterator) it3).inRange) {

@@ -26,9 +26,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.BuildersKt;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps one pending handler per operation kind, so a second call before completion replaces the
@@ -61,7 +61,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
         TranscriberEventHandler eventHandler = new TranscriberEventHandler(this);
         imManager = V2TIMManager.getInstance();
         listenerRegistry = new WeakListenerList();
-        transcriberState = new TranscriberState(kotlinx.coroutines.flow.a.b(translationLanguagesFlow));
+        transcriberState = new TranscriberState(kotlinx.coroutines.flow.FlowKt.asStateFlow(translationLanguagesFlow));
         // Both listeners are added only after every final field is assigned, so callbacks into
         // this store find them set.
         trtcCloud.addListener(new AiTranscriberListener(this));
@@ -96,7 +96,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
         Iterable<TranslationLanguage> languages = transcriberConfig.getTranslationLanguages();
         // Capacity comes from collectionSizeOrDefault, falling back to 10.
-        ArrayList<String> translationLanguages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+        ArrayList<String> translationLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
         for (TranslationLanguage language: languages) {
             translationLanguages.add(language.getValue());
         }

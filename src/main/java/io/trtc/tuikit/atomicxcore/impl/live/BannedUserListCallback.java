@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.dw;
-import unnamed.yn1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Unlike the audience fetch, this replaces the banned list instead of merging into it. There is no
@@ -34,7 +34,7 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
     public void onSuccess(TUIRoomDefine.UserListResult result) {
         AiLogUtil.logWithLevel(store.logger, "Response: getBannedUserList success", "message", 0,
                 "Response: getBannedUserList success");
-        yn1 bannedUsers = store.bannedUsers;
+        MutableStateFlow bannedUsers = store.bannedUsers;
         Object currentBannedList;
         Object newBannedList;
         // Retry until the compare-and-set succeeds
@@ -44,7 +44,7 @@ public final class BannedUserListCallback implements TUIRoomDefine.GetUserListCa
             // A null reply or a null user list sets the banned list to empty rather than keeping
             // the previous value. The conversion is redone on every retry of the loop.
             if (result != null && (userInfoList = result.userInfoList) != null) {
-                ArrayList converted = new ArrayList<>(dw.I(userInfoList, 10));
+                ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userInfoList, 10));
                 for (TUIRoomDefine.UserInfo userInfo : userInfoList) {
                     converted.add(LiveUserInfoConverter.toLiveUserInfo(userInfo));
                 }

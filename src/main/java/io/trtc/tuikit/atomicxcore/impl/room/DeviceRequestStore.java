@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps device requests per user in maps next to the requestList and inviteList flows. Map entries
@@ -52,7 +52,7 @@ public final class DeviceRequestStore {
         List<DeviceRequestInfo> current;
         // The list append does not check for earlier entries, so a repeated request from the same
         // user and device adds a second item.
-        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), kotlin.collections.a.h0(current, RoomModelMapper.toDeviceRequestInfo(request)))) {
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), kotlin.collections.CollectionsKt.plus(current, RoomModelMapper.toDeviceRequestInfo(request)))) {
         }
     }
 

@@ -3,14 +3,14 @@ package io.trtc.tuikit.atomicxcore.impl.room;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListStateUpdates {
 
     // Replaces the element with the same key or appends it, retrying until the compare-and-set succeeds.
-    public static final <T> void upsert(MutableStateFlow<List<T>> flow, T value, OneArgFunction keySelector) {
+    public static final <T> void upsert(MutableStateFlow<List<T>> flow, T value, Function1 keySelector) {
         List<T> current;
         List<T> updated;
         do {
@@ -25,7 +25,7 @@ public abstract class ListStateUpdates {
                 }
             }
             if (index == -1) {
-                updated = kotlin.collections.a.h0(current, value);
+                updated = kotlin.collections.CollectionsKt.plus(current, value);
             } else {
                 updated = new ArrayList<>(current);
                 updated.set(index, value);

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
-import unnamed.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Takes one page of scheduled conferences, writes it into the store's scheduledRooms and
@@ -55,11 +55,11 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
         } else if (!rooms.isEmpty()) {
             // Append only the rooms whose IDs are not listed yet.
             Iterable<RoomInfo> existingRooms = (Iterable<RoomInfo>) store.scheduledRooms.getValue();
-            ArrayList<String> existingIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(existingRooms, 10));
+            ArrayList<String> existingIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingRooms, 10));
             for (RoomInfo room : existingRooms) {
                 existingIds.add(room.getRoomID());
             }
-            Set existingIdSet = kotlin.collections.a.w0(existingIds);
+            Set existingIdSet = kotlin.collections.CollectionsKt.toSet(existingIds);
             ArrayList<RoomInfo> newRooms = new ArrayList<>();
             for (RoomInfo room : rooms) {
                 if (!existingIdSet.contains(room.getRoomID())) {
@@ -73,7 +73,7 @@ public final class ScheduledConferenceListCallback implements TUIConferenceListM
                 Object current;
                 // Retries whenever another writer changed scheduledRooms between the read and the
                 // compare-and-set.
-                while (!scheduledRooms.compareAndSet(current = scheduledRooms.getValue(), kotlin.collections.a.i0((List) current, newRooms))) {
+                while (!scheduledRooms.compareAndSet(current = scheduledRooms.getValue(), kotlin.collections.CollectionsKt.plus((List) current, newRooms))) {
                 }
             }
         }

@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CapacityUtils;
-import unnamed.CollectionUtils;
-import unnamed.SafeContinuation;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.SafeContinuation;
 
 /**
  * 将会话列表按 conversationID（为空时使用 ""）转为有序的 LinkedHashMap；失败时返回空 Map。
@@ -25,7 +25,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
     public final void onError(int errorCode, String errorMsg) {
         // An error does not fail the continuation; it resumes with the same value used when the
         // list is null.
-        continuation.resumeWith(kotlin.collections.b.F());
+        continuation.resumeWith(kotlin.collections.MapsKt.emptyMap());
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
         Map<String, V2TIMConversation> result;
         if (list != null) {
             // Capacity is never below 16, whatever the helper derives from the list size.
-            int capacity = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -51,7 +51,7 @@ public final class ConversationMapCallback implements V2TIMValueCallback {
             }
             result = dest;
         } else {
-            result = kotlin.collections.b.F();
+            result = kotlin.collections.MapsKt.emptyMap();
         }
         continuation.resumeWith(result);
     }

@@ -25,7 +25,7 @@ import com.example.hour.light.feature.clan.vm.ClanCreateViewModel;
 import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionLambda;
 import unnamed.Align;
 import unnamed.BackHandlers;
@@ -92,7 +92,7 @@ import unnamed.ModelFlagLambda;
 import unnamed.MutableStateHolder;
 import unnamed.NodeModifiers;
 import unnamed.NumberRanges;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ObservedState;
 import unnamed.PaddingSpec;
 import unnamed.PageScaffold;
@@ -117,7 +117,7 @@ import unnamed.TextChecks;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToggleLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueCallback;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
@@ -148,7 +148,7 @@ public final class ClanCreateScreenKt {
      * image, uploading and onRemove only feed the picker's content lambda.
      */
     public static final void PickImage(Object image, boolean uploading,
-            ValueCallback<? super Uri, UnitValue> onImagePicked, Action<UnitValue> onRemove, Composer $composer,
+            ValueCallback<? super Uri, Unit> onImagePicked, Function0<Unit> onRemove, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1694885303);
         // Each parameter owns a 3-bit slot, shifted by three bits per parameter above the force
@@ -195,7 +195,7 @@ public final class ClanCreateScreenKt {
      * becomes white) and bit 0x10 omits step (which becomes 2). Omitted values are filled in
      * between startDefaults and endDefaults.
      */
-    public static final void CreateClanButton(Action<UnitValue> onBack, String title, long titleColor, long textColor,
+    public static final void CreateClanButton(Function0<Unit> onBack, String title, long titleColor, long textColor,
             int step, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-2073597153);
         int $dirty0;
@@ -269,7 +269,7 @@ public final class ClanCreateScreenKt {
      * Wraps ClanDialogContainer with a title-area lambda drawn in textColor. A blank title falls
      * back to the default title string.
      */
-    public static final void ClanSectionHeader(int step, int $changed, long titleColor, long textColor, Action onBack,
+    public static final void ClanSectionHeader(int step, int $changed, long titleColor, long textColor, Function0 onBack,
             Composer $composer, String title) {
         Composer $composer2 = $composer.startRestartGroup(2036031712);
         int $dirty;
@@ -323,7 +323,7 @@ public final class ClanCreateScreenKt {
      * bit.
      */
     public static final void ClanSectionHeaderWithDefaults(int step, int $changed, long titleColor, long textColor,
-            Action onBack, Composer $composer, String title) {
+            Function0 onBack, Composer $composer, String title) {
         Composer $composer2 = $composer.startRestartGroup(-536254544);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -363,7 +363,7 @@ public final class ClanCreateScreenKt {
      * Entry to the rejected notice. In $default, bit 8 omits step (which becomes 2) and bit 0x20
      * omits titleColor (which becomes white).
      */
-    public static final void ClanActionRow(Action<UnitValue> onBack, String rejectReason, Action<UnitValue> onReapply,
+    public static final void ClanActionRow(Function0<Unit> onBack, String rejectReason, Function0<Unit> onReapply,
             int step, String title, long titleColor, Composer $composer, int $changed, int $default) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onBack, onReapply, $composer, 1755607384);
         int step2 = 2;
@@ -422,7 +422,7 @@ public final class ClanCreateScreenKt {
      * Rejected notice inside ClanDialogContainer. The title is always the default title string.
      * step is clamped to 1..3 before display, so 0 shows as 1 and 5 as 3.
      */
-    public static final void ClanTextRow(Action onBack, String rejectReason, Action onReapply, int step,
+    public static final void ClanTextRow(Function0 onBack, String rejectReason, Function0 onReapply, int step,
             long titleColor, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-760930879);
         int $dirty;
@@ -468,7 +468,7 @@ public final class ClanCreateScreenKt {
     /**
      * Pass-through to ClanTextRow with the same slot layout; 0x7fffe clears only the force bit.
      */
-    public static final void ClanTextRowWithDefaults(Action onBack, String rejectReason, Action onReapply, int step,
+    public static final void ClanTextRowWithDefaults(Function0 onBack, String rejectReason, Function0 onReapply, int step,
             long titleColor, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2066678223);
         int $dirty;
@@ -508,7 +508,7 @@ public final class ClanCreateScreenKt {
      * current ViewModelStoreOwner, and a missing owner is an error. It then delegates to
      * ClanCreateScreenBody.
      */
-    public static final void ClanCreateScreen(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreen(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1246657671);
         // viewModel's slot starts as unchanged (0x400). It is cleared before forwarding, once the
@@ -560,11 +560,11 @@ public final class ClanCreateScreenKt {
      * the step form. It also owns the local reapplying flag and two back handlers, and decides
      * whether back and result actions call onFinish or onBack.
      */
-    public static final void ClanCreateScreenContent(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreenContent(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
-        Action finishOrBack = onFinish;
+        Function0 finishOrBack = onFinish;
         Composer $composer2 = $composer.startRestartGroup(1733982758);
-        Action backAction;
+        Function0 backAction;
         int $dirty;
         if (($changed & 6) == 0) {
             backAction = onBack;
@@ -601,7 +601,7 @@ public final class ClanCreateScreenKt {
                 $composer2.updateRememberedValue(reapplyingValue);
             }
             MutableStateHolder reapplying = (MutableStateHolder) reapplyingValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The load effect object is rebuilt for each new viewModel instance.
             boolean loadInvalid = $composer2.changedInstance(viewModel);
             Object loadEffect = $composer2.rememberedValue();
@@ -658,7 +658,7 @@ public final class ClanCreateScreenKt {
             // formBack must be chosen before finishOrBack is reassigned on the next line. At this
             // point finishOrBack still holds onFinish, so formBack is onFinish in the
             // finishFromForm case and onBack otherwise.
-            Action formBack = finishFromForm ? finishOrBack : backAction;
+            Function0 formBack = finishFromForm ? finishOrBack : backAction;
             // From here on, finishOrBack is onFinish only when finishOnResult is true, and onBack
             // otherwise. The approved and pending result screens receive this value.
             if (!finishOnResult) {
@@ -687,7 +687,7 @@ public final class ClanCreateScreenKt {
                 formBackHandler = new ActionLambda(5, onFinish);
                 $composer2.updateRememberedValue(formBackHandler);
             }
-            BackHandlers.backHandler(formBackEnabled, (Action) formBackHandler, $composer2, 0, 0);
+            BackHandlers.backHandler(formBackEnabled, (Function0) formBackHandler, $composer2, 0, 0);
             // Result screens take over system back only when finishOnResult is true and the phase
             // is PENDING or APPROVED.
             boolean resultBackEnabled = finishOnResult
@@ -698,7 +698,7 @@ public final class ClanCreateScreenKt {
                 resultBackHandler = new ActionLambda(6, onFinish);
                 $composer2.updateRememberedValue(resultBackHandler);
             }
-            BackHandlers.backHandler(resultBackEnabled, (Action) resultBackHandler, $composer2, 0, 0);
+            BackHandlers.backHandler(resultBackEnabled, (Function0) resultBackHandler, $composer2, 0, 0);
             // Branch order matters. The loading container shows only while loading and no
             // applyInfo exists yet, so a reload with data already present keeps the current
             // screen. Each branch uses its own replace-group key, so slots from one branch are
@@ -755,7 +755,7 @@ public final class ClanCreateScreenKt {
                 }
                 // << 6 & 0x380 moves onBack from slot 0 to slot 2, which is its position in
                 // ClanRejectedNotice.
-                ClanRejectedNotice(stepIndex, reason, onBack, (Action) onReapply, $composer2, $dirty << 6 & 0x380);
+                ClanRejectedNotice(stepIndex, reason, onBack, (Function0) onReapply, $composer2, $dirty << 6 & 0x380);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1512033469);
@@ -836,14 +836,14 @@ public final class ClanCreateScreenKt {
                     nextStepAction = new ModelActionLambda(viewModel, 0);
                     $composer2.updateRememberedValue(nextStepAction);
                 }
-                Action onNextStep = (Action) nextStepAction;
+                Function0 onNextStep = (Function0) nextStepAction;
                 boolean previousStepInvalid = $composer2.changedInstance(viewModel);
                 Object previousStepAction = $composer2.rememberedValue();
                 if (previousStepInvalid || previousStepAction == Composer.Companion.getEmpty()) {
                     previousStepAction = new ModelActionLambda(viewModel, 1);
                     $composer2.updateRememberedValue(previousStepAction);
                 }
-                Action onPreviousStep = (Action) previousStepAction;
+                Function0 onPreviousStep = (Function0) previousStepAction;
                 // Submit is also keyed on rejectedFlow, so it is rebuilt when the phase moves into
                 // or out of REJECTED.
                 boolean submitInvalid = $composer2.changedInstance(viewModel) | $composer2.changed(rejectedFlow);
@@ -852,7 +852,7 @@ public final class ClanCreateScreenKt {
                     submitAction = new ModelFlagLambda(viewModel, rejectedFlow);
                     $composer2.updateRememberedValue(submitAction);
                 }
-                Action onSubmit = (Action) submitAction;
+                Function0 onSubmit = (Function0) submitAction;
                 boolean uploadLogoInvalid = $composer2.changedInstance(viewModel);
                 Object uploadLogoRef = $composer2.rememberedValue();
                 if (uploadLogoInvalid || uploadLogoRef == Composer.Companion.getEmpty()) {
@@ -879,7 +879,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "clearLogo", "clearLogo()V", 0);
                     $composer2.updateRememberedValue(clearLogoRef);
                 }
-                Action onClearLogo = (Action) (FunctionRef) clearLogoRef;
+                Function0 onClearLogo = (Function0) (FunctionRef) clearLogoRef;
                 boolean clearQualificationInvalid = $composer2.changedInstance(viewModel);
                 Object clearQualificationRef = $composer2.rememberedValue();
                 if (clearQualificationInvalid || clearQualificationRef == Composer.Companion.getEmpty()) {
@@ -908,7 +908,7 @@ public final class ClanCreateScreenKt {
      * Forwarding layer between ClanCreateScreen and ClanCreateScreenContent with the same slot
      * layout.
      */
-    public static final void ClanCreateScreenBody(Action onBack, boolean isReapply, Action onFinish,
+    public static final void ClanCreateScreenBody(Function0 onBack, boolean isReapply, Function0 onFinish,
             ClanCreateViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1317120342);
         int $dirty;
@@ -965,7 +965,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // When getApplier() is null, invalidApplier is called and the method ends in an
             // exception, so no node is opened.
             if ($composer2.getApplier() == null) {
@@ -985,7 +985,7 @@ public final class ClanCreateScreenKt {
                     localMap);
             // The composite key hash is written to the node only on insertion or when the stored
             // value differs from it.
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b hintBackground = androidx.compose.foundation.a.b(
@@ -997,7 +997,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, hintPadding);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1010,7 +1010,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             TextStyleSpec hintStyle = TextStyleSpec.copy(
@@ -1043,7 +1043,7 @@ public final class ClanCreateScreenKt {
      * omits title (which becomes the default title string), bit 8 omits titleColor (which becomes
      * white), and bit 16 omits containerColor.
      */
-    public static final void ClanDialogContainer(Action onBack, int step, String title, long titleColor,
+    public static final void ClanDialogContainer(Function0 onBack, int step, String title, long titleColor,
             long containerColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1610814583);
         int $dirty;
@@ -1109,19 +1109,19 @@ public final class ClanCreateScreenKt {
      * state through onContactNameChange (ten slots), and $changed1 covers the remaining eight
      * parameters.
      */
-    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Action<UnitValue> onBack,
-            ValueCallback<? super String, UnitValue> onClanNameChange,
-            ValueCallback<? super String, UnitValue> onClanIntroChange,
-            ValueCallback<? super String, UnitValue> onCompanyNameChange,
-            ValueCallback<? super String, UnitValue> onCreditCodeChange,
-            ValueCallback<? super String, UnitValue> onLegalPersonNameChange,
-            ValueCallback<? super String, UnitValue> onLegalPersonIdNoChange,
-            ValueCallback<? super String, UnitValue> onContactNameChange,
-            ValueCallback<? super String, UnitValue> onContactEmailChange, Action<UnitValue> onNextStep,
-            Action<UnitValue> onPreviousStep, Action<UnitValue> onSubmit,
-            ValueCallback<? super Uri, UnitValue> onUploadLogo,
-            BiCallback<? super Integer, ? super Uri, UnitValue> onUploadQualification, Action<UnitValue> onClearLogo,
-            ValueCallback<? super Integer, UnitValue> onClearQualification, Composer $composer, int $changed,
+    public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Function0<Unit> onBack,
+            ValueCallback<? super String, Unit> onClanNameChange,
+            ValueCallback<? super String, Unit> onClanIntroChange,
+            ValueCallback<? super String, Unit> onCompanyNameChange,
+            ValueCallback<? super String, Unit> onCreditCodeChange,
+            ValueCallback<? super String, Unit> onLegalPersonNameChange,
+            ValueCallback<? super String, Unit> onLegalPersonIdNoChange,
+            ValueCallback<? super String, Unit> onContactNameChange,
+            ValueCallback<? super String, Unit> onContactEmailChange, Function0<Unit> onNextStep,
+            Function0<Unit> onPreviousStep, Function0<Unit> onSubmit,
+            ValueCallback<? super Uri, Unit> onUploadLogo,
+            BiCallback<? super Integer, ? super Uri, Unit> onUploadQualification, Function0<Unit> onClearLogo,
+            ValueCallback<? super Integer, Unit> onClearQualification, Composer $composer, int $changed,
             int $changed1) {
         Composer $composer2 = $composer.startRestartGroup(319169378);
         int $dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed;
@@ -1210,8 +1210,8 @@ public final class ClanCreateScreenKt {
      * Rejected result screen. It forwards to ClanActionRow with the slots reordered and title and
      * titleColor omitted.
      */
-    public static final void ClanRejectedNotice(int step, String rejectReason, Action<UnitValue> onBack,
-            Action<UnitValue> onReapply, Composer $composer, int $changed) {
+    public static final void ClanRejectedNotice(int step, String rejectReason, Function0<Unit> onBack,
+            Function0<Unit> onReapply, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1788510967);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1249,7 +1249,7 @@ public final class ClanCreateScreenKt {
      * lambda also receives the Context. Any of the three strings may be null.
      */
     public static final void ClanApprovedCredentials(String pcUrl, String loginAccount, String loginPassword,
-            Action<UnitValue> onBack, Composer $composer, int $changed) {
+            Function0<Unit> onBack, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1596571505);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1288,7 +1288,7 @@ public final class ClanCreateScreenKt {
      * and modifier are all passed to the content lambda.
      */
     public static final void QualificationImagePicker(String label, int index, Object image, boolean uploading,
-            ValueCallback onImagePicked, Action onRemove, androidx.compose.ui.b modifier, Composer $composer,
+            ValueCallback onImagePicked, Function0 onRemove, androidx.compose.ui.b modifier, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(177093031);
         // label has no slot computed here, so slot 0 keeps whatever the caller passed.
@@ -1326,7 +1326,7 @@ public final class ClanCreateScreenKt {
      * White rounded card with a label and pcUrl stacked in a weighted column, followed by a
      * tappable copy text that calls onCopy.
      */
-    public static final void PcAddressRow(String pcUrl, Action onCopy, Composer $composer, int $changed) {
+    public static final void PcAddressRow(String pcUrl, Function0 onCopy, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1156137640);
         // pcUrl uses slot 1 and onCopy slot 2; slot 0 keeps whatever the caller passed.
         int $dirty = $changed | ($composer2.changed(pcUrl) ? 32 : 16) | ($composer2.changedInstance(onCopy) ? 256 : 128);
@@ -1343,7 +1343,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1356,7 +1356,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             // Weight 1 with fill gives the text column whatever width is left once the copy text
@@ -1368,7 +1368,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, textColumn);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1381,7 +1381,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             StyledText.text("\u7535\u8111\u7aef\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1413,8 +1413,8 @@ public final class ClanCreateScreenKt {
      * Logo row: a label, then either the 80dp logo (tap to pick again, with a round remove button)
      * or an add icon, and a spinner while uploading.
      */
-    public static final void ClanLogoRow(Object logo, boolean uploading, Action<UnitValue> onPick,
-            Action<UnitValue> onRemove, Composer $composer, int $changed) {
+    public static final void ClanLogoRow(Object logo, boolean uploading, Function0<Unit> onPick,
+            Function0<Unit> onRemove, Composer $composer, int $changed) {
         Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onPick, onRemove, $composer, -327053358);
         int $dirty0;
         if (($changed & 6) == 0) {
@@ -1446,7 +1446,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1459,7 +1459,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             TextStyleSpec labelStyle = TextStyleFactory.create(
@@ -1471,7 +1471,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, base);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1484,7 +1484,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
@@ -1507,7 +1507,7 @@ public final class ClanCreateScreenKt {
                 int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, removeButton);
-                Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposeUiHelpers.invalidApplier();
                     throw null;
@@ -1520,7 +1520,7 @@ public final class ClanCreateScreenKt {
                 }
                 BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, centerPolicy,
                         $composer2, localMap3);
-                if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                     ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
                 }
                 StyledText.text("\u00d7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1576,7 +1576,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1589,7 +1589,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
@@ -1611,7 +1611,7 @@ public final class ClanCreateScreenKt {
      * after an 8dp gap. The placeholder lambda receives value and placeholder.
      */
     public static final void ClanInputRow(String label, String value, String placeholder,
-            ValueCallback<? super String, UnitValue> onValueChange, Composer $composer, int $changed) {
+            ValueCallback<? super String, Unit> onValueChange, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2028503277);
         // label and placeholder have no slot computed. value uses slot 1 and onValueChange slot 3.
         int $dirty = $changed | ($composer2.changed(value) ? 32 : 16)
@@ -1627,7 +1627,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1640,7 +1640,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized, 14);
@@ -1676,10 +1676,10 @@ public final class ClanCreateScreenKt {
      * read.
      */
     public static final void ClanBasicInfoForm(ClanCreateUiState state,
-            ValueCallback<? super String, UnitValue> onClanNameChange,
-            ValueCallback<? super String, UnitValue> onClanIntroChange,
-            ValueCallback<? super Uri, UnitValue> onUploadLogo, Action<UnitValue> onClearLogo,
-            Action<UnitValue> onNextStep, Composer $composer, int $changed) {
+            ValueCallback<? super String, Unit> onClanNameChange,
+            ValueCallback<? super String, Unit> onClanIntroChange,
+            ValueCallback<? super Uri, Unit> onUploadLogo, Function0<Unit> onClearLogo,
+            Function0<Unit> onNextStep, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1341379562);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2)
                 | ($composer2.changedInstance(onClanNameChange) ? 32 : 16)
@@ -1717,7 +1717,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1730,7 +1730,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b nameRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized,
@@ -1740,7 +1740,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, nameRow);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1753,7 +1753,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized2, 14);
@@ -1786,7 +1786,7 @@ public final class ClanCreateScreenKt {
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, introBox);
-            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1799,7 +1799,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap3);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
@@ -1863,7 +1863,7 @@ public final class ClanCreateScreenKt {
     public static final void ClanFormFieldsSection(ClanCreateUiState state, boolean rejectedFlow,
             ValueCallback onCompanyNameChange, ValueCallback onCreditCodeChange, ValueCallback onLegalPersonNameChange,
             ValueCallback onLegalPersonIdNoChange, ValueCallback onContactNameChange,
-            ValueCallback onContactEmailChange, Action onPreviousStep, Action onSubmit,
+            ValueCallback onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit,
             BiCallback onUploadQualification, ValueCallback onClearQualification, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1715519430);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2) | ($composer2.changed(rejectedFlow) ? 32 : 16)
@@ -1905,7 +1905,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -1918,7 +1918,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
@@ -2018,7 +2018,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2031,7 +2031,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.b indicatorRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2,
@@ -2042,7 +2042,7 @@ public final class ClanCreateScreenKt {
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
-            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2055,7 +2055,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
@@ -2070,7 +2070,7 @@ public final class ClanCreateScreenKt {
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, firstStep);
-            Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2083,7 +2083,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter3 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, firstStepPolicy,
                     $composer2, localMap3);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
@@ -2097,7 +2097,7 @@ public final class ClanCreateScreenKt {
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized4 = ComposedModifierKt.c($composer2, firstLine);
-            Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2110,7 +2110,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter4 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, firstLinePolicy, $composer2,
                     localMap4);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash4)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash4)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash4, $composer2, keyHash4, keyHashSetter4);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized4);
@@ -2123,7 +2123,7 @@ public final class ClanCreateScreenKt {
             int keyHash5 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized5 = ComposedModifierKt.c($composer2, secondStep);
-            Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2136,7 +2136,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter5 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, secondStepPolicy,
                     $composer2, localMap5);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash5)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash5)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash5, $composer2, keyHash5, keyHashSetter5);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized5);
@@ -2148,7 +2148,7 @@ public final class ClanCreateScreenKt {
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap6 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized6 = ComposedModifierKt.c($composer2, secondLine);
-            Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2161,7 +2161,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter6 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, secondLinePolicy,
                     $composer2, localMap6);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash6)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash6)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash6, $composer2, keyHash6, keyHashSetter6);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized6);
@@ -2174,7 +2174,7 @@ public final class ClanCreateScreenKt {
             int keyHash7 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap7 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized7 = ComposedModifierKt.c($composer2, thirdStep);
-            Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2187,7 +2187,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter7 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, thirdStepPolicy,
                     $composer2, localMap7);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash7)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash7)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash7, $composer2, keyHash7, keyHashSetter7);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized7);
@@ -2201,7 +2201,7 @@ public final class ClanCreateScreenKt {
             int keyHash8 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap8 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized8 = ComposedModifierKt.c($composer2, labelRow);
-            Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2214,7 +2214,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter8 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, labelPolicy, $composer2,
                     localMap8);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash8)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash8)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash8, $composer2, keyHash8, keyHashSetter8);
             }
             TextStyleSpec firstStyle = TextStyleFactory.create(
@@ -2271,7 +2271,7 @@ public final class ClanCreateScreenKt {
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, circle);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = uiNode.getConstructor();
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
                 throw null;
@@ -2284,7 +2284,7 @@ public final class ClanCreateScreenKt {
             }
             BiCallback keyHashSetter = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
                     localMap);
-            if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);

@@ -9,19 +9,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
 import unnamed.BoxPolicies;
-import unnamed.Callback0;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback3;
 import unnamed.ColorValue;
 import unnamed.ComposeUtil;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutPolicy;
 import unnamed.LocalValueMap;
 import unnamed.NodeUpdates;
 import unnamed.PolicyUpdates;
 import unnamed.TextElement;
 import unnamed.TextStyles;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /** 自动进入提示条中间的居中白字 */
 public final class AutoEnterLabel implements Callback3 {
@@ -49,7 +49,7 @@ public final class AutoEnterLabel implements Callback3 {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> constructor = node.getConstructor();
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // Without an applier no node can be emitted; the error is reported and the body stops.
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -61,10 +61,10 @@ public final class AutoEnterLabel implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            Function2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtil.update(node.getSetModifier(), composer, materialized);
@@ -91,6 +91,6 @@ public final class AutoEnterLabel implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

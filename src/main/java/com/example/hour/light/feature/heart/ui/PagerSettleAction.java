@@ -4,23 +4,23 @@ import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.IntStateHolder;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
-import unnamed.ur3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reads the current offset held by the animatable and launches a coroutine in scope with it, a
  * direction and the page list.
  */
-public final class PagerSettleAction implements ValueSupplier2 {
+public final class PagerSettleAction implements Function0 {
     public final Animatable offset;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final List pages;
     public final IntStateHolder onSettle;
 
-    public PagerSettleAction(Animatable animatable, CoroutineOwner coroutineOwner, List list, IntStateHolder intStateHolder) {
+    public PagerSettleAction(Animatable animatable, CoroutineScope coroutineOwner, List list, IntStateHolder intStateHolder) {
         this.offset = animatable;
         this.scope = coroutineOwner;
         this.pages = list;
@@ -36,7 +36,7 @@ public final class PagerSettleAction implements ValueSupplier2 {
         // Both thresholds are inclusive. For example, -0.12 or -0.3 gives -1, 0.05 gives 0, and
         // 0.12 gives 1.
         HeartLinkScreenKt$HeartLinkPager$8$1$1$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$1$1(animatable, direction, this.pages, this.onSettle, null);
-        ur3.m(this.scope, null, block, 3);
-        return UnitValue.a;
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.message.ui;
 
 import unnamed.LiveValue;
 import unnamed.TransferState;
-import unnamed.UnitValue;
-import unnamed.ValueCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the image viewer on a profile card's images, starting at the index passed in.
  */
-public final class ChatScrollStateUpdater implements ValueCallback2 {
+public final class ChatScrollStateUpdater implements Function1 {
     public final MessageItem.ProfileCardMessage listItem;
     public final LiveValue<TransferState> scrollState;
 
@@ -26,6 +26,6 @@ public final class ChatScrollStateUpdater implements ValueCallback2 {
         float height = ChatScreenKt.panelHeight;
         LiveValue<TransferState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package com.example.hour.light.feature.message.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import unnamed.Action;
-import unnamed.CollectionUtils;
-import unnamed.Equality;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.TransferState;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the image viewer on every image message in the list, starting at the one that was tapped.
  */
-public final class ImageListStateUpdater implements Action {
+public final class ImageListStateUpdater implements Function0 {
     public final MessageList<MessageItem> messages;
     public final MessageItem.ImageMessage selectedImage;
     public final LiveValue<TransferState> imageListState;
@@ -42,7 +42,7 @@ public final class ImageListStateUpdater implements Action {
                 imageMessages.add(item);
             }
         }
-        ArrayList<String> imageUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imageMessages, 10));
+        ArrayList<String> imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageMessages, 10));
         int size = imageMessages.size();
         int fallbackIndex = 0;
         int position = 0;
@@ -63,7 +63,7 @@ public final class ImageListStateUpdater implements Action {
             }
             Object item = imageMessages.get(cursor);
             cursor++;
-            if (Equality.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
+            if (Intrinsics.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
                 break;
             }
             index++;
@@ -75,6 +75,6 @@ public final class ImageListStateUpdater implements Action {
         float height = ChatScreenKt.panelHeight;
         LiveValue<TransferState> liveValue = this.imageListState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

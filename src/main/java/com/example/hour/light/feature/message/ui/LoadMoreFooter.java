@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
@@ -21,7 +21,7 @@ import unnamed.ComposeNullGuard;
 import unnamed.CompositeKeyUpdater;
 import unnamed.ContentScope;
 import unnamed.Dimension;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiveValue;
 import unnamed.MeasurePolicy;
 import unnamed.MessageList;
@@ -30,7 +30,7 @@ import unnamed.StringFormat;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Footer row under the message list. It starts the load-more effect and shows one centered label.
@@ -100,7 +100,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier, composition stops here with an exception before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -118,7 +118,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             ComposeLambda setCompositeKeyHash = ComposeNodeUpdater.applyPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is written on the first insert. After that it is written only
             // when the stored hash differs, so unchanged recompositions skip the update.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             // Shows the loading label while a page is being fetched, otherwise the pull-up hint
@@ -129,6 +129,6 @@ public final class LoadMoreFooter implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

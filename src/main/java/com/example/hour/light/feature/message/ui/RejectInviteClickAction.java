@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContentScope;
 import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.StringFormat;
 import unnamed.StringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for rejecting a relation invite. It sends the request only when the invite has a
  * usable relId.
  */
-public final class RejectInviteClickAction implements Action {
+public final class RejectInviteClickAction implements Function0 {
     public final MessageItem.RelationInviteMessage invite;
     public final ContentScope scope;
     public final MessagesViewModel viewModel;
@@ -58,6 +58,6 @@ public final class RejectInviteClickAction implements Action {
         } else {
             StringFormat.showToast(this.context, "关系邀请缺少 relId", 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

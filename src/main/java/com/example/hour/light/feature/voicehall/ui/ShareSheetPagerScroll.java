@@ -1,20 +1,20 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.UnitValue;
-import unnamed.CoroutineOwner;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
 
 /**
  * Scrolls the share sheet pager. Selector 0 launches one scroll coroutine; any other value
  * launches the other.
  */
-public final class ShareSheetPagerScroll implements ValueSupplier2 {
+public final class ShareSheetPagerScroll implements Function0 {
     public final int selector;
-    public final CoroutineOwner scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.a pagerState;
 
-    public ShareSheetPagerScroll(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
+    public ShareSheetPagerScroll(CoroutineScope coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
         this.selector = selector;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -24,16 +24,16 @@ public final class ShareSheetPagerScroll implements ValueSupplier2 {
     public final Object invoke() {
         int selector = this.selector;
         androidx.compose.foundation.pager.a pagerState = this.pagerState;
-        CoroutineOwner scope = this.scope;
+        CoroutineScope scope = this.scope;
         // The launch is not awaited, so invoke returns before the scroll finishes.
         switch (selector) {
             case 0:
                 BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$1$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every selector other than 0 lands here, so there are only two behaviours.
             default:
                 BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$2$1$1(pagerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

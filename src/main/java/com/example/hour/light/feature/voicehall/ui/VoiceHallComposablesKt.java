@@ -26,7 +26,7 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment2;
 import unnamed.AvatarComposablesKt;
 import unnamed.BorderModifiers;
@@ -42,7 +42,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda4;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda6;
@@ -50,11 +50,11 @@ import unnamed.ComposeLambda8;
 import unnamed.ComposeNodeFactory;
 import unnamed.ContentScaleOption;
 import unnamed.CornerShapes;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DividerComposable;
 import unnamed.DpValues;
 import unnamed.EffectHelpers;
-import unnamed.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FillerSpacer;
 import unnamed.FontDefaults;
 import unnamed.FontWeights;
@@ -95,8 +95,8 @@ import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
-import unnamed.ValueCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.VoiceHallComposeLambda;
 import unnamed.VoiceHallContentLambda;
 import unnamed.VoiceHallPageContent;
@@ -118,7 +118,7 @@ public final class VoiceHallComposablesKt {
      * One blacklist entry: avatar, name, an optional code line, and a remove label on the right.
      * The row recomposes only when item or onRemove differ from the last call.
      */
-    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Action<UnitValue> onRemove,
+    public static final void BlacklistItemRow(VoiceHallRepository.BlacklistItem item, Function0<Unit> onRemove,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1380627923);
         // Each parameter owns three bits starting at bit 1 + 3×index. A 2 in that slot means "same
@@ -141,7 +141,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through an applier. If invalidApplier returns instead of
             // throwing, throw null still ends this path with a NullPointerException.
             if (c.getApplier() == null) {
@@ -157,11 +157,11 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so an unchanged row does not reassign it. The same pattern repeats
             // for every node below.
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -180,7 +180,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -191,9 +191,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -248,9 +248,9 @@ public final class VoiceHallComposablesKt {
      * An input row (text field plus add button) above a scrolling list of search results. The list
      * takes the height left under the row.
      */
-    public static final void UserIdInputSection(String inputText, ValueCallback2<? super String, UnitValue> onInputChanged,
-            Action<UnitValue> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
-            ComposeFunction2<? super Long, ? super ValueCallback2<? super Result<UnitValue>, UnitValue>, UnitValue> onSearch,
+    public static final void UserIdInputSection(String inputText, Function1<? super String, Unit> onInputChanged,
+            Function0<Unit> onAdd, List<VoiceHallRepository.BlacklistItem> searchResults,
+            Function2<? super Long, ? super Function1<? super Result<Unit>, Unit>, Unit> onSearch,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(2039392530);
         // onAdd, searchResults and onSearch are slots 2 to 4, so their "changed" values are 256,
@@ -270,7 +270,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -281,9 +281,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
@@ -297,7 +297,7 @@ public final class VoiceHallComposablesKt {
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -308,8 +308,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             // dirty & 0xe forwards inputText's slot bits into the text field's first slot.
@@ -339,7 +339,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(listContent);
             }
             ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                    (ValueCallback2) listContent, c, 384, 506);
+                    (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -355,8 +355,8 @@ public final class VoiceHallComposablesKt {
      * Same layout and remember rules as UserIdInputSection. Only the list content builder and the
      * result list type differ.
      */
-    public static final void AdminIdInputSection(String inputText, ValueCallback2 onInputChanged, Action onAdd,
-            ArrayList searchResults, ValueCallback2 onSearch, Composer composer, int changed) {
+    public static final void AdminIdInputSection(String inputText, Function1 onInputChanged, Function0 onAdd,
+            ArrayList searchResults, Function1 onSearch, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-987315741);
         int dirty = changed | (c.changed(inputText) ? 4 : 2) | (c.changedInstance(onAdd) ? 256 : 128)
                 | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
@@ -371,7 +371,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -382,9 +382,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
@@ -398,7 +398,7 @@ public final class VoiceHallComposablesKt {
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -409,8 +409,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
@@ -436,7 +436,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(listContent);
             }
             ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                    (ValueCallback2) listContent, c, 384, 506);
+                    (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class VoiceHallComposablesKt {
      * blacklist row, the ID line is always present.
      */
     public static final void UserListItemRow(String avatar, String nickName, String userCode, long userId,
-            Action<UnitValue> onRemove, Composer composer, int changed) {
+            Function0<Unit> onRemove, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(481164628);
         String avatarUrl = avatar;
         // userId is slot 3 (2048 when changed) and onRemove is slot 4 (16384).
@@ -473,7 +473,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -484,8 +484,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -501,7 +501,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -512,9 +512,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -555,7 +555,7 @@ public final class VoiceHallComposablesKt {
      * One candidate room: avatar, name, id and member count, plus a button that calls onStartPk
      * for this room.
      */
-    public static final void RoomPkCard(PkRoomItem room, ValueCallback2<? super String, UnitValue> onStartPk,
+    public static final void RoomPkCard(PkRoomItem room, Function1<? super String, Unit> onStartPk,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-447493302);
         int dirty = changed | (c.changed(room) ? 4 : 2) | (c.changedInstance(onStartPk) ? 32 : 16);
@@ -572,7 +572,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -583,8 +583,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, rowPolicy, c, rowLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
@@ -599,7 +599,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -610,9 +610,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -639,7 +639,7 @@ public final class VoiceHallComposablesKt {
                 onClick = new LambdaDispatcher3(15, onStartPk, room);
                 c.updateRememberedValue(onClick);
             }
-            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Action) onClick,
+            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Function0) onClick,
                     false, c, 6, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(13), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
                     60);
@@ -658,7 +658,7 @@ public final class VoiceHallComposablesKt {
      * button. The parameter order differs from the slot order: durations is slot 0, loading 1,
      * selectedMinutes 2 and onSelect 3.
      */
-    public static final void PkDurationPicker(int selectedMinutes, int changed, Action onNext, ValueCallback2 onSelect,
+    public static final void PkDurationPicker(int selectedMinutes, int changed, Function0 onNext, Function1 onSelect,
             Composer composer, List durations, boolean loading) {
         Composer c = composer.startRestartGroup(654833898);
         List givenDurations = durations;
@@ -683,7 +683,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -694,9 +694,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
@@ -715,7 +715,7 @@ public final class VoiceHallComposablesKt {
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rulesLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
-            Action<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -726,9 +726,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 rulesSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, rulesPolicy, c,
+            Function2 rulesSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, rulesPolicy, c,
                     rulesLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rulesHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rulesHash)) {
                 ToStringHelper.updateCompositeKey(rulesHash, c, rulesHash, rulesSetHash);
             }
             StyledComponents.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
@@ -747,7 +747,7 @@ public final class VoiceHallComposablesKt {
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
-                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -758,9 +758,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
                         loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
@@ -812,14 +812,14 @@ public final class VoiceHallComposablesKt {
                         onClick = new LambdaDispatcher3(17, onSelect, option);
                         c.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Function0) onClick,
                             false, c, 0, 62);
                     LayoutPolicy optionPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
                     int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValueMap optionLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
                     ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
-                    Action<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -830,9 +830,9 @@ public final class VoiceHallComposablesKt {
                     } else {
                         c.useNode();
                     }
-                    ComposeFunction2 optionSetHash = ComposeNodeFactory.applyBoxPolicy(optionNodeFactory, c,
+                    Function2 optionSetHash = ComposeNodeFactory.applyBoxPolicy(optionNodeFactory, c,
                             optionPolicy, c, optionLocals);
-                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), optionHash)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), optionHash)) {
                         ToStringHelper.updateCompositeKey(optionHash, c, optionHash, optionSetHash);
                     }
                     MultiUtils.updateRemembered(optionNodeFactory.getSetModifier(), c, optionMaterialized);
@@ -872,8 +872,8 @@ public final class VoiceHallComposablesKt {
      * or the room list. The query text lives here, not in the caller.
      */
     public static final void RoomPkSelector(List<PkRoomItem> targetRooms, boolean loading, boolean hasMore,
-            ValueCallback2<? super String, UnitValue> onSearch, Action<UnitValue> onStartPk,
-            ValueCallback2<? super String, UnitValue> onLoadMore, Composer composer, int changed) {
+            Function1<? super String, Unit> onSearch, Function0<Unit> onStartPk,
+            Function1<? super String, Unit> onLoadMore, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(329172477);
         int dirty = changed | (c.changedInstance(targetRooms) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
                 | (c.changed(hasMore) ? 256 : 128) | (c.changedInstance(onSearch) ? 2048 : 1024)
@@ -901,7 +901,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -912,9 +912,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             long titleSize = ToStringHelper.resolveColor(nodeFactory, c, columnMaterialized, 16);
@@ -935,7 +935,7 @@ public final class VoiceHallComposablesKt {
             int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
-            Action<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -946,9 +946,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 searchRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchRowPolicy, c,
+            Function2 searchRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchRowPolicy, c,
                     searchRowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchRowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), searchRowHash)) {
                 ToStringHelper.updateCompositeKey(searchRowHash, c, searchRowHash, searchRowSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, searchRowMaterialized);
@@ -963,7 +963,7 @@ public final class VoiceHallComposablesKt {
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchFieldLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
-            Action<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -974,9 +974,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 searchFieldSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchFieldPolicy,
+            Function2 searchFieldSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, searchFieldPolicy,
                     c, searchFieldLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchFieldHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), searchFieldHash)) {
                 ToStringHelper.updateCompositeKey(searchFieldHash, c, searchFieldHash, searchFieldSetHash);
             }
             androidx.compose.ui.b iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
@@ -1001,7 +1001,7 @@ public final class VoiceHallComposablesKt {
             } else {
                 queryState = query;
             }
-            androidx.compose.foundation.text.a.b(value, (ValueCallback2) onValueChange, inputModifier, false,
+            androidx.compose.foundation.text.a.b(value, (Function1) onValueChange, inputModifier, false,
                     inputStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableCache.rememberLambda(984046626, new CaptureLambda(queryState, 4), c), c, 100663344,
                     196608, 32472);
@@ -1017,7 +1017,7 @@ public final class VoiceHallComposablesKt {
                 onQuery = new QueryButtonLambda(onSearch, queryState, 5);
                 c.updateRememberedValue(onQuery);
             }
-            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Action) onQuery,
+            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Function0) onQuery,
                     false, c, 6, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(14), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
                     60);
@@ -1033,7 +1033,7 @@ public final class VoiceHallComposablesKt {
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
-                Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1044,9 +1044,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, loadingPolicy, c,
                         loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
@@ -1060,7 +1060,7 @@ public final class VoiceHallComposablesKt {
                 int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap emptyLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
-                Action<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1071,9 +1071,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 emptySetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, emptyPolicy, c,
+                Function2 emptySetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, emptyPolicy, c,
                         emptyLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), emptyHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), emptyHash)) {
                     ToStringHelper.updateCompositeKey(emptyHash, c, emptyHash, emptySetHash);
                 }
                 StyledComponents.StyledText("\u6682\u65e0\u53ef PK \u7684\u516c\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L,
@@ -1101,7 +1101,7 @@ public final class VoiceHallComposablesKt {
                     listContent = content;
                 }
                 ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
-                        (ValueCallback2) listContent, c, 390, 506);
+                        (Function1) listContent, c, 390, 506);
                 c.endReplaceGroup();
             }
             c.endNode();
@@ -1119,9 +1119,9 @@ public final class VoiceHallComposablesKt {
      * Upload sheet for one image. onUploadSuccess receives the picked Uri and a completion
      * callback taking Result<String>; onUploadFailed receives two strings.
      */
-    public static final void ImageUploadField(String imageUrl, String uploadType, Action<UnitValue> onRemove,
-            ComposeFunction2<? super Uri, ? super ValueCallback2<? super Result<String>, UnitValue>, UnitValue> onUploadSuccess,
-            ComposeFunction2<? super String, ? super String, UnitValue> onUploadFailed, Composer composer, int changed) {
+    public static final void ImageUploadField(String imageUrl, String uploadType, Function0<Unit> onRemove,
+            Function2<? super Uri, ? super Function1<? super Result<String>, Unit>, Unit> onUploadSuccess,
+            Function2<? super String, ? super String, Unit> onUploadFailed, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(939244592);
         int dirty = changed | (c.changed(imageUrl) ? 4 : 2) | (c.changed(uploadType) ? 32 : 16)
                 | (c.changedInstance(onUploadSuccess) ? 2048 : 1024) | (c.changedInstance(onUploadFailed) ? 16384 : 8192);
@@ -1169,8 +1169,8 @@ public final class VoiceHallComposablesKt {
     /**
      * Background selection sheet. The selected item is local state seeded from the list.
      */
-    public static final void RoomBackgroundPicker(List backgrounds, boolean loading, Action onConfirm,
-            ValueCallback2 onSelectCard, Composer composer, int changed) {
+    public static final void RoomBackgroundPicker(List backgrounds, boolean loading, Function0 onConfirm,
+            Function1 onSelectCard, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(99296934);
         int dirty = changed | (c.changedInstance(backgrounds) ? 4 : 2) | (c.changed(loading) ? 32 : 16)
                 | (c.changedInstance(onSelectCard) ? 2048 : 1024);
@@ -1208,8 +1208,8 @@ public final class VoiceHallComposablesKt {
         }
     }
 
-    public static final void TextInputDialog(String initialValue, Action<UnitValue> onConfirm,
-            ValueCallback2<? super String, UnitValue> onValueChange, Composer composer, int changed) {
+    public static final void TextInputDialog(String initialValue, Function0<Unit> onConfirm,
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1574593550);
         int dirty = changed | (c.changed(initialValue) ? 4 : 2) | (c.changedInstance(onValueChange) ? 256 : 128);
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1239,7 +1239,7 @@ public final class VoiceHallComposablesKt {
      * a taken label or the card cost. A selection overlay sits on top when selected.
      */
     public static final void HotCardSlotItem(VoiceHallRepository.HotCardSlot slot, boolean selected,
-            androidx.compose.ui.b modifier, Action onClick, Composer composer, int changed) {
+            androidx.compose.ui.b modifier, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-371785874);
         int dirty = changed | (c.changed(slot) ? 4 : 2) | (c.changed(selected) ? 32 : 16)
                 | (c.changed(modifier) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024);
@@ -1265,7 +1265,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap cardLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(c, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1276,8 +1276,8 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 cardSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, cardPolicy, c, cardLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), cardHash)) {
+            Function2 cardSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, cardPolicy, c, cardLocals);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), cardHash)) {
                 ToStringHelper.updateCompositeKey(cardHash, c, cardHash, cardSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
@@ -1289,7 +1289,7 @@ public final class VoiceHallComposablesKt {
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1300,9 +1300,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
+            Function2 columnSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, columnPolicy, c,
                     columnLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
@@ -1311,7 +1311,7 @@ public final class VoiceHallComposablesKt {
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
-            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1322,9 +1322,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, headerPolicy, c,
+            Function2 headerSetHash = ComposeNodeFactory.applyBoxPolicy(nodeFactory, c, headerPolicy, c,
                     headerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, headerMaterialized);
@@ -1340,7 +1340,7 @@ public final class VoiceHallComposablesKt {
             int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap bodyLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
-            Action<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1351,9 +1351,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 bodySetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, bodyPolicy, c,
+            Function2 bodySetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, bodyPolicy, c,
                     bodyLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), bodyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), bodyHash)) {
                 ToStringHelper.updateCompositeKey(bodyHash, c, bodyHash, bodySetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, bodyMaterialized);
@@ -1378,7 +1378,7 @@ public final class VoiceHallComposablesKt {
                 int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap costRowLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b costRowMaterialized = ComposedModifierKt.c(c, base);
-                Action<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1389,9 +1389,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 costRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, costRowPolicy, c,
+                Function2 costRowSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, costRowPolicy, c,
                         costRowLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), costRowHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), costRowHash)) {
                     ToStringHelper.updateCompositeKey(costRowHash, c, costRowHash, costRowSetHash);
                 }
                 AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
@@ -1433,8 +1433,8 @@ public final class VoiceHallComposablesKt {
      * as an Integer and a String.
      */
     public static final void HotCardInfoSheet(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
-            boolean loading, Action<UnitValue> onClose,
-            ComposeFunction2<? super Integer, ? super String, UnitValue> onSlotSelected, Composer composer, int changed) {
+            boolean loading, Function0<Unit> onClose,
+            Function2<? super Integer, ? super String, Unit> onSlotSelected, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1640724616);
         int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
                 | (c.changed(loading) ? 256 : 128) | (c.changedInstance(onSlotSelected) ? 16384 : 8192);
@@ -1457,7 +1457,7 @@ public final class VoiceHallComposablesKt {
      * summarizes the pick and confirms it.
      */
     public static final void HotCardSelectionPanel(VoiceHallRepository.HotCardConfig config, List<String> materialIds,
-            boolean loading, ComposeFunction2<? super Integer, ? super String, UnitValue> onConfirm, Composer composer,
+            boolean loading, Function2<? super Integer, ? super String, Unit> onConfirm, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(1133777167);
         // For slots 1 to 3, change bits are computed only when the caller passed 0 there. Bits the
@@ -1527,7 +1527,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap panelLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b panelMaterialized = ComposedModifierKt.c(c, panelModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1538,9 +1538,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 panelSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, panelPolicy, c,
+            Function2 panelSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, panelPolicy, c,
                     panelLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), panelHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), panelHash)) {
                 ToStringHelper.updateCompositeKey(panelHash, c, panelHash, panelSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
@@ -1552,7 +1552,7 @@ public final class VoiceHallComposablesKt {
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
-            Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1563,9 +1563,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 headerSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, headerPolicy, c,
+            Function2 headerSetHash = ComposeNodeFactory.applyRowPolicy(nodeFactory, c, headerPolicy, c,
                     headerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
             androidx.compose.ui.b infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
@@ -1575,7 +1575,7 @@ public final class VoiceHallComposablesKt {
             int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap infoLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(c, infoModifier);
-            Action<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1586,9 +1586,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 infoSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, infoPolicy, c,
+            Function2 infoSetHash = ComposeNodeFactory.applyColumnPolicy(nodeFactory, c, infoPolicy, c,
                     infoLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), infoHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), infoHash)) {
                 ToStringHelper.updateCompositeKey(infoHash, c, infoHash, infoSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, infoMaterialized);
@@ -1610,11 +1610,11 @@ public final class VoiceHallComposablesKt {
                 c.startReplaceGroup(-153862973);
                 // The first id is the main line at 13 sp, and a null first entry shows as empty
                 // text. The rest follow at 10 sp in the hint color.
-                String first = (String) kotlin.collections.a.Y(0, materialIds);
+                String first = (String) kotlin.collections.CollectionsKt.getOrNull(materialIds, 0);
                 String firstText = first == null ? "" : first;
                 StyledComponents.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(MultiUtils.packInt(13), primaryColor, null, null, 12), c, 0, 0, 131070);
-                List remaining = kotlin.collections.a.T(materialIds);
+                List remaining = kotlin.collections.CollectionsKt.drop(materialIds, 1);
                 if (!remaining.isEmpty()) {
                     c.startReplaceGroup(-153567543);
                     ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
@@ -1653,7 +1653,7 @@ public final class VoiceHallComposablesKt {
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
-                Action<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
+                Function0<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -1664,9 +1664,9 @@ public final class VoiceHallComposablesKt {
                 } else {
                     c.useNode();
                 }
-                ComposeFunction2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(loadingNodeFactory, c, loadingPolicy,
+                Function2 loadingSetHash = ComposeNodeFactory.applyBoxPolicy(loadingNodeFactory, c, loadingPolicy,
                         c, loadingLocals);
-                if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), loadingHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
@@ -1676,7 +1676,7 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.startReplaceGroup(765730691);
                 // Slots are laid out in rows of four.
-                ArrayList rows = kotlin.collections.a.Q(slots, 4);
+                ArrayList rows = kotlin.collections.CollectionsKt.chunked(slots, 4);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 int position = 0;
@@ -1701,7 +1701,7 @@ public final class VoiceHallComposablesKt {
                     LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
                     ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
-                    Action<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -1712,9 +1712,9 @@ public final class VoiceHallComposablesKt {
                     } else {
                         c.useNode();
                     }
-                    ComposeFunction2 rowSetHash = ComposeNodeFactory.applyRowPolicy(rowNodeFactory, c, rowPolicy, c,
+                    Function2 rowSetHash = ComposeNodeFactory.applyRowPolicy(rowNodeFactory, c, rowPolicy, c,
                             rowLocals);
-                    if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), rowHash)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                         ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
                     }
                     Iterator slotIterator = LayoutHelpers.setModifierStartGroupIterator(rowNodeFactory, c,
@@ -1724,7 +1724,7 @@ public final class VoiceHallComposablesKt {
                         // Selection is compared by id, so a slot replaced by a copy with the same
                         // id stays selected.
                         VoiceHallRepository.HotCardSlot current = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
-                        boolean isSelected = EqualityChecks.areEqual(current != null ? current.getId() : null,
+                        boolean isSelected = Intrinsics.areEqual(current != null ? current.getId() : null,
                                 rowSlot.getId());
                         androidx.compose.ui.b itemBase = androidx.compose.ui.b.a_4;
                         if (!(1.0F > 0.0)) {
@@ -1740,7 +1740,7 @@ public final class VoiceHallComposablesKt {
                             onSlotClick = new LambdaDispatcher3(16, rowSlot, selectedSlot);
                             c.updateRememberedValue(onSlotClick);
                         }
-                        HotCardSlotItem(rowSlot, isSelected, itemModifier, (Action) onSlotClick, c, 0);
+                        HotCardSlotItem(rowSlot, isSelected, itemModifier, (Function0) onSlotClick, c, 0);
                     }
                     c.endReplaceGroup();
                     c.startReplaceGroup(-54254991);
@@ -1759,7 +1759,7 @@ public final class VoiceHallComposablesKt {
                     c.endReplaceGroup();
                     c.endNode();
                     // An 8 dp gap goes between rows but not after the last one.
-                    if (rowIndex < kotlin.collections.a.Q(slots, 4).size() - 1) {
+                    if (rowIndex < kotlin.collections.CollectionsKt.chunked(slots, 4).size() - 1) {
                         c.startReplaceGroup(-1837512143);
                         DpValues.Units gapDpUnits = DpValues.UNITS;
                         ComposeHelpers.SpacerDpAlt(8.0F, c, 6);
@@ -1788,7 +1788,7 @@ public final class VoiceHallComposablesKt {
             LocalValueMap footerLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b footerMaterialized = ComposedModifierKt.c(c, footerModifier);
             ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
-            Action<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1799,9 +1799,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 footerSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c, footerPolicy, c,
+            Function2 footerSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c, footerPolicy, c,
                     footerLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), footerHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
                 ToStringHelper.updateCompositeKey(footerHash, c, footerHash, footerSetHash);
             }
             androidx.compose.ui.b summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
@@ -1811,7 +1811,7 @@ public final class VoiceHallComposablesKt {
             int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
-            Action<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1822,9 +1822,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 summarySetHash = ComposeNodeFactory.applyColumnPolicy(footerNodeFactory, c, summaryPolicy,
+            Function2 summarySetHash = ComposeNodeFactory.applyColumnPolicy(footerNodeFactory, c, summaryPolicy,
                     c, summaryLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), summaryHash)) {
                 ToStringHelper.updateCompositeKey(summaryHash, c, summaryHash, summarySetHash);
             }
             androidx.compose.foundation.layout.r summaryRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
@@ -1833,7 +1833,7 @@ public final class VoiceHallComposablesKt {
             int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryRowLocals = c.getCurrentCompositionLocalMap();
             androidx.compose.ui.b summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
-            Action<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
+            Function0<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -1844,9 +1844,9 @@ public final class VoiceHallComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeFunction2 summaryRowSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c,
+            Function2 summaryRowSetHash = ComposeNodeFactory.applyRowPolicy(footerNodeFactory, c,
                     summaryRowPolicy, c, summaryRowLocals);
-            if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryRowHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), summaryRowHash)) {
                 ToStringHelper.updateCompositeKey(summaryRowHash, c, summaryRowHash, summaryRowSetHash);
             }
             long summarySize = ToStringHelper.resolveColor(footerNodeFactory, c, summaryRowMaterialized, 13);
@@ -1895,7 +1895,7 @@ public final class VoiceHallComposablesKt {
             }
             // The confirm button accepts taps only while a slot is selected.
             FontDefaults.GradientButton("\u786e\u5b9a\u4f7f\u7528",
-                    ClickEffects.clickable(footerBase, (Action) onConfirmClick,
+                    ClickEffects.clickable(footerBase, (Function0) onConfirmClick,
                     (VoiceHallRepository.HotCardSlot) selectedSlot.getValue() != null, c, 6, 30),
                     false, null, confirmPadding, 0L, confirmStyle, c, 24582, 44);
             c.endNode();
@@ -1913,11 +1913,11 @@ public final class VoiceHallComposablesKt {
      * Sheet that pages through the role lists named in roleLabels. Each page has its own list plus
      * add and remove callbacks.
      */
-    public static final void PermissionManageSheet(Action onClose, String selectedRole, ValueCallback2 onRoleChanged,
-            List blacklist, List superManagers, List hosts, List admins, ComposeFunction2 onRemoveSuperManager,
-            ComposeFunction2 onRemoveHost, ComposeFunction2 onRemoveAdmin, ComposeFunction2 onRemoveBlacklist,
-            ComposeFunction2 onAddSuperManager, ComposeFunction2 onAddHost, ComposeFunction2 onAddAdmin,
-            ComposeFunction2 onAddBlacklist, Composer composer, int changed) {
+    public static final void PermissionManageSheet(Function0 onClose, String selectedRole, Function1 onRoleChanged,
+            List blacklist, List superManagers, List hosts, List admins, Function2 onRemoveSuperManager,
+            Function2 onRemoveHost, Function2 onRemoveAdmin, Function2 onRemoveBlacklist,
+            Function2 onAddSuperManager, Function2 onAddHost, Function2 onAddAdmin,
+            Function2 onAddBlacklist, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-235163274);
         // Fifteen parameters don't fit one int at three bits each plus bit 0. So dirty covers
         // slots 0 to 9 and dirty1 covers slots 10 to 14. onClose's slot 0 keeps whatever the
@@ -1976,7 +1976,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(indexOf,
-                    (Action) pageCount, c, 384, 2);
+                    (Function0) pageCount, c, 384, 2);
             Object scopeValue = c.rememberedValue();
             if (scopeValue == composerDefaults.getEmpty()) {
                 // The coroutine scope is created once, tied to this composition, and handed to the
@@ -1984,7 +1984,7 @@ public final class VoiceHallComposablesKt {
                 scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.a, c);
                 c.updateRememberedValue(scopeValue);
             }
-            CoroutineOwner coroutineScope = (CoroutineOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The effect is keyed on the current page, so it restarts on every page change. It is
             // rebuilt when onRoleChanged (slot 2, 256) or the pager state changes.
             Integer currentPage = pagerState.k();
@@ -1995,7 +1995,7 @@ public final class VoiceHallComposablesKt {
                         null);
                 c.updateRememberedValue(pageEffect);
             }
-            EffectHelpers.launchedEffect((ComposeFunction2) pageEffect, c, currentPage);
+            EffectHelpers.launchedEffect((Function2) pageEffect, c, currentPage);
             ButtonContent.showSheet(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.rememberLambda(-893398069,
                     new VoiceHallPageContent(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
@@ -2018,8 +2018,8 @@ public final class VoiceHallComposablesKt {
      * the chosen duration.
      */
     public static final void PkSettingsSheet(List durations, boolean loading, boolean hasMore, List list,
-            boolean optionsLoading, Action onSettingsDismiss, ValueCallback2 onDurationSelected, Action onStartOther,
-            ComposeFunction2 onStartSelf, Composer composer, int changed) {
+            boolean optionsLoading, Function0 onSettingsDismiss, Function1 onDurationSelected, Function0 onStartOther,
+            Function2 onStartSelf, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-794749704);
         // Nine parameters fit one int, with slot i using 2 << (1 + 3i) for "changed". For example,
         // onStartSelf at slot 8 is 2 << 25 = 67108864.
@@ -2034,7 +2034,7 @@ public final class VoiceHallComposablesKt {
             Composer.a composerDefaults = Composer.Companion;
             IntStateHolder pageState = (IntStateHolder) (pageValue == composerDefaults.getEmpty()
                     ? LayoutHelpers.newIntState(c, 1) : pageValue);
-            VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.a.X(list);
+            VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.CollectionsKt.firstOrNull(list);
             // The default duration is the first option's minutes, or 10 when the list is empty.
             int defaultMinutes = firstOption != null ? firstOption.getMinutes() : 10;
             // A new options list resets the selection to that default. Otherwise the user's choice

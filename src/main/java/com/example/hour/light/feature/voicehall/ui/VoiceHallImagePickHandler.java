@@ -3,24 +3,24 @@ package com.example.hour.light.feature.voicehall.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineOwner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherRegistry;
 import unnamed.IoDispatcher;
 import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.TaskDispatcher;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
-public final class VoiceHallImagePickHandler implements OneArgFunction {
+public final class VoiceHallImagePickHandler implements Function1 {
 
-  public final CoroutineOwner scope;
+  public final CoroutineScope scope;
 
   public final Context context;
 
   public final MutableStateHolder state;
 
-  public VoiceHallImagePickHandler(CoroutineOwner scope, Context context, MutableStateHolder state) {
+  public VoiceHallImagePickHandler(CoroutineScope scope, Context context, MutableStateHolder state) {
     this.scope = scope;
     this.context = context;
     this.state = state;
@@ -34,7 +34,7 @@ public final class VoiceHallImagePickHandler implements OneArgFunction {
     TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
     // The picked-image handling runs on IoDispatcher, not on the caller's thread. The callback
     // returns before it finishes.
-    CoroutineLaunchers.launch(this.scope, IoDispatcher.INSTANCE, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null), 2);
-    return UnitValue.INSTANCE;
+    BuildersKt.launch(this.scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null));
+    return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignment;
 import unnamed.Applier;
 import unnamed.AvatarComposablesKt;
@@ -44,7 +44,7 @@ import unnamed.ColorPalette2;
 import unnamed.ColorPalette;
 import unnamed.CommonHelper;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLocalMap;
@@ -57,7 +57,7 @@ import unnamed.FlagAction;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.ImagePickerHandler;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyHashCheck;
 import unnamed.LayoutPolicy;
 import unnamed.LiveValue;
@@ -65,7 +65,7 @@ import unnamed.MultiUtils;
 import unnamed.MutedAwareAction;
 import unnamed.NodeKeys;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValuesImpl;
 import unnamed.PanelCallbackAction;
 import unnamed.PanelSendAction;
@@ -88,12 +88,12 @@ import unnamed.TextFormat;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UtilityDispatcher;
-import unnamed.ValueCallback2;
-import unnamed.ValueChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelStateAction;
 import unnamed.VoiceHallActionHandler2;
@@ -107,18 +107,18 @@ import unnamed.VoiceHallPkLambda;
 import unnamed.VoiceHallSeatsKt;
 import unnamed.VoiceHallUiState;
 import unnamed.cg2;
-import unnamed.f63;
-import unnamed.gr0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.hw;
 import unnamed.ih0;
 import unnamed.py;
-import unnamed.qq0;
+import kotlin.jvm.functions.Function0;
 import unnamed.rf2;
-import unnamed.sq0;
+import kotlin.jvm.functions.Function1;
 import unnamed.u5;
 import unnamed.ur2;
 import unnamed.xn1;
-import unnamed.y41;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceHallScreenKt {
     /**
@@ -126,7 +126,7 @@ public final class VoiceHallScreenKt {
      * otherwise the seat grid, then a box holding the chat list and the optional overlays. The
      * function is restarted with the same arguments when it must recompose.
      */
-    public static final void PkPanel(final Modifier modifier, final List seats, final List pkSeats, final Map seatStates, final List messages, final VoiceHallRoomMeta voiceHallRoomMeta, final boolean seatsEnabled, final String userId, final Map seatAnimations, final Set seatIds, final VoiceHallPkStatus voiceHallPkStatus, final OneArgFunction onSeatClick, final OneArgFunction onSeatLongClick, final OneArgFunction onPkStart, final OneArgFunction onPkStop, final OneArgFunction onMessageClick, final ValueSupplier2 onInviteClick, final boolean linkEnabled, final ValueSupplier2 onLinkSwitch, final boolean showBenefits, final ValueSupplier2 onBenefitsClick, final OneArgFunction onMessageLongPress, Composer composer, final int changed) {
+    public static final void PkPanel(final Modifier modifier, final List seats, final List pkSeats, final Map seatStates, final List messages, final VoiceHallRoomMeta voiceHallRoomMeta, final boolean seatsEnabled, final String userId, final Map seatAnimations, final Set seatIds, final VoiceHallPkStatus voiceHallPkStatus, final Function1 onSeatClick, final Function1 onSeatLongClick, final Function1 onPkStart, final Function1 onPkStop, final Function1 onMessageClick, final Function0 onInviteClick, final boolean linkEnabled, final Function0 onLinkSwitch, final boolean showBenefits, final Function0 onBenefitsClick, final Function1 onMessageLongPress, Composer composer, final int changed) {
         final Composer startRestartGroup = composer.startRestartGroup(-583700424);
         // Each parameter gets a 3-bit slot in the dirty masks: 4 means changed and 2 means
         // unchanged. Bit 0 carries the force flag from the caller, so ten slots fill one int and
@@ -166,7 +166,7 @@ public final class VoiceHallScreenKt {
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Nodes can be emitted only under a UI applier.
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
@@ -180,7 +180,7 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.setUpColumnNode(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
+            Function2 setCompositeKeyHash = UtilityDispatcher.setUpColumnNode(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged nodes are not updated again.
             if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -221,7 +221,7 @@ public final class VoiceHallScreenKt {
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
                 throw null;
@@ -232,7 +232,7 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash2 = UtilityDispatcher.setUpBoxNode(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
+            Function2 setCompositeKeyHash2 = UtilityDispatcher.setUpBoxNode(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
             if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
                 NodeKeys.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
@@ -290,13 +290,13 @@ public final class VoiceHallScreenKt {
      */
     public static final void VoiceHallContentScreen(String roomTitle, VoiceHallUiState uiState, int onlineCount,
             boolean isFollowing, boolean isHost, boolean panelEnabled, String currentUserId,
-            VoiceHallPkStatus pkStatus, qq0 onBackClick, qq0 onRoomInfoClick, qq0 onShareClick, qq0 onFollowClick,
-            qq0 onMoreClick, qq0 onOnlineUsersClick, qq0 onPkClick, qq0 onSeatAreaClick, qq0 onRankClick,
-            qq0 onNoticeClick, boolean showNotice, qq0 onGiftClick, qq0 onMicClick, qq0 onChatClick,
-            sq0 onSendText, sq0 onDraftChange, sq0 onSendEmoji, qq0 onPanelOpened, qq0 onPanelClosed,
-            qq0 onMoreActionsClick, qq0 onToolsClick, sq0 onSeatClick, sq0 onSeatLongClick, sq0 onApplicantClick,
-            sq0 onUserClick, qq0 onOpenMicQueue, sq0 onMessageUserClick, qq0 onLoadMoreMessages,
-            sq0 onMessageLongClick, qq0 onHostPanelClick, String noticeKey, qq0 onSelfMuted, Composer composer,
+            VoiceHallPkStatus pkStatus, Function0 onBackClick, Function0 onRoomInfoClick, Function0 onShareClick, Function0 onFollowClick,
+            Function0 onMoreClick, Function0 onOnlineUsersClick, Function0 onPkClick, Function0 onSeatAreaClick, Function0 onRankClick,
+            Function0 onNoticeClick, boolean showNotice, Function0 onGiftClick, Function0 onMicClick, Function0 onChatClick,
+            Function1 onSendText, Function1 onDraftChange, Function1 onSendEmoji, Function0 onPanelOpened, Function0 onPanelClosed,
+            Function0 onMoreActionsClick, Function0 onToolsClick, Function1 onSeatClick, Function1 onSeatLongClick, Function1 onApplicantClick,
+            Function1 onUserClick, Function0 onOpenMicQueue, Function1 onMessageUserClick, Function0 onLoadMoreMessages,
+            Function1 onMessageLongClick, Function0 onHostPanelClick, String noticeKey, Function0 onSelfMuted, Composer composer,
             int changedFlags) {
         Composer currentComposer = composer.startRestartGroup(-35428932);
         // Each parameter has a 3-bit slot, starting at bit 1. A changed argument sets 4 shifted
@@ -407,7 +407,7 @@ public final class VoiceHallScreenKt {
             }
             // noticeKey and selfMuted are both passed as keys, so a change in either restarts the
             // handler.
-            ih0.f(noticeKey, selfMuted, (gr0) mutedEffect, currentComposer);
+            ih0.f(noticeKey, selfMuted, (Function2) mutedEffect, currentComposer);
             // Rebuilt when the self-muted flag or currentUserId changes, so the action passed to
             // the content never holds a stale value.
             boolean toggleChanged = currentComposer.changed(selfMutedValue) | userIdBits == 1048576;
@@ -418,7 +418,7 @@ public final class VoiceHallScreenKt {
                 currentComposer.updateRememberedValue(toggleAction);
                 toggleRemembered = toggleAction;
             }
-            sq0 guardedAction = (sq0) toggleRemembered;
+            Function1 guardedAction = (Function1) toggleRemembered;
             Boolean panelOpen = (Boolean) panelOpenState.getValue();
             // 1048576 in dirty2 means onPanelClosed changed and 131072 means onPanelOpened
             // changed. The panel handler is rebuilt if either changed.
@@ -432,7 +432,7 @@ public final class VoiceHallScreenKt {
             }
             // panelOpen is passed along with the handler, so the panel callbacks follow the
             // open/closed state.
-            ih0.e((gr0) panelEffect, currentComposer, panelOpen);
+            ih0.e((Function2) panelEffect, currentComposer, panelOpen);
             boolean seatsChanged = currentComposer.changed(seats) | userIdBits == 1048576;
             Object onSeatRemembered = currentComposer.rememberedValue();
             // Recomputed when seats or currentUserId changes. A null id or an empty seat list
@@ -458,7 +458,7 @@ public final class VoiceHallScreenKt {
                                 seat = iterator.next();
                                 seatIndex = seat.getSeatIndex();
                             } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                    || !y41.a(seat.getUserId(), userId));
+                                    || !Intrinsics.areEqual(seat.getUserId(), userId));
                             onSeat = true;
                             break result;
                         }
@@ -498,7 +498,7 @@ public final class VoiceHallScreenKt {
                                 seat = iterator.next();
                                 seatIndex = seat.getSeatIndex();
                             } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                    || !y41.a(seat.getUserId(), userId));
+                                    || !Intrinsics.areEqual(seat.getUserId(), userId));
                             seatedFlag = 1;
                             break seatedResult;
                         }
@@ -517,7 +517,7 @@ public final class VoiceHallScreenKt {
                                     if (!iterator.hasNext()) {
                                         break queuedScan;
                                     }
-                                } while (!y41.a(iterator.next().getUserId(), userId));
+                                } while (!Intrinsics.areEqual(iterator.next().getUserId(), userId));
                                 queuedFlag = 1;
                                 break queuedResult;
                             }
@@ -573,7 +573,7 @@ public final class VoiceHallScreenKt {
                                             seat = iterator.next();
                                             seatIndex = seat.getSeatIndex();
                                         } while (1 > seatIndex || seatIndex >= 9 || !seat.getOccupied()
-                                                || !y41.a(seat.getUserId(), userId));
+                                                || !Intrinsics.areEqual(seat.getUserId(), userId));
                                         actionEnabled = false;
                                         break enabledResult;
                                     }
@@ -626,7 +626,7 @@ public final class VoiceHallScreenKt {
                     draftStateRef = draftState;
                     panelOpenStateRef = panelOpenState;
                 }
-                qq0 onDismissPanel = (qq0) dismissRemembered;
+                Function0 onDismissPanel = (Function0) dismissRemembered;
                 // 256 in dirty2 means onSendText changed. Only then is the send-text action
                 // rebuilt.
                 int sendTextChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
@@ -635,7 +635,7 @@ public final class VoiceHallScreenKt {
                     sendTextRemembered = new PanelCallbackAction(onSendText, panelOpenStateRef, draftStateRef, 2);
                     currentComposer.updateRememberedValue(sendTextRemembered);
                 }
-                sq0 onSendTextAction = (sq0) sendTextRemembered;
+                Function1 onSendTextAction = (Function1) sendTextRemembered;
                 // 16384 in dirty2 means onSendEmoji changed.
                 int sendEmojiChanged = (dirty2 & 0xe000) == 16384 ? 1 : noChange;
                 Object sendEmojiRemembered = currentComposer.rememberedValue();
@@ -647,7 +647,7 @@ public final class VoiceHallScreenKt {
                 // onDraftChange (dirty2 slot 3, shifted left by 15) are moved into the slots the
                 // panel uses for those parameters, so the panel can skip on its own.
                 VoiceHallBottomActionsBarKt.MessageInputPanel(draft, emojiItems, vipBrief, isVip, panelEnabled,
-                        onDismissPanel, onSendTextAction, (sq0) sendEmojiRemembered, onDraftChange, currentComposer,
+                        onDismissPanel, onSendTextAction, (Function1) sendEmojiRemembered, onDraftChange, currentComposer,
                         dirty >> 3 & 0xe000 | 0x30000 | dirty2 << 15 & 0xe000000);
             } else {
                 currentComposer.startReplaceGroup(1016485158);
@@ -677,7 +677,7 @@ public final class VoiceHallScreenKt {
     /**
      * Shows a dialog built from onConfirm that is dismissed through onDismiss.
      */
-    public static final void VoiceHallActionDialog(qq0<f63> onConfirm, qq0<f63> onDismiss, Composer composer,
+    public static final void VoiceHallActionDialog(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer,
             int changedFlags) {
         Composer currentComposer = composer.startRestartGroup(-57465861);
         int dirty = (currentComposer.changedInstance(onConfirm) ? 4 : 2) | changedFlags
@@ -699,7 +699,7 @@ public final class VoiceHallScreenKt {
     /**
      * Full-screen notice shown once the live room has ended: icon, title, hint and a back button.
      */
-    public static final void VoiceRoomEndedContent(ValueSupplier<UnitValue> onBack, Composer composer, int changed) {
+    public static final void VoiceRoomEndedContent(ValueSupplier<Unit> onBack, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-548359327);
         int dirty;
         // The low bit pair of changed (mask 6) belongs to onBack. When the caller did not report
@@ -737,7 +737,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+            Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
                     boxMeasurePolicy, restartComposer, localMap);
             // Store the composite key hash on the node when it is new or has changed.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -761,7 +761,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
                     columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
@@ -842,7 +842,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
+            Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, restartComposer,
                     boxMeasurePolicy, restartComposer, localMap);
             // Store the composite key hash on the node when it is new or has changed.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -892,7 +892,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, restartComposer,
                     columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
@@ -1042,7 +1042,7 @@ public final class VoiceHallScreenKt {
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         // A node can only be emitted with an applier. If invalidApplier returns, throw null still
         // raises a NullPointerException, so composition never continues without one.
         if (composer.getApplier() == null) {
@@ -1057,10 +1057,10 @@ public final class VoiceHallScreenKt {
         } else {
             composer.useNode();
         }
-        ValueCallback2 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
+        Function1 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
         // The hash is written only on insertion or when it differs from the remembered one, so an
         // unchanged recomposition skips the write.
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             CommonHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         VoiceHallUiState uiState2 = (VoiceHallUiState) UtilityDispatcher.applyModifierAndRead(nodeFactory, composer, materialized, uiState);
@@ -1086,43 +1086,43 @@ public final class VoiceHallScreenKt {
             cached = new StateSetterAction(dialogOpen, 17);
             composer.updateRememberedValue(cached);
         }
-        Action onClose_4 = (Action) cached;
+        Function0 onClose_4 = (Function0) cached;
         Object cached1 = composer.rememberedValue();
         if (cached1 == composerCompanion.getEmpty()) {
             cached1 = new StateSetterAction(giftPanelState, 21);
             composer.updateRememberedValue(cached1);
         }
-        Action onClose_5 = (Action) cached1;
+        Function0 onClose_5 = (Function0) cached1;
         Object cached2 = composer.rememberedValue();
         if (cached2 == composerCompanion.getEmpty()) {
             cached2 = new StateSetterAction(chatPanelState, 22);
             composer.updateRememberedValue(cached2);
         }
-        Action onClose_6 = (Action) cached2;
+        Function0 onClose_6 = (Function0) cached2;
         Object cached3 = composer.rememberedValue();
         if (cached3 == composerCompanion.getEmpty()) {
             cached3 = new StateSetterAction(sessionDrawerState, 23);
             composer.updateRememberedValue(cached3);
         }
-        Action onClose_7 = (Action) cached3;
+        Function0 onClose_7 = (Function0) cached3;
         Object cached4 = composer.rememberedValue();
         if (cached4 == composerCompanion.getEmpty()) {
             cached4 = new StateSetterAction(sessionMenuState, 24);
             composer.updateRememberedValue(cached4);
         }
-        Action onClose_8 = (Action) cached4;
+        Function0 onClose_8 = (Function0) cached4;
         Object cached5 = composer.rememberedValue();
         if (cached5 == composerCompanion.getEmpty()) {
             cached5 = new StateSetterAction(rechargePanelState, 25);
             composer.updateRememberedValue(cached5);
         }
-        Action onClose_9 = (Action) cached5;
+        Function0 onClose_9 = (Function0) cached5;
         Object cached6 = composer.rememberedValue();
         if (cached6 == composerCompanion.getEmpty()) {
             cached6 = new StateSetterAction(sessionOverlayWaiting, 26);
             composer.updateRememberedValue(cached6);
         }
-        Action onClose_10 = (Action) cached6;
+        Function0 onClose_10 = (Function0) cached6;
 
         // The PK co-host audio toggle only exists while PK is running.
         ReflectedFunction onPkCoHostAudioToggle;
@@ -1147,7 +1147,7 @@ public final class VoiceHallScreenKt {
             composer.endReplaceGroup();
             onPkCoHostAudioToggle = null;
         }
-        Action onPkCoHostAudioToggle2 = (Action) onPkCoHostAudioToggle;
+        Function0 onPkCoHostAudioToggle2 = (Function0) onPkCoHostAudioToggle;
 
         // The keys are joined with | rather than || so every changed call runs. Each call also
         // stores its new key, and short-circuiting would skip those stores and leave the slots out
@@ -1158,7 +1158,7 @@ public final class VoiceHallScreenKt {
             cached7 = new SeatSelectionHandler(0, uiState, context, viewModel);
             composer.updateRememberedValue(cached7);
         }
-        Action onSeatClick = (Action) cached7;
+        Function0 onSeatClick = (Function0) cached7;
         // The handler captures isObserverByParam by value, so it is rebuilt whenever the flag
         // changes.
         boolean observerChanged = composer.changed(isObserverByParam);
@@ -1167,13 +1167,13 @@ public final class VoiceHallScreenKt {
             cached8 = new FlagAction(2, intimacyPanelState, isObserverByParam);
             composer.updateRememberedValue(cached8);
         }
-        Action onToggleFollow = (Action) cached8;
+        Function0 onToggleFollow = (Function0) cached8;
         Object cached9 = composer.rememberedValue();
         if (cached9 == composerCompanion.getEmpty()) {
             cached9 = new StateSetterAction(intimacyPanelState, 27);
             composer.updateRememberedValue(cached9);
         }
-        Action onCloseOverlay = (Action) cached9;
+        Function0 onCloseOverlay = (Function0) cached9;
         // The mic join handler captures isHost, viewModel and context, and reads uiState, so a
         // change in any of them rebuilds it. The two pick-seat states are not keys, so the first
         // ones passed stay bound.
@@ -1184,62 +1184,62 @@ public final class VoiceHallScreenKt {
             cached10 = new VoiceHallMicJoinAction(isHost, viewModel, context, hostPickSeat, uiState, modPickSeat);
             composer.updateRememberedValue(cached10);
         }
-        Action onMicJoin = (Action) cached10;
+        Function0 onMicJoin = (Function0) cached10;
         boolean vmChanged1 = composer.changedInstance(viewModel);
         Object cached11 = composer.rememberedValue();
         if (vmChanged1 || cached11 == composerCompanion.getEmpty()) {
             cached11 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$13$1(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
             composer.updateRememberedValue(cached11);
         }
-        Action onMicToggle = (Action) (ReflectedFunction) cached11;
+        Function0 onMicToggle = (Function0) (ReflectedFunction) cached11;
         boolean vmChanged2 = composer.changedInstance(viewModel);
         Object cached12 = composer.rememberedValue();
         if (vmChanged2 || cached12 == composerCompanion.getEmpty()) {
             cached12 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$14$1(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached12);
         }
-        OneArgFunction onSendText = (OneArgFunction) (ReflectedFunction) cached12;
+        Function1 onSendText = (Function1) (ReflectedFunction) cached12;
         boolean vmChanged3 = composer.changedInstance(viewModel);
         Object cached13 = composer.rememberedValue();
         if (vmChanged3 || cached13 == composerCompanion.getEmpty()) {
             cached13 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$15$1(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached13);
         }
-        OneArgFunction onSendImage = (OneArgFunction) (ReflectedFunction) cached13;
+        Function1 onSendImage = (Function1) (ReflectedFunction) cached13;
         boolean vmChanged4 = composer.changedInstance(viewModel);
         Object cached14 = composer.rememberedValue();
         if (vmChanged4 || cached14 == composerCompanion.getEmpty()) {
             cached14 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$16$1(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached14);
         }
-        OneArgFunction onSendVipEmoji = (OneArgFunction) (ReflectedFunction) cached14;
+        Function1 onSendVipEmoji = (Function1) (ReflectedFunction) cached14;
         boolean vmChanged5 = composer.changedInstance(viewModel);
         Object cached15 = composer.rememberedValue();
         if (vmChanged5 || cached15 == composerCompanion.getEmpty()) {
             cached15 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$17$1(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
             composer.updateRememberedValue(cached15);
         }
-        Action onLoadVipEmojiList = (Action) (ReflectedFunction) cached15;
+        Function0 onLoadVipEmojiList = (Function0) (ReflectedFunction) cached15;
         boolean vmChanged6 = composer.changedInstance(viewModel);
         Object cached16 = composer.rememberedValue();
         if (vmChanged6 || cached16 == composerCompanion.getEmpty()) {
             cached16 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$18$1(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
             composer.updateRememberedValue(cached16);
         }
-        Action onLoadSelfVipTier = (Action) (ReflectedFunction) cached16;
+        Function0 onLoadSelfVipTier = (Function0) (ReflectedFunction) cached16;
         boolean vmChanged7 = composer.changedInstance(viewModel);
         Object cached17 = composer.rememberedValue();
         if (vmChanged7 || cached17 == composerCompanion.getEmpty()) {
             cached17 = new ViewModelStateAction(viewModel, sessionPendingFirstRecharge, 0);
             composer.updateRememberedValue(cached17);
         }
-        Action onOpenFirstRechargeGuide = (Action) cached17;
+        Function0 onOpenFirstRechargeGuide = (Function0) cached17;
         Object cached18 = composer.rememberedValue();
         if (cached18 == composerCompanion.getEmpty()) {
             cached18 = new StateSetterAction(sessionShowPkPanel, 18);
             composer.updateRememberedValue(cached18);
         }
-        Action onClose_11 = (Action) cached18;
+        Function0 onClose_11 = (Function0) cached18;
         // The PK entry handler captures p0Running and useMediaSdk, so it is keyed on both as well
         // as on uiState and viewModel.
         boolean pkEntryChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(p0Running)
@@ -1249,14 +1249,14 @@ public final class VoiceHallScreenKt {
             cached19 = new PkEntryHandler(viewModel, p0Running, useMediaSdk, uiState, sessionShowPkBar, sessionHasGiftBarrage);
             composer.updateRememberedValue(cached19);
         }
-        OneArgFunction onPkEntry = (OneArgFunction) cached19;
+        Function1 onPkEntry = (Function1) cached19;
         boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached20 = composer.rememberedValue();
         if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
             cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
             composer.updateRememberedValue(cached20);
         }
-        OneArgFunction onSetPkBg = (OneArgFunction) cached20;
+        Function1 onSetPkBg = (Function1) cached20;
         // Only uiState is a key here, so the sessionHasGiftBarrage instance captured first stays
         // bound.
         boolean uiStateChanged = composer.changed(uiState);
@@ -1265,56 +1265,56 @@ public final class VoiceHallScreenKt {
             cached21 = new ProfileFieldUpdater(uiState, sessionHasGiftBarrage, 0);
             composer.updateRememberedValue(cached21);
         }
-        OneArgFunction startPkByInvite = (OneArgFunction) cached21;
+        Function1 startPkByInvite = (Function1) cached21;
         boolean vmChanged8 = composer.changedInstance(viewModel);
         Object cached22 = composer.rememberedValue();
         if (vmChanged8 || cached22 == composerCompanion.getEmpty()) {
             cached22 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$24$1(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
             composer.updateRememberedValue(cached22);
         }
-        OneArgFunction onGiftOverlayPlaybackFinished = (OneArgFunction) (ReflectedFunction) cached22;
+        Function1 onGiftOverlayPlaybackFinished = (Function1) (ReflectedFunction) cached22;
         boolean vmChanged9 = composer.changedInstance(viewModel);
         Object cached23 = composer.rememberedValue();
         if (vmChanged9 || cached23 == composerCompanion.getEmpty()) {
             cached23 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$25$1(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
             composer.updateRememberedValue(cached23);
         }
-        Action onClearGiftOverlayQueue = (Action) (ReflectedFunction) cached23;
+        Function0 onClearGiftOverlayQueue = (Function0) (ReflectedFunction) cached23;
         boolean vmChanged10 = composer.changedInstance(viewModel);
         Object cached24 = composer.rememberedValue();
         if (vmChanged10 || cached24 == composerCompanion.getEmpty()) {
             cached24 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$26$1(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached24);
         }
-        OneArgFunction onGiftBarrageBannerConsumed = (OneArgFunction) (ReflectedFunction) cached24;
+        Function1 onGiftBarrageBannerConsumed = (Function1) (ReflectedFunction) cached24;
         boolean vmChanged11 = composer.changedInstance(viewModel);
         Object cached25 = composer.rememberedValue();
         if (vmChanged11 || cached25 == composerCompanion.getEmpty()) {
             cached25 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$27$1(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
             composer.updateRememberedValue(cached25);
         }
-        Action onEntryAnimFinished = (Action) (ReflectedFunction) cached25;
+        Function0 onEntryAnimFinished = (Function0) (ReflectedFunction) cached25;
         boolean vmChanged12 = composer.changedInstance(viewModel);
         Object cached26 = composer.rememberedValue();
         if (vmChanged12 || cached26 == composerCompanion.getEmpty()) {
             cached26 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$28$1(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
             composer.updateRememberedValue(cached26);
         }
-        OneArgFunction onNobleAnimFinished = (OneArgFunction) (ReflectedFunction) cached26;
+        Function1 onNobleAnimFinished = (Function1) (ReflectedFunction) cached26;
         boolean vmChanged13 = composer.changedInstance(viewModel);
         Object cached27 = composer.rememberedValue();
         if (vmChanged13 || cached27 == composerCompanion.getEmpty()) {
             cached27 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$29$1(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
             composer.updateRememberedValue(cached27);
         }
-        Action openFirstRechargeGiftDialog = (Action) (ReflectedFunction) cached27;
+        Function0 openFirstRechargeGiftDialog = (Function0) (ReflectedFunction) cached27;
         String noticeText = (String) sessionNoticeCache.getValue();
         Object cached28 = composer.rememberedValue();
         if (cached28 == composerCompanion.getEmpty()) {
             cached28 = new StateSetterAction(sessionNoticeCache, 20);
             composer.updateRememberedValue(cached28);
         }
-        VoiceHallContentScreen(code, uiState2, onlineAudienceCount, p0Running, useMediaSdk, isHostFinal, roomIdForPk, pkStatus, onClose_4, onClose_5, onClose_6, onClose_7, onClose_8, onClose_9, onClose_10, onPkCoHostAudioToggle2, onSeatClick, onToggleFollow, isObserverByParam, onCloseOverlay, onMicJoin, onMicToggle, onSendText, onSendImage, onSendVipEmoji, onLoadVipEmojiList, onLoadSelfVipTier, onOpenFirstRechargeGuide, onClose_11, onPkEntry, onSetPkBg, startPkByInvite, onGiftOverlayPlaybackFinished, onClearGiftOverlayQueue, onGiftBarrageBannerConsumed, onEntryAnimFinished, onNobleAnimFinished, openFirstRechargeGiftDialog, noticeText, (Action) cached28, composer, 905969664);
+        VoiceHallContentScreen(code, uiState2, onlineAudienceCount, p0Running, useMediaSdk, isHostFinal, roomIdForPk, pkStatus, onClose_4, onClose_5, onClose_6, onClose_7, onClose_8, onClose_9, onClose_10, onPkCoHostAudioToggle2, onSeatClick, onToggleFollow, isObserverByParam, onCloseOverlay, onMicJoin, onMicToggle, onSendText, onSendImage, onSendVipEmoji, onLoadVipEmojiList, onLoadSelfVipTier, onOpenFirstRechargeGuide, onClose_11, onPkEntry, onSetPkBg, startPkByInvite, onGiftOverlayPlaybackFinished, onClearGiftOverlayQueue, onGiftBarrageBannerConsumed, onEntryAnimFinished, onNobleAnimFinished, openFirstRechargeGiftDialog, noticeText, (Function0) cached28, composer, 905969664);
         // This closes the node opened by startReusableNode. Every path that does not throw reaches
         // it.
         composer.endNode();

@@ -3,11 +3,11 @@ package com.example.hour.light.feature.voicehall.vm;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ViewModelCoroutineScopes;
 import unnamed.ViewModelScopeHandle;
 
@@ -15,7 +15,7 @@ import unnamed.ViewModelScopeHandle;
  * The room id is fixed when this handler is built and sent with every mode. It is not read from
  * the view model at call time.
  */
-public final class VoiceHallEnterModeHandler implements OneArgFunction {
+public final class VoiceHallEnterModeHandler implements Function1 {
     public final VoiceHallViewModel viewModel;
     public final String $activeRoomId;
 
@@ -30,7 +30,7 @@ public final class VoiceHallEnterModeHandler implements OneArgFunction {
         ViewModelScopeHandle scope = ViewModelCoroutineScopes.getOrCreateScope(this.viewModel);
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Fire and forget: invoke returns before the mode change is applied.
-        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher.getImmediate(), new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null), 2);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null));
+        return Unit.INSTANCE;
     }
 }

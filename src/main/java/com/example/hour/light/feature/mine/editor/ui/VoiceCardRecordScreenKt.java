@@ -14,7 +14,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardPhase;
 import com.example.hour.light.feature.mine.editor.vm.VoiceCardRecordViewModel;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.AnimationSpecs;
 import unnamed.AppealLocals;
@@ -25,7 +25,7 @@ import unnamed.ColorPalette2;
 import unnamed.CommonAnimationSpecs;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import unnamed.CreationCallbackFactory;
@@ -51,8 +51,8 @@ import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.ToStackTraceString;
-import unnamed.UnitValue;
-import unnamed.ValueEquality;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelHelpers;
@@ -94,7 +94,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void ActionButton(int iconRes, String label, boolean enabled, Action<UnitValue> onClick,
+    public static final void ActionButton(int iconRes, String label, boolean enabled, Function0<Unit> onClick,
             boolean pulsing, boolean primary, Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-346448280);
         // Bits per slot: iconRes 2/4, label 16/32, enabled 128/256, onClick 1024/2048, pulsing
@@ -120,7 +120,7 @@ public final class VoiceCardRecordScreenKt {
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A missing applier ends in a throw, so the throw null after it is never reached.
             if (scope.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -134,10 +134,10 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+            if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
                 MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
             }
             ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);
@@ -162,9 +162,9 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardContent(VoiceCardRecordUiState state, Action<UnitValue> onBack,
-            Action<UnitValue> onRecord, Action<UnitValue> onStopRecording, Action<UnitValue> onPlayRecording,
-            Action<UnitValue> onSubmit, Action<UnitValue> onCancelRecording, Action<UnitValue> onRerecord,
+    public static final void VoiceCardContent(VoiceCardRecordUiState state, Function0<Unit> onBack,
+            Function0<Unit> onRecord, Function0<Unit> onStopRecording, Function0<Unit> onPlayRecording,
+            Function0<Unit> onSubmit, Function0<Unit> onCancelRecording, Function0<Unit> onRerecord,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(-1689589073);
         int dirty;
@@ -223,7 +223,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreen(String cardId, Action onBack, Action onFinished, Composer composer,
+    public static final void VoiceCardRecordScreen(String cardId, Function0 onBack, Function0 onFinished, Composer composer,
             int changed) {
         Composer scope = MultiUtils.startGroupChecked(onBack, onFinished, composer, -297939910);
         int dirty = (scope.changed(cardId) ? 4 : 2) | changed | (scope.changedInstance(onBack) ? 32 : 16)
@@ -242,7 +242,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreenContent(String cardId, Action onBack, Action onFinished,
+    public static final void VoiceCardRecordScreenContent(String cardId, Function0 onBack, Function0 onFinished,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(1291155473);
         int dirty;
@@ -277,7 +277,7 @@ public final class VoiceCardRecordScreenKt {
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
             ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, scope);
             PermissionRequester permissionRequester = ComposeUtils.rememberPurposeDialogState(scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // (dirty & 0x380) == 256 holds only when onFinished was reported changed. The effect
             // is rebuilt when the model, the context or onFinished changes.
             boolean finishedEffectInvalid = scope.changedInstance(model) | scope.changedInstance(context)
@@ -291,7 +291,7 @@ public final class VoiceCardRecordScreenKt {
                 scope.updateRememberedValue(finishedEffect);
             }
             // This effect is keyed by the constant unit; the card effect below is keyed by cardId.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) finishedEffect, scope, unit);
+            RememberHelpers.rememberCoroutineHolder((Function2) finishedEffect, scope, unit);
             // (dirty & 0xe) == 4 means cardId was reported changed.
             boolean cardEffectInvalid = scope.changedInstance(model) | (dirty & 0xe) == 4;
             Object cardEffect = scope.rememberedValue();
@@ -299,7 +299,7 @@ public final class VoiceCardRecordScreenKt {
                 cardEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$2$1(model, cardId, null);
                 scope.updateRememberedValue(cardEffect);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) cardEffect, scope, cardId);
+            RememberHelpers.rememberCoroutineHolder((Function2) cardEffect, scope, cardId);
             VoiceCardRecordUiState state = (VoiceCardRecordUiState) uiState.getValue();
             // Recording also depends on the context and the permission requester, so a change in
             // either rebuilds the callback.
@@ -310,7 +310,7 @@ public final class VoiceCardRecordScreenKt {
                 recordAction = new DeferredAction3(context, model, permissionRequester, 23);
                 scope.updateRememberedValue(recordAction);
             }
-            Action onRecord = (Action) recordAction;
+            Function0 onRecord = (Function0) recordAction;
             // Each callback is rebuilt only when the model instance changes. That lets
             // VoiceCardContent's changedInstance checks report them as unchanged so it can skip.
             boolean stopInvalid = scope.changedInstance(model);
@@ -319,28 +319,28 @@ public final class VoiceCardRecordScreenKt {
                 stopAction = new VoiceCardActions(model, 2);
                 scope.updateRememberedValue(stopAction);
             }
-            Action onStopRecording = (Action) stopAction;
+            Function0 onStopRecording = (Function0) stopAction;
             boolean playInvalid = scope.changedInstance(model);
             Object playAction = scope.rememberedValue();
             if (playInvalid || playAction == Composer.Companion.getEmpty()) {
                 playAction = new VoiceCardActions(model, 3);
                 scope.updateRememberedValue(playAction);
             }
-            Action onPlayRecording = (Action) playAction;
+            Function0 onPlayRecording = (Function0) playAction;
             boolean submitInvalid = scope.changedInstance(model);
             Object submitAction = scope.rememberedValue();
             if (submitInvalid || submitAction == Composer.Companion.getEmpty()) {
                 submitAction = new VoiceCardActions(model, 4);
                 scope.updateRememberedValue(submitAction);
             }
-            Action onSubmit = (Action) submitAction;
+            Function0 onSubmit = (Function0) submitAction;
             boolean cancelInvalid = scope.changedInstance(model);
             Object cancelAction = scope.rememberedValue();
             if (cancelInvalid || cancelAction == Composer.Companion.getEmpty()) {
                 cancelAction = new VoiceCardActions(model, 0);
                 scope.updateRememberedValue(cancelAction);
             }
-            Action onCancelRecording = (Action) cancelAction;
+            Function0 onCancelRecording = (Function0) cancelAction;
             boolean rerecordInvalid = scope.changedInstance(model);
             Object rerecordAction = scope.rememberedValue();
             if (rerecordInvalid || rerecordAction == Composer.Companion.getEmpty()) {
@@ -348,7 +348,7 @@ public final class VoiceCardRecordScreenKt {
                 scope.updateRememberedValue(rerecordAction);
             }
             VoiceCardContent(state, onBack, onRecord, onStopRecording, onPlayRecording, onSubmit, onCancelRecording,
-                    (Action) rerecordAction, scope, dirty & 0x70);
+                    (Function0) rerecordAction, scope, dirty & 0x70);
         } else {
             scope.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void VoiceCardRecordScreenBody(String cardId, Action onBack, Action onFinished,
+    public static final void VoiceCardRecordScreenBody(String cardId, Function0 onBack, Function0 onFinished,
             Composer composer, int changed) {
         Composer scope = composer.startRestartGroup(1409469857);
         int dirty;
@@ -384,7 +384,7 @@ public final class VoiceCardRecordScreenKt {
         }
     }
 
-    public static final void IconTextButton(int iconRes, int changed, Action onClick, Composer composer, String label,
+    public static final void IconTextButton(int iconRes, int changed, Function0 onClick, Composer composer, String label,
             boolean enabled) {
         Composer scope = composer.startRestartGroup(-696546531);
         // Label sits in slot 1 (16/32) but is not compared. 1170 is 2+16+128+1024.
@@ -399,7 +399,7 @@ public final class VoiceCardRecordScreenKt {
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
             androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (scope.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -410,8 +410,8 @@ public final class VoiceCardRecordScreenKt {
             } else {
                 scope.useNode();
             }
-            ComposeFunction2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
-            if (scope.getInserting() || !ValueEquality.areEqual(scope.rememberedValue(), hashCode)) {
+            Function2 setHash = ComposeNodeFactory.applyMeasurePolicy(nodeCompanion, scope, measurePolicy, scope, locals);
+            if (scope.getInserting() || !Intrinsics.areEqual(scope.rememberedValue(), hashCode)) {
                 MultiUtils.setCompositeKeyHash(hashCode, scope, hashCode, setHash);
             }
             ToStackTraceString.applyUpdate(nodeCompanion.getSetModifier(), scope, materialized);

@@ -36,13 +36,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import unnamed.BuildersKt;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContext;
 import unnamed.DefaultStyles;
 import unnamed.DispatchRunnable2;
 import unnamed.GestureTouchListener;
-import unnamed.Intrinsics;
-import unnamed.MainDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Grid of call participant tiles. Each tile is keyed by userId, and at most one tile is enlarged
@@ -124,7 +124,7 @@ public final class CallGridView extends ConstraintLayout {
         }
         CoroutineContext defaultContext = DefaultStyles.defaultShape;
         // The job is kept so that onDetachedFromWindow can cancel the collection.
-        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.dispatcher), null,
+        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null,
                 new AllParticipantsObserver(this, null), 3);
     }
 
@@ -212,7 +212,7 @@ public final class CallGridView extends ConstraintLayout {
      */
     public static final void updateParticipants(CallGridView gridView, Set newParticipantIds) {
         Iterable<ParticipantTile> currentParts = gridView.participants;
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentParts, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
 
         Iterator<ParticipantTile> tile = currentParts.iterator();
         while (tile.hasNext()) {
