@@ -472,7 +472,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 c.messageSink.post(VoiceHallPkCoordinator.describeError(c, code, desc, "接受连线失败"));
                 return;
             default:
-                VoiceHallViewModel.applyLiveStatus((VoiceHallViewModel) this.secondary, code, desc, "坐驾动效发送失败");
+                ((VoiceHallViewModel) this.secondary).applyLiveStatus(code, desc, "坐驾动效发送失败");
                 return;
         }
     }

@@ -79,7 +79,7 @@ class SwitchLambda(
             6 -> {
                 val model = first as VoiceHallViewModel
                 val navController: RouteController = second as HostRouteController
-                val stateFlow = model.mutableUiState
+                val stateFlow = model.uiState
                 // Retries compareAndSet until no concurrent update slipped in, so clearing
                 // activePanel never overwrites another change to the state.
                 while (true) {

@@ -39,7 +39,7 @@ public final class VoiceHallActionHandler implements ComposeFunction2 {
             case 1: {
                 String userId = (String) first;
                 OneArgFunction callback = (OneArgFunction) second;
-                VoiceHallViewModel.addSuperModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 0));
+                voiceHallViewModel.addSuperModerator(userId, new RoleChangeResultHandler(callback, context, 0));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class VoiceHallActionHandler implements ComposeFunction2 {
             case 3: {
                 String userId = (String) first;
                 OneArgFunction callback = (OneArgFunction) second;
-                VoiceHallViewModel.addModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 3));
+                voiceHallViewModel.addModerator(userId, new RoleChangeResultHandler(callback, context, 3));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 /**
@@ -40,8 +41,8 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
             default:
                 // Room id and name are read before the holder is cleared and before
                 // endLiveAndLeave runs, so the end route gets the room as it was at click time.
-                String str = ((VoiceHallUiState) voiceHallViewModel.auxStateFlow.getValue()).roomId;
-                String str2 = ((VoiceHallUiState) voiceHallViewModel.auxStateFlow.getValue()).roomName;
+                String str = ((VoiceHallAuxState) voiceHallViewModel.auxStateFlow.getValue()).roomId;
+                String str2 = ((VoiceHallAuxState) voiceHallViewModel.auxStateFlow.getValue()).roomName;
                 mutableStateHolder.setValue(null);
                 voiceHallViewModel.endLiveAndLeave(new EndRouteAction(navControllerHolder, str, str2, i));
                 return UnitValue.INSTANCE;

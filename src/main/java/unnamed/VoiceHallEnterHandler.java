@@ -6,6 +6,7 @@ import android.content.Context;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 /**
@@ -64,7 +65,7 @@ public final class VoiceHallEnterHandler implements ComposeFunction3 {
         if ((Boolean) isEnterBlocked.getValue()) return UnitValue.INSTANCE;
         PendingVoiceHallEnter pending = new PendingVoiceHallEnter(roomId, roomName, enterMode);
         VoiceHallViewModel vm = viewModel;
-        VoiceHallUiState auxState = (VoiceHallUiState) vm.auxStateFlow.getValue();
+        VoiceHallAuxState auxState = (VoiceHallAuxState) vm.auxStateFlow.getValue();
         // Ids that differ only by surrounding whitespace count as the same room.
         CharSequence trimmedRoomId = StringUtils2.trim(roomId);
         String targetId = trimmedRoomId.toString();

@@ -13,6 +13,7 @@ import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenRou
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
 import com.example.hour.light.feature.voicehall.ui.BackpackRecordScreen
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
+import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 /**

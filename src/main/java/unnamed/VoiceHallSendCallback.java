@@ -25,10 +25,10 @@ public final class VoiceHallSendCallback implements CompletionHandler {
         desc.getClass();
         switch (i) {
             case 0:
-                VoiceHallViewModel.applyLiveStatus(voiceHallViewModel, code, desc, "发送失败");
+                voiceHallViewModel.applyLiveStatus(code, desc, "发送失败");
                 return;
             default:
-                VoiceHallViewModel.applyLiveStatus(voiceHallViewModel, code, desc, "发送表情失败");
+                voiceHallViewModel.applyLiveStatus(code, desc, "发送表情失败");
                 return;
         }
     }

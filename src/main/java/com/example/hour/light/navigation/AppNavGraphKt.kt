@@ -342,7 +342,7 @@ fun AppRoot() {
                         val overlayQueue = voiceHallVm.overlayQueue
                         // Activity is checked again on the mutable state before queueing. An empty
                         // or blank effect URL queues nothing.
-                        if (voiceHallVm.mutableAuxState.value.active) {
+                        if (voiceHallVm.auxStateFlow.value.active) {
                             val effectUrl = event.effectUrl?.trim() ?: ""
                             if (effectUrl.isNotBlank()) {
                                 // The URL goes into the first slot when its media type is
@@ -361,7 +361,7 @@ fun AppRoot() {
                                     event.message,
                                     1
                                 )
-                                val giftPanel = voiceHallVm.mutableAuxState.value.giftPanelState
+                                val giftPanel = voiceHallVm.auxStateFlow.value.giftPanelState
                                 val giftOverlayShowing = !giftPanel.overlayGiftSvgaUrl.isNullOrBlank() ||
                                     !giftPanel.overlayGiftFallbackIconUrl.isNullOrBlank()
                                 // The paused overlay is captured only while a gift overlay is

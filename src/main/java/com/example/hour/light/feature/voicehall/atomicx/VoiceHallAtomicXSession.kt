@@ -42,7 +42,7 @@ import unnamed.VoiceHallViewModelHandler
  */
 internal class VoiceHallAtomicXSession(private val scope: CloseableCoroutineScope) {
 
-    private var barrageStore: BarrageStore? = null
+    internal var barrageStore: BarrageStore? = null
     private var coGuestStore: CoGuestStore? = null
     private var liveSeatStore: LiveSeatStore? = null
     private var liveAudienceStore: LiveAudienceStore? = null

@@ -5,7 +5,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 // 正在与其他主播联麦时切换麦克风开关
-private class AnchorCohostAudioAction(
+internal class AnchorCohostAudioAction(
     private val receiver: VoiceHallViewModel
 ) : () -> Unit {
     /**

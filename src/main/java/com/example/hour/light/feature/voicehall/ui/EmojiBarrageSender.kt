@@ -9,7 +9,7 @@ import unnamed.VoiceHallSendCallback
  * Sends the chosen VIP emoji as a custom barrage message. The URL travels as JSON {"emojiUrl":
  * url}, passed through injectExtensionInfo.
  */
-private class EmojiBarrageSender(
+internal class EmojiBarrageSender(
     private val receiver: VoiceHallViewModel
 ) : (String) -> Unit {
     override fun invoke(s: String) {

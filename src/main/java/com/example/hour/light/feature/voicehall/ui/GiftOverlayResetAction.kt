@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 // 重置礼物特效队列
-private class GiftOverlayResetAction(
+internal class GiftOverlayResetAction(
     private val receiver: VoiceHallViewModel
 ) : () -> Unit {
     /**
@@ -11,10 +11,10 @@ private class GiftOverlayResetAction(
      * shown.
      */
     override fun invoke() {
-        receiver.effectQueue.clear()
-        receiver.activeCallback2?.messageId?.let { receiver.pendingKeys.add(it) }
-        receiver.activeCallback2 = null
-        receiver.lastUpdateTime = 0L
-        receiver.closeGiftPanel()
+        receiver.overlayQueue.clear()
+        receiver.currentOverlay?.messageId?.let { receiver.pendingKeys.add(it) }
+        receiver.currentOverlay = null
+        receiver.currentOverlayStartedAt = 0L
+        receiver.stopCurrentOverlay()
     }
 }

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
 
-private class NobleAnimFinishedAction(
+internal class NobleAnimFinishedAction(
     private val receiver: VoiceHallViewModel
 ) : (Any) -> Unit {
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Removes every banner with this id from giftBarrageBannerQueue.
  */
-private class RemoveChatMessageAction(
+internal class RemoveChatMessageAction(
     private val receiver: VoiceHallViewModel
 ) : (String) -> Unit {
     override fun invoke(s: String) {

@@ -4,7 +4,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
 
 // 首充福利图标显示且有福利礼物时，展开首充福利面板
-private class ShowFirstRechargeBenefitsAction(
+internal class ShowFirstRechargeBenefitsAction(
     private val receiver: VoiceHallViewModel
 ) : () -> Unit {
     /**

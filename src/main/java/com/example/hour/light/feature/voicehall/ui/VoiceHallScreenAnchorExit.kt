@@ -20,7 +20,7 @@ internal fun VoiceHallScreenAnchorExit(
         if (isAnchor && uiState.anchorEnterAborted) {
             // The flag is cleared before leaving, so a recomposition with the same state cannot
             // call onBack a second time.
-            viewModel.mutableUiState.update { it.copy(anchorEnterAborted = false) }
+            viewModel.uiState.update { it.copy(anchorEnterAborted = false) }
             onBack()
         }
     }

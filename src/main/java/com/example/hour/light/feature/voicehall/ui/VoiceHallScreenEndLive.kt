@@ -19,7 +19,7 @@ internal fun VoiceHallScreenEndLive(
         if (uiState.endNavigationPending) {
             // Resetting first makes the flag a one-shot event. The effect reruns on the false
             // value but does nothing.
-            viewModel.mutableUiState.update { it.copy(endNavigationPending = false) }
+            viewModel.uiState.update { it.copy(endNavigationPending = false) }
             onEndLiveFinished()
         }
     }

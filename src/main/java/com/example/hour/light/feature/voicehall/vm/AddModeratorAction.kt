@@ -8,7 +8,7 @@ private class AddModeratorAction(
     private val onDone: (Result<Unit>) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val result = vm.voiceHallRepository.addModerator(code, roomId)
+        val result = vm.repo.addModerator(code, roomId)
         // The caller gets the result first, on failure too; permission state clears only on
         // success.
         onDone(result)

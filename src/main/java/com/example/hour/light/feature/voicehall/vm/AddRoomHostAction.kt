@@ -8,7 +8,7 @@ private class AddRoomHostAction(
     private val onDone: (Result<Unit>) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val result = vm.voiceHallRepository.addRoomHost(code, roomId)
+        val result = vm.repo.addRoomHost(code, roomId)
         // onDone runs first and on failure too; only success reloads room hosts.
         onDone(result)
         if (result.isSuccess) {

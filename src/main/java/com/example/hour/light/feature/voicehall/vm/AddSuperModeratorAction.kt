@@ -8,7 +8,7 @@ private class AddSuperModeratorAction(
     private val onDone: (Result<Unit>) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val result = vm.voiceHallRepository.addSuperModerator(code, roomId)
+        val result = vm.repo.addSuperModerator(code, roomId)
         // onDone runs on both outcomes; room roles reload only after success.
         onDone(result)
         if (result.isSuccess) {

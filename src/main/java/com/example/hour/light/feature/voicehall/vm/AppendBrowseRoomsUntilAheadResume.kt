@@ -5,7 +5,7 @@ private class AppendBrowseRoomsUntilAheadResume(
     private val vm: VoiceHallViewModel,
 ) {
     suspend operator fun invoke() {
-        // Resumes by calling the function again with null as the argument.
-        vm.appendBrowseRoomsUntilAhead(null)
+        // Resumes by calling the function again.
+        vm.appendBrowseRoomsUntilAhead()
     }
 }

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.vm
 
 /** 礼物广播失败回调：把 code、desc 交给 applyLiveStatus 处理。 */
-private class BroadcastGiftFailure(
+internal class BroadcastGiftFailure(
     private val vm: VoiceHallViewModel,
     private val code: Int,
     private val desc: String,

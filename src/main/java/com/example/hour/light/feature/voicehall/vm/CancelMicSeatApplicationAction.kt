@@ -13,21 +13,21 @@ internal class CancelMicSeatApplicationAction(
      * publishError.
      */
     suspend fun run() {
-        viewModel.voiceHallRepository.cancelMicRequest(roomId)
+        viewModel.repo.cancelMicRequest(roomId)
             .onSuccess {
                 Log.i("VoiceHallViewModel", "cancelMicRequest ok roomId=$roomId")
                 viewModel.isEnterInProgress.set(true)
-                viewModel._uiState.update {
+                viewModel.uiState.update {
                     it.copy(hasPendingMicRequest = false)
                 }
-                VoiceHallViewModel.scheduleServerMicRefresh(viewModel)
+                viewModel.scheduleServerMicRefresh()
                 onComplete?.invoke(true)
             }
             .onFailure { error ->
                 Log.w("VoiceHallViewModel", "cancelMicRequest failed: ${error.message}")
                 // Falls back to a fixed message when the error carries none.
                 val message = error.message ?: "取消排麦失败"
-                viewModel._uiState.update { it.copy(publishError = message) }
+                viewModel.uiState.update { it.copy(publishError = message) }
                 onComplete?.invoke(false)
             }
     }

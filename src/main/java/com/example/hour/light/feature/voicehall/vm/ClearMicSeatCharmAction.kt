@@ -12,13 +12,13 @@ internal class ClearMicSeatCharmAction(
      * error to onDone.
      */
     suspend fun run() {
-        viewModel.voiceHallRepository.clearMicSeatCharm(roomId)
+        viewModel.repo.clearMicSeatCharm(roomId)
             .onSuccess {
                 onDone?.invoke(Result.success(Unit))
             }
             .onFailure { error ->
                 val message = error.message ?: "清空魅力值失败"
-                viewModel._uiState.update { it.copy(publishError = message) }
+                viewModel.uiState.update { it.copy(publishError = message) }
                 onDone?.invoke(Result.failure(error))
             }
     }

@@ -14,7 +14,7 @@ internal class DeferPkForceEndAction(
     suspend fun run() {
         delay(1_500.milliseconds)
         viewModel.countdownJob = null
-        val currentStatus = viewModel._uiState.value.pkStatus
+        val currentStatus = viewModel.uiState.value.pkStatus
         if (currentStatus is VoiceHallPkStatus.Battling) {
             fallback()
         }

@@ -56,7 +56,7 @@ class GiftBarrageCompletionHandler(
         // Only the first recipient's failure is reported to the UI
         if (index == 0) {
             viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-                handleGiftBarrageFailure(viewModel, code, desc)
+                BroadcastGiftFailure(viewModel, code, desc).invoke()
             }
         }
     }

@@ -8,19 +8,19 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
  */
 internal suspend fun VoiceHallViewModel.handleOpponentPkAbnormalExit(observerMode: Boolean) {
     // With no PK in progress there is nothing to handle.
-    if (_uiState.value.pkStatus is VoiceHallPkStatus.Idle) return
+    if (uiState.value.pkStatus is VoiceHallPkStatus.Idle) return
     if (observerMode) {
         // Observers only reset locally and keep the scene hint. They never request a force-end.
         resetPkSession(clearSceneHint = false)
         return
     }
     // If punishment is already running, wait for it to end rather than forcing an end.
-    if (_uiState.value.pkStatus is VoiceHallPkStatus.Punishment) {
+    if (uiState.value.pkStatus is VoiceHallPkStatus.Punishment) {
         waitForPunishmentEnd()
         return
     }
     runOrDeferPkForceEnd {
-        voiceHallRepository.requestPkCurrentSnapshot("对手PK异常退出")
+        repo.requestPkCurrentSnapshot("对手PK异常退出")
         pkForceEndForPunishment()
             .onSuccess { onPkForceEnded() }
             .onFailure { error ->

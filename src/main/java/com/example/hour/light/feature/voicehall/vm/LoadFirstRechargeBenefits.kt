@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * 返回失败时隐藏活动。
  */
 internal suspend fun VoiceHallViewModel.loadFirstRechargeBenefits() {
-    rechargeRepository.getRechargeConfigList("1")
+    rechargeRepo.getRechargeConfigList("1")
         .onSuccess { configList ->
             val firstConfig = configList.firstOrNull()
             // Only the first config counts. It must carry the first-gift tag and at least one
@@ -17,7 +17,7 @@ internal suspend fun VoiceHallViewModel.loadFirstRechargeBenefits() {
             }
             val hasCampaign = firstRecharge != null
             // The dialog can stay open only while a campaign exists. This update never opens it.
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     hasFirstRecharge = hasCampaign,
                     firstRechargeAmount = firstRecharge?.money ?: 0.0,
@@ -28,7 +28,7 @@ internal suspend fun VoiceHallViewModel.loadFirstRechargeBenefits() {
         }
         .onFailure {
             // On failure firstRechargeAmount keeps its previous value.
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     hasFirstRecharge = false,
                     firstRechargeGifts = emptyList(),

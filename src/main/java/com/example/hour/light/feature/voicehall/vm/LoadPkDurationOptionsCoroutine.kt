@@ -3,10 +3,10 @@ package com.example.hour.light.feature.voicehall.vm
 import kotlinx.coroutines.flow.update
 
 internal suspend fun VoiceHallViewModel.runLoadPkDurationOptions() {
-    _uiState.update { it.copy(isLoadingPkDurationOptions = true) }
+    uiState.update { it.copy(isLoadingPkDurationOptions = true) }
     repo.getPkDurationOptions()
         .onSuccess { options ->
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     pkDurationOptions = options,
                     isLoadingPkDurationOptions = false,
@@ -16,7 +16,7 @@ internal suspend fun VoiceHallViewModel.runLoadPkDurationOptions() {
         .onFailure {
             // The previous options are kept; only the loading flag clears, and the error is
             // dropped.
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     isLoadingPkDurationOptions = false,
                 )

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.vm
 import kotlinx.coroutines.flow.update
 
 internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
-    _uiState.update {
+    uiState.update {
         it.copy(rechargeSheet = it.rechargeSheet.copy(isLoadingPackages = true, packagesError = null))
     }
     val userInfoResult = profileRepo.getUserCenterInfo()
@@ -11,17 +11,17 @@ internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
     // Falls back to the shown balance when the profile call fails or gold is null.
     val balance = userInfoResult.getOrNull()
         ?.gold?.toInt()
-        ?: _uiState.value.rechargeSheet.goldBalance
+        ?: uiState.value.rechargeSheet.goldBalance
     packagesResult
         .onSuccess { packages ->
             val visiblePackages = packages.filter { it.money > 0.0 }
-            val current = _uiState.value.rechargeSheet.selectedPackageId
+            val current = uiState.value.rechargeSheet.selectedPackageId
             // Keeps the prior selection only if it is still listed, else the first; null on an
             // empty list.
             val selected = current
                 ?.takeIf { selectedId -> visiblePackages.any { it.id == selectedId } }
                 ?: visiblePackages.firstOrNull()?.id
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     rechargeSheet = it.rechargeSheet.copy(
                         goldBalance = balance,
@@ -33,7 +33,7 @@ internal suspend fun VoiceHallViewModel.runLoadVoiceHallRechargeSheetData() {
             }
         }
         .onFailure { err ->
-            _uiState.update {
+            uiState.update {
                 // On failure the old packages and selection stay, but the balance still updates.
                 it.copy(
                     rechargeSheet = it.rechargeSheet.copy(

@@ -20,7 +20,7 @@ internal suspend fun VoiceHallViewModel.runMuteUserSendMessage(
         }
         return
     }
-    _uiState.update {
+    uiState.update {
         it.copy(mutedUserIds = it.mutedUserIds + uid)
     }
     val atomic = atomicState

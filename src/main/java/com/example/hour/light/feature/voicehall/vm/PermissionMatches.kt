@@ -6,7 +6,7 @@ import unnamed.VoiceHallUiState
  * Yields hosts, then moderators, then super moderators. A user in several lists appears once per
  * list.
  */
-private fun VoiceHallViewModel.permissionMatches(st: VoiceHallUiState): Sequence<Pair<Long, String?>> = sequence {
+internal fun VoiceHallViewModel.permissionMatches(st: VoiceHallUiState): Sequence<Pair<Long, String?>> = sequence {
     yieldAll(st.hostList.map { it.userId to it.userCode })
     yieldAll(st.moderatorList.map { it.userId to it.userCode })
     yieldAll(st.superModeratorList.map { it.userId to it.userCode })

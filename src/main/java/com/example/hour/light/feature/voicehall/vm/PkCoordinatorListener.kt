@@ -55,7 +55,7 @@ class PkCoordinatorListener(
     override fun onPkInviteCancelled() {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
             if (viewModel.uiState.value.pendingPkOutgoingInvite != null) {
-                markPkState(viewModel, 2)
+                viewModel.setPkPhase(2)
             }
             if (viewModel.uiState.value.pendingPkInvite != null) {
                 viewModel.cancelPkInvite(false)
@@ -69,7 +69,7 @@ class PkCoordinatorListener(
         if (observerMode) return
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
             if (viewModel.uiState.value.pendingPkOutgoingInvite != null) {
-                markPkState(viewModel, 1)
+                viewModel.setPkPhase(1)
             }
         }
     }
@@ -82,8 +82,7 @@ class PkCoordinatorListener(
             durationSec: Int
     ) {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            handleBattleStarted(
-                    viewModel,
+            viewModel.handlePkBattleStarted(
                     observerMode,
                     battleId,
                     opponentRoomName,
@@ -96,7 +95,7 @@ class PkCoordinatorListener(
 
     override fun onBattleScores(myScore: Int, opponentScore: Int) {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            handleBattleScores(viewModel, myScore, opponentScore)
+            viewModel.updateBattleScores(myScore, opponentScore)
         }
     }
 
@@ -129,7 +128,7 @@ class PkCoordinatorListener(
 
     override fun onBattleEnded(reason: VoiceHallPkCoordinator.PkEndReason) {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            handleBattleEnded(viewModel, reason, observerMode)
+            viewModel.handlePkBattleEnded(reason, observerMode)
         }
     }
 
@@ -139,7 +138,7 @@ class PkCoordinatorListener(
             return
         }
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            markPkState(viewModel, 3)
+            viewModel.setPkPhase(3)
             viewModel.cancelPkInvite(false)
             viewModel.uiState.update { it.copy(actionError = message) }
         }
@@ -148,13 +147,13 @@ class PkCoordinatorListener(
     override fun onCoHostSessionEnded() {
         Log.i("VoiceHallViewModel", "onCoHostSessionEnded observer=$observerMode")
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            handleCoHostSessionEnded(viewModel, observerMode)
+            viewModel.handleCoHostSessionEnded(observerMode)
         }
     }
 
     override fun handleOpponentPkAbnormalExit() {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            handleOpponentPkAbnormalExit(viewModel, observerMode)
+            viewModel.handleOpponentPkAbnormalExit(observerMode)
         }
     }
 }

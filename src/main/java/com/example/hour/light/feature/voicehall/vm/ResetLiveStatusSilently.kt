@@ -2,9 +2,9 @@ package com.example.hour.light.feature.voicehall.vm
 
 import android.util.Log
 
-private suspend fun VoiceHallViewModel.resetLiveStatusSilently(rid: String) {
+internal suspend fun VoiceHallViewModel.resetLiveStatusSilently(rid: String) {
     // Failures are only logged and never reach uiState, so callers see no error.
-    voiceHallRepository.resetLiveStatus(rid)
+    repo.resetLiveStatus(rid)
         .onSuccess {
             Log.i("VoiceHallViewModel", "resetLiveStatus success roomId=$rid")
         }

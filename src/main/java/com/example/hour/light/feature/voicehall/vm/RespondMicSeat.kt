@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 suspend fun VoiceHallViewModel.respondMicSeat(accepted: Boolean, applicant: VoiceHallMicApplicant) {
         if (accepted) {
             // Seat lists are not edited locally; on success only a server refresh is scheduled.
-            voiceHallRepository.approveMicRequest(applicant.requestId)
+            repo.approveMicRequest(applicant.requestId)
                 .onSuccess {
                     Log.i("VoiceHallViewModel", "approveMicRequest ok requestId=${applicant.requestId}")
                     scheduleServerMicRefresh()
@@ -22,7 +22,7 @@ suspend fun VoiceHallViewModel.respondMicSeat(accepted: Boolean, applicant: Voic
         } else {
             // Rejection fails like approval: errorMessage gets the exception message, or fixed
             // text when it has none.
-            voiceHallRepository.rejectMicRequest(applicant.requestId)
+            repo.rejectMicRequest(applicant.requestId)
                 .onSuccess {
                     Log.i("VoiceHallViewModel", "rejectMicRequest ok requestId=${applicant.requestId}")
                     scheduleServerMicRefresh()

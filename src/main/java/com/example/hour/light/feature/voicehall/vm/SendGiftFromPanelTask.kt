@@ -26,41 +26,41 @@ internal class SendGiftFromPanelTask(
     suspend fun execute() {
         // Marks the panel as sending before any suspension; the finally block clears it on every
         // path, including exceptions.
-        viewModel._uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = true)) }
+        viewModel.uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = true)) }
 
         try {
             if (privilegedGift) {
-                VoiceHallViewModel.broadcastCustomGiftBarragesFromPanel(viewModel, session, panel, giftId, gift)
+                viewModel.broadcastCustomGiftBarragesFromPanel(session, panel, giftId, gift)
                 withContext(Dispatchers.Main.immediate) {
                     onFinished(true)
                 }
             } else {
                 val result = if (panel.tab == VoiceHallGiftPanelTab.BACKPACK) {
-                    viewModel.voiceHallRepository.sendBackpackGift(roomId, giftId, panel.quantity, recipients)
+                    viewModel.repo.sendBackpackGift(roomId, giftId, panel.quantity, recipients)
                 } else {
-                    viewModel.voiceHallRepository.sendTbGift(roomId, giftId, panel.quantity, recipients)
+                    viewModel.repo.sendTbGift(roomId, giftId, panel.quantity, recipients)
                 }
                 // A null error message falls back to fixed text, so the error state is never null
                 // here.
                 result.onFailure { error ->
-                    viewModel._uiState.update { it.copy(error = error.message ?: "赠送失败") }
+                    viewModel.uiState.update { it.copy(error = error.message ?: "赠送失败") }
                     onFinished(false)
                 }
 
                 // Broadcast runs only after a successful send, after the refresh and after the
                 // caller is told it succeeded.
                 result.onSuccess {
-                    VoiceHallViewModel.refreshAfterGift(viewModel)
+                    viewModel.refreshAfterGift()
                     withContext(Dispatchers.Main.immediate) {
                         onFinished(true)
                     }
-                    VoiceHallViewModel.broadcastCustomGiftBarragesFromPanel(viewModel, session, panel, giftId, gift)
+                    viewModel.broadcastCustomGiftBarragesFromPanel(session, panel, giftId, gift)
                 }
             }
         } finally {
             // Reset even if broadcasting throws, so another gift can be sent.
             viewModel.giftFlag.set(false)
-            viewModel._uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = false)) }
+            viewModel.uiState.update { it.copy(giftPanel = it.giftPanel.copy(sending = false)) }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /** Releases the current session and enters the given room, unless a switch is already running. */
-private suspend fun VoiceHallViewModel.switchToRoomInternal(
+internal suspend fun VoiceHallViewModel.switchToRoomInternal(
     roomId: String,
     roomName: String,
     mode: VoiceHallEnterMode,

@@ -4,8 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.flow.update
 
 /** Sends the follow change and restores the previous state if it fails. */
-private suspend fun VoiceHallViewModel.syncRoomFollow(wasFollowed: Boolean, roomId: String) {
-    val repo = voiceHallRepository
+internal suspend fun VoiceHallViewModel.syncRoomFollow(wasFollowed: Boolean, roomId: String) {
+    val repo = repo
     // wasFollowed picks the direction: true unfollows, false follows.
     val result = if (wasFollowed) repo.unfollowRoom(roomId) else repo.followRoom(roomId)
     result.onFailure {

@@ -15,7 +15,7 @@ internal class UnmuteUserSendMessage(
      * The server change comes first; the muted set and the SDK are touched only after it succeeds.
      */
     suspend fun run() {
-        val result = viewModel.voiceHallRepository.removeMutedUser(roomId, uid)
+        val result = viewModel.repo.removeMutedUser(roomId, uid)
         // On failure the error result goes back to the caller on the main thread.
         if (result.isFailure) {
             withContext(Dispatchers.Main.immediate) { onResult(result) }

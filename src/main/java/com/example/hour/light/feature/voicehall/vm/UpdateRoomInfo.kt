@@ -17,7 +17,7 @@ internal class UpdateRoomInfo(
     suspend fun run() {
         // A blank roomId skips the server call; only local state changes and onSuccess still runs.
         if (roomId.isNotBlank()) {
-            val result = viewModel.voiceHallRepository.updateLiveRoomInfo(
+            val result = viewModel.repo.updateLiveRoomInfo(
                 liveRoomId = roomId,
                 title = roomName,
                 announcement = announcement,

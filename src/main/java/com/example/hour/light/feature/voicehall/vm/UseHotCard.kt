@@ -12,7 +12,7 @@ internal class UseHotCard(
     private val onSuccess: () -> Unit,
 ) {
     suspend fun run() {
-        val result = viewModel.voiceHallRepository.useHotCard(cardNum, cardId)
+        val result = viewModel.repo.useHotCard(cardNum, cardId)
         // A failure goes to errorMessage rather than the caller, and onSuccess never runs.
         result.onFailure { e ->
             viewModel.uiState.update {

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * 通过 IM 自定义消息向指定用户发送房间邀请卡片。
  */
 suspend fun VoiceHallViewModel.sendRoomInviteMessage(peerUserId: String, onDone: ((Result<Unit>) -> Unit)? = null) {
-    val st = _uiState.value
+    val st = uiState.value
     val roomMeta = st.roomMeta
     val payload = JSONObject().apply {
         put("biz", "voicehall_room_invite")

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
  * roomMeta.effectiveBackgroundUrl 与 roomBackgrounds 的选中态，UI 即时生效。
  */
 suspend fun VoiceHallViewModel.setRoomBackground(roomId: String, item: VoiceHallRepository.RoomBackgroundItem, onFailure: (String) -> Unit, onSuccess: () -> Unit) {
-    val res = repository.setRoomBackground(roomId, item.backpackId, item.configId)
+    val res = repo.setRoomBackground(roomId, item.backpackId, item.configId)
     res.onFailure { e ->
         withContext(Dispatchers.Main.immediate) { onFailure(e.message ?: "设置失败") }
         // A failed save skips both the state update and onSuccess.
         return
     }
-    _uiState.update { state ->
+    uiState.update { state ->
         val updatedMeta = state.roomMeta.copy(effectiveBackgroundUrl = item.effectiveUrl)
         // Entries equal to item become selected and all others are cleared.
         val updatedBgs = state.roomBackgrounds.map { it.copy(isSelected = it == item) }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.milliseconds
 
-private suspend fun VoiceHallViewModel.showIncomingPkInvite(timeout: Int) {
+internal suspend fun VoiceHallViewModel.showIncomingPkInvite(timeout: Int) {
     var remaining = timeout
     // Counting stops early if the invite is cleared or the coroutine is cancelled.
-    while (currentCoroutineContext().isActive && _uiState.value.pendingPkInvite != null) {
-        _uiState.update {
+    while (currentCoroutineContext().isActive && uiState.value.pendingPkInvite != null) {
+        uiState.update {
             it.copy(
                 pkInviteRemainingSeconds = remaining
             )
