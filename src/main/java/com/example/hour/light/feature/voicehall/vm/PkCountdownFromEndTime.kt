@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * Counts down from endTimeSec once a second until the PK status stops being Battling or no time is
  * left.
  */
-private suspend fun CoroutineScope.startPkCountdownFromEndTime(
+internal suspend fun CoroutineScope.startPkCountdownFromEndTime(
     model: VoiceHallViewModel,
     endTimeSec: Long,
 ) {

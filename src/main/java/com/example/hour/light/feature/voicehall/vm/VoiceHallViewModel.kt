@@ -9,6 +9,7 @@ import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.im.ImClient
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
+import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
@@ -43,6 +44,7 @@ import com.example.hour.light.feature.voicehall.ui.GiftOverlayResetAction
 import com.example.hour.light.feature.voicehall.ui.NobleAnimFinishedAction
 import com.example.hour.light.feature.voicehall.ui.RemoveChatMessageAction
 import com.example.hour.light.feature.voicehall.ui.ShowFirstRechargeBenefitsAction
+import com.tencent.imsdk.v2.V2TIMConversation
 import java.io.File
 import java.util.ArrayDeque
 import java.util.concurrent.atomic.AtomicBoolean
@@ -68,6 +70,7 @@ class VoiceHallViewModel(
     @JvmField val profileRepo: ProfileRepository,
     @JvmField val rechargeRepo: RechargeRepository,
     @JvmField val messageRepository: MessageRepository,
+    private val socialRepo: SocialRepository,
     private val voiceRoomCoreService: TencentVoiceRoomCoreService,
 ) : ViewModel() {
 
@@ -776,8 +779,14 @@ class VoiceHallViewModel(
 
     fun loadShareData() {
         viewModelScope.launch {
-            val online = fetchOnlineUsersPage(roomId).getOrNull()?.second.orEmpty()
-            uiState.update { it.copy(shareRecentUsers = online.map(::toOnlineUser)) }
+            // Recent chats, newest first, and the own fans.
+            val recent = imClient.getConversationList(0L, SHARE_CONVERSATION_COUNT).getOrNull()?.first.orEmpty()
+                .filter { it.type == V2TIMConversation.V2TIM_C2C && !it.userID.isNullOrBlank() }
+                .sortedWith(ConversationTimeComparator())
+                .map { VoiceHallOnlineUser(userId = it.userID, nickname = it.showName.orEmpty(), avatarUrl = it.faceUrl) }
+            val fans = socialRepo.getFansList().getOrDefault(emptyList())
+                .map { VoiceHallOnlineUser(userId = it.userId, nickname = it.nickname, avatarUrl = it.avatarUrl) }
+            uiState.update { it.copy(shareRecentUsers = recent, shareFanUsers = fans) }
         }
     }
 
@@ -857,6 +866,11 @@ class VoiceHallViewModel(
         applyPkMicSeatNotify(this, notify)
     }
 
+    internal fun startPkCountdownFromEndTime(endTimeSec: Long) {
+        pkStatusJob?.cancel()
+        pkStatusJob = viewModelScope.launch { startPkCountdownFromEndTime(this@VoiceHallViewModel, endTimeSec) }
+    }
+
     internal fun schedulePkMicSeatsInit() {
         viewModelScope.launch {
             repo.getPkMicSeatSnapshot(roomId).onSuccess { applyPkMicSeatUpdate(it) }
@@ -922,6 +936,7 @@ class VoiceHallViewModel(
         const val DEFAULT_PAGE_SIZE = 20
         private const val PK_INVITE_TIMEOUT_SECONDS = 10
         private const val BROWSE_AHEAD = 2
+        private const val SHARE_CONVERSATION_COUNT = 100
 
         internal fun buildRoleContext(state: VoiceHallUiState): VoiceHallRoleContext = VoiceHallRoleContext(
             ownerUserId = state.roomMeta.ownerUserId,

@@ -16,7 +16,7 @@ suspend fun VoiceHallViewModel.sendRoomInviteMessage(peerUserId: String, onDone:
         val roomTitle = roomMeta.roomTitle
         // A blank roomTitle falls back to roomName.
         put("roomTitle", if (roomTitle.isBlank()) st.roomName else roomTitle)
-        put("onlineCount", st.onlineCount)
+        put("onlineCount", st.onlineUserCount)
         put("hostNickname", roomMeta.ownerNickname ?: "")
         put("hostAvatarUrl", roomMeta.ownerAvatarUrl ?: "")
     }.toString()
