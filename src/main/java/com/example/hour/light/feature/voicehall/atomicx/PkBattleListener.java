@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.atomicx;
 import android.util.Log;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
-import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel$startPkCoordinatorIfNeeded$2;
+import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener;
 
 import io.trtc.tuikit.atomicxcore.api.live.BattleEndedReason;
 import io.trtc.tuikit.atomicxcore.api.live.BattleInfo;
@@ -50,7 +50,7 @@ public final class PkBattleListener extends BattleListener {
         String userID = seatUserInfo.getUserID();
         voiceHallPkCoordinator.inviteUserId = StringUtils2.isBlank(userID) ? null : userID;
         voiceHallPkCoordinator.inviteUserName = seatUserInfo.getUserName();
-        VoiceHallViewModel$startPkCoordinatorIfNeeded$2 callback = voiceHallPkCoordinator.callback;
+        PkCoordinatorListener callback = voiceHallPkCoordinator.callback;
         String liveID2 = seatUserInfo.getLiveID();
         String userID2 = seatUserInfo.getUserID();
         String userName2 = seatUserInfo.getUserName();
