@@ -42,7 +42,7 @@ public final class VoiceHallActionHandler implements Function2 {
             case 1: {
                 String userId = (String) first;
                 Function1 callback = (Function1) second;
-                VoiceHallViewModel.addSuperModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 0));
+                voiceHallViewModel.addSuperModerator(userId, new RoleChangeResultHandler(callback, context, 0));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class VoiceHallActionHandler implements Function2 {
             case 3: {
                 String userId = (String) first;
                 Function1 callback = (Function1) second;
-                VoiceHallViewModel.addModerator(voiceHallViewModel, userId, new RoleChangeResultHandler(callback, context, 3));
+                voiceHallViewModel.addModerator(userId, new RoleChangeResultHandler(callback, context, 3));
                 return Unit.INSTANCE;
             }
             case 4: {
