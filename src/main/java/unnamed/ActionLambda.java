@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.hour.light.core.audio.AppAudioChannel;
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for three behaviours chosen by kind; the four fields mean different things for
@@ -36,7 +37,7 @@ public final class ActionLambda implements ValueSupplier2 {
         secondary = context;
     }
 
-    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableStateHolder showKickDialog) {
+    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableState showKickDialog) {
         kind = 2;
         flag = isOwner;
         primary = vm;
@@ -74,7 +75,7 @@ public final class ActionLambda implements ValueSupplier2 {
                 boolean isOwner = flag;
                 VoiceHallViewModel vm = (VoiceHallViewModel) primary;
                 String userId = (String) secondary;
-                MutableStateHolder showKickDialog = (MutableStateHolder) callback;
+                MutableState showKickDialog = (MutableState) callback;
 
                 // The owner leaves the room rather than kicking anyone.
                 if (isOwner) {

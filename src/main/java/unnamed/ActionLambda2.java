@@ -55,7 +55,7 @@ public final class ActionLambda2 implements OneArgFunction {
                 // The whole list is passed on with 1. For example, [3, 0.25f] gives page 3 at
                 // offset 0.25.
                 ListItemSupplier supplier = new ListItemSupplier(list, 1);
-                return new androidx.compose.foundation.pager.a(page, offset, supplier);
+                return new androidx.compose.foundation.pager.PagerState(page, offset, supplier);
             case 5:
                 ((ScopeHolder2) obj).getClass();
                 ScreenTracker.track("DiscoverScreen");

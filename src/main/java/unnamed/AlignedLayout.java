@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WrapContentElement;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * classId 0 gives the horizontal offset of zero-size content in the given space; other values

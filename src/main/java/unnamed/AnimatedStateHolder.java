@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnimationData;
+
 /**
  * a() always returns the state given at construction.
  */

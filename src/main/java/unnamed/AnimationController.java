@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class AnimationController<T, V extends ValueConverter> {
    public final ValueType<T, V> spec;
    public final T initialValue;
    public final long durationNanos;
    public final ValueSupplier2<UnitValue> onFinished;
-   public final ObservableState valueState;
+   public final StateFlow valueState;
    public V velocity;
    public long startTime;
    public long lastFrameTime;
-   public final ObservableState isRunning;
+   public final StateFlow isRunning;
 
    public AnimationController(
       T currentValue,
@@ -27,12 +29,12 @@ public final class AnimationController<T, V extends ValueConverter> {
       this.onFinished = onFinished;
       // The value and the running flag are observable state objects created here. The controller
       // starts in the running state.
-      this.valueState = androidx.compose.runtime.m.f(currentValue);
+      this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(currentValue, null, 2, null);
       this.velocity = (V)ObjectDebugFormatter.copy(initialVelocity);
       this.startTime = startTimeNanos;
       // Starts below any real frame timestamp.
       this.lastFrameTime = Long.MIN_VALUE;
-      this.isRunning = androidx.compose.runtime.m.f(Boolean.TRUE);
+      this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
    }
 
    /**

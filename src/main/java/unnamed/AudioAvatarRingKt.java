@@ -9,7 +9,7 @@ public final class AudioAvatarRingKt {
      * While active, draws a rotating, pulsing sweep-gradient circle; while inactive, draws
      * nothing. Both transitions are created in either state.
      */
-    public static final void AudioAvatarRing(boolean active, androidx.compose.ui.b modifier, float ringScale, Composer composer, int i) {
+    public static final void AudioAvatarRing(boolean active, androidx.compose.ui.Modifier modifier, float ringScale, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-1642648683);
         if ((i & 6) == 0) {

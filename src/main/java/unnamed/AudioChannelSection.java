@@ -46,6 +46,6 @@ public final class AudioChannelSection {
         AudioPlayerManager.INSTANCE.getClass();
         // Returns the current playback state, read through the composer from
         // AudioPlayerManager.playbackStateFlow.
-        return (AudioPlaybackState) androidx.lifecycle.compose.a.c(AudioPlayerManager.playbackStateFlow, composer).getValue();
+        return (AudioPlaybackState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(AudioPlayerManager.playbackStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
     }
 }

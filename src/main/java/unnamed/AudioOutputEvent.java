@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -62,7 +63,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
    */
   public static Modifier paddedModifier(Composer composer, int id, Modifier.Companion base, float horizontal, float vertical) {
     composer.startReplaceGroup(id);
-    Modifier paddedH = s.e(base, horizontal);
+    Modifier paddedH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, horizontal);
     return s.f(paddedH, vertical);
   }
   

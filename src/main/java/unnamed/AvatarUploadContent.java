@@ -45,7 +45,7 @@ public final class AvatarUploadContent implements ComposeFunction3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier alignB = boxScope.align(modifier, AlignmentSpec.Companion.getCenter());
                 AlignmentSpec.SwipeEndListener centerVertically = AlignmentSpec.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.r rowMeasurePolicyA = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier ComposedModifier = ComposedModifierKt.c(composer, alignB);

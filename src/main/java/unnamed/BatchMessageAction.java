@@ -3,14 +3,15 @@ package unnamed;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class BatchMessageAction implements ValueSupplier2 {
     public final int mode;
     public final MessagesViewModel viewModel;
-    public final MutableStateHolder pendingState;
+    public final MutableState pendingState;
     public final ArrayList selectedItems;
 
-    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableStateHolder pendingState, int mode) {
+    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableState pendingState, int mode) {
         this.mode = mode;
         this.selectedItems = list;
         this.viewModel = messagesViewModel;
@@ -21,7 +22,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
     public final Object invoke() {
         int mode = this.mode;
         int i = 0;
-        MutableStateHolder pendingState = this.pendingState;
+        MutableState pendingState = this.pendingState;
         MessagesViewModel viewModel = this.viewModel;
         ArrayList selectedItems = this.selectedItems;
         // Mode 0 marks every selected conversation read; any other mode clears each one.

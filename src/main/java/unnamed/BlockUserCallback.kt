@@ -4,11 +4,12 @@ import android.content.Context
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlin.Result
+import androidx.compose.runtime.MutableState
 
 class BlockUserCallback(
     val mode: Int,
-    val detailState: LiveValue<ProfileRepository.UserHomeDetail?>,
-    val pending: LiveValue<Boolean>,
+    val detailState: MutableState<ProfileRepository.UserHomeDetail?>,
+    val pending: MutableState<Boolean>,
     val context: Context,
     val messagesViewModel: MessagesViewModel,
     val userId: String,

@@ -17,7 +17,7 @@ public final class BottomSheetContent implements TwoArgFunction {
   public final TaskScope $scope;
   public final ValueSupplier2<UnitValue> $onDismiss;
   public final OneArgFunction<Float, UnitValue> $onValueChange;
-  public final androidx.compose.ui.b $modifier;
+  public final androidx.compose.ui.Modifier $modifier;
   public final float $peekHeight;
   public final boolean $scrimVisible;
   public final BrushProvider $shape;
@@ -26,18 +26,18 @@ public final class BottomSheetContent implements TwoArgFunction {
   public final TwoArgFunction<Composer, Integer, UnitValue> $dragHandle;
   public final TwoArgFunction<Composer, Integer, HorizontalIntProvider> $content;
   public final ComposableLambdaImpl $peekContent;
-  public final androidx.compose.material3.k $sheetStateHolder;
+  public final androidx.compose.material3.SheetState $sheetStateHolder;
   public final SheetProperties $dragState;
 
   public BottomSheetContent(
     long j,
     ValueSupplier2<UnitValue> k,
-    androidx.compose.material3.k kVar,
+    androidx.compose.material3.SheetState kVar,
     SheetProperties lk1Var,
     Animatable f,
     TaskScope b,
     OneArgFunction<Float,UnitValue> o,
-    androidx.compose.ui.b baseModifier,
+    androidx.compose.ui.Modifier baseModifier,
     float f2,
     boolean z,
     BrushProvider brush,
@@ -72,7 +72,7 @@ public final class BottomSheetContent implements TwoArgFunction {
     // The body runs unless the low two bits of the changed flags equal 2. In that case the whole
     // group is skipped.
     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-      androidx.compose.ui.b bVarM = ModifierOps.wrap(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c));
+      androidx.compose.ui.Modifier bVarM = ModifierOps.wrap(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)));
       // The semantics lambda is created once and kept in the composition, so later recompositions
       // reuse the same instance.
       Object rememberedValue = composer.rememberedValue();
@@ -83,11 +83,11 @@ public final class BottomSheetContent implements TwoArgFunction {
         composer.updateRememberedValue(uiLambda2);
         uiLambda = uiLambda2;
       }
-      androidx.compose.ui.b bVarB = SemanticsUtils.semantics(bVarM, false, (OneArgFunction) uiLambda);
+      androidx.compose.ui.Modifier bVarB = SemanticsUtils.semantics(bVarM, false, (OneArgFunction) uiLambda);
       LayoutPolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
       int iCompoundKeyHash = composer.getCompoundKeyHash();
       LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b bVarC = ComposedModifierKt.c(composer, bVarB);
+      androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composer, bVarB);
       ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
       ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
       // Emitting a node needs an applier. Without one this reports the problem and never returns.

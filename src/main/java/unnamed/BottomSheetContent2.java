@@ -14,7 +14,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
 
     public final ComposableLambdaImpl containerContent;
 
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
 
     public final Animatable<Float, FloatValue> alpha;
 
@@ -29,7 +29,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
      */
     public BottomSheetContent2(ComposeFunction2<Composer, Integer, HorizontalIntProvider> content,
                                Animatable<Float, FloatValue> alpha,
-                               androidx.compose.material3.k sheetState,
+                               androidx.compose.material3.SheetState sheetState,
                                ComposeFunction2<Composer, Integer, UnitValue> dragHandle,
                                ComposableLambdaImpl containerContent,
                                ValueSupplier2<UnitValue> onDismiss,
@@ -53,7 +53,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
         // Skipped only when the caller reports no change and bit 0 is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
-            androidx.compose.ui.b bsM3Modifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+            androidx.compose.ui.Modifier bsM3Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The content lambda runs during composition, so the header provider exists before
             // InsetsModifierFactory captures it.
             final HorizontalIntProvider headerContent = this.content.invoke($composer, 0);
@@ -71,11 +71,11 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
 
             bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, new SheetStateLambda(sheetState, 1));
 
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
+            androidx.compose.ui.Modifier bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
             // A missing applier is reported before any node is started.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ButtonWrapper implements ComposeFunction2 {
     public final boolean enabled;
     public final InteractionSourceHolder interactionSource;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ValueSupplier2 onClick;
     public final long borderWidth;
     public final float alpha;
@@ -19,7 +19,7 @@ public final class ButtonWrapper implements ComposeFunction2 {
      * The final int is ignored. Note that j is stored as colors and j2 as borderWidth, so callers
      * must pass them in that order.
      */
-    public ButtonWrapper(boolean z, ValueSupplier2 value, androidx.compose.ui.b bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ButtonWrapper(boolean z, ValueSupplier2 value, androidx.compose.ui.Modifier bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
         this.enabled = z;
         this.onClick = value;
         this.modifier = bVar;

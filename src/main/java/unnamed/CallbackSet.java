@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class CallbackSet {
     public final ValueSupplier2<UnitValue> primary;
     public final ValueSupplier2<UnitValue> secondary;

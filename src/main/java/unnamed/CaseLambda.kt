@@ -38,6 +38,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.runtime.MutableState
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
@@ -116,7 +117,7 @@ class CaseLambda : OneArgFunction {
             1 -> {
                 val holder = first as ValueHolder
                 val onItemClick = second as OneArgFunction
-                val model = third as LiveValue
+                val model = third as MutableState
                 val scope = p1 as ListScopeRef
                 val rooms: List<AppealRecord> = (holder.value as AppealListState).records
                 val keyLambda = RecordKeyLambda(16)
@@ -142,7 +143,7 @@ class CaseLambda : OneArgFunction {
             3 -> {
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
-                val permissionState = third as LiveValue
+                val permissionState = third as MutableState
                 // A false result shows a toast saying camera permission was not granted instead of
                 // opening the camera.
                 if (p1 as Boolean) {
@@ -171,7 +172,7 @@ class CaseLambda : OneArgFunction {
             5 -> {
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as LiveValue
+                val dialogState = third as MutableState
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
@@ -432,7 +433,7 @@ class CaseLambda : OneArgFunction {
             13 -> {
                 val section = first as QuestionSection
                 val onItemClick = second as OneArgFunction
-                val selectedQuestions = third as LiveValue
+                val selectedQuestions = third as MutableState
                 val scope = p1 as ListScopeRef
                 // The header is emitted as a single item before the question rows.
                 val header = SectionHeader(section, onItemClick, selectedQuestions, 4)
@@ -679,7 +680,7 @@ class CaseLambda : OneArgFunction {
             26 -> {
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
-                val sampleRatio = third as LiveValue
+                val sampleRatio = third as MutableState
                 val scope = p1 as ModifierScope
                 val listener = ShortVideoPlayerKt.VideoFrameListener(resizeMode, sampleRatio)
                 // The listener is added before the returned object, which is built from the same
@@ -732,7 +733,7 @@ class CaseLambda : OneArgFunction {
             else -> {
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
-                val sizeState = third as LiveValue
+                val sizeState = third as MutableState
                 val packedSize = p1 as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // Both dimensions are multiplied by the current scale. For example, 100 x 50 at

@@ -11,10 +11,10 @@ public final class CenterBoxKt {
      * lockedOverlayScrim, with content centred above it. The flags in i tell the composer which
      * arguments the caller already knows to be changed or unchanged.
      */
-    public static final void CenterBox(ComposableLambdaImpl content, androidx.compose.ui.b modifier, float cornerRadius, Composer composer, int i) {
+    public static final void CenterBox(ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, float cornerRadius, Composer composer, int i) {
         int i2;
         Composer composer2 = composer.startRestartGroup(267981795);
-        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Each parameter has a 3-bit slot above bit 0: bits 1-3 for the box scope, 4-6 for
         // content, 7-9 for the modifier and 10-12 for cornerRadius. If the low two bits of a slot
         // are 0, the composer is asked and the answer is recorded in that slot.
@@ -34,13 +34,13 @@ public final class CenterBoxKt {
         // The body is skipped only when the checked bits match 9362, which means every slot
         // reports unchanged. Bit 0 is passed separately and forces a run.
         if (composer2.shouldExecute((9363 & i3) != 9362, i3 & 1)) {
-            modifier = androidx.compose.ui.b.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
             UiKitTheme uiKitTheme = (UiKitTheme) composer2.consume(LocalsHolder.localUiKitTheme);
-            androidx.compose.ui.b background = androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.matchParentSize(modifier), ShapeDefaults.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.matchParentSize(modifier), ShapeDefaults.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.VALUES.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, background);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node can only be emitted with an applier, so without one the call throws before

@@ -22,7 +22,7 @@ public final class ChatScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0 onSend;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxLines;
     public final boolean focused;
     public final boolean enabled;
@@ -45,7 +45,7 @@ public final class ChatScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.b modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.Modifier modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.loading = loading;

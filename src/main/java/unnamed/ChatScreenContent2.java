@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,6 +21,7 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
@@ -35,7 +36,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
     public final List requiredPermissions;
     public final Context context;
     public final OneArgFunction inputCallback;
-    public final MutableStateHolder inputText;
+    public final MutableState inputText;
     public final ComposeCallWrapper callWrapper;
     public final Presenter presenter;
     public final PlaybackController2 playbackController;
@@ -44,7 +45,7 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final LazyListState listState;
-    public final MutableStateHolder messagesState;
+    public final MutableState messagesState;
     public final OneArgFunction itemCallback;
     public final ValueHolder senderState;
     public final ValueHolder receiverState;
@@ -54,22 +55,22 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
     public final ValueSupplier2 secondaryAction;
     public final AudioPlaybackState audioPlaybackState;
     public final CoroutineOwner coroutineOwner;
-    public final MutableStateHolder primaryPanelVisible;
-    public final MutableStateHolder secondaryPanelVisible;
+    public final MutableState primaryPanelVisible;
+    public final MutableState secondaryPanelVisible;
     public final MessageList messageList;
-    public final MutableStateHolder highlightState;
-    public final MutableStateHolder scrollRequest;
-    public final MutableStateHolder inputFocusState;
-    public final MutableStateHolder replyState;
-    public final MutableStateHolder previewState;
-    public final MutableStateHolder menuState;
-    public final MutableStateHolder selectionState;
-    public final MutableStateHolder violationTipState;
-    public final MutableStateHolder voiceModeState;
-    public final MutableStateHolder sendingState;
-    public final MutableStateHolder recordingState;
-    public final MutableStateHolder recordingDuration;
-    public final MutableStateHolder callTypeState;
+    public final MutableState highlightState;
+    public final MutableState scrollRequest;
+    public final MutableState inputFocusState;
+    public final MutableState replyState;
+    public final MutableState previewState;
+    public final MutableState menuState;
+    public final MutableState selectionState;
+    public final MutableState violationTipState;
+    public final MutableState voiceModeState;
+    public final MutableState sendingState;
+    public final MutableState recordingState;
+    public final MutableState recordingDuration;
+    public final MutableState callTypeState;
 
     /**
      * Captures every value the content reads; all fields are final, so a change in any of them
@@ -77,18 +78,18 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
      */
     public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, ComposeFunction2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, OneArgFunction inputCallback,
-            MutableStateHolder inputText, ComposeCallWrapper callWrapper, Presenter presenter,
+            MutableState inputText, ComposeCallWrapper callWrapper, Presenter presenter,
             PlaybackController2 playbackController, ValueSupplier2 onExtraAction, OneArgFunction tabHandler,
-            MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableStateHolder messagesState,
-            OneArgFunction itemCallback, MutableStateHolder senderState, MutableStateHolder receiverState,
-            MutableStateHolder adornmentState, MutableStateHolder bubbleState, ValueSupplier2 primaryAction,
+            MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableState messagesState,
+            OneArgFunction itemCallback, MutableState senderState, MutableState receiverState,
+            MutableState adornmentState, MutableState bubbleState, ValueSupplier2 primaryAction,
             ValueSupplier2 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
-            MutableStateHolder primaryPanelVisible, MutableStateHolder secondaryPanelVisible, MessageList messageList,
-            MutableStateHolder highlightState, MutableStateHolder scrollRequest, MutableStateHolder inputFocusState,
-            MutableStateHolder replyState, MutableStateHolder previewState, MutableStateHolder menuState,
-            MutableStateHolder selectionState, MutableStateHolder violationTipState, MutableStateHolder voiceModeState,
-            MutableStateHolder sendingState, MutableStateHolder recordingState, MutableStateHolder recordingDuration,
-            MutableStateHolder callTypeState) {
+            MutableState primaryPanelVisible, MutableState secondaryPanelVisible, MessageList messageList,
+            MutableState highlightState, MutableState scrollRequest, MutableState inputFocusState,
+            MutableState replyState, MutableState previewState, MutableState menuState,
+            MutableState selectionState, MutableState violationTipState, MutableState voiceModeState,
+            MutableState sendingState, MutableState recordingState, MutableState recordingDuration,
+            MutableState callTypeState) {
         this.showRoomBanner = showRoomBanner;
         this.roomId = roomId;
         this.roomTitle = roomTitle;
@@ -151,21 +152,21 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
         // Masked with 0x13, the flags equal 18 only when the padding is known to be unchanged, and
         // any other value runs the body; the lowest bit goes to shouldExecute separately.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = ComposedModifierKt.a(
-                    androidx.compose.foundation.layout.c.k(modifier, innerPadding), InspectableValueKt.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = ComposedModifierKt.a(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding), InspectableValueKt.a,
                     new ComposedModifierFactory(5, innerPadding));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b columnModifier = ModifierWrappers.wrap(paddedModifier.then(fillMaxSize));
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = ModifierWrappers.wrap(paddedModifier.then(fillMaxSize));
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.COMPANION;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), composer, 0);
 
             // Column node
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes are emitted only when the composer has an applier.
@@ -219,14 +220,14 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             composer.endReplaceGroup();
 
             // Box node holding background and message list
-            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.s.e(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
             // Weight 1 with fill on gives this box all the column height the banner and input bar
             // leave over; its content is aligned top-start.
             BoxPolicy boxPolicy = BoxPolicies.forAlignment(alignment.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.c(composer, boxModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -292,15 +293,15 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             composer.endReplaceGroup();
 
             // Message list
-            androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
             UnitValue unitValue = UnitValue.INSTANCE;
             Presenter currentPresenter = this.presenter;
             boolean zChanged2 = composer.changed(currentPresenter);
             PlaybackController2 currentPlaybackController = this.playbackController;
             boolean zChanged3 = zChanged2 | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue2 = composer.rememberedValue();
-            MutableStateHolder primaryPanel = this.primaryPanelVisible;
-            MutableStateHolder secondaryPanel = this.secondaryPanelVisible;
+            MutableState primaryPanel = this.primaryPanelVisible;
+            MutableState secondaryPanel = this.secondaryPanelVisible;
             // The tap handler is rebuilt only when the presenter or the playback controller
             // changes; the two panel holders are captured but are not keys.
             if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -310,13 +311,13 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             }
             // Pointer input is keyed on Unit, so its key never changes; only the handler instance
             // can.
-            androidx.compose.ui.b modifierA2 = PointerInputModifiers.pointerInput(listModifier, unitValue,
+            androidx.compose.ui.Modifier modifierA2 = PointerInputModifiers.pointerInput(listModifier, unitValue,
                     (PointerInputEventHandler) objRememberedValue2);
             DpUnits.Companion dpCompanion = DpUnits.COMPANION;
             // 10 between items, and 16/12/16/12 of padding around the list.
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
             ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
-            MutableStateHolder currentMessagesState = this.messagesState;
+            MutableState currentMessagesState = this.messagesState;
             boolean zChanged4 = composer.changed(currentMessagesState);
             LazyListState currentListState = this.listState;
             boolean zChanged5 = zChanged4 | composer.changed(currentListState);
@@ -345,8 +346,8 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     | composer.changed(onBannerClick);
             Object objRememberedValue3 = composer.rememberedValue();
             MessageList currentMessageList = this.messageList;
-            MutableStateHolder focusState = this.inputFocusState;
-            MutableStateHolder tipState = this.violationTipState;
+            MutableState focusState = this.inputFocusState;
+            MutableState tipState = this.violationTipState;
             // The item content is rebuilt only when one of the keys above changes. messageList,
             // highlightState, scrollRequest, focusState, replyState, previewState, menuState,
             // selectionState and tipState are captured without being keys, so a new instance of
@@ -383,18 +384,18 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             composer.endNode();
 
             // Input bar
-            androidx.compose.ui.b inputModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            MutableStateHolder currentInputText = this.inputText;
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            MutableState currentInputText = this.inputText;
             // Reading every state here ties recomposition of the bar to each of them.
             String text = (String) currentInputText.getValue();
-            MutableStateHolder currentVoiceModeState = this.voiceModeState;
+            MutableState currentVoiceModeState = this.voiceModeState;
             boolean voiceMode = (Boolean) currentVoiceModeState.getValue();
             boolean sending = (Boolean) sendingState.getValue();
             boolean primaryOpen = (Boolean) primaryPanel.getValue();
             boolean secondaryOpen = (Boolean) secondaryPanel.getValue();
-            MutableStateHolder currentRecordingState = this.recordingState;
+            MutableState currentRecordingState = this.recordingState;
             boolean recording = (Boolean) currentRecordingState.getValue();
-            MutableStateHolder currentRecordingDuration = this.recordingDuration;
+            MutableState currentRecordingDuration = this.recordingDuration;
             // The duration may be held as any Number and is narrowed to int.
             int duration = ((Number) currentRecordingDuration.getValue()).intValue();
             PermissionRequester currentPermissionRequester = this.permissionRequester;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class ChildMeasurePolicy implements BoxMeasurePolicy {
 

@@ -57,13 +57,13 @@ public final class ClanApplyContentLambda implements ComposeFunction3 {
       // Runs the body unless the change flags allow skipping. With changed 16, 16 & 17 equals 16
       // and the composer may skip; with 17 the low bit forces a run.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
          DimensionValue.Companion dimensionCompanion = DimensionValue.Companion;
-         androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-         androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, AlignmentDefaults.Companion.getStart(), composer, 0);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+         androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
          ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // Nodes cannot be emitted without an applier, so this fails before any node is started.

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.ClanMyPageInfo;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Mode 0 draws the clan search layout (search field with results list), any other mode
@@ -47,7 +49,7 @@ public final class ClanPageContent implements ComposableContent3 {
         // changedArg carries the Compose change flags for this call, where bit 0 forces the body
         // to run.
         int i = (Integer) changedArg;
-        n$a rectangleShape = androidx.compose.ui.graphics.n.a;
+        Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         switch (this.mode) {
             case 0: {
                 ClanApplyJoinUiState clanApplyJoinUiState = (ClanApplyJoinUiState) this.primary;
@@ -67,16 +69,16 @@ public final class ClanPageContent implements ComposableContent3 {
                 // result of exactly 18 means nothing changed and nothing is forced, so the body is
                 // skipped and the previous output stays.
                 if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, edgePadding)
-                            .then(androidx.compose.foundation.layout.s.c);
-                    b$k top = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, edgePadding)
+                            .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment2.Companion alignment = Alignment2.instance;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node can only be emitted with an applier, and the throw stops the method
@@ -99,16 +101,16 @@ public final class ClanPageContent implements ComposableContent3 {
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForWeight);
                     }
-                    androidx.compose.ui.b rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
                     AppColors.Companion colors = AppColors.Companion;
-                    androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 16.0F, 14.0F);
+                    androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 16.0F, 14.0F);
                     Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                             centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer, rowModifier);
                     Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -128,7 +130,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     String str = clanApplyJoinUiState.copy;
                     // A weight of 1 with fill lets the field take whatever row width is left after
                     // the trailing element.
-                    androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.s.b(0.0F, 1,
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.s.b(0.0F, 1,
                             modifierCompanion.then(new LayoutWeightElement(1.0F, true)));
                     androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(androidx.compose.ui.text.input.e.b.getNumber_PjHm6EE(),
                             0, 123);
@@ -140,7 +142,7 @@ public final class ClanPageContent implements ComposableContent3 {
                     ComposableLambdaImpl rememberComposableLambda = ComposableCache.rememberComposableLambda(-48312285, new SearchFieldIcon(this.editable, clanApplyJoinUiState, onClear), composer);
                     androidx.compose.material3.h.a(str, onQueryChange, fieldModifier, false, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, rememberComposableLambda, null, eVar, null, true,
                             0, 0, circle, fieldColors, composer, 918552576, 12779520, 1932408);
-                    androidx.compose.ui.b listBase;
+                    androidx.compose.ui.Modifier listBase;
                     // Exactly one trailing element is drawn: an indicator while searching, the
                     // cancel text when editable, otherwise the search button. Each branch has its
                     // own group key, so switching branches replaces that slot instead of
@@ -158,7 +160,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1899507456);
-                        androidx.compose.ui.b searchModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 61.0F), 36.0F);
+                        androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 61.0F), 36.0F);
                         Action onSearchClick = this.onSearchClick;
                         // The wrapper is rebuilt only on first composition or when onSearchClick
                         // changes, so the clickable gets the same action object otherwise.
@@ -177,9 +179,9 @@ public final class ClanPageContent implements ComposableContent3 {
                     composer.endNode();
                     // The list gets weight 1 and full width, filling the column height left under
                     // the search row.
-                    androidx.compose.ui.b k = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(listBase.then(new LayoutWeightElement(1.0F,
+                    androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(listBase.then(new LayoutWeightElement(1.0F,
                             true)), 1.0F), 16.0F, 12.0F);
-                    androidx.compose.foundation.layout.b.i g2 = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = androidx.compose.foundation.layout.b.g(10.0F);
                     // changedInstance compares the state by identity, so any new state object
                     // rebuilds the list content.
                     boolean changedInstance = composer.changedInstance(clanApplyJoinUiState) | composer.changed(onItemAction);
@@ -205,18 +207,18 @@ public final class ClanPageContent implements ComposableContent3 {
                 // Only the force bit and the second slot are tested here, and the scope is not
                 // read in this mode. A result of 16 means "same" and not forced.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), AppColors.Companion.getWhite_0d7_KjU(), rectangleShape);
-                    androidx.compose.ui.b m = androidx.compose.foundation.layout.c.p(background, 0.0F, 0.0F, 0.0F, 12.0F,
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.p(background, 0.0F, 0.0F, 0.0F, 12.0F,
                             7);
                     Alignment2.Companion alignment = Alignment2.instance;
                     Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g a = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, m);
+                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
@@ -242,12 +244,12 @@ public final class ClanPageContent implements ComposableContent3 {
                             ImageContentScale.instance.getCrop(), null, 0, 0, null, composer2, 3072, 244);
                     SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
                     Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-                    b$j jVar = androidx.compose.foundation.layout.b.a;
-                    androidx.compose.foundation.layout.r a2 = androidx.compose.foundation.layout.q.a(jVar,
+                    Arrangement.Horizontal jVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(jVar,
                             centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer2, modifierCompanion);
                     Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -285,13 +287,13 @@ public final class ClanPageContent implements ComposableContent3 {
                             FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.secondaryText, null, null, 12), composer2, 0, 0, 131070);
                     SpacerHelper.SpacerDpAlt(10.0F, composer2, 6);
                     CornerShape circle = ShapeDefaults.circle;
-                    androidx.compose.ui.b n = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeNullGuard.sized(modifierCompanion,
+                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeNullGuard.sized(modifierCompanion,
                             circle), Palette.badgeBackground, rectangleShape), 4.0F, 0.0F, 2);
-                    androidx.compose.foundation.layout.r a3 = androidx.compose.foundation.layout.q.a(jVar,
+                    androidx.compose.ui.layout.MeasurePolicy a3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(jVar,
                             alignment.getCenterVertically(), composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, n);
+                    androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer2, n);
                     Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();

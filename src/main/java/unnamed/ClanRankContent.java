@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda shared by two screens. `mode` picks the branch: 0 draws the clan member
@@ -101,9 +103,9 @@ public final class ClanRankContent implements ComposeFunction4 {
                     if (empty) {
                         // Centered indicator while the selected tab has no rows yet
                         composer.startReplaceGroup(-1629520918);
-                        Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                        Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                                 centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -223,7 +225,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     Modifier base = Modifier.Companion;
                     // The outer box fills its parent. A column holds PeriodTabs and the list, and
                     // MyRankRow is a later child of the box, aligned bottom-center over the list.
-                    FillElement fill = androidx.compose.foundation.layout.s.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     Modifier boxModifier = base.then(fill);
                     Alignment.Companion alignments = Alignment.Companion;
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(alignments.getTopStart(), false);
@@ -249,7 +251,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedBox);
                     Modifier columnModifier = base.then(fill);
                     Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -278,7 +280,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     // The 96 bottom padding leaves space below the last row, where MyRankRow is
                     // laid over the list.
                     ContentPadding contentPadding = new ContentPadding(0.0F, 12.0F, 0.0F, 96.0F);
-                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
                     boolean refreshChanged = composer.changed(onRefresh);
                     int typeChanged = changed & 0xe;
                     // typeChanged == 4 means the caller reported the type as different. The
@@ -313,7 +315,7 @@ public final class ClanRankContent implements ComposeFunction4 {
                     String avatarUrl = rankDataState.avatarUrl;
                     Alignment bottomCenter = alignments.getBottomCenter();
                     RankScreenKt.MyRankRow(myRank, type, userName, avatarUrl,
-                            androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.d.a.align(base,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base,
                             bottomCenter), 1.0F), composer, RankItem.$stable | changed << 3 & 0x70);
                     composer.endNode();
                 } else {

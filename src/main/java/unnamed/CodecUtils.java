@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each override below serves one of the implemented interfaces; none of them keep state, so one
@@ -47,8 +48,8 @@ public final class CodecUtils implements
     public static Object setModifierAndGetValue(
             ComposeUiNode.Companion companion,
             Composer composer,
-            androidx.compose.ui.b bVar,
-            MutableStateHolder mutableStateHolder) {
+            androidx.compose.ui.Modifier bVar,
+            MutableState mutableStateHolder) {
         // The modifier is stored through the composer before the state is read, so the value
         // returned reflects this composition pass.
         MultiUtils.updateRememberedValue(companion.getSetModifier(), composer, bVar);

@@ -32,6 +32,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
 public final class CombinedLambda implements OneArgFunction {
@@ -101,7 +103,7 @@ public final class CombinedLambda implements OneArgFunction {
                 semantics.setSemanticsValue(SemanticsActionKeys.onClick, new LabeledAction<>(null, pVar));
                 return VoidResult.INSTANCE;
             case 5:
-                androidx.compose.material3.k CircularProgressIndicator = (androidx.compose.material3.k) this.receiver;
+                androidx.compose.material3.SheetState CircularProgressIndicator = (androidx.compose.material3.SheetState) this.receiver;
                 Animatable progressAnim = (Animatable) this.argument;
                 androidx.compose.ui.graphics.i Canvas = (androidx.compose.ui.graphics.i) obj;
                 float indicatorOffset = CircularProgressIndicator.e.j.g();
@@ -119,7 +121,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 6:
                 ModifyNickNameViewModel vm = (ModifyNickNameViewModel) this.receiver;
-                MutableStateHolder isSubmitting = (MutableStateHolder) this.argument;
+                MutableState isSubmitting = (MutableState) this.argument;
                 String textValue = (String) obj;
                 // The submitting flag is raised even when the text is rejected.
                 isSubmitting.setValue(Boolean.TRUE);
@@ -135,7 +137,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 7:
                 ModifySignatureViewModel vm2 = (ModifySignatureViewModel) this.receiver;
-                MutableStateHolder isSubmitting2 = (MutableStateHolder) this.argument;
+                MutableState isSubmitting2 = (MutableState) this.argument;
                 String value = (String) obj;
                 isSubmitting2.setValue(Boolean.TRUE);
                 vm2.updateSignature(value);
@@ -249,7 +251,7 @@ public final class CombinedLambda implements OneArgFunction {
                 }
                 return VoidResult.INSTANCE;
             case 15:
-                MutableStateHolder receiveLastPlaceHolder = (MutableStateHolder) this.receiver;
+                MutableState receiveLastPlaceHolder = (MutableState) this.receiver;
                 ArrayList items = (ArrayList) this.argument;
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
                 LayoutPlaceLambda layoutPlaceLambda = new LayoutPlaceLambda(1, items);
@@ -271,7 +273,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 17:
                 IntStateHolder pagerState2 = (IntStateHolder) this.receiver;
-                MutableStateHolder showDialog = (MutableStateHolder) this.argument;
+                MutableState showDialog = (MutableState) this.argument;
                 pagerState2.setIntValue((Integer) obj);
                 showDialog.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
@@ -347,7 +349,7 @@ public final class CombinedLambda implements OneArgFunction {
                 return VoidResult.INSTANCE;
             case 26:
                 ValueSupplier2 onChange = (ValueSupplier2) this.receiver;
-                MutableStateHolder shown = (MutableStateHolder) this.argument;
+                MutableState shown = (MutableState) this.argument;
                 // true only shows; false calls onChange and leaves shown unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     shown.setValue(Boolean.TRUE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public final class CommitTextCommand implements TextEditOperation {
     public final AnnotatedString buffer;
     public final int newCursorPosition;

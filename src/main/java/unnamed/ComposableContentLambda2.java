@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
@@ -183,23 +184,23 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // Builds a card 300 wide with 24 rounded corners, a white background and 20/22
                     // padding. The card holds a centred column.
-                    androidx.compose.ui.b clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
+                    androidx.compose.ui.Modifier clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
                     ColorPalette.Companion palette = ColorPalette.Companion;
                     long white_0d7_KjU = palette.getWhite_0d7_KjU();
-                    n$a shape = androidx.compose.ui.graphics.n.a;
-                    androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
+                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     // The composite key hash is folded from long to int before it is compared with
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, padded);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, padded);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A missing applier aborts the composition here. The throw only satisfies flow
@@ -232,11 +233,11 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
-                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
+                    androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
+                    androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -520,7 +521,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // The help icon is clickable, and a click runs the supplied action.
-                    IconComposables.DrawableIcon(com.example.hour.light.R.drawable.ic_user_home_help, ClickEffects.clickable(androidx.compose.ui.b.a_4, action, false, composer, 6, 62), 28.0f, 0L, composer, 384, 24);
+                    IconComposables.DrawableIcon(com.example.hour.light.R.drawable.ic_user_home_help, ClickEffects.clickable(androidx.compose.ui.Modifier.Companion, action, false, composer, 6, 62), 28.0f, 0L, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,10 +7,10 @@ public final class ComposableContentWrapper implements TwoArgFunction {
     public final ContentOwner owner;
     public final long packedSize;
     public final boolean enabled;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentBlock content;
 
-    public ComposableContentWrapper(ContentOwner owner, long packedSize, boolean enabled, androidx.compose.ui.b modifier, ContentBlock content) {
+    public ComposableContentWrapper(ContentOwner owner, long packedSize, boolean enabled, androidx.compose.ui.Modifier modifier, ContentBlock content) {
         this.owner = owner;
         this.packedSize = packedSize;
         this.enabled = enabled;

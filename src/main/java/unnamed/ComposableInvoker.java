@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableInvoker implements ComposeFunction2 {
     public final String text;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ValueSupplier2 onClick;
     public final ComposeFunction3 icon;
     public final ColorPalette startColor;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements ComposeFunction2 {
     public final float elevation;
     public final int changedFlags;
 
-    public ComposableInvoker(String text, androidx.compose.ui.b modifier, ValueSupplier2 onClick, ComposeFunction3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, ComposeFunction2 content, float elevation, int changedFlags) {
+    public ComposableInvoker(String text, androidx.compose.ui.Modifier modifier, ValueSupplier2 onClick, ComposeFunction3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, ComposeFunction2 content, float elevation, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -28,11 +28,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 // while 17 or 0 always execute.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
                     // Emitting a node needs an applier. Without one, this branch throws instead of

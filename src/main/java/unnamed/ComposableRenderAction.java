@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableRenderAction implements ComposeLambda {
     public final int changedFlags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float height;
     public final long color;
     public final int defaultFlags;
@@ -14,7 +14,7 @@ public final class ComposableRenderAction implements ComposeLambda {
      * Argument order differs from the field order: kind comes from the fourth argument and color
      * from the fifth.
      */
-    public ComposableRenderAction(float f, int i, int i2, int i3, long j, androidx.compose.ui.b modifier) {
+    public ComposableRenderAction(float f, int i, int i2, int i3, long j, androidx.compose.ui.Modifier modifier) {
         this.kind = i3;
         this.modifier = modifier;
         this.height = f;
@@ -29,7 +29,7 @@ public final class ComposableRenderAction implements ComposeLambda {
         ((Integer) obj2).getClass();
         // Bit 1 forces the divider to recompose, not skip, when this restart lambda runs.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        androidx.compose.ui.b modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         float f = this.height;
         long j = this.color;
         int i = this.defaultFlags;

@@ -172,14 +172,14 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 // skipping allowed. Otherwise the whole group is skipped and the previous output
                 // is kept.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.foundation.layout.b.j arrangementCompanion = androidx.compose.foundation.layout.b.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-                    androidx.compose.ui.b.a remember = androidx.compose.ui.b.a_4;
-                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(spacing, LayoutAlignment.Companion.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    androidx.compose.ui.Modifier.Companion remember = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, LayoutAlignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, remember);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, remember);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                     // Every node below follows the same order: applier check, start reusable node,
@@ -257,7 +257,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
             }
             case 4: {
                 NavControllerHolder sharedTransitionScope = (NavControllerHolder) this.target;
-                androidx.compose.ui.b contentScope = (androidx.compose.ui.b) this.firstValue;
+                androidx.compose.ui.Modifier contentScope = (androidx.compose.ui.Modifier) this.firstValue;
                 LayoutAlignment currentBackStackEntry = (LayoutAlignment) this.secondValue;
                 OneArgFunction currentEntry = (OneArgFunction) this.thirdValue;
                 OneArgFunction previousEntry = (OneArgFunction) this.fourthValue;
@@ -283,8 +283,8 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 // Same skip rule as case 2: the body runs unless the change bits allow skipping
                 // with nothing changed.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.b.a remember2 = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b rowScope = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
+                    androidx.compose.ui.Modifier.Companion remember2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
                     Object rememberedClick = composer.rememberedValue();
                     Composer.a composerCompanion = Composer.Companion;
                     // Remembered with no keys, so one instance lives as long as this group.
@@ -297,14 +297,14 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
 
                     // The outermost column takes this clickable modifier built from the remembered
                     // action.
-                    androidx.compose.ui.b outOfBoundsPc = ClickEffects.clickable(rowScope, (ValueSupplier2) rememberedClick, false, composer, 1572918, 30);
+                    androidx.compose.ui.Modifier outOfBoundsPc = ClickEffects.clickable(rowScope, (ValueSupplier2) rememberedClick, false, composer, 1572918, 30);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.b.k subIntRange = androidx.compose.foundation.layout.b.c;
-                    androidx.compose.foundation.layout.g minTextLineHeight = androidx.compose.foundation.layout.f.a(subIntRange, centerHorizontally, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Vertical subIntRange = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, centerHorizontally, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier2 = ComposedModifierKt.c(composer, outOfBoundsPc);
+                    androidx.compose.ui.Modifier columnModifier2 = ComposedModifierKt.c(composer, outOfBoundsPc);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -329,7 +329,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // aligned when the header toggles on or off.
                     if (uiState.getShowFirstRechargeTopHeader()) {
                         composer.startReplaceGroup(-234242021);
-                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(remember2, 1.0F), 4.629F), null, composer, 48, 28);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 4.629F), null, composer, 48, 28);
                         DpValue.Companion dpCompanion = DpValue.Companion;
                         AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, androidx.compose.foundation.layout.c.j(-3.0F, 1, remember2), null, composer, 48, 28);
                         Spacers.SpacerDpAlt(11.0F, composer, 6);
@@ -338,21 +338,21 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     }
 
                     composer.endReplaceGroup();
-                    androidx.compose.ui.b rowScope2 = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
+                    androidx.compose.ui.Modifier rowScope2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
                     DpValue.Companion dpCompanion2 = DpValue.Companion;
                     // Only the top two corners are rounded, at 16 dp each. The bottom corners stay
                     // square.
-                    androidx.compose.ui.b topRounded = Preconditions2.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    androidx.compose.ui.Modifier topRounded = Preconditions2.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                     long white = colorCompanion.getWhite_0d7_KjU();
-                    androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
+                    androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // The white background is applied after clipping, so it fills only the rounded
                     // shape.
-                    androidx.compose.ui.b anchorBounds = ModifierInsets.insetsPadding(androidx.compose.foundation.a.b(topRounded, white, rectangleShape));
-                    androidx.compose.foundation.layout.g minTextLineHeight2 = androidx.compose.foundation.layout.f.a(subIntRange, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier anchorBounds = ModifierInsets.insetsPadding(androidx.compose.foundation.a.b(topRounded, white, rectangleShape));
+                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
+                    androidx.compose.ui.Modifier columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
                     ValueSupplier2<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -374,13 +374,13 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // The header receives onDismiss and sits above the scrolling area, so it stays
                     // put while the content scrolls.
                     RechargeUiKt.RechargeHeader(onDismiss, composer, 0);
-                    androidx.compose.ui.b rangeMapper = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
+                    androidx.compose.ui.Modifier rangeMapper = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
                     // This box holds the scrolling column and, while loading, an overlay drawn
                     // after it and therefore on top.
                     NodeMeasurePolicy electronicMessageHelper = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
+                    androidx.compose.ui.Modifier columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
                     ValueSupplier2<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -402,11 +402,11 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // The scrollable column fills the width and gets 14 dp of padding from the
                     // padding call. Its scroll state is remembered at this position in the
                     // composition.
-                    androidx.compose.ui.b scrollModifier = androidx.compose.foundation.layout.c.n(ScrollSupport.scroll(androidx.compose.foundation.layout.s.e(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F, 2);
-                    androidx.compose.foundation.layout.g minTextLineHeight3 = androidx.compose.foundation.layout.f.a(subIntRange, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.c.n(ScrollSupport.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
                     ValueSupplier2<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -426,11 +426,11 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
 
                     // This sets the column's modifier and builds the full-width modifier for the
                     // title row in one call.
-                    androidx.compose.ui.b rowHeight = ModifierChain.setModifierFillWidth(nodeCompanion, composer, columnModifier5, remember2, 1.0F);
-                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.Modifier rowHeight = ModifierChain.setModifierFillWidth(nodeCompanion, composer, columnModifier5, remember2, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowHeight);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowHeight);
                     ValueSupplier2<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -467,7 +467,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // Same paired replace-group rule as the top header, with different keys.
                     if (uiState.getShowFirstRechargePromoBanner()) {
                         composer.startReplaceGroup(1895580513);
-                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.s.c), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
+                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
                         Spacers.SpacerDpAlt(12.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(1889577921);
@@ -509,9 +509,9 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     // running. The same flag gates both the click and the enabled look of the
                     // gradient surface.
                     boolean canSubmit = uiState.getSelectedPackageId() != null && !uiState.getSubmitting();
-                    androidx.compose.ui.b rowScope3 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(remember2, 1.0F), 50.0F);
+                    androidx.compose.ui.Modifier rowScope3 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 50.0F);
                     ClickEffectType clickEffectType = ClickEffectType.Scale;
-                    androidx.compose.ui.b contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
+                    androidx.compose.ui.Modifier contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
                     CornerShape buttonShape = CornerShapes.BUTTON;
                     ColorPalette[] gradientColors = new ColorPalette[2];
                     long gradientStart = ColorPalette2.swatch057;
@@ -527,7 +527,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     Spacers.SpacerDpAlt(12.0F, composer, 6);
                     // The contact text row opens the customer centre. This clickable is built with
                     // false and with different mask values than the submit button.
-                    androidx.compose.ui.b rowItem = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.layout.s.e(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F, 1);
+                    androidx.compose.ui.Modifier rowItem = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F, 1);
                     FontHelper contactTextStyle = TextStyleFactory.textStyle(MultiUtils.packInt(11), hintColor, null, null, 12);
                     int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                     StyledComponents.StyledText("充值问题请联系：【我的】-客服中心", rowItem, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0, contactTextStyle, composer, 6, 0, 130044);
@@ -541,11 +541,11 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                         composer.startReplaceGroup(-98387793);
                         // The overlay matches the box size and uses white at 0.72 alpha, so the
                         // content stays faintly visible beneath the centred spinner.
-                        androidx.compose.ui.b loadingOverlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
+                        androidx.compose.ui.Modifier loadingOverlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
                         NodeMeasurePolicy xUiCallApi = BoxLayouts.boxPolicy(alignment.getCenter(), false);
                         int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
+                        androidx.compose.ui.Modifier columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
                         ValueSupplier2<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();

@@ -18,10 +18,10 @@ public final class ComposableSlotLambda implements ComposeFunction2 {
     public final ComposeFunction2 secondSlot;
     public final ComposeFunction2 thirdSlot;
     public final ComposeFunction2 fourthSlot;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int defaults;
 
-    public ComposableSlotLambda(androidx.compose.ui.b modifier, ComposeFunction2 firstSlot, ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, int slotOption, long firstPackedValue, long secondPackedValue, HorizontalIntProvider intProvider, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComposableSlotLambda(androidx.compose.ui.Modifier modifier, ComposeFunction2 firstSlot, ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, int slotOption, long firstPackedValue, long secondPackedValue, HorizontalIntProvider intProvider, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

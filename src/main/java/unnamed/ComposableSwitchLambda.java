@@ -14,6 +14,7 @@ import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreenKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared three-argument lambda; {@code screenId} selects which state copy or composable body runs.
@@ -100,18 +101,18 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // skip, while 4 or 2 always runs. Bit 0 is also passed on by itself as the second
                 // argument.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    androidx.compose.ui.b companionModifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(companionModifier.then(androidx.compose.foundation.layout.s.c), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
-                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(background, 16.0F, 14.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(background, 16.0F, 14.0F);
                     v5.a alignment = v5.a_4;
-                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
                     // The 64-bit key is folded to an int by XOR of its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3, and that int is what gets compared
                     // and stored below.
                     int compositeKeyHash$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier$iv$iv = ComposedModifierKt.c($composer, modifier);
+                    androidx.compose.ui.Modifier columnModifier$iv$iv = ComposedModifierKt.c($composer, modifier);
                     ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv = uiNodeCompanion.getConstructor();
                     // Emitting a node needs an applier. Without one, invalidApplier is called and
@@ -195,12 +196,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // Same skip rule as case 9: padding reported unchanged plus bit 16 lets the body
                 // be skipped.
                 if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
-                    androidx.compose.ui.b companionModifier2 = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b mod = androidx.compose.foundation.layout.c.k(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.s.c);
-                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer5, 0);
+                    androidx.compose.ui.Modifier companionModifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer5, 0);
                     int compositeKeyHash$iv$iv2 = Long.hashCode($composer5.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv2 = $composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier$iv$iv2 = ComposedModifierKt.c($composer5, mod);
+                    androidx.compose.ui.Modifier columnModifier$iv$iv2 = ComposedModifierKt.c($composer5, mod);
                     ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
                     if ($composer5.getApplier() == null) {
@@ -221,9 +222,9 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                         // list modifier is built, before LazyList is emitted. The list takes
                         // weight 1 with fill true, so the input bar below keeps its own height and
                         // the list fills what is left.
-                        androidx.compose.ui.b list = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                        androidx.compose.ui.Modifier list = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         DpUnit.Companion dpCompanion2 = DpUnit.Companion;
-                        androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(10.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(10.0F);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 12.0F, 16.0F, 12.0F);
                         // Each rememberedValue() reads the next slot in order. These remember
                         // blocks must keep their order and count across recompositions, or each
@@ -238,7 +239,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                             $composer5.updateRememberedValue(listContent);
                         }
                         ListScaffold.LazyList(list, null, contentPadding, itemSpacing, null, null, false, null, (OneArgFunction) listContent, $composer5, 805331328, 490);
-                        androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.s.e(companionModifier2, 1.0F);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2, 1.0F);
                         Object newInlineLambda$iv = $composer5.rememberedValue();
                         // The same remember pattern repeats once per callback. ActionLambda ids 0
                         // to 6 and ConsumerLambda 12 and 13 each own one slot, in the order
@@ -334,7 +335,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 int $changed8 = ((Integer) obj3).intValue();
                 if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     TextStyleSpec2 noticeStyle = TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.swatch027, null, null, 12);
-                    StyledComponents.StyledText("家族成员的实名信息（姓名，身份证号码，电话号码）将向家族长展示", androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer8, 54, 0, 131068);
+                    StyledComponents.StyledText("家族成员的实名信息（姓名，身份证号码，电话号码）将向家族长展示", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer8, 54, 0, 131068);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -344,13 +345,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
-                    androidx.compose.ui.b fillMaxWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     DpUnit.Companion dpCompanion3 = DpUnit.Companion;
-                    androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(fillMaxWidth, 400.0F);
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(fillMaxWidth, 400.0F);
                     yg1 boxMeasurePolicy$iv = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv3 = Long.hashCode($composer9.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv3 = $composer9.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier4 = ComposedModifierKt.c($composer9, sizedModifier);
+                    androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c($composer9, sizedModifier);
                     ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
                     if ($composer9.getApplier() == null) {
@@ -451,7 +452,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 int $changed17 = ((Integer) obj3).intValue();
                 if ($composer17.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     DpUnit.Companion dpCompanion4 = DpUnit.Companion;
-                    androidx.compose.ui.b modifier5 = androidx.compose.foundation.layout.c.p(androidx.compose.ui.b.a_4, 0.0F, 0.0F, 14.0F, 0.0F, 11);
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.c.p(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 14.0F, 0.0F, 11);
                     // The click action is remembered so the clickable modifier gets the same
                     // instance on every recomposition.
                     Object clickAction = $composer17.rememberedValue();
@@ -476,11 +477,11 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // Same rule as the padding cases: $changed = 18 (page same, bit 16 set) may skip,
                 // and a changed page (4) always runs.
                 if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
-                    androidx.compose.ui.b modifier6 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     yg1 boxMeasurePolicy$iv2 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv4 = Long.hashCode($composer18.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv4 = $composer18.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier7 = ComposedModifierKt.c($composer18, modifier6);
+                    androidx.compose.ui.Modifier modifier7 = ComposedModifierKt.c($composer18, modifier6);
                     ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
                     if ($composer18.getApplier() == null) {
@@ -529,11 +530,11 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 if ($composer19.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
-                    androidx.compose.ui.b modifier8 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     yg1 boxMeasurePolicy$iv3 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv5 = Long.hashCode($composer19.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv5 = $composer19.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier9 = ComposedModifierKt.c($composer19, modifier8);
+                    androidx.compose.ui.Modifier modifier9 = ComposedModifierKt.c($composer19, modifier8);
                     ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
                     if ($composer19.getApplier() == null) {
@@ -599,11 +600,11 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Same column setup as case 9, but with a different background and no extra
                     // padding after innerPadding.
-                    androidx.compose.ui.b modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a);
-                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer21, 0);
+                    androidx.compose.ui.Modifier modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer21, 0);
                     int compositeKeyHash$iv$iv6 = Long.hashCode($composer21.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier$iv$iv3 = ComposedModifierKt.c($composer21, modifier12);
+                    androidx.compose.ui.Modifier columnModifier$iv$iv3 = ComposedModifierKt.c($composer21, modifier12);
                     ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
                     if ($composer21.getApplier() == null) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableTextFieldCall implements ComposeFunction2 {
     public final int changedFlags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec2 placeholderStyle;
     public final int changedFlags2;
     public final FontDefaults fontFamily;
@@ -24,7 +24,7 @@ public final class ComposableTextFieldCall implements ComposeFunction2 {
     public final int defaultFlags;
     public final RowSpec textDecoration;
     public ComposableTextFieldCall(
-        String text, androidx.compose.ui.b modifier, long fontSize, long fontWeight, FontDefaults fontFamily,
+        String text, androidx.compose.ui.Modifier modifier, long fontSize, long fontWeight, FontDefaults fontFamily,
         long letterSpacing, RowSpec textDecoration, long lineHeight, int lineThickness, boolean allowTapOutside,
         int textStrokeColor, int backgroundColor, TextStyleSpec2 placeholderStyle,
         int changedFlags, int changedFlags2, int defaultFlags) {

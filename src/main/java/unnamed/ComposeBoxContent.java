@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
@@ -12,10 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ComposeBoxContent implements ComposeFunction2 {
     public final Modifier modifier;
-    public final MutableStateHolder<MeasuredSize> contentState;
+    public final MutableState<MeasuredSize> contentState;
     public final ComposableLambdaImpl content;
 
-    public ComposeBoxContent(Modifier modifier, MutableStateHolder contentState, ComposableLambdaImpl content) {
+    public ComposeBoxContent(Modifier modifier, MutableState contentState, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.content = content;

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class ComposeButtons {
     /**
      * Sheet wrapper. Bit 0x10 of i2 marks dragHandle as omitted, in which case DragHandleLambda(7)
      * is used.
      */
-    public static final void ButtonContent(Function function, androidx.compose.ui.b bVar, androidx.compose.material3.k kVar,
+    public static final void ButtonContent(Function function, androidx.compose.ui.Modifier bVar, androidx.compose.material3.SheetState kVar,
             long j, ComposeFunction2 composeFunction2, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         function.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(1444276679);
@@ -44,7 +46,7 @@ public final class ComposeButtons {
         if ((0x30000 & i) == 0) {
             i3 |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
-        androidx.compose.ui.b bVar2;
+        androidx.compose.ui.Modifier bVar2;
         if (composerStartRestartGroup.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composerStartRestartGroup.startDefaults();
             // On a restart with valid defaults, the previously computed defaults are kept and the
@@ -56,7 +58,7 @@ public final class ComposeButtons {
                 }
                 bVar2 = bVar;
             } else {
-                androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 if ((i2 & 0x10) != 0) {
                     dragHandle = new DragHandleLambda(7);
                     i3 &= ~0xe000;
@@ -83,7 +85,7 @@ public final class ComposeButtons {
     /**
      * Full-size scrim box that calls function on click, wrapping a second box that holds content.
      */
-    public static final void ScrimOverlay(Function function, androidx.compose.ui.b bVar, long j, boolean z, Alignment alignment,
+    public static final void ScrimOverlay(Function function, androidx.compose.ui.Modifier bVar, long j, boolean z, Alignment alignment,
             ComposableLambdaImpl content, Composer composer, int i) {
         function.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(2004855178);
@@ -91,17 +93,17 @@ public final class ComposeButtons {
         if ((i & 0x30000) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
-        androidx.compose.ui.b bVar3;
+        androidx.compose.ui.Modifier bVar3;
         Alignment bottomCenter;
         if (composerStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Scrim color is black at 0.66 alpha. It is set here and passed on to the restart
             // lambda.
             j = AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.66F);
             Alignment.Companion alignments = Alignment.Companion;
             bottomCenter = alignments.getBottomCenter();
-            androidx.compose.ui.b bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.s.c),
-                    j, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceGroup(825864947);
             // The interaction source is remembered, so the same instance survives recompositions
             // at this position.
@@ -111,14 +113,14 @@ public final class ComposeButtons {
                 objRememberedValue = new SharedEventChannel();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.ui.b bVarClickable = androidx.compose.foundation.d.b(companion, (InteractionState) objRememberedValue,
+            androidx.compose.ui.Modifier bVarClickable = androidx.compose.foundation.d.b(companion, (InteractionState) objRememberedValue,
                     null, false, null, function, 28);
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.b bVarScrim = bVarB.then(bVarClickable);
+            androidx.compose.ui.Modifier bVarScrim = bVarB.then(bVarClickable);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(bottomCenter, false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarMaterialized = ComposedModifierKt.c(composerStartRestartGroup, bVarScrim);
+            androidx.compose.ui.Modifier bVarMaterialized = ComposedModifierKt.c(composerStartRestartGroup, bVarScrim);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             Function<ComposeUiNode> constructor = companion2.getConstructor();
             // Node emission requires an applier; without one this throws instead of emitting.
@@ -141,7 +143,7 @@ public final class ComposeButtons {
                 ToStringHelper.updateCompositeKey(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash,
                         updater);
             }
-            androidx.compose.ui.b bVarPaddedModifier = MultiRoleHelper.paddedModifier(companion2, composerStartRestartGroup,
+            androidx.compose.ui.Modifier bVarPaddedModifier = MultiRoleHelper.paddedModifier(companion2, composerStartRestartGroup,
                     bVarMaterialized, companion, 1.0F);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == aVar.getEmpty()) {
@@ -156,12 +158,12 @@ public final class ComposeButtons {
             }
             // The content box has its own clickable, so taps on it are handled there rather than
             // invoking the scrim's function.
-            androidx.compose.ui.b bVarContentClickable = androidx.compose.foundation.d.b(bVarPaddedModifier, interactionState,
+            androidx.compose.ui.Modifier bVarContentClickable = androidx.compose.foundation.d.b(bVarPaddedModifier, interactionState,
                     null, false, null, (Function) objRememberedValue3, 28);
             BoxMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarMaterialized2 = ComposedModifierKt.c(composerStartRestartGroup, bVarContentClickable);
+            androidx.compose.ui.Modifier bVarMaterialized2 = ComposedModifierKt.c(composerStartRestartGroup, bVarContentClickable);
             Function<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
@@ -202,7 +204,7 @@ public final class ComposeButtons {
      * The lambda is remembered, so the same instance is passed to the sheet state factory on every
      * recomposition.
      */
-    public static final androidx.compose.material3.k rememberDefaultState(Composer composer) {
+    public static final androidx.compose.material3.SheetState rememberDefaultState(Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new DefaultStateLambda(16);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ComposeCallAdapter implements ComposeFunction2 {
     public final Modifier modifier;

@@ -32,7 +32,7 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 2 builds the ListStateLayout.Layout call.
      */
-    public ComposeCallSite(androidx.compose.ui.b modifier, ListState listState, Action firstAction, Action secondAction,
+    public ComposeCallSite(androidx.compose.ui.Modifier modifier, ListState listState, Action firstAction, Action secondAction,
             boolean flag, BrushSpec brush, androidx.compose.foundation.layout.b.l arrangement, ValueCallback2 callback,
             int changed, int changedFlags) {
         this.switchId = 2;
@@ -75,7 +75,7 @@ public final class ComposeCallSite implements ComposeLambda {
         switch (this.switchId) {
             case 0:
                 Action function0 = (Action) this.second;
-                androidx.compose.ui.b bVar = (androidx.compose.ui.b) this.modifier;
+                androidx.compose.ui.Modifier bVar = (androidx.compose.ui.Modifier) this.modifier;
                 ComposeShape compositionLocalMap = (ComposeShape) this.first;
                 SurfaceColors brush = (SurfaceColors) this.third;
                 BorderStrokeValue shadow = (BorderStrokeValue) this.fourth;
@@ -91,7 +91,7 @@ public final class ComposeCallSite implements ComposeLambda {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
-                androidx.compose.ui.b bVar2 = (androidx.compose.ui.b) this.modifier;
+                androidx.compose.ui.Modifier bVar2 = (androidx.compose.ui.Modifier) this.modifier;
                 ComposeShape colorFilter = (ComposeShape) this.first;
                 AppColors layoutContext = (AppColors) this.third;
                 BrushSpec brush2 = (BrushSpec) this.sixth;
@@ -104,7 +104,7 @@ public final class ComposeCallSite implements ComposeLambda {
                 GradientComponents.GradientOutlinedText(str, bVar2, this.flag, colorFilter, layoutContext, brush2, color, effectiveColor, composer2, i3, i4);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.b bVar3 = (androidx.compose.ui.b) this.modifier;
+                androidx.compose.ui.Modifier bVar3 = (androidx.compose.ui.Modifier) this.modifier;
                 ListState listItem = (ListState) this.first;
                 Action e = (Action) this.second;
                 Action e2 = (Action) this.third;
@@ -119,7 +119,7 @@ public final class ComposeCallSite implements ComposeLambda {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
-                androidx.compose.ui.b bVar4 = (androidx.compose.ui.b) this.modifier;
+                androidx.compose.ui.Modifier bVar4 = (androidx.compose.ui.Modifier) this.modifier;
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
                 Map map = (Map) this.fourth;
                 Map tryEmit = (Map) this.sixth;
@@ -153,7 +153,7 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 3. Here changed holds a plain argument value, not a change mask.
      */
-    public ComposeCallSite(String source, androidx.compose.ui.b modifier, int changed, boolean flag,
+    public ComposeCallSite(String source, androidx.compose.ui.Modifier modifier, int changed, boolean flag,
             ImageView.ScaleType scaleType, Map fourth, Map sixth, Action second, Action fifth, int changedFlags) {
         this.switchId = 3;
         this.first = source;
@@ -171,7 +171,7 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 1 builds the GradientOutlinedText call.
      */
-    public ComposeCallSite(String text, androidx.compose.ui.b modifier, boolean flag, ComposeShape shape,
+    public ComposeCallSite(String text, androidx.compose.ui.Modifier modifier, boolean flag, ComposeShape shape,
             AppColors colors, BrushSpec brush, AppColors secondColors, TextStyleHelper style, int changed,
             int changedFlags) {
         this.switchId = 1;

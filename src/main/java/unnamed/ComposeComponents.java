@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.R;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ComposeComponents {
     /**
      * A null or blank str2 is passed on as null.
      */
-    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, androidx.compose.ui.b modifier, Composer composer, int i2, int i3) {
+    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, androidx.compose.ui.Modifier modifier, Composer composer, int i2, int i3) {
         Composer groupComposer = composer.startRestartGroup(-1551872155);
         int i4 = i2 | (groupComposer.changed(str) ? 4 : 2);
         // When the caller already supplied str2's state in bits 48, it is not checked again.
@@ -44,7 +46,7 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void VoiceIcon(final boolean z, final boolean z2, androidx.compose.ui.b modifier, float f, Composer composer, final int i, final int i2) {
+    public static final void VoiceIcon(final boolean z, final boolean z2, androidx.compose.ui.Modifier modifier, float f, Composer composer, final int i, final int i2) {
         Composer groupComposer = composer.startRestartGroup(2077128850);
         int i3 = (groupComposer.changed(z) ? 4 : 2) | i
                 | (groupComposer.changed(z2) ? 32 : 16)

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
@@ -17,6 +17,15 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -46,7 +55,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier filled = base.then(androidx.compose.foundation.layout.s.c);
+            Modifier filled = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             GradientBrush.Factory brushes = GradientBrush.FACTORY;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
@@ -58,14 +67,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
             long white = colors.getWhite_0d7_KjU();
             ColorPalette whiteColor = new ColorPalette(white);
             stops[1] = new Pair<>(whiteStop, whiteColor);
-            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.a(filled,
+            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(filled,
                     GradientBrush.Factory.verticalGradient_8A_3gB4$default_2(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6), padding),
                     ScrollSupport.rememberScrollState(composer), true);
             Dimension.Companion dimensions = Dimension.Companion;
             Modifier contentModifier = androidx.compose.foundation.layout.c.m(scrollModifier, 16.0F, 20.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -102,11 +111,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
             FontWeight.Companion weights = FontWeight.Companion;
             TextStyle benefitsTitleStyle = TextStyleFactory.create(benefitsTitleSize, highlightColor, weights.getBold(), null, 8);
             StyledComponents.StyledText("\u52a0\u5165\u5bb6\u65cf\uff0c\u4eab\u53d7\u4e13\u5c5e\u6743\u76ca",
-                    androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, benefitsTitleStyle,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, benefitsTitleStyle,
                     composer, 54, 0, 131068);
             SpacerHelper.SpacerDpAlt(20.0F, composer, 6);
-            Modifier benefitsModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
-            androidx.compose.foundation.layout.r benefitsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+            Modifier benefitsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                     alignments.getTop(), composer, 6);
             int benefitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
@@ -136,12 +145,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     "3.\u6d41\u6c34\u8fd4\u73b0");
             composer.endNode();
             SpacerHelper.SpacerDpAlt(32.0F, composer, 6);
-            Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.allCorners(12.0F));
+            Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.allCorners(12.0F));
             long cardColor = ColorPalette2.cardBackground;
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier tasksModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(tasksClip, cardColor,
                     rectangle), 12.0F);
-            androidx.compose.foundation.layout.g tasksPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy tasksPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int tasksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tasksLocals = composer.getCurrentCompositionLocalMap();
@@ -164,11 +173,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, tasksMaterialized, 12), secondaryColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
-            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.b.g;
-            androidx.compose.foundation.layout.r verifyPolicy = androidx.compose.foundation.layout.q.a(spaceBetween, centerVertically,
+            SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.layout.MeasurePolicy verifyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                     composer, 54);
             int verifyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap verifyLocals = composer.getCurrentCompositionLocalMap();
@@ -209,9 +218,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
             }
             composer.endNode();
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
-            androidx.compose.foundation.layout.r phonePolicy = androidx.compose.foundation.layout.q.a(spaceBetween,
+            androidx.compose.ui.layout.MeasurePolicy phonePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween,
                     alignments.getCenterVertically(), composer, 54);
             int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
@@ -252,8 +261,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
             if (verified) {
                 contentAlpha = 1.0F;
             }
-            Modifier actionsModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
-            androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     alignments.getTop(), composer, 0);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -277,7 +286,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             Modifier createModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(highlightColor, backgroundAlpha), rectangle), onCreateClan, verified, composer, 0, 30);
             Alignment.Vertical createCenter = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r createPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
+            androidx.compose.ui.layout.MeasurePolicy createPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     createCenter, composer, 54);
             int createHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap createLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +365,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         boolean flag = this.flag;
         Object second = this.second;
         ContentFunction callback = this.callback;
@@ -378,7 +387,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         if (flag && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1511875659);
-                            Modifier boxModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     padding);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -407,7 +416,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else if (aboutText != null && !StringUtils2.isBlank(aboutText) && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1512276427);
                             Modifier base = Modifier.Companion;
-                            Modifier boxModifier = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     padding);
                             Alignment.Companion alignments = Alignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
@@ -432,7 +441,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
                             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                     centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -477,7 +486,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             composer.startReplaceGroup(1513400115);
                             com.example.hour.light.feature.about.ui.AboutContentKt.AboutHeader(nickname == null ? "" : nickname,
-                                    androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     padding), composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -502,11 +511,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = ResourceHelper.wrapCompat(ResourceHelper.wrapWithPadding(androidx.compose.foundation.layout.c.k(base, padding)
-                                .then(androidx.compose.foundation.layout.s.c)));
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Modifier rootModifier = ResourceHelper.wrapCompat(ResourceHelper.wrapWithPadding(androidx.compose.foundation.layout.PaddingKt.padding(base, padding)
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null))));
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignments = Alignment.Companion;
-                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -531,7 +540,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         Dimension.Companion dimensions = Dimension.Companion;
                         Modifier formModifier = androidx.compose.foundation.layout.c.p(weighted, 16.0F, 16.0F, 16.0F, 0.0F,
                                 8);
-                        androidx.compose.foundation.layout.g formPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
                                 alignments.getStart(), composer, 6);
                         int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -558,7 +567,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         long inputColor = ColorPalette2.swatch008;
                         FontWeight normal = FontWeight.Companion.getNormal();
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, normal, null, 0L, 0, 0L, null, 16777208);
-                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), ShapeDefaults.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         GradientBrush.Factory brushes = GradientBrush.FACTORY;
                         ColorPalette[] cursorColors = new ColorPalette[2];
@@ -571,7 +580,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(73.0F, composer, 6);
                         boolean enabled = !flag;
-                        ButtonStyle.ContentButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base,
+                        ButtonStyle.ContentButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(base,
                                 80.0F, 0.0F, 2), 1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, ShapeDefaults.circle, null, null,
                                 NullChecks2.rememberComposableLambda(-2080122424, new FlagContentLambda(flag, 4), composer), composer, 196608);
                         composer.endNode();
@@ -599,7 +608,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 4:
                 {
                     List backgrounds = (List) first;
-                    LiveValue selection = (LiveValue) second;
+                    MutableState selection = (MutableState) second;
                     ValueCallback2 onSave = (ValueCallback2) callback;
                     ComposeScope sheetScope = (ComposeScope) scope;
                     Composer composer = (Composer) composerArg;
@@ -607,14 +616,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     sheetScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sheetModifier = ResourceHelper.wrapCompat(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(base,
+                        Modifier sheetModifier = ResourceHelper.wrapCompat(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.683F));
                         Dimension.Companion dimensions = Dimension.Companion;
                         Modifier sheetPadding = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetModifier,
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignments = Alignment.Companion;
-                        androidx.compose.foundation.layout.g sheetPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -637,7 +646,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, sheetMaterialized);
                         SpacerHelper.SpacerDpAlt(16.0F, composer, 6);
-                        Modifier headerModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(alignments.getTopStart(), false);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -663,7 +672,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         FontWeight.Companion weights = FontWeight.Companion;
                         TextStyle titleStyle = TextStyleFactory.create(titleSize, titleColor, weights.getSemiBold(), null, 8);
                         Alignment center = alignments.getCenter();
-                        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         StyledComponents.StyledText("\u623f\u95f4\u80cc\u666f", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
                         long saveSize = MultiUtils.packInt(14);
@@ -708,8 +717,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             composer.startReplaceGroup(-170959963);
                             FixedColumns columns = new FixedColumns(3);
-                            androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
-                            androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
                             boolean gridChanged = composer.changedInstance(backgrounds) | composer.changed(selection);
                             Object gridContent = composer.rememberedValue();
                             if (gridChanged || gridContent == Composer.Companion.getEmpty()) {
@@ -758,8 +767,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                        Modifier rootModifier = androidx.compose.foundation.layout.c.k(base.then(fillMaxSize), padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
                         Alignment.Companion alignments = Alignment.Companion;
                         MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(alignments.getTopStart(), false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -785,8 +794,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         Modifier contentFill = base.then(fillMaxSize);
                         Dimension.Companion dimensions = Dimension.Companion;
                         Modifier stepContainer = androidx.compose.foundation.layout.c.n(contentFill, 12.0F, 0.0F, 2);
-                        b$k top = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top,
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -808,11 +817,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, contentMaterialized);
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-                        Modifier amountWidth = androidx.compose.foundation.layout.s.e(base, 1.0F);
+                        Modifier amountWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         ColorPalette.Companion colors = ColorPalette.Companion;
                         Modifier expectedAmountContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(amountWidth,
                                 colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
-                        androidx.compose.foundation.layout.g amountPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
@@ -837,7 +846,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         StyledComponents.StyledText("\u9884\u8ba1\u5230\u8d26\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(labelSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
                         SpacerHelper.SpacerDpAlt(15.0F, composer, 6);
-                        androidx.compose.foundation.layout.r amountRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                        androidx.compose.ui.layout.MeasurePolicy amountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 alignments.getTop(), composer, 0);
                         int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
@@ -869,7 +878,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         TextStyle amountStyle = TextStyleFactory.create(MultiUtils.packInt(25), primaryColor, weights.getSemiBold(), null, 8);
                         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                         StyledComponents.StyledText(afterTaxAmount,
-                                androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+                                androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0,
                                 false, 0, 0, amountStyle, composer, 48, 0, 130044);
                         composer.endNode();
@@ -883,9 +892,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 131070);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-                        Modifier taxContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(base,
+                        Modifier taxContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
-                        androidx.compose.foundation.layout.g taxPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy taxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int taxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
@@ -915,12 +924,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u4e2a\u7a0e", "\u00a5 ".concat(personalTax), composer,
                                 6);
                         SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
-                        Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F),
+                        Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 ShapeDefaults.allCorners(8.0F));
                         long detailColor = ColorPalette2.swatch014;
                         Modifier detailContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(detailClip,
                                 detailColor, rectangle), 10.0F);
-                        androidx.compose.foundation.layout.g detailPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy detailPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
@@ -982,9 +991,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u9644\u52a0\u7a0e",
                                 "\u00a5 ".concat(additionalTaxTotal), composer, 6);
-                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), ShapeDefaults.allCorners(8.0F)), detailColor, rectangle), 10.0F);
-                        androidx.compose.foundation.layout.g surchargePolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy surchargePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int surchargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap surchargeLocals = composer.getCurrentCompositionLocalMap();
@@ -1031,7 +1040,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(23.0F, composer, 6);
                         String submitText = state.submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u63d0\u73b0";
-                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 48.0F);
                         boolean submitEnabled = this.flag;
                         ButtonStyle.LabelButton(submitText, ClickEffects.clickable(buttonModifier, onSubmit, submitEnabled, composer, 6, 30), submitEnabled, ShapeDefaults.circle, null, colors.getWhite_0d7_KjU(),

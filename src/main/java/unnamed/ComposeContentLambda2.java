@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Four-argument composable body whose content is chosen by kind: 0 builds a form card from
@@ -56,10 +59,10 @@ public final class ComposeContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 Integer intValue = (Integer) obj4;
                 animatedComposable.getClass();
-                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.s.c), PaddingModifierHelper.rememberState(composer), true);
-                b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), PaddingModifierHelper.rememberState(composer), true);
+                Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignment.Companion companion = Alignment.Companion;
-                androidx.compose.foundation.layout.g outerColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifierKt.c(composer, scrollModifier);
@@ -90,9 +93,9 @@ public final class ComposeContentLambda2 implements Function4 {
                 Dp.Companion dpCompanion = Dp.Companion;
                 Modifier clippedModifier = Preconditions2.padding(fillWidthModifier, ShapeDefaults.allCorners(16.0f));
                 long white = ColorPalette.Companion.getWhite_0d7_KjU();
-                androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
+                androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedModifier, white, backgroundShape), 12.0f);
-                androidx.compose.foundation.layout.g innerColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier cardContentModifier = ComposedModifierKt.c(composer, cardModifier);
@@ -119,7 +122,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // reflects its current state.
                 String str = ((SettingsCallbacks) this.captured0).title;
                 List<Uri> list = ((SettingsCallbacks) this.captured0).photos;
-                Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 160.0f);
+                Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 160.0f);
                 TextStyleSpec2 textStyle = new TextStyleSpec2(labelColor, MultiUtils.packInt(12), null, null, 0L, 0, 0L, null, 16777212);
                 androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
                 long fieldColor = ColorPalette2.swatch014;
@@ -130,7 +133,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured0.title holds.
                 androidx.compose.material3.h.a(str, (OneArgFunction) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
                 ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
-                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), companion.getTop(), composer, 6);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
@@ -239,10 +242,10 @@ public final class ComposeContentLambda2 implements Function4 {
                 if (((SettingsCallbacks) this.captured0).photos.size() < 3) {
                     composer.startReplaceGroup(1692341272);
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
-                    CenteredArrangement centerArrangement = androidx.compose.foundation.layout.b.e;
+                    CenteredArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     // Tapping the add tile invokes captured2.
                     Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
-                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(centerArrangement, horizontalCenter, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier addContentModifier = ComposedModifierKt.c(composer, addModifier);
@@ -275,7 +278,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 composer.endNode();
                 ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                 boolean submitEnabled = !((SettingsCallbacks) this.captured0).enabled;
-                Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2), 48.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2), 48.0f);
                 DpSpec buttonShape = ShapeDefaults.circle;
                 PaddingValuesImpl contentPadding = TextFieldDefaults.contentPadding;
                 // captured1 is the button's click handler. Its label content is a composable
@@ -358,7 +361,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         listState = ListState.Companion.empty;
                     }
                     Modifier.Companion rankModifier = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     Modifier rankBoxModifier = rankModifier.then(fillElement);
                     Alignment.Companion rankAlignment = Alignment.Companion;
                     LayoutMeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(rankAlignment.getTopStart(), false);
@@ -384,7 +387,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     MultiUtils.updateRemembered(rankNodeCompanion.getSetModifier(), composer3, rankBox);
                     Modifier columnModifier = rankModifier.then(fillElement);
                     Alignment.Horizontal horizontalCenter2 = rankAlignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, horizontalCenter2, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalCenter2, composer3, 48);
                     int keyHash7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier rankColumn = ComposedModifierKt.c(composer3, columnModifier);
@@ -410,7 +413,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     // The list fills the box, and MyRankRow is drawn over its bottom centre. The
                     // 106dp bottom padding keeps the last items scrollable above that row.
                     PaddingValuesImpl listPadding = new PaddingValuesImpl(0.0f, 12.0f, 0.0f, 106.0f);
-                    androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(10.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(10.0f);
                     // (flags & 14) == 4 means type changed, using the bits set above. A new type
                     // or period, or a new captured2, rebuilds the refresh action.
                     boolean refreshChanged = composer3.changed((ComposeFunction2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());
@@ -436,7 +439,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     composer3.endNode();
                     // Shifting the flags left by 3 and masking with 112 moves type's change bits
                     // into MyRankRow's second-parameter slot. For example, 4 (changed) becomes 32.
-                    RankScreenKt.MyRankRow(rankItem, type, ((RankScreenState) this.captured0).onRowClick, ((RankScreenState) this.captured0).onAvatarClick, androidx.compose.foundation.layout.s.e(boxScope.align(rankModifier, rankAlignment.getBottomCenter()), 1.0f), composer3, RankItem.$stable | ((intValue3 << 3) & 112));
+                    RankScreenKt.MyRankRow(rankItem, type, ((RankScreenState) this.captured0).onRowClick, ((RankScreenState) this.captured0).onAvatarClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(rankModifier, rankAlignment.getBottomCenter()), 1.0f), composer3, RankItem.$stable | ((intValue3 << 3) & 112));
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -81,20 +81,20 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         // skip, while 17 or 0 runs. When shouldExecute returns false, skipToGroupEnd keeps the
         // group already recorded.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b insetsModifier = WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier insetsModifier = WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetsModifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetsModifier,
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(x ^ (x >>> 32)).
             // For example, 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // invalidApplier is expected not to return. The throw null ends the branch for the
@@ -125,18 +125,18 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleSize, primaryText, fontWeights.getMedium(), null, 8);
             StyledComponents.text("\u4fee\u6539\u6536\u5165\u6bd4\u4f8b",
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     4.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             SpacerHelper.verticalSpacer(12.0F, composer, 6);
-            ShowWheelPicker.wheelCard(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
+            ShowWheelPicker.wheelCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
                     ComposableCache.rememberLambda(1041052116, new RatioOptionsLambda(5, ratioOptions, selectedIndex), composer), composer, 196614);
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
@@ -158,11 +158,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             }
             // Both buttons carry weight 1, so they split the width left over in the row equally.
             // For example, 288 free units give 144 each.
-            androidx.compose.ui.b cancelModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
             float weight = 1.0F;
             // onCancel is passed as is. Only the confirm callback goes through a remember slot.
-            androidx.compose.ui.b cancelClickable = ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 0, 62);
+            androidx.compose.ui.Modifier cancelClickable = ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 0, 62);
             long cancelBackground = ColorPalette2.ButtonSecondary;
             long cancelContent = ColorPalette2.Accent;
             TextStyleSpec buttonStyle = FontHelper.textStyle(ModifierChain.sp(16), 0L, fontWeights.getMedium(), null, 10);
@@ -172,7 +172,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b confirmModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier confirmModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
             // consumes its own remembered slot, so skipping one would shift every slot read after
@@ -211,17 +211,17 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         int changed = (Integer) o2;
         contentScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
-                    16.0F, 0.0F, 2), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 14.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
+                    16.0F, 0.0F, 2), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -238,13 +238,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.b headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
             Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
@@ -273,7 +273,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             IconImage.icon(ArrowIcons.chevronRight(), null, 14.0F, secondaryText, null, composer, 384, 18);
             composer.endNode();
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
-            androidx.compose.foundation.layout.b.i categorySpacing = androidx.compose.foundation.layout.b.g(8.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.b.g(8.0F);
             // changedInstance compares faqState by identity, and changed compares the callback by
             // equality. The category content is rebuilt when either test reports a change.
             boolean invalid = composer.changedInstance(faqState) | composer.changed(onCategorySelected);
@@ -344,16 +344,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         // For example, 0x12 allows a skip, while 0x14 (padding changed) gives 0x10 and forces
         // execution.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     innerPadding);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -373,14 +373,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
-                    16.0F, 0.0F, 2), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0F,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
+                    16.0F, 0.0F, 2), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
                     0.0F, 2);
-            androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
             Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
@@ -462,12 +462,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // The two branches use different group keys, so switching between them discards
                 // the other branch's slots instead of reading them.
                 composer.startReplaceGroup(2076265826);
-                androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4, innerPadding)
-                        .then(androidx.compose.foundation.layout.s.c);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -491,12 +491,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(2076601463);
                 GridColumns columns = new GridColumns(2);
-                androidx.compose.ui.b gridModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4, innerPadding)
-                        .then(androidx.compose.foundation.layout.s.c);
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                androidx.compose.ui.b paddedGrid = androidx.compose.foundation.layout.c.n(gridModifier, 8.0F, 0.0F, 2);
-                androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(8.0F);
-                androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(16.0F);
+                androidx.compose.ui.Modifier paddedGrid = androidx.compose.foundation.layout.c.n(gridModifier, 8.0F, 0.0F, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(8.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(16.0F);
                 // The grid content is rebuilt if listState is a new instance or any of the three
                 // callbacks changed. All four checks run because | does not short-circuit.
                 boolean invalid = composer.changedInstance(listState) | composer.changed(onItemClick) | composer.changed(onLoadMore)
@@ -548,7 +548,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 composer.updateRememberedValue(groupSelector);
             }
             OneArgFunction onGroupSelected = (OneArgFunction) groupSelector;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The clamped value is only what is shown. groupIndex itself keeps its unclamped value
             // until a selector writes a new one.
             ShowWheelPicker.wheelPicker(groups, selectedGroup, onGroupSelected, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
@@ -649,25 +649,25 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             } else {
                 composer.endReplaceGroup();
             }
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b fitModifier;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier fitModifier;
             if (fitWidth != 0) {
-                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             } else {
-                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.c(androidx.compose.ui.b.a_4,
+                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             }
-            androidx.compose.ui.b surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.c.c(fitModifier, ratio) : fitModifier;
+            androidx.compose.ui.Modifier surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.c.c(fitModifier, ratio) : fitModifier;
             Alignment2.Companion alignment = Alignment2.Companion;
             Alignment2 center = alignment.getCenter();
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            FillElement fillMax = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b boxModifier = modifier.then(fillMax);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMax);
             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -710,12 +710,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 // Later children in a Box draw over earlier ones, so this overlay covers both the
                 // cover image and the surface. With a cover it is 24% black and the image stays
                 // visible; without one it is opaque black.
-                androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
                         ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringHelper.isBlank(cover) ? 0.24F : 1.0F), rectangle);
                 BoxPolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
+                androidx.compose.ui.Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
                 Action<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
@@ -801,9 +801,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         int changed = (Integer) o2;
         contentScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.b contentPadding = androidx.compose.foundation.layout.c.n(fullWidth, 12.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier contentPadding = androidx.compose.foundation.layout.c.n(fullWidth, 12.0F, 0.0F, 2);
             ComposableLambdaImpl rankHeader;
             // Types other than Honor and Popularity get a null header. Their empty replace group
             // keeps slot positions in step with the header branch.
@@ -830,7 +830,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int unchangedFlag = 2;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -843,7 +843,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // as back and fourth as the selection state.
             case 0:
                 {
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
                     Action onBack = (Action) third;
                     IntStateHolder selection = (IntStateHolder) fourth;
@@ -855,14 +855,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         changed |= composer.changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 innerPadding);
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignment2.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -907,16 +907,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMax), innerPadding);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMax), innerPadding);
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment2.Companion alignment = Alignment2.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -933,16 +933,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.b searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.Modifier searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.b searchBarModifier = androidx.compose.foundation.layout.c.m(searchBarBackground, 16.0F, 8.0F);
+                        androidx.compose.ui.Modifier searchBarModifier = androidx.compose.foundation.layout.c.m(searchBarBackground, 16.0F, 8.0F);
                         Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
                         Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -960,7 +960,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         }
                         String queryText = (String) StateReaders.setModifierAndRead(nodeCompanion, composer, rowMaterialized, query);
                         // Weight 1 lets the field take all width not used by the cancel text.
-                        androidx.compose.ui.b fieldModifier = ComposeNodeFactory.weightModifier(1.0F, true, modifier);
+                        androidx.compose.ui.Modifier fieldModifier = ComposeNodeFactory.weightModifier(1.0F, true, modifier);
                         Object onQueryChange = composer.rememberedValue();
                         Composer.a composerCompanion = Composer.Companion;
                         // The query handler has no keys. It is created once around the query state
@@ -972,13 +972,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         TextInputs.textField(queryText, (OneArgFunction) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
                                 0L, null, 0.0F, composer, 3120, 3120, 0, 8378352);
                         TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), ColorPalette2.TextSecondary, null, null, 12);
-                        androidx.compose.ui.b cancelModifier = modifier;
+                        androidx.compose.ui.Modifier cancelModifier = modifier;
                         StyledComponents.text("\u53d6\u6d88", ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, cancelStyle, composer, 6, 0, 131068);
                         composer.endNode();
-                        androidx.compose.ui.b listModifier = cancelModifier.then(fillMax);
+                        androidx.compose.ui.Modifier listModifier = cancelModifier.then(fillMax);
                         EdgeInsets listPadding = new EdgeInsets(16.0F, 8.0F, 16.0F, 8.0F);
-                        androidx.compose.foundation.layout.b.i listSpacing = androidx.compose.foundation.layout.b.g(10.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.b.g(10.0F);
                         // The list content also captures query, but query is not among its change
                         // keys.
                         boolean listInvalid = composer.changed(searchResults) | composer.changed(onResultClick);
@@ -1000,7 +1000,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             case 2:
                 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) third;
                     OneArgFunction onItemClick = (OneArgFunction) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
@@ -1011,16 +1011,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         changed |= composer.changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 innerPadding);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment2.Companion alignment = Alignment2.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1037,16 +1037,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.b tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.Modifier tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.b tabBarModifier = androidx.compose.foundation.layout.c.p(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier tabBarModifier = androidx.compose.foundation.layout.c.p(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
                                 alignment.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
                         Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -1084,8 +1084,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                                 selected = 0;
                             }
                             Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
-                            androidx.compose.ui.b.a tabBase = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b tabModifier = androidx.compose.foundation.layout.c.n(tabBase, 0.0F, 12.0F, 1);
+                            androidx.compose.ui.Modifier.Companion tabBase = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.c.n(tabBase, 0.0F, 12.0F, 1);
                             // Keying on index gives each tab its own click action. Both tabs share
                             // the same scope and pager state keys.
                             boolean tabInvalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(index);
@@ -1094,12 +1094,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                                 onTabClick = new com.example.hour.light.feature.mine.settings.ui.TabSelectAction(coroutineScope, pagerState, index, 0);
                                 composer.updateRememberedValue(onTabClick);
                             }
-                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Action) onTabClick, false, composer, 6, 62);
-                            androidx.compose.foundation.layout.g tabPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                            androidx.compose.ui.Modifier clickableTab = ClickEffects.clickableSingle(tabModifier, (Action) onTabClick, false, composer, 6, 62);
+                            androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                     centerHorizontally, composer, 48);
                             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues tabLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
+                            androidx.compose.ui.Modifier tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
                             ComposeUiNode.Companion tabNodeCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1143,11 +1143,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         // is already loaded.
                         if (feedbackState.loading) {
                             composer.startReplaceGroup(-2113304695);
-                            androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2113079170);
-                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null,
+                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null,
                                     null, 1, 0.0F, null, null, false, null, null, null,
                                     ComposableCache.rememberLambda(1217052620, new FeedbackPageLambda(1, feedbackState, onItemClick), composer), composer, 24624, 16364);
                             composer.endReplaceGroup();
@@ -1194,16 +1194,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 12.0F, 10.0F);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 12.0F, 10.0F);
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment2.Companion alignment = Alignment2.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1244,11 +1244,11 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         // status line instead.
                         if (!message.fromSelf && status == InviteStatus.Pending) {
                             composer.startReplaceGroup(-282777750);
-                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                                     alignment.getTop(), composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, modifier);
                             Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
@@ -1319,19 +1319,19 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth,
                                 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
                         Alignment2.Companion alignment = Alignment2.Companion;
                         Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        b$k top = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1373,13 +1373,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         }
                         com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Action) onCopy, composer, 6);
                         SpacerHelper.verticalSpacer(12.0F, composer, 6);
-                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
-                        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
                         Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -1506,12 +1506,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                         // keep the list visible even while a load is running.
                         if (loading && records.isEmpty()) {
                             composer.startReplaceGroup(2063913682);
-                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     innerPadding);
                             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1534,12 +1534,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else if (records.isEmpty()) {
                             composer.startReplaceGroup(2064172315);
-                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     innerPadding);
                             BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1562,7 +1562,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2064520321);
-                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                             // The list content is rebuilt only when recordsState is a different
                             // instance. An in-place change to the same instance keeps the old
@@ -1591,7 +1591,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * second, and the pager state goes to first. Case 2 reads them by field, not by parameter
      * position.
      */
-    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
+    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.PagerState first, CoroutineScopeHandle third, OneArgFunction fourth) {
         kind = 2;
         this.second = second;
         this.first = first;

@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.AdornmentProdItem;
@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
@@ -74,8 +75,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             case 0:
                 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
+                    MutableState state = (MutableState) stateHolder;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
                     ValueSupplier2 onBuy = (ValueSupplier2) onCancel;
                     ValueHolder popupState = (ValueHolder) onAction;
                     ValueHolder purchaseHolder = (ValueHolder) onChange;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // body runs. Bit 0 is handed over as the force flag.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         // The root box receives only padding.getBottom(); padding.getTop() is
                         // given to the header modifier below. Keep the two in step when changing
                         // insets.
@@ -147,8 +148,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             // instead of reusing slots left by the other branch.
                             composer.startReplaceGroup(84447117);
                             Modifier contentModifier = base.then(fillMax);
-                            b$k top = androidx.compose.foundation.layout.b.c;
-                            androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top,
+                            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -184,7 +185,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                             Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase,
                                     BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), null,
                                     6), 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
-                            androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(top,
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -395,7 +396,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     Context context = (Context) searchState;
                     ResultLauncher launcher = (ResultLauncher) onChange;
                     ValueHolder avatarState = (ValueHolder) onAction;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    MutableState state = (MutableState) stateHolder;
                     ValueSupplier2 onClose = (ValueSupplier2) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -406,11 +407,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
-                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.s.c))),
-                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.n.a);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)))),
+                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment2.Companion alignment = Alignment2.Companion;
-                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -460,14 +461,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                                 ClickEffects.clickable(base, onBack, false, composer, 6, 62), 22.0F, iconTint, composer, 384, 16);
                         composer.endNode();
                         ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(base,
+                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 1.0F);
                         // $payload is passed uncast as the image source, so its type is whatever
                         // the variant-1 constructor received.
                         AsyncImageView.image($payload, previewModifier, crop, null, 0, 0, null, composer, 3120, 244);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 70.0F, 56.0F, 70.0F, 0.0F, 8);
-                        androidx.compose.foundation.layout.g actionsPolicy = androidx.compose.foundation.layout.f.a(
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.b.g(20.0F), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -526,7 +527,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             case 2:
                 {
                     ArrayList list = (ArrayList) payload;
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
                     // Variant 2 fields: payload is the tab list, stateHolder the coroutine owner,
                     // onCancel the submit action, onAction the UI state and onChange the item
                     // click.
@@ -543,11 +544,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
@@ -620,7 +621,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         Modifier rootModifier = base.then(fillMax);
                         Alignment2.Companion alignment = Alignment2.Companion;
                         BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
@@ -649,9 +650,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                         // background.
                         AsyncImageView.resourceImage(com.example.hour.light.R.drawable.rank_bgimg, base.then(fillMax),
                                 ContentScaleOption.Companion.getCrop(), composer, 3120, 20);
-                        Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
-                        androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.b.c, alignment.getStart(), composer, 0);
+                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
@@ -703,11 +704,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     // Default-branch fields: payload is the title, searchState the Context,
                     // onCancel the model, and onAction and onChange the dialog and extra holders.
                     String title = (String) payload;
-                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    MutableState state = (MutableState) stateHolder;
                     Context context = (Context) searchState;
                     VoiceHallViewModel model = (VoiceHallViewModel) onCancel;
-                    MutableStateHolder dialogState = (MutableStateHolder) onAction;
-                    MutableStateHolder extraState = (MutableStateHolder) onChange;
+                    MutableState dialogState = (MutableState) onAction;
+                    MutableState extraState = (MutableState) onChange;
                     ComposeScope scope = (ComposeScope) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -798,8 +799,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(ComposeFunction2 onUpload, Context context, ComposeFunction2 onSave, MutableStateHolder notice,
-            MutableStateHolder coverState, MutableStateHolder uploading) {
+    public ComposeContentLambda4(ComposeFunction2 onUpload, Context context, ComposeFunction2 onSave, MutableState notice,
+            MutableState coverState, MutableState uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
         this.$searchState = context;
@@ -814,8 +815,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * buildVipPointsMallContent reads them back from those same fields, so both sides must change
      * together.
      */
-    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableStateHolder uiState, VipPointsMallViewModel viewModel,
-            ValueSupplier2 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
+    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
+            ValueSupplier2 onConfirmed, MutableState tabState, MutableState purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
         this.$stateHolder = uiState;
@@ -830,7 +831,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * the casts in buildInviteSelectionContent.
      */
     public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
-            OneArgFunction onQueryChange, ValueSupplier2 onSearch, OneArgFunction onInvite, MutableStateHolder stateHolder) {
+            OneArgFunction onQueryChange, ValueSupplier2 onSearch, OneArgFunction onInvite, MutableState stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
         this.$searchState = uiState;
@@ -845,7 +846,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * to AsyncImageView.image.
      */
     public ComposeContentLambda4(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
-            MutableStateHolder avatarState, MutableStateHolder state) {
+            MutableState avatarState, MutableState state) {
         this.$switching_field = 1;
         this.$payload = image;
         this.$onCancel = onBack;
@@ -859,7 +860,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner scope,
+    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineOwner scope,
             ValueSupplier2 onSubmit, FeedbackListUiState uiState, ValueSupplier2 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
@@ -875,9 +876,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         ComposeFunction2 onUpload = (ComposeFunction2) this.$payload;
         Context context = (Context) this.$searchState;
         ComposeFunction2 onSave = (ComposeFunction2) this.$onCancel;
-        MutableStateHolder notice = (MutableStateHolder) this.$stateHolder;
-        MutableStateHolder coverState = (MutableStateHolder) this.$onAction;
-        ValueHolder uploading = (MutableStateHolder) this.$onChange;
+        MutableState notice = (MutableState) this.$stateHolder;
+        MutableState coverState = (MutableState) this.$onAction;
+        ValueHolder uploading = (MutableState) this.$onChange;
         ComposeScope scope = (ComposeScope) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -887,13 +888,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         Modifier base = Modifier.Companion;
-        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.s.e(base, 1.0F));
+        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
         DpUnits.Companion dp = DpUnits.Companion;
         Modifier sheetModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetBase,
                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-        b$k top = androidx.compose.foundation.layout.b.c;
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment2.Companion alignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g sheetPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -916,7 +917,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         }
         ComposeUtils.update(node.getSetModifier(), composer, sheetMaterialized);
         Spacers.vertical(16.0F, composer, 6);
-        Modifier headerModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         BoxPolicy headerPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -942,7 +943,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         FontDefaults.Companion fonts = FontDefaults.Companion;
         TextStyleSpec titleStyle = TextStyleFactory.create(titleSize, textPrimary, fonts.getSemiBold(), null, 8);
         Alignment2 center = alignment.getCenter();
-        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         TextComposables.text("\u623f\u95f4\u516c\u544a", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 6, 0, 131068);
         TextStyleSpec saveStyle = TextStyleFactory.create(ComposeUtils.sp(14), ColorPalette2.ACCENT, fonts.getMedium(), null, 8);
@@ -968,8 +969,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, fonts.getMedium(), null, 8), composer, 6, 0, 131070);
         Spacers.vertical(12.0F, composer, 6);
         Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base, 1.0F), 160.0F),
-                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.n.a), 16.0F);
+                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
+                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
         BoxPolicy inputPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -993,7 +994,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // input box.
         String text = (String) StateReaders.setModifierAndRead(node, composer, inputMaterialized, notice);
         TextStyleSpec inputStyle = TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, null, null, 12);
-        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.s.c);
+        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
         Object textSetter = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // This setter is created once with no keys and keeps the notice holder passed on first
@@ -1043,10 +1044,10 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
     private final Object buildVipPointsMallContent(Object value, Object value1, Object value2) {
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
-        MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
+        MutableState uiState = (MutableState) this.$stateHolder;
         VipPointsMallViewModel viewModel = (VipPointsMallViewModel) this.$searchState;
         ValueSupplier2 onConfirmed = (ValueSupplier2) this.$onCancel;
-        MutableStateHolder tabState = (MutableStateHolder) this.$onChange;
+        MutableState tabState = (MutableState) this.$onChange;
         ValueHolder purchaseHolder = (ValueHolder) this.$onAction;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
@@ -1063,7 +1064,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // loads keep the content on screen.
         if (((VipPointsMallUiState) uiState.getValue()).isLoading && pageData == null) {
             composer.startReplaceGroup(1410719590);
-            Modifier loadingModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     padding);
             BoxPolicy loadingPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1096,7 +1097,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             // content branch runs and mallContent receives null.
             if (error != null && !StringHelper.isBlank(error) && pageData == null) {
                 composer.startReplaceGroup(1411099092);
-                Modifier errorModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                         padding);
                 BoxPolicy errorPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1135,8 +1136,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(1411624635);
                 Modifier base = Modifier.Companion;
-                FillElement fillMax = androidx.compose.foundation.layout.s.c;
-                Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
                 BoxPolicy contentPolicy = BoxLayouts.policy(Alignment2.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1270,7 +1271,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         OneArgFunction onQueryChange = (OneArgFunction) this.$onAction;
         ValueSupplier2 onSearch = (ValueSupplier2) this.$onCancel;
         OneArgFunction onInvite = (OneArgFunction) this.$onChange;
-        MutableStateHolder stateHolder = (MutableStateHolder) this.$stateHolder;
+        MutableState stateHolder = (MutableState) this.$stateHolder;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -1283,16 +1284,16 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.c.k(base, padding);
-        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
+        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         Modifier filledModifier = paddedModifier.then(fillMax);
         ColorPalette.Companion colors = ColorPalette.Companion;
         long white_0d7_KjU = colors.getWhite_0d7_KjU();
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = androidx.compose.foundation.a.b(filledModifier, white_0d7_KjU, rectangle);
-        b$k top = androidx.compose.foundation.layout.b.c;
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment2.Companion alignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1323,13 +1324,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 FontDefaults.Companion.getBold(), null, 8), 0L, 0L, null, null, 0L,
                 TextAlignment.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
         TextComposables.text(title,
-                androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
                 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
         Spacers.vertical(27.0F, composer, 6);
-        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 16.0F, 0.0F, 2);
         Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-        androidx.compose.foundation.layout.r giftRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
+        androidx.compose.ui.layout.MeasurePolicy giftRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                 centerVertically, composer, 54);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -1357,14 +1358,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 composer, 48, 252);
         composer.endNode();
         Spacers.vertical(39.0F, composer, 6);
-        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 16.0F, 0.0F, 2);
         RoundedShape circle = ShapeDefaults.CIRCLE;
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
         long inputBackground = ColorPalette2.INPUT_BACKGROUND;
         Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
         Alignment2.Vertical centerVertically1 = alignment.getCenterVertically();
-        androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+        androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically1, composer, 48);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1460,7 +1461,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(881220822);
-            androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -1486,12 +1487,12 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             // Only the first ten results are shown.
             for (ProfileRepository.HomeSearchUser user : kotlin.collections.a.l0(searchResults, 10)) {
                 Modifier itemBase = Modifier.Companion;
-                Modifier itemWidth = androidx.compose.foundation.layout.s.e(itemBase, 1.0F);
+                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemWidth, 16.0F, 8.0F);
                 Alignment2.Companion itemAlignment = Alignment2.Companion;
                 Alignment2.Vertical centerVertically2 = itemAlignment.getCenterVertically();
-                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically2, composer, 48);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -1518,7 +1519,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 RoundedShape avatarShape = ShapeDefaults.CIRCLE;
                 AsyncImageView.image(avatar, ComposeHelpers.clip(avatarSize, avatarShape), null, null, 0, 0, null, composer, 0, 252);
                 Modifier infoModifier = itemBase.then(ModifierChains.spacerThenWeight(10.0F, composer, 6, 1.0F, true));
-                androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         itemAlignment.getStart(), composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -1558,7 +1559,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 // row's invite action when a different user lands at that position.
                 boolean inviteChanged = composer.changed(onInvite) | composer.changed(user);
                 Object inviteAction = composer.rememberedValue();
-                MutableStateHolder holder;
+                MutableState holder;
                 if (!inviteChanged && inviteAction != Composer.Companion.getEmpty()) {
                     holder = stateHolder;
                 } else {
@@ -1627,14 +1628,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                 padding), ScrollModifiers.rememberScrollState(composer), true);
         DpUnits.Companion dp = DpUnits.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
         Alignment2.Companion alignment = Alignment2.Companion;
         Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-        b$k top = androidx.compose.foundation.layout.b.c;
-        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, centerHorizontally,
+        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally,
                 composer, 48);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1658,15 +1659,15 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         TextStyleSpec reasonTitleStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, rootMaterialized, 14),
                 ColorPalette2.TEXT_PRIMARY, FontDefaults.Companion.getMedium(), null, 8);
         TextComposables.text("*\u4e3e\u62a5\u539f\u56e0\uff08\u5fc5\u9009\uff09",
-                androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
                 composer, 54, 0, 131068);
         Spacers.vertical(10.0F, composer, 6);
-        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.rounded(16.0F));
+        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(16.0F));
         long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier reasonsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(reasonsClip,
                 white_0d7_KjU, rectangle), 0.0F, 4.0F, 1);
-        androidx.compose.foundation.layout.g reasonsPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+        androidx.compose.ui.layout.MeasurePolicy reasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                 composer, 0);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -1726,7 +1727,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 // A row is marked when its dict value equals selectedReason; the row text is the
                 // dict label.
                 boolean selected = Equality.areEqual(selectedReason, item.getDictValue());
-                Modifier itemWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // This action is keyed on onReasonSelect and on the item by equality. Rows have no
                 // key, so a different item at a position rebuilds that row's action.
                 boolean selectChanged = composer.changed(onReasonSelect) | composer.changed(item);
@@ -1739,7 +1740,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                 DpUnits.Companion itemDp = DpUnits.Companion;
                 Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
                 Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1773,11 +1774,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         Spacers.vertical(16.0F, composer, 6);
         Modifier.Companion sectionBase = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
-        b$k cardTop = androidx.compose.foundation.layout.b.c;
+        Arrangement.Vertical cardTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Alignment2.Companion cardAlignment = Alignment2.Companion;
-        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(cardTop, cardAlignment.getStart(),
+        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardTop, cardAlignment.getStart(),
                 composer, 0);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1802,11 +1803,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         long labelColor;
         long fieldTextColor = labelColor = ColorPalette2.TEXT_PRIMARY;
         TextStyleSpec labelStyle = TextStyleFactory.create(labelSize, labelColor, null, null, 12);
-        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), 0L, 0L, null, 0L,
+        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
         Spacers.vertical(8.0F, composer, 6);
         String description = uiState.description;
-        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(sectionBase,
+        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
                 1.0F), 120.0F);
         TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, ComposeUtils.sp(12), null, null, 0L, 0, 0L, null, 16777212);
         androidx.compose.material3.g fieldDefaults = androidx.compose.material3.g.a_4;
@@ -1820,13 +1821,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // any String.length(), one emoji counts as 2.
         String counter = ComposeShortcuts.concatCount(uiState.description.length(), "/100");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(sectionBase,
+        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
                 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
         int end_e0LSkKk = TextAlignment.Companion.getEnd_e0LSkKk();
         TextComposables.text(counter, counterModifier, 0L, 0L, null, 0L, new TextAlignment(end_e0LSkKk), 0L, 0, false, 0, 0,
                 counterStyle, composer, 48, 0, 130044);
         Spacers.vertical(12.0F, composer, 6);
-        androidx.compose.foundation.layout.r imagesPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                 cardAlignment.getTop(), composer, 6);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -1880,7 +1881,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             ColorPalette.Companion colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
             Alignment2 topEnd = imageAlignment.getTopEnd();
-            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.align(imageBase,
+            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
                     topEnd), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.5F), ShapeDefaults.rounded(10.0F));
             // changedInstance compares uri by reference, so an equal but newly created Uri still
             // rebuilds the remove action.
@@ -1903,13 +1904,13 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         if (images.size() < 5) {
             composer.startReplaceGroup(270739016);
             Alignment2.Horizontal addCenter = Alignment2.Companion.getCenterHorizontally();
-            ArrangementSpacing centered = androidx.compose.foundation.layout.b.e;
+            ArrangementSpacing centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
             Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
                     rectangle), onAddImage, false, composer, 0, 62);
-            androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(centered, addCenter, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);

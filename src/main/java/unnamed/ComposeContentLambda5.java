@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -16,6 +16,7 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -60,7 +61,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
         // Only kind 4 uses this flag. It stays true for tab index 0 and is cleared for any other
         // index.
         boolean firstTab = true;
-        n$a defaultShape = androidx.compose.ui.graphics.n.a;
+        Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
         final Object captured1 = this.captured1;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // value. Neither value is used after that.
                     scope.getClass();
                     AdornmentMallScreenKt.MyAdornmentPage(myAdornmentUiState, valueSupplier2, firstAction, secondAction,
-                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -95,12 +96,12 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     // gets the same content.
                     scope.getClass();
                     AdornmentMallScreenKt.AdornmentMallPage(adornmentMallUiState, valueSupplier2, valueSupplier22, action,
-                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    MutableStateHolder loadingState = (MutableStateHolder) captured0;
+                    MutableState loadingState = (MutableState) captured0;
                     NavControllerHolder navControllerHolder = (NavControllerHolder) captured1;
                     AppSmsLoginHandler appSmsLoginHandler = (AppSmsLoginHandler) captured2;
                     ImSessionClearAction clearAction = (ImSessionClearAction) captured3;
@@ -169,7 +170,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     float scale = (1.0F - FloatRanges.coerceIn(distance, 0.0F, 1.0F)) * 0.2F + 0.8F;
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // The click lambda is rebuilt whenever the callback, the relation type or this
                     // page's gift changes, so a reused page never fires for a stale gift.
                     boolean clickChanged = composer2.changed(onGiftClick) | composer2.changedInstance(relationType) | composer2.changed(relationGift);
@@ -178,7 +179,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedClick = new DeferredAction3(onGiftClick, relationType, relationGift, 19);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) rememberedClick, false, composer2, 6, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) rememberedClick, false, composer2, 6, 62);
                     // The scale changes continually while the pager moves. The block is cached per
                     // exact float value, so each distinct scale allocates a new one.
                     boolean scaleChanged = composer2.changed(scale);
@@ -189,15 +190,15 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     }
                     // Alpha runs from 1.0 to 0.75 over the same clamped distance. At distance 0.5
                     // it is 0.875.
-                    androidx.compose.ui.b pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (OneArgFunction) rememberedScale),
+                    androidx.compose.ui.Modifier pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (OneArgFunction) rememberedScale),
                             (1.0F - FloatRanges.coerceIn(distance, 0.0F, 1.0F)) * 0.25F + 0.75F);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     // The key hash is compared with the remembered value below, so the node's key
                     // is rewritten only when it is first inserted or when it has changed.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, pageModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, pageModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     // Nodes can only be emitted through an applier. Without one, the call throws,
@@ -221,11 +222,11 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized);
                     // The outer box and the icon both use 103, so the icon fills the box and the
                     // label aligns against that same square.
-                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer2, boxModifier);
+                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer2, boxModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
@@ -244,9 +245,9 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized2);
                     // A null gift still renders the page, with a null icon URL.
                     String iconUrl = relationGift != null ? relationGift.getIconUrl() : null;
-                    androidx.compose.ui.b iconModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
                     RoundShape circle = RoundShapes.circle;
-                    androidx.compose.ui.b clippedIcon = Preconditions2.clipTo(iconModifier, circle);
+                    androidx.compose.ui.Modifier clippedIcon = Preconditions2.clipTo(iconModifier, circle);
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.companion;
                     AvatarComposablesKt.AvatarImage(iconUrl, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedIcon,
                             colorCompanion.getWhite_0d7_KjU(), defaultShape), 13.0F), null, null, 0, 0, null, composer2, 0, 252);
@@ -270,8 +271,8 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     }
                     TextStyleSpec labelStyle = TextStyleFactory.create(MultiUtils.packInt(10), colorCompanion.getWhite_0d7_KjU(), null, null, 12);
                     LayoutAlignment bottomCenter = alignment.getBottomCenter();
-                    androidx.compose.ui.b labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
-                            androidx.compose.foundation.layout.d.a.align(modifierCompanion, bottomCenter)), circle);
+                    androidx.compose.ui.Modifier labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
+                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter)), circle);
                     long accentColor = ColorPalette2.swatch028;
                     StyledComponents.StyledText(relName,
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(labelModifier, accentColor, defaultShape), 8.0F,
@@ -290,11 +291,11 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     StyledComponents.StyledText(giftName == null ? "" : giftName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(MultiUtils.packInt(9), ColorPalette2.swatch037, FontDefaults.weights.getSemiBold(), null, 8), composer2, 0, 0, 131070);
                     LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
                     ValueSupplier2<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
@@ -325,7 +326,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                 {
                     UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) captured1;
-                    MutableStateHolder roomState = (MutableStateHolder) captured2;
+                    MutableState roomState = (MutableState) captured2;
                     StartLiveViewModel startLiveViewModel = (StartLiveViewModel) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int tabIndex = (Integer) p2;
@@ -348,11 +349,11 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         // and list replaces the content instead of reusing the other branch's
                         // slots.
                         composer3.startReplaceGroup(2118432673);
-                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
@@ -375,11 +376,11 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         composer3.endReplaceGroup();
                     } else if (rooms.isEmpty()) {
                         composer3.startReplaceGroup(2118660306);
-                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
@@ -402,9 +403,9 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(2119038444);
-                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 20.0F, 7);
-                        androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(12.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.b.g(12.0F);
                         // For tabIndex, the 0x70 bits of changedFlags come first. For example,
                         // 0x00 gives 0x30 after the XOR, which is above 32, so composer.changed is
                         // asked. 0x20 counts as changed without asking. 0x10 counts as unchanged.
@@ -428,7 +429,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
             case 5:
                 {
                     List list4 = (List) captured0;
-                    PagerState pagerState2 = (androidx.compose.foundation.pager.a) captured1;
+                    PagerState pagerState2 = (androidx.compose.foundation.pager.PagerState) captured1;
                     String tierKey = (String) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int page = (Integer) p2;
@@ -444,18 +445,18 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     float closeness = 1.0F - FloatRanges.coerceIn(Math.abs(pagerState2.l() + pageDelta), 0.0F, 1.0F);
                     float scaleX = ComposeUtils.lerpFloat(0.9667F, 1.0F, closeness);
                     float scaleY = ComposeUtils.lerpFloat(0.9F, 1.0F, closeness);
-                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     boolean scaleChanged = composer4.changed(scaleX) | composer4.changed(scaleY);
                     Object rememberedScale = composer4.rememberedValue();
                     if (scaleChanged || rememberedScale == Composer.Companion.getEmpty()) {
                         rememberedScale = new StyleBlock(scaleX, scaleY, 3);
                         composer4.updateRememberedValue(rememberedScale);
                     }
-                    androidx.compose.ui.b cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
                     BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer4, cardModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer4, cardModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer4.getApplier() == null) {
@@ -495,7 +496,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     if (tabIndex != 0) {
                         list5 = otherList;
                     }
-                    androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                             ColorPalette.companion.getWhite_0d7_KjU(), defaultShape);
                     ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 8.0F, 7);
                     // Builds a new list content when the list, the selected key or the click

@@ -14,9 +14,9 @@ public final class ComposeContentWrapper implements gr0 {
     public final androidx.compose.foundation.text.contextmenu.provider.a provider;
     public final xn1<s71> layoutState;
     public final ComposableLambdaImpl content;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposeContentWrapper(androidx.compose.ui.b modifier, xn1 layoutState, ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a provider, qq0 layoutSupplier) {
+    public ComposeContentWrapper(androidx.compose.ui.Modifier modifier, xn1 layoutState, ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a provider, qq0 layoutSupplier) {
         this.modifier = modifier;
         this.layoutState = layoutState;
         this.content = content;
@@ -38,11 +38,11 @@ public final class ComposeContentWrapper implements gr0 {
                 remembered = new StateUpdater(this.layoutState, 24);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.b positionedModifier = androidx.compose.ui.layout.f.d(this.modifier, (sq0) remembered);
+            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.f.d(this.modifier, (sq0) remembered);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), true);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             qq0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, and this branch never returns.

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves two composable bodies, picked by variant: 0 draws the dimmed scrim and the
@@ -45,21 +48,21 @@ implements ComposeFunction2 {
                 // If the low two bits of changed equal 2, no input changed and the whole group is
                 // skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b fillModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     // The scrim fills its parent and is painted black at 0.35 alpha.
-                    androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(fillModifier,
-                            ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier,
+                            ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     boolean isEnabled = this.isEnabled;
                     ValueSupplier2 onDismiss = this.onDismiss;
                     // A tap on the scrim calls onDismiss. It receives !isEnabled, the same flag
                     // the card's buttons get, so the scrim and the buttons switch together.
-                    androidx.compose.ui.b clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
+                    androidx.compose.ui.Modifier clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
                     LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node cannot be emitted without an applier, so execution never continues
@@ -86,7 +89,7 @@ implements ComposeFunction2 {
                     Dp.Companion dpCompanion = Dp.Companion;
                     Shape shape = ShapeDefaults.allCorners(22.0f);
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifier,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifier,
                             30.0f, 0.0f, 2), 1.0f);
                     // a remembered no-op click keeps taps on the card from reaching the scrim
                     Object consumeClick = composer.rememberedValue();
@@ -114,17 +117,17 @@ implements ComposeFunction2 {
                 // forceExecute is always false here, so this check behaves exactly like the one in
                 // variant 0.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : forceExecute, changed & 1)) {
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion dpCompanion = Dp.Companion;
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 22.0f, 22.0f);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 22.0f, 22.0f);
                     Alignments.Companion alignments = Alignments.Companion;
                     Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     // The column centres each child horizontally inside the 22-unit padding.
-                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -157,11 +160,11 @@ implements ComposeFunction2 {
                             0, 130046);
                     SpacerComposables.VerticalSpacer(18.0f, composer, 6);
                     // The buttons sit in a row with 12 units between them, aligned to the top.
-                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments.getTop(), composer, 6);
                     int rowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
                     ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -185,7 +188,7 @@ implements ComposeFunction2 {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.b cancelModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                    androidx.compose.ui.Modifier cancelModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0f, true));
                     DialogButtons.CancelButton(buttonsEnabled, cancelColor, titleColor, this.onDismiss, cancelModifier, composer, 6);
                     if (!(1.0f > 0.0)) {

@@ -18,6 +18,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeHelpers {
     public static final int layoutStable = 0;

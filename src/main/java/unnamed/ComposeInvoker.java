@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeInvoker implements ComposeFunction2 {
 
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final long color;
 
@@ -15,7 +15,7 @@ public final class ComposeInvoker implements ComposeFunction2 {
 
     public final int defaultMask;
 
-    public ComposeInvoker(androidx.compose.ui.b modifier, long j, int i, int i2) {
+    public ComposeInvoker(androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
         this.modifier = modifier;
         this.color = j;
         this.changed = i;

@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 // set and bit 1 clear.
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     String label = PresetTexts.entries.get(index);
-                    androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     // The click action is rebuilt only when onSelect or label changes, so its
                     // identity stays stable across recompositions.
                     boolean invalid = composer.changed(onSelect) | composer.changed(label);
@@ -75,11 +75,11 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                         onClick = new ClickAction(onSelect, label, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickModifiers.clickable(fillModifier, (NoArgFunction) onClick, false, composer, 6, 62);
+                    androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(fillModifier, (NoArgFunction) onClick, false, composer, 6, 62);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentProvider.defaults.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickableModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, clickableModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
@@ -140,14 +140,14 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 } else {
                     records = state.secondTabRecords;
                 }
-                androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
                 AlignmentProvider.Defaults alignments = AlignmentProvider.defaults;
                 LayoutPolicy policy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, fillModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                 NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 if (composer.getApplier() == null) {
@@ -167,13 +167,13 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 ComposeUtils.update(nodeFactory.getSetModifier(), composer, materialized);
                 boolean loading = state.loading;
                 String message = state.emptyMessage;
-                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Three exclusive states, checked in order: loading spinner, then empty-state
                 // text, then the record list. Each has its own replace group key, so switching
                 // between them replaces the subtree.
                 if (loading) {
                     composer.startReplaceGroup(-1524987755);
-                    androidx.compose.ui.b centered = boxScope.align(modifier, alignments.getCenter());
+                    androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(centered, 32.0F), Palette.indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 384,
                             56);
@@ -182,9 +182,9 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     composer.startReplaceGroup(-1524596752);
                     // A null or blank message falls back to a fixed default text.
                     String text = message == null || TextChecks.isBlank(message) ? "\u6682\u65e0\u8bb0\u5f55" : message;
-                    androidx.compose.ui.b centered = boxScope.align(modifier, alignments.getCenter());
+                    androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
-                    androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
                     TextStyleSpec textStyle = TextStyles.create(ComposeUtils.toSp(14), ColorValues.fromArgb(4288256409L), null, null, 12);
                     int center = TextAlignment.constants.getCenter_e0LSkKk();
                     TextViews.text(text, padded, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -192,10 +192,10 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1524050594);
-                    androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
                     DpValue.Defaults dpDefaults = DpValue.defaults;
                     ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 16.0F);
-                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
                     // The list content is rebuilt when records is a different instance, even if
                     // its contents are equal.
                     boolean changedInstance = composer.changedInstance(records);

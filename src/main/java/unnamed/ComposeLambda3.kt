@@ -49,6 +49,7 @@ import com.example.hour.light.navigation.AppSmsLoginHandler
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
+import androidx.compose.runtime.MutableState
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex. firstArg and secondArg must hold
@@ -165,7 +166,7 @@ class ComposeLambda3(
 
         5 -> {
             val context = firstArg as Context
-            val selectedTab = secondArg as LiveValue
+            val selectedTab = secondArg as MutableState
             val composer = p1 as Composer
             val changed = p2 as Int
             val initialCount = 0
@@ -204,7 +205,7 @@ class ComposeLambda3(
 
         6 -> {
             val callback = firstArg as ComposeLambda
-            val visible = secondArg as LiveValue
+            val visible = secondArg as MutableState
             val first = p1 as String
             val second = p2 as String
             // The dialog is hidden before the callback runs, so it stays closed even if the
@@ -535,7 +536,7 @@ class ComposeLambda3(
 
         26 -> {
             val viewModel = firstArg as VoiceHallViewModel
-            val visible = secondArg as LiveValue
+            val visible = secondArg as MutableState
             val text = p1 as String
             val amount = p2 as Int
             // The dialog is hidden before the view model is told, as in case 6.

@@ -10,6 +10,9 @@ import com.example.hour.light.feature.user.vm.GiftWallViewModel;
 import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * A single class backs eight composable call sites, chosen by kind 0 to 7. The Object slots are
@@ -61,7 +64,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 ColorSchemeSpec colorScheme = (ColorSchemeSpec) second;
                 CoroutineOwner typography = (CoroutineOwner) third;
                 boolean flag = this.flag;
-                MutableStateHolder shapes = (MutableStateHolder) fourth;
+                MutableState shapes = (MutableState) fourth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -74,7 +77,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 String imageUrl = (String) this.first;
                 OneArgFunction onChange = (OneArgFunction) third;
                 ValueSupplier2 onClick = (ValueSupplier2) fourth;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fifth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 passes a fixed 7, because its changedBits slot holds the item index
@@ -96,7 +99,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 GiftWallScreenKt.GiftWallRouteBody(userId, userHomeDetail, this.flag, firstAction, secondAction, giftWallViewModel, composer3, updated3);
                 return UnitValue.INSTANCE;
             case 3:
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.first;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.first;
                 BrushProvider brushProvider = (BrushProvider) second;
                 EdgePadding edgePadding = (EdgePadding) third;
                 Alignment alignment = (Alignment) fourth;
@@ -107,7 +110,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 GradientComponents.GradientBackground(modifier2, this.flag, brushProvider, edgePadding, alignment, content2, composer4, updated4);
                 return UnitValue.INSTANCE;
             case 4:
-                androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) this.first;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.first;
                 ValueSupplier2 onClick2 = (ValueSupplier2) second;
                 BrushProvider brushProvider2 = (BrushProvider) third;
                 TouchTargetStyle touchTargetStyle = (TouchTargetStyle) fourth;
@@ -133,7 +136,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 String subtitle = (String) second;
                 TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2) third;
                 OneArgFunction onToggle = (OneArgFunction) fourth;
-                androidx.compose.ui.b modifier4 = (androidx.compose.ui.b) fifth;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) fifth;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated7 = ComposerUtils.updateChangedFlags(changed | 1);
@@ -146,7 +149,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 // second. This follows the kind-7 constructor.
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) fifth;
                 ColorSchemeSpec colorScheme2 = (ColorSchemeSpec) second;
-                androidx.compose.ui.b modifier5 = (androidx.compose.ui.b) third;
+                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) third;
                 ComposableLambdaImpl content5 = (ComposableLambdaImpl) fourth;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -160,7 +163,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * Kind 7. The slots are filled out of argument order, and the default branch of invoke reads
      * them back in that order.
      */
-    public ComposeLambda5(LayoutModifier layoutModifier, ComposableLambdaImpl content, ColorSchemeSpec colorScheme, androidx.compose.ui.b modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
+    public ComposeLambda5(LayoutModifier layoutModifier, ComposableLambdaImpl content, ColorSchemeSpec colorScheme, androidx.compose.ui.Modifier modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
         this.kind = 7;
         this.first = layoutModifier;
         this.fifth = content;
@@ -174,7 +177,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 3, the gradient background. The boolean is the second argument.
      */
-    public ComposeLambda5(androidx.compose.ui.b modifier, boolean flag, BrushProvider brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
+    public ComposeLambda5(androidx.compose.ui.Modifier modifier, boolean flag, BrushProvider brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
         this.kind = 3;
         this.first = modifier;
         this.flag = flag;
@@ -216,7 +219,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 1. The index is stored in changedBits and the last parameter is ignored.
      */
-    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, androidx.compose.ui.b modifier, int unused) {
+    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, androidx.compose.ui.Modifier modifier, int unused) {
         this.kind = 1;
         this.first = imageUrl;
         this.changedBits = index;

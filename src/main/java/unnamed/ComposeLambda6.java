@@ -7,11 +7,11 @@ import android.text.Spannable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,6 +35,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -74,7 +75,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // without changing the caller's layout code.
             if (state.submitting) {
                 composerValue.startReplaceGroup(-422778212);
-                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 18.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
@@ -104,16 +105,16 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             flags |= composerValue.changed(paddingValues) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            FillElement fillElement = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // paddingValues is applied after fill and background, so the dark background covers
             // the whole area, including the padded inset.
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.b(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.n.a), paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.b(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             // The node helpers need an applier. Composing this outside a UI-node tree throws
@@ -150,7 +151,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             String summary = pagerState.k() + 1 + "/" + items.size();
             TextStyleSpec2 textStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8);
             LayoutAlignment topCenter = alignmentCompanion.getTopCenter();
-            androidx.compose.ui.b alignedModifier = androidx.compose.foundation.layout.d.a.align(modifier, topCenter);
+            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topCenter);
             DpValues.Companion dpCompanion = DpValues.Companion;
             // The counter is placed with an 8 top offset on a top-centre alignment, overriding the
             // box's top-start default for this child only.
@@ -168,7 +169,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      */
     private Object drawShortVideoScreen(Object scope, Object composer, Object changedFlags) {
         MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
-        ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
+        ValueStateHolder stateHolder = (MutableState) this.capturedB;
         ValueSupplier2 onBack = (ValueSupplier2) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -207,7 +208,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      */
     private Object drawOfficialNotice(Object scope, Object composer, Object changedFlags) {
         MessageRepository.OfficialNotice notice = (MessageRepository.OfficialNotice) this.capturedA;
-        ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
+        ValueStateHolder stateHolder = (MutableState) this.capturedB;
         EdgePadding paddingValues = (EdgePadding) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -216,17 +217,17 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             flags |= composerValue.changed(paddingValues) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            FillElement fillElement = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.b insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -249,11 +250,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // content. A loaded notice is hidden while loading is true.
             if (((OfficialMessagesUiState) stateHolder.getValue()).loading) {
                 composerValue.startReplaceGroup(684033043);
-                androidx.compose.ui.b centerModifier = modifier.then(fillElement);
+                androidx.compose.ui.Modifier centerModifier = modifier.then(fillElement);
                 NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int compositeKeyHash1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
+                androidx.compose.ui.Modifier composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
                 ValueSupplier2<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
@@ -302,7 +303,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     composerValue.startReplaceGroup(685108154);
                     Spacers.verticalSpace(12.0F, composerValue, 6);
-                    AvatarComposablesKt.AvatarImage(picture, androidx.compose.foundation.layout.s.e(modifier, 1.0F), null, null, 0, 0, null, composerValue, 48, 252);
+                    AvatarComposablesKt.AvatarImage(picture, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, 0, 0, null, composerValue, 48, 252);
                 }
                 composerValue.endReplaceGroup();
                 Spacers.verticalSpace(14.0F, composerValue, 6);
@@ -390,7 +391,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // rebuilt when sending ends.
             if (sendState.sending) {
                 composerValue.startReplaceGroup(-355009071);
-                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 16.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
@@ -398,11 +399,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 composerValue.startReplaceGroup(-354701613);
                 LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                 LayoutAlignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerValue, 48);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerValue, 48);
                 int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, modifier);
+                androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
@@ -425,10 +426,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                 StyledComponents.StyledText("发送邀请", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(fontSize, colorCompanion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getSemiBold(), null, 8), composerValue, 6, 0, 131070);
                 LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-                androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerValue, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
                 int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
+                androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
                 ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
@@ -503,11 +504,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         scopeHolder.getClass();
         if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerValue, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
+            androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -572,22 +573,22 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      */
     private Object drawEditRoomTitle(Object scope, Object composer, Object changedFlags) {
         OneArgFunction onSave = (OneArgFunction) this.capturedA;
-        MutableStateHolder titleState = (MutableStateHolder) this.capturedB;
+        MutableState titleState = (MutableState) this.capturedB;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         columnScope.getClass();
         if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b insetModifier = InsetModifiers.withSystemInsets(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier insetModifier = InsetModifiers.withSystemInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
+            androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -606,11 +607,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
             Spacers.verticalSpace(16.0F, composerValue, 6);
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             NodeMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int headerHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap headerComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
+            androidx.compose.ui.Modifier composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
             ValueSupplier2<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
@@ -632,10 +633,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             FontDefaults.FontWeightPresets fontWeights = FontDefaults.FontWeights;
             TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8);
             LayoutAlignment center = alignmentCompanion.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             StyledComponents.StyledText("修改房间标题", boxScope.align(modifier, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerValue, 6, 0, 131068);
             TextStyleSpec2 saveStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.b saveModifier = boxScope.align(modifier, alignmentCompanion.getCenterEnd());
+            androidx.compose.ui.Modifier saveModifier = boxScope.align(modifier, alignmentCompanion.getCenterEnd());
             // The save click is rebuilt only when onSave changes. titleState is captured once when
             // the click is built and is not part of the key.
             boolean changedSave = composerValue.changed(onSave);
@@ -647,11 +648,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
-            androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
             NodeMeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap fieldComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedField = ComposedModifierKt.c(composerValue, fieldModifier);
+            androidx.compose.ui.Modifier composedField = ComposedModifierKt.c(composerValue, fieldModifier);
             ValueSupplier2<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
@@ -671,7 +672,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // result is the current title text.
             String titleText = (String) StateReaders.readAfterSetModifier(nodeCompanion, composerValue, composedField, titleState);
             TextStyleSpec2 inputStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), titleColor, null, null, 12);
-            androidx.compose.ui.b inputModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The value-change callback is built on first composition only and never rebuilt. It
             // writes into the same titleState for the lifetime of this slot.
             Object onValueChange = composerValue.rememberedValue();
@@ -710,8 +711,8 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * placeholder, with an overlay during upload.
      */
     private Object drawCoverPicker(Object scope, Object composer, Object changedFlags) {
-        MutableStateHolder coverState = (MutableStateHolder) this.capturedA;
-        ValueStateHolder uploadingState = (MutableStateHolder) this.capturedB;
+        MutableState coverState = (MutableState) this.capturedA;
+        ValueStateHolder uploadingState = (MutableState) this.capturedB;
         ValueSupplier2 onPick = (ValueSupplier2) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -722,14 +723,14 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             flags |= composerValue.changedInstance(onPick) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerValue, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerValue, 54);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, rowModifier);
+            androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
@@ -750,7 +751,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int boxHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap boxComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedBox = ComposedModifierKt.c(composerValue, modifier);
+            androidx.compose.ui.Modifier composedBox = ComposedModifierKt.c(composerValue, modifier);
             ValueSupplier2<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
@@ -769,7 +770,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // composedBox is handed to this call instead of a separate set-modifier step. Its
             // result is the cover URL.
             String coverUrl = (String) StateReaders.readAfterSetModifier(nodeCompanion, composerValue, composedBox, coverState);
-            n$a transparent = androidx.compose.ui.graphics.n.a;
+            Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Both null and blank URLs show the placeholder, so an empty cover never tries to load
             // an image.
             if (coverUrl != null && !StringUtils2.isBlankString(coverUrl)) {
@@ -787,11 +788,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 // The placeholder uses the same shift and the same uploading check as the image
                 // branch, so both branches stop taking clicks during an upload.
-                androidx.compose.ui.b placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
+                androidx.compose.ui.Modifier placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
                 NodeMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
+                androidx.compose.ui.Modifier composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
                 ValueSupplier2<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
@@ -816,11 +817,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             // with 35% black and a spinner.
             if ((Boolean) uploadingState.getValue()) {
                 composerValue.startReplaceGroup(-316602629);
-                androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
                 NodeMeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int overlayHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap overlayComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
+                androidx.compose.ui.Modifier composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
                 ValueSupplier2<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
@@ -859,7 +860,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         int caseIndex = this.caseId;
         // transparent is the value passed as the last argument of every background call in cases
         // 0, 7 and 8.
-        n$a transparent = androidx.compose.ui.graphics.n.a;
+        Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // Each case is the body of a separate composable lambda sharing this class.
         switch (caseIndex) {
             case 0: {
@@ -884,11 +885,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     // existing list keeps the list on screen.
                     if (((BlacklistUiState) stateHolder.getValue()).loading && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                         composerValue.startReplaceGroup(-1702869367);
-                        androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
                         NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
+                        androidx.compose.ui.Modifier composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composerValue.getApplier() == null) {
@@ -916,13 +917,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         // list.
                         if (errorMessage != null && !StringUtils2.isBlankString(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1702463236);
-                            androidx.compose.ui.b errorContainer = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b errorModifier = androidx.compose.foundation.layout.c.k(errorContainer.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                            androidx.compose.ui.Modifier errorContainer = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(errorContainer.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
                             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                             NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedError = ComposedModifierKt.c(composerValue, errorModifier);
+                            androidx.compose.ui.Modifier composedError = ComposedModifierKt.c(composerValue, errorModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
@@ -941,10 +942,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedError);
                             LayoutAlignment.Horizontal alignment = alignmentCompanion.getCenterHorizontally();
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignment, composerValue, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerValue, 48);
                             int columnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             LocalValuesMap columnComp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
+                            androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
                             ValueSupplier2<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
@@ -971,7 +972,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             StyledComponents.StyledText(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                             TextStyleSpec2 retryStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.swatch052, null, null, 12);
                             DpValues.Companion dpCompanion = DpValues.Companion;
-                            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.p(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             // changedInstance compares by identity, so the retry action is rebuilt
                             // only when a different viewModel instance arrives. Otherwise the
                             // remembered one is reused.
@@ -985,11 +986,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             ToStringHelper.endNode(composerValue);
                         } else if (((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1701486457);
-                            androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
                             NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
+                            androidx.compose.ui.Modifier composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
@@ -1014,11 +1015,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-1701028680);
-                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, LayoutAlignment.Companion.getStart(), composerValue, 0);
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composerValue, 0);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                             LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedList = ComposedModifierKt.c(composerValue, listModifier);
+                            androidx.compose.ui.Modifier composedList = ComposedModifierKt.c(composerValue, listModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
@@ -1072,15 +1073,15 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 // This body has no changed check of its own for the scope. Only the caller's flags
                 // decide skipping, and flags & 1 forces a run.
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    androidx.compose.ui.b containerModifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.Modifier.Companion;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.b paddedContainer = androidx.compose.foundation.layout.c.l(containerModifier, 12.0F);
-                    b$k columnArrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier paddedContainer = androidx.compose.foundation.layout.c.l(containerModifier, 12.0F);
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
+                    androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
@@ -1098,10 +1099,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                     }
                     LayoutAlignment.Vertical vertical = AudioOutputEvent.verticalAlignmentOf(nodeCompanion, composerValue, composedColumn, alignmentCompanion);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, vertical, composerValue, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerValue, 48);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, containerModifier);
+                    androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, containerModifier);
                     ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
@@ -1119,11 +1120,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
                     AvatarComposablesKt.AvatarImage(message.hostAvatarUrl, ComposeSupport.fill(androidx.compose.foundation.layout.s.k(containerModifier, 40.0F), CornerShapes.FULLY_ROUNDED), ImageScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composerValue, 3072, 148);
-                    androidx.compose.ui.b weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
-                    androidx.compose.foundation.layout.g innerColumnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    androidx.compose.ui.Modifier weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int innerColumnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
+                    androidx.compose.ui.Modifier composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
                     ValueSupplier2<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
@@ -1162,7 +1163,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.endNode();
                     Spacers.verticalSpace(8.0F, composerValue, 6);
                     TextStyleSpec2 joinStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8);
-                    androidx.compose.ui.b joinModifier = ClickEffects.clickable(containerModifier, joinAction, false, composerValue, 6, 62);
+                    androidx.compose.ui.Modifier joinModifier = ClickEffects.clickable(containerModifier, joinAction, false, composerValue, 6, 62);
                     ActionButtons.primaryButton("加入", joinModifier, false, null, null, 0L, joinStyle, composerValue, 6, 60);
                     composerValue.endNode();
                 } else {
@@ -1263,7 +1264,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         remembered = new LambdaAdapter(state, 2);
                         composerValue.updateRememberedValue(remembered);
                     }
-                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (OneArgFunction) remembered, fillModifier.decorate(androidx.compose.ui.b.a_4, 1.0F, true), 0.0F, 0, composerValue, 0);
+                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (OneArgFunction) remembered, fillModifier.decorate(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0, composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -1287,9 +1288,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     } else {
                         composerValue.startReplaceGroup(-1359978409);
                         TextStyleSpec2 quitStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch066, null, null, 12);
-                        androidx.compose.ui.b.a buttonModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b paddedButton = androidx.compose.foundation.layout.c.p(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        androidx.compose.ui.Modifier paddedButton = androidx.compose.foundation.layout.c.p(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         StyledComponents.StyledText("退出家族", ClickEffects.clickable(paddedButton, onClickQuit, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, quitStyle, composerValue, 6, 0, 131068);
                     }
                     composerValue.endReplaceGroup();
@@ -1306,17 +1307,17 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    androidx.compose.ui.b.a constantModifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(constantModifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion constantModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(constantModifier, 1.0F);
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.b roundedModifier = ComposeSupport.fill(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), CornerShapes.rounded(14.0F));
-                    androidx.compose.ui.b paddedSection = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
-                    b$k columnArrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier roundedModifier = ComposeSupport.fill(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), CornerShapes.rounded(14.0F));
+                    androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedSection = ComposedModifierKt.c(composerValue, paddedSection);
+                    androidx.compose.ui.Modifier composedSection = ComposedModifierKt.c(composerValue, paddedSection);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
@@ -1337,10 +1338,10 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     // step. The result fills the font-size slot, and the color slot is 0L.
                     StyledComponents.StyledText("自助反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedSection, 17), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10), composerValue, 6, 0, 131070);
                     Spacers.verticalSpace(14.0F, composerValue, 6);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(32.0F), alignmentCompanion.getTop(), composerValue, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(32.0F), alignmentCompanion.getTop(), composerValue, 6);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, constantModifier);
+                    androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, constantModifier);
                     ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
@@ -1381,7 +1382,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         boolean selected = ObjectChecks.areEqual(state.selectedId, item.getId());
                         String label = item.getName();
                         TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
-                        androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.b.a_4, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.Modifier.Companion, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                         // The click is rebuilt when either the handler or the item changes. Items
                         // are not keyed, so remembered clicks follow list position.
                         boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
@@ -1390,9 +1391,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                             remembered = new LambdaTask(0, onSelect, item);
                             composerValue.updateRememberedValue(remembered);
                         }
-                        androidx.compose.ui.b columnModifier2 = ClickEffects.clickable(backgroundModifier, (ValueSupplier2) remembered, false, composerValue, 0, 62);
+                        androidx.compose.ui.Modifier columnModifier2 = ClickEffects.clickable(backgroundModifier, (ValueSupplier2) remembered, false, composerValue, 0, 62);
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b textModifier = androidx.compose.foundation.layout.c.m(columnModifier2, 14.0F, 8.0F);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c.m(columnModifier2, 14.0F, 8.0F);
                         StyledComponents.StyledText(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerValue, 0, 0, 131068);
                     }
                 } else {
@@ -1439,9 +1440,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     // The prefix, the count and the closing parenthesis are joined by formatCount.
                     String countText = ToStringAppender.formatCount(size, baseText, ")");
                     TextStyleSpec2 headerStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
-                    androidx.compose.ui.b.a headerBase = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion headerBase = androidx.compose.ui.Modifier.Companion;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.m(headerBase, 16.0F, 8.0F);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.m(headerBase, 16.0F, 8.0F);
                     StyledComponents.StyledText(countText, headerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerValue, 48, 0, 131068);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -1516,9 +1517,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     if (badgeModel != null && !StringUtils2.isBlankString(badgeModel)) {
                         composerValue.startReplaceGroup(-381998568);
                         boolean badgeSelected = WealthLevelScreenKt.containsUrl(selectedIds, badgeModel);
-                        androidx.compose.ui.b.a badgeModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion badgeModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b containerModifier = androidx.compose.foundation.layout.s.l(badgeModifier, 56.0F, 18.0F);
+                        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.s.l(badgeModifier, 56.0F, 18.0F);
                         WealthLevelScreenKt.RewardImage(badgeModel, containerModifier, null, badgeSelected, composerValue, 48, 4);
                     } else {
                         // Empty branches open a group under one shared key. Each sits at its own
@@ -1533,9 +1534,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         // value passed to RewardImage is the one read on this line.
                         String model = item.getAvatarPicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getAvatarPicImage());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1546,9 +1547,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-381456998);
                         String model = item.getBubblePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getBubblePicImage());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1559,11 +1560,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-381185376);
                         String model = item.getEffectImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getEffectImageUrl());
-                        androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
                         // This image is the only one given two separate dimensions (129 and 42).
                         // The other square rewards pass a single 56.
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(baseModifier, 129.0F), 42.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(baseModifier, 129.0F), 42.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1574,9 +1575,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-380858760);
                         String model = item.getVehiclePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getVehiclePicImage());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1587,9 +1588,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-380582798);
                         String model = item.getCustomGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getCustomGiftImageUrl());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1600,9 +1601,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-380300016);
                         String model = item.getMysteryGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getMysteryGiftImageUrl());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1613,9 +1614,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                         composerValue.startReplaceGroup(-380016366);
                         String model = item.getExclusiveNumberUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getExclusiveNumberUrl());
-                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * modifier and index on to a different render function.
  */
 public final class ComposeLambda7 implements ComposeFunction2 {
-    public final androidx.compose.ui.b content;
+    public final androidx.compose.ui.Modifier content;
     public final int kind;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class ComposeLambda7 implements ComposeFunction2 {
      * This constructor always sets kind 3, so invoke takes the default branch. The trailing int is
      * ignored.
      */
-    public ComposeLambda7(int index, androidx.compose.ui.b content, int i) {
+    public ComposeLambda7(int index, androidx.compose.ui.Modifier content, int i) {
         this.kind = 3;
         this.index = index;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ComposeLambda7 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
-        androidx.compose.ui.b modifier = this.content;
+        androidx.compose.ui.Modifier modifier = this.content;
         switch (i) {
             case 0:
                 ButtonComposables.render(ComposerUtils.updateChangedFlags(1), this.index, composer, modifier);
@@ -53,13 +53,13 @@ public final class ComposeLambda7 implements ComposeFunction2 {
     /**
      * This constructor always sets kind 0. The middle int is ignored.
      */
-    public ComposeLambda7(androidx.compose.ui.b content, int i, int index) {
+    public ComposeLambda7(androidx.compose.ui.Modifier content, int i, int index) {
         this.kind = 0;
         this.content = content;
         this.index = index;
     }
 
-    public ComposeLambda7(androidx.compose.ui.b content, int index, int kind, byte b) {
+    public ComposeLambda7(androidx.compose.ui.Modifier content, int index, int kind, byte b) {
         this.kind = kind;
         this.content = content;
         this.index = index;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
@@ -95,17 +95,17 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 // skipping, the whole body is replaced by skipToGroupEnd.
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     DpUnits.Companion dpCompanion = DpUnits.companion;
-                    androidx.compose.ui.b modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
+                    androidx.compose.ui.Modifier modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
                     long white_0d7_KjU = ColorPalette.colors.getWhite_0d7_KjU();
-                    n$a shape = androidx.compose.ui.graphics.n.a;
-                    androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.a.b(modifier, white_0d7_KjU, shape), 132.0f);
-                    androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.a.b(modifier, white_0d7_KjU, shape), 132.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             AlignmentHolder.companion.getStart(), composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialize = ComposedModifierKt.c(composer5, sizedModifier);
+                    androidx.compose.ui.Modifier materialize = ComposedModifierKt.c(composer5, sizedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A missing applier fails inside invalidApplier. The throw null is never
@@ -144,7 +144,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                     }
                     MessagesScreenKt.MessageSectionHeader(str, (ValueSupplier2) rememberedValue, composer5, 0);
                     // Separator drawn between the two rows.
-                    SolidBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    SolidBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 0.5f), ColorPalette2.swatch086, shape), composer5, 0);
                     boolean y2 = composer5.changed(onDelete) | composer5.changed(onDismiss);
                     Object rememberedValue2 = composer5.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             case 8:
                 VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) this.first;
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.third;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.third;
                 ValueSupplier2 onClick = (ValueSupplier2) this.second;
                 Composer composer9 = (Composer) obj;
                 int changedFlags8 = ComposerUtils.updateChangedFlags(1);

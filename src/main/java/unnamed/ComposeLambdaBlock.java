@@ -103,10 +103,10 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         filteredList.add(record);
                     }
                 }
-                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 FixedPaddingValues padding = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
                 // As above, | keeps both change checks running.
                 boolean contentChanged = composer.changedInstance(filteredList) | composer.changed(onAppealItemClick);
                 Object content = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     // Each branch has its own group key, so switching branches replaces the old
                     // content instead of reusing its slots; the three keys must stay distinct.
                     composer.startReplaceGroup(1188916238);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 } else if (filteredItems.isEmpty() && !isLoading) {
                     composer.startReplaceGroup(1189250511);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -215,10 +215,10 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1189676916);
-                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     FixedPaddingValues padding = new FixedPaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
-                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0f);
                     boolean contentChanged = composer.changedInstance(filteredItems) | composer.changed(onFeedbackClick);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == Composer.Companion.getEmpty()) {
@@ -240,7 +240,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // i must be a valid index into banners.
                 HomeRepository.BannerItem banner = (HomeRepository.BannerItem) banners.get(i);
                 String bannerPic = banner.getBannerPic();
-                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 // banner is checked with changed, which compares by equality, so an equal but new
                 // banner keeps the old click action.
                 boolean clickChanged = composer.changed(onBannerClick) | composer.changed(banner);
@@ -274,7 +274,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 AvatarComposablesKt.AvatarImage(
                         images.get(i),
                         ClickEffects.clickable(
-                                Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 onClick,
                                 false,
                                 composer,
@@ -293,11 +293,11 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // This column wraps both page layouts and is closed by endNode after the shared 24
                 // spacer.
                 Modifier padded = PaddingModifierHelper.padded(
-                        Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                        Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                         PaddingModifierHelper.paddingValues(composer),
                         true);
                 LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 ViewModelInstance viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.a.c(((UserCenterInfoViewModel) viewModel).uiState, composer)
+                UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserCenterInfoViewModel) viewModel).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                         .getValue()).info;
                 // Prefer the server nickname unless it is blank, then fall back to the local profile.
                 String nickname = info != null ? info.getNickname() : null;

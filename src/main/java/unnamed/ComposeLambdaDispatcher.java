@@ -14,6 +14,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Packs arguments for one of several composables into nine untyped slots. kind picks the call in
@@ -116,19 +118,19 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     // The clip to the 12-corner shape wraps the full-width modifier first, and the
                     // white colour is applied around it afterwards. 16 and 14 are applied
                     // outermost.
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(
                             androidx.compose.foundation.a.b(
                                     Preconditions2.clip(
-                                            androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f),
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                                             ShapeDefaults.roundedCorner(12.0f)),
                                     ColorPalette.Companion.getWhite(),
-                                    androidx.compose.ui.graphics.n.a),
+                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                             16.0f, 14.0f);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                            androidx.compose.foundation.layout.b.c, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnNodeModifier = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnNodeModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> supplier = companion.getConstructor();
                     // A missing applier always ends in an exception, because throw null throws
@@ -197,13 +199,13 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     );
                     SpacerHelper.verticalSpace(14.0f, composer, 6);
                     // Full-width row for the two buttons. Its node closes at the first endNode.
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.b.g(12.0f),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
                     ValueSupplier2<ComposeUiNode> supplier2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -225,7 +227,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.b weightModifier = androidx.compose.ui.b.a_4.then(new LayoutWeightElement(
+                    androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(
                             1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // The cancel action is built only while the slot is still empty. After that,
                     // the remembered instance is reused on every recomposition.
@@ -235,7 +237,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         cancelAction = new StateSetterAction2((MutableValue) this.arg4, 11);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    androidx.compose.ui.b clickModifier = ClickEffects.clickable(
+                    androidx.compose.ui.Modifier clickModifier = ClickEffects.clickable(
                             weightModifier, (ValueSupplier2) cancelAction, false, composer, 48, 62);
                     long cancelBackground = ColorPalette2.buttonSecondary;
                     TextButtons.TextButton(
@@ -259,7 +261,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.b sendWeightModifier = androidx.compose.ui.b.a_4.then(new LayoutWeightElement(
+                    androidx.compose.ui.Modifier sendWeightModifier = androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(
                             1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
 
                     // The non-short-circuit | makes all four checks run every time. Each check
@@ -287,7 +289,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         );
                         composer.updateRememberedValue(sendAction);
                     }
-                    androidx.compose.ui.b sendClickModifier = ClickEffects.clickable(
+                    androidx.compose.ui.Modifier sendClickModifier = ClickEffects.clickable(
                             sendWeightModifier, (ValueSupplier2) sendAction, false, composer, 0, 62);
                     // Unlike the cancel button, the send button gets two colours in the list
                     // argument, and its single-colour argument is null.

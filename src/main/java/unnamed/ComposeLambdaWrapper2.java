@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambdaWrapper2
 implements ComposeFunction2 {
     public final int seatIndex;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentScaleOption content;
     public final int changed;
     public final int changedDefault;
 
-    public ComposeLambdaWrapper2(int seatIndex, androidx.compose.ui.b modifier, ContentScaleOption contentScaleOption, int changed, int changedDefault) {
+    public ComposeLambdaWrapper2(int seatIndex, androidx.compose.ui.Modifier modifier, ContentScaleOption contentScaleOption, int changed, int changedDefault) {
         this.seatIndex = seatIndex;
         this.modifier = modifier;
         this.content = contentScaleOption;

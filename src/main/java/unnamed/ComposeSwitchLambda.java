@@ -6,11 +6,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
@@ -27,6 +27,7 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -56,7 +57,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
-    public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableState captureF) {
         this.tag = 10;
         this.captureB = captureB;
         this.captureC = captureC;
@@ -71,7 +72,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderFansList(Object o, Object o1, Object o2) {
         List list = (List) this.captureC;
-        MutableStateHolder state = (MutableStateHolder) this.captureB;
+        MutableState state = (MutableState) this.captureB;
         RefreshableListState listState = (RefreshableListState) this.captureD;
         FansNoticesViewModel model = (FansNoticesViewModel) this.captureE;
         OneArgFunction itemAction = (OneArgFunction) this.captureF;
@@ -96,16 +97,16 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // behind the spinner until loading clears.
             if (((FansNoticesState) state.getValue()).loading) {
                 composer.startReplaceGroup(383218689);
-                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                 Alignments.Companion alignments = Alignments.Companion;
-                androidx.compose.ui.b centeredModifier = androidx.compose.foundation.layout.s.s(paddedModifier, alignments.getCenter());
+                androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                 // The 64-bit composite key is folded to an int as (x ^ x >>> 32). Example: a key
                 // with high word 5 and low word 3 gives 5 ^ 3 = 6. Two different keys can fold to
                 // the same int.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 // A composer without an applier cannot hold UI nodes. invalidApplier is followed
@@ -142,11 +143,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // is shown, and it wins over both the empty text and the list.
                 if (error != null && !StringHelper.isBlank(error)) {
                     composer.startReplaceGroup(383584458);
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -172,11 +173,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(384071902);
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -198,13 +199,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384580922);
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -233,7 +234,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     TextStyleSpec2 titleStyle = FontHelper.style(MultiUtils.sp(14), 0L, FontWeights.Companion.getSemiBold(), null, 10);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
                     TextLabel.text(title, androidx.compose.foundation.layout.c.m(modifier, 16.0F, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-                    androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
                     // Remember pattern: rememberedValue reads the next slot and returns
                     // Composer.Companion.getEmpty() on first composition. The callback is rebuilt
                     // only when that happens or when model is a different instance, because
@@ -296,19 +297,19 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier, padding)
-                    .then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // Only the horizontal inset of 18 is set. The top gap comes from the spacer of 17 that
             // follows.
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 18.0F, 0.0F, 2);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 18.0F, 0.0F, 2);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -335,12 +336,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             long secondaryColor = ColorPalette2.textSecondary;
             TextLabel.text("\u641c\u7d22\u5385\u540d\u79f0\u3001\u5385ID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(hintSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -365,17 +366,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             }
             // The input box takes weight 1 in the row, so it gets whatever width the search button
             // of 61 does not use. The row spacing is 10.
-            androidx.compose.ui.b fieldBoxModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+            androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
             RoundedShape pill = DpHelper.PILL;
-            androidx.compose.ui.b clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
+            androidx.compose.ui.Modifier clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
             long searchBackground = ColorPalette2.searchBackground;
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
             Alignments.Vertical centerVertically1 = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically1, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically1, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -397,7 +398,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b fieldModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            androidx.compose.ui.Modifier fieldModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long fieldTextSize = MultiUtils.sp(14);
             TextStyleSpec2 fieldStyle = new TextStyleSpec2(primaryColor, fieldTextSize, null, null, 0L, 0, 0L, null, 16777212);
             // Requests the keyboard's search action, so pressing it runs the handler remembered
@@ -420,11 +421,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // instead of reusing its slots.
             if (state.query.length() > 0) {
                 composer.startReplaceGroup(-2040855817);
-                androidx.compose.ui.b clearModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
+                androidx.compose.ui.Modifier clearModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, clearModifier);
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, clearModifier);
                 Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
@@ -451,9 +452,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.endReplaceGroup();
             // Closes the search input row (icon, field, clear button) opened above.
             composer.endNode();
-            androidx.compose.ui.b buttonSize = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 36.0F), 61.0F);
-            androidx.compose.ui.b baseModifier = modifier;
-            androidx.compose.ui.b buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
+            androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 36.0F), 61.0F);
+            androidx.compose.ui.Modifier baseModifier = modifier;
+            androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
             AppColors[] gradientColors = new AppColors[2];
             long gradientStart = ColorPalette2.gradientStart;
             gradientColors[0] = new AppColors(gradientStart);
@@ -477,8 +478,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
             // Weight 1 in the column makes the room list fill the height left after the header
             // parts. The list spacing is 12.
-            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.e(baseModifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0F);
             // The list content is rebuilt when state is a different instance or onRoomSelected
             // changes.
             boolean changed1 = composer.changedInstance(state) | composer.changed(onRoomSelected);
@@ -515,14 +516,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b boxModifier = modifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
             Alignments.Companion alignments = Alignments.Companion;
             BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -539,20 +540,20 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            androidx.compose.ui.b headerWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // The header is drawn first in the box, so the column added next paints over it. Only
             // its bottom corners are rounded (16).
-            androidx.compose.ui.b headerModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(headerWidth, 160.0F),
+            androidx.compose.ui.Modifier headerModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(headerWidth, 160.0F),
                     DpHelper.roundedCorners(0.0F, 0.0F, 16.0F, 16.0F, 3));
             long brandPrimary = ColorPalette2.brandPrimary;
-            BoxLayouts.box(androidx.compose.foundation.a.b(headerModifier, brandPrimary, androidx.compose.ui.graphics.n.a), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.b(headerModifier, brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // Only the column gets the padding, so the header band is not inset by it.
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -575,8 +576,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             ComposeHelpers.verticalSpace(12.0F, composer, 6);
             long balance = state.balance;
             long withdrawable = state.withdrawable;
-            androidx.compose.ui.b balanceModifier = androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2);
-            androidx.compose.ui.b baseModifier = modifier;
+            androidx.compose.ui.Modifier balanceModifier = androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier baseModifier = modifier;
             com.example.hour.light.feature.mine.wallet.income.ui.IncomePanels.balanceCard(balance, withdrawable, withdrawable, onBalanceAction, onIncomeAction, balanceModifier, composer, 196608);
             // The spinner is added below the cards while loading. The cards themselves stay
             // visible either way.
@@ -602,7 +603,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 composer.startReplaceGroup(-922102923);
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 TextStyleSpec2 noticeStyle = FontHelper.style(MultiUtils.sp(12), ColorFactory.fromArgb(4288256409L), null, null, 12);
-                androidx.compose.ui.b noticeModifier = androidx.compose.foundation.layout.c.n(baseModifier, 20.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.n(baseModifier, 20.0F, 0.0F, 2);
                 Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
@@ -614,7 +615,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             TextStyleSpec2 buttonStyle = FontHelper.style(MultiUtils.sp(14), 0L, null, null, 14);
             RoundedShape pill = DpHelper.PILL;
             ButtonComposables.solidButton("\u63d0\u73b0",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(baseModifier,
+                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 42.0F), 17.0F, 0.0F, 2), onWithdraw, false, composer, 6, 62), false, pill, new AppColors(brandPrimary), null, null,
                     null, 0.0F, null, white, buttonStyle, null, composer, 6, 384, 20452);
             ComposeHelpers.verticalSpace(24.0F, composer, 6);
@@ -634,7 +635,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         List list = (List) this.captureC;
         RefreshableListState listState = (RefreshableListState) this.captureB;
         OfficialMessagesViewModel model = (OfficialMessagesViewModel) this.captureD;
-        MutableStateHolder state = (MutableStateHolder) this.captureE;
+        MutableState state = (MutableState) this.captureE;
         OneArgFunction itemAction = (OneArgFunction) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
@@ -648,13 +649,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // existing items keeps the list on screen.
             if (((OfficialMessagesState) state.getValue()).loading && list.isEmpty()) {
                 composer.startReplaceGroup(1388973268);
-                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                 Alignments.Companion alignments = Alignments.Companion;
-                androidx.compose.ui.b centeredModifier = androidx.compose.foundation.layout.s.s(paddedModifier, alignments.getCenter());
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
+                androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -677,19 +678,19 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 composer.endReplaceGroup();
             } else {
                 String error = ((OfficialMessagesState) state.getValue()).error;
-                n$a rectangle = androidx.compose.ui.graphics.n.a;
+                Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // An error is shown in place of the list only when no items are loaded. With items
                 // present, the error is not displayed here.
                 if (error != null && !StringHelper.isBlank(error) && list.isEmpty()) {
                     composer.startReplaceGroup(1389348833);
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -712,20 +713,20 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     String currentError = ((OfficialMessagesState) state.getValue()).error;
                     String message = currentError == null ? "" : currentError;
                     TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
-                    TextLabel.text(message, androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextLabel.text(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, messageStyle, composer, 48, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(1389978071);
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -745,7 +746,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
                     ComposeHelpers.verticalSpace(12.0F, composer, 6);
                     TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
-                    TextLabel.text("\u6682\u65e0\u5b98\u65b9\u6d88\u606f", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
+                    TextLabel.text("\u6682\u65e0\u5b98\u65b9\u6d88\u606f", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -753,9 +754,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // This branch starts no node of its own; RefreshableList.render emits the
                     // list. That is why only endReplaceGroup follows, with no endNode.
                     composer.startReplaceGroup(1390594537);
-                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
                     boolean changedInstance = composer.changedInstance(model);
                     Object onRefresh = composer.rememberedValue();
                     if (changedInstance || onRefresh == Composer.Companion.getEmpty()) {
@@ -809,14 +810,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -833,10 +834,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            androidx.compose.ui.b fullWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
             DpUnits.Companion dpUnits = DpUnits.Companion;
-            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.n(fullWidth, 16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(18.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.n(fullWidth, 16.0F, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(18.0F);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 11);
             // The list content is rebuilt when the list or list-state instance changes, or when
             // onRelationAction changes.
@@ -868,15 +869,15 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(pageCount);
                 }
                 // The pager starts on page 0.
-                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
+                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
                         2);
-                androidx.compose.ui.b pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                androidx.compose.ui.Modifier pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 16.0F, 0.0F, 2);
-                androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(top,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                         alignments.getCenterHorizontally(), composer, 48);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
+                androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
                 Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
@@ -892,7 +893,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                 }
-                androidx.compose.ui.b pagerModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F);
+                androidx.compose.ui.Modifier pagerModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F);
                 PageSizes.Fill pageSize = new PageSizes.Fill();
                 // A horizontal pager padding of 112 on each side leaves the neighbouring pages
                 // partly visible. Pages are 8 apart.
@@ -905,13 +906,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 com.example.hour.light.feature.user.ui.RelationWidgets.pageIndicator(pagerState, gifts.size(),
                         androidx.compose.foundation.layout.s.l(modifier, 28.0F, 3.0F), composer, 384);
                 ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
-                        1.0F), DpHelper.rounded(15.0F)), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 12.0F);
-                androidx.compose.foundation.layout.g columnPolicy3 = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        1.0F), DpHelper.rounded(15.0F)), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                         composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, cardModifier);
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, cardModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
@@ -931,7 +932,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 String relationDesc = relationType.getRelationDesc();
                 // A null description is passed on as an empty string.
                 com.example.hour.light.feature.user.ui.RelationWidgets.description(relationDesc == null ? "" : relationDesc,
-                        androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 1.0F),
+                        androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F),
                         composer, 48);
                 // These close the description card and the pager column; the endNode below closes
                 // the outer column.
@@ -953,7 +954,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      */
     private final Object renderMarketDetail(Object o, Object o1, Object o2) {
         StarDiamondMarketDetailData detail = (StarDiamondMarketDetailData) this.captureC;
-        MutableStateHolder state = (MutableStateHolder) this.captureD;
+        MutableState state = (MutableState) this.captureD;
         StarDiamondMarketViewModel model = (StarDiamondMarketViewModel) this.captureE;
         Action onPurchased = (Action) this.captureB;
         ValueHolder purchaseState = (ValueHolder) this.captureF;
@@ -969,11 +970,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // detail keeps the content on screen.
             if (((MarketState) state.getValue()).loading && detail == null) {
                 composer.startReplaceGroup(-1126871158);
-                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1000,11 +1001,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // present, the error is ignored here.
                 if (error != null && !StringHelper.isBlank(error) && detail == null) {
                     composer.startReplaceGroup(-1126491656);
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -1038,13 +1039,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     // This branch also runs when detail is null with no loading and no error;
                     // detailContent then receives null.
                     composer.startReplaceGroup(-1125971197);
-                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -1168,7 +1169,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int tag = this.tag;
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         boolean executeFallback = false;
         Object captureF = this.captureF;
         Object captureE = this.captureE;
@@ -1253,7 +1254,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             case 1:
                 {
                     int changedFlag = 4;
-                    MutableStateHolder remark = (MutableStateHolder) captureC;
+                    MutableState remark = (MutableState) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureD;
                     String targetId = (String) captureE;
                     Context context = (Context) captureF;
@@ -1268,16 +1269,16 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         intValue |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 14.0F);
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 14.0F);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1314,7 +1315,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 false, false, 0.0F, null, null, fieldShape, white, fieldPadding, 46.0F, composer, 1575936, 0, 438,
                                 524212);
                         ComposeHelpers.verticalSpace(73.0F, composer, 6);
-                        androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48.0F), 80.0F, 0.0F, 2);
                         // All five inputs are compared on every pass, through bitwise or. The save
                         // callback is rebuilt when any of the view model, target id, remark
@@ -1357,17 +1358,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         com.example.hour.light.feature.clan.ui.ClanScreens.inputRow("\u6cd5\u4eba\u8eab\u4efd\u8bc1\u53f7", qualification.idNumber,
                                 "\u8bf7\u8f93\u5165\u8eab\u4efd\u8bc1\u53f7", onIdNumberChange, composer, 390);
                         TextStyleSpec2 labelStyle = FontHelper.style(MultiUtils.sp(14), ColorFactory.fromArgb(4284900966L), null, null, 12);
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         TextLabel.text("\u4e0a\u4f20\u8eab\u4efd\u8bc1\u7167\u7247",
                                 androidx.compose.foundation.layout.c.o(modifier, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
-                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 12.0F, 8.0F);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
                                 Alignments.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1476,15 +1477,15 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                        androidx.compose.ui.b boxModifier = paddedModifier.then(fillMaxSize);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier boxModifier = paddedModifier.then(fillMaxSize);
                         Alignments.Companion alignments = Alignments.Companion;
                         BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1502,13 +1503,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
-                        androidx.compose.ui.b columnModifier = modifier.then(fillMaxSize);
-                        b$k top = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.Modifier columnModifier = modifier.then(fillMaxSize);
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
                         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1524,14 +1525,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
-                        androidx.compose.ui.b noticeBackground = androidx.compose.foundation.a.b(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
+                        androidx.compose.ui.Modifier noticeBackground = androidx.compose.foundation.a.b(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
                                 ColorPalette2.noticeBackground, rectangle);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.b noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
+                        androidx.compose.ui.Modifier noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
                         BoxLayoutPolicy centerPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, noticeModifier);
+                        androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, noticeModifier);
                         Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1556,13 +1557,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         composer.endNode();
                         // The scroll area takes weight 1 in the column, so only the form scrolls
                         // and the notice stays fixed above it.
-                        androidx.compose.ui.b scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifier.then(new LayoutWeightElement(1.0F,
+                        androidx.compose.ui.Modifier scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.then(new LayoutWeightElement(1.0F,
                                 true)), 1.0F), PaddingModifierHelper.rememberScrollState(composer), true);
-                        androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, scrollModifier);
+                        androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, scrollModifier);
                         Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1578,13 +1579,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                         }
-                        androidx.compose.ui.b formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(ModifierChain.applyModifierAndFillWidth(uiNode,
+                        androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(ModifierChain.applyModifierAndFillWidth(uiNode,
                                 composer, materialized3, modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-                        androidx.compose.foundation.layout.g columnPolicy3 = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized4 = ComposedModifierKt.c(composer, formModifier);
+                        androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c(composer, formModifier);
                         Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1612,13 +1613,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         }
                         MediaPickers.picker(pickerConfig, null, (OneArgFunction) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
                         ComposeHelpers.verticalSpace(16.0F, composer, 6);
-                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), DpHelper.rounded(16.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
-                        androidx.compose.foundation.layout.g columnPolicy4 = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized5 = ComposedModifierKt.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c(composer, cardModifier);
                         Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1634,13 +1635,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode5)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                         }
-                        androidx.compose.ui.b nameRowModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized5, modifier, 1.0F);
+                        androidx.compose.ui.Modifier nameRowModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized5, modifier, 1.0F);
                         Alignments.Vertical centerVertically = alignments.getCenterVertically();
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer, 48);
                         int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
+                        androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
                         Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1666,7 +1667,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // A blank name is shown as a single fixed character so the row is never
                         // empty. The name is not checked for null before isBlank.
                         String displayName = StringHelper.isBlank(name) ? "\u2014" : name;
-                        androidx.compose.ui.b nameModifier = androidx.compose.foundation.layout.c.p(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
+                        androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.c.p(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         TextStyleSpec2 nameStyle = FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getNormal(), null, 8);
                         int endAlignment = textAlignments.getEnd_e0LSkKk();
@@ -1677,12 +1678,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         TextLabel.text("\u5bb6\u65cf\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
                         ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                        androidx.compose.ui.b introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 128.0F), DpHelper.rounded(8.0F)), ColorPalette2.inputBackground, rectangle);
                         BoxLayoutPolicy introPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
+                        androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
                         Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -1707,7 +1708,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         OneArgFunction introChange = (OneArgFunction) onValueChange;
-                        androidx.compose.ui.b introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
+                        androidx.compose.ui.Modifier introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
                                 12.0F, 28.0F);
                         long introSize = MultiUtils.sp(14);
                         // The intro field is not given a length limit here; the counter below only
@@ -1722,13 +1723,13 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), ColorPalette2.textTertiary, null, null, 12);
                         Alignments bottomEnd = alignments.getBottomEnd();
                         TextLabel.text(counter,
-                                androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
+                                androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                 bottomEnd), 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                                 131068);
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.verticalSpace(32.0F, composer, 6);
-                        androidx.compose.ui.b submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48.0F, 0.0F, 2), 50.0F);
                         RoundedShape submitShape = DpHelper.rounded(25.0F);
                         PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
@@ -1746,12 +1747,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // the brand-coloured spinner on an overlay colour at alpha 0.85.
                         if (submitting) {
                             composer.startReplaceGroup(206853433);
-                            androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize),
+                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize),
                                     AppColors.withAlpha(com.example.hour.light.feature.clan.ui.ClanScreens.overlayColor, 0.85F), rectangle);
                             BoxLayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized8 = ComposedModifierKt.c(composer, overlayModifier);
+                            androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c(composer, overlayModifier);
                             Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
@@ -1829,7 +1830,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     ValueHolder logoffState = (ValueHolder) captureC;
                     LogoffBalanceViewModel model = (LogoffBalanceViewModel) captureE;
                     Action onLogoff = (Action) captureD;
-                    MutableStateHolder dialogState = (MutableStateHolder) captureF;
+                    MutableState dialogState = (MutableState) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1878,12 +1879,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         // body.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1654896199);
-                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
@@ -1908,7 +1909,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             // No node is started in this branch; lazyColumn emits its own. So it
                             // closes only the replace group.
                             composer.startReplaceGroup(1655367244);
-                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             // Five comparisons are joined with a bitwise or. The list content is
                             // rebuilt when the list or model instance changes, or when any of the
@@ -1963,7 +1964,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 1 remark editor. captureE is cast to String and captureF to Context in case
      * 1, so these two must not be swapped.
      */
-    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
+    public ComposeSwitchLambda(MutableState captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
         this.tag = 1;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1974,10 +1975,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
 
     /**
      * Builds the tag 11 market detail screen. captureD is the screen state holder and captureF is
-     * the purchase state holder; both are MutableStateHolder, so swapping them compiles but reads
+     * the purchase state holder; both are MutableState, so swapping them compiles but reads
      * the wrong state.
      */
-    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableStateHolder captureF) {
+    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableState captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableState captureF) {
         this.tag = 11;
         this.captureC = captureC;
         this.captureD = captureD;

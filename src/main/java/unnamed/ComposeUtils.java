@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
@@ -250,13 +251,13 @@ public final class ComposeUtils {
         Object empty = companion.getEmpty();
         String s = null;
         if (o == empty) {
-            o = androidx.compose.runtime.m.f(null);
+            o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             composer.updateRememberedValue(o);
         }
         MutableValue requestState = (MutableValue) o;
         Object o1 = composer.rememberedValue();
         if (o1 == companion.getEmpty()) {
-            o1 = androidx.compose.runtime.m.f(null);
+            o1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             composer.updateRememberedValue(o1);
         }
         MutableValue resultState = (MutableValue) o1;

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
@@ -13,6 +13,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One content lambda with two bodies, chosen by switchIndex, which only the constructors set. The
@@ -32,7 +33,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
     public final ValueCallback2 followingContent;
     public final ValueCallback2 recentVisitsContent;
     /**
-     * ValueCallback2 (item click) in mode 0, LiveValue in mode 1. Mode 1 passes it into every
+     * ValueCallback2 (item click) in mode 0, MutableState in mode 1. Mode 1 passes it into every
      * remembered action and list content.
      */
     public final Object itemClick;
@@ -66,7 +67,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * The parameter order differs from the mode 0 constructor, so arguments of matching types can
      * be swapped without an error until invoke casts them.
      */
-    public ComposedRechargeAndVisitsContent(CoroutineMarker state, Action onClose, LiveValue itemClick, List payload, ValueCallback2 followingContent, Action onRecharge, Action onEndLive, boolean loading, List secondaryData, ValueCallback2 recentVisitsContent) {
+    public ComposedRechargeAndVisitsContent(CoroutineMarker state, Action onClose, MutableState itemClick, List payload, ValueCallback2 followingContent, Action onRecharge, Action onEndLive, boolean loading, List secondaryData, ValueCallback2 recentVisitsContent) {
         this.switchIndex = 1;
         this.state = state;
         this.onClose = onClose;
@@ -86,7 +87,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         // matched by call order, so reordering or conditionally skipping a call shifts every later
         // slot.
         int mode = this.switchIndex;
-        n$a rectShape = androidx.compose.ui.graphics.n.a;
+        Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Object secondaryValue = this.secondaryData;
         Object payloadValue = this.payload;
         Object itemClickValue = this.itemClick;
@@ -112,15 +113,15 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // The body is skipped only when the flags masked by 19 equal 18. The padding must
                 // be reported unchanged, and nothing else may force execution.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.b emptyModifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(emptyModifier, innerPadding);
-                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
-                    androidx.compose.ui.b rootModifier = paddedModifier.then(fillElement);
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, innerPadding);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier rootModifier = paddedModifier.then(fillElement);
                     Alignment2.Companion alignments = Alignment2.DEFAULT;
                     yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, rootModifier);
+                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes can only be emitted when an applier is present; without one this fails
@@ -147,13 +148,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         ComposeNodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier);
-                    androidx.compose.ui.b columnBase = emptyModifier.then(fillElement);
+                    androidx.compose.ui.Modifier columnBase = emptyModifier.then(fillElement);
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0f, 0.0f, 2);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0f, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer, columnModifier);
                     Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
@@ -171,7 +172,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     }
                     // Weight 1 with fill lets the list take all column height left after the
                     // button, spacer and agreement row.
-                    androidx.compose.ui.b listModifier = emptyModifier.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, composer, composedModifier2, 1.0f, true));
+                    androidx.compose.ui.Modifier listModifier = emptyModifier.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, composer, composedModifier2, 1.0f, true));
                     // Single | is required here. Each changed() call consumes a slot, and
                     // short-circuiting would skip some and misalign later remembered values. The
                     // list content is rebuilt whenever any captured value changes.
@@ -182,12 +183,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.updateRememberedValue(listContent);
                     }
                     ListScaffold.build(listModifier, null, null, null, null, null, true, null, (ValueCallback2) listContent, composer, 12582912, 382);
-                    androidx.compose.ui.b buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f), 50.0f);
+                    androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 50.0f);
                     // The button needs a selected config item and no submission in progress. The
                     // clickable and the gradient surface use the same condition and should stay in
                     // sync.
                     boolean enabled = rechargeConfigItem != null && !rechargeState.submitting;
-                    androidx.compose.ui.b buttonModifier = BannerImageModifierFactory.clickable(buttonSize, this.onRecharge, enabled, composer, 6, 30);
+                    androidx.compose.ui.Modifier buttonModifier = BannerImageModifierFactory.clickable(buttonSize, this.onRecharge, enabled, composer, 6, 30);
                     boolean surfaceEnabled = rechargeConfigItem != null && !rechargeState.submitting;
                     DpSpec dpSpec = DpHelper.circle;
                     AppColors[] appColorsArr = new AppColors[2];
@@ -199,11 +200,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     // receives the state and label.
                     GradientComponents.GradientSurface(buttonModifier, surfaceEnabled, dpSpec, null, CollectionsHelper.asList(appColorsArr), GradientDirection.Horizontal, 1.0f, null, null, ComposableCache.composableLambda(-897328028, new ComposeLambda6(10, rechargeState, label), composer), composer, 14155776, 384, 3880);
                     SpacerHelper.SpacerDp(8.0f, composer, 6);
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e, alignments.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.getCenterVertically(), composer, 54);
                     int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer, rowModifier);
                     Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
@@ -234,11 +235,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     if (rechargeState.copy) {
                         composer.startReplaceGroup(221957274);
                         // Dimmed overlay with a progress indicator that consumes clicks.
-                        androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
+                        androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a.b(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
                         yg1 overlayPolicy = yl.d(alignments.getCenter(), false);
                         int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer, overlayModifier);
+                        androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer, overlayModifier);
                         Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Composables.fail();
@@ -259,7 +260,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         // end of the button gradient.
                         ProgressIndicatorHelper.indicator(null, endColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.endNode();
-                        androidx.compose.ui.b blockerModifier = emptyModifier.then(fillElement);
+                        androidx.compose.ui.Modifier blockerModifier = emptyModifier.then(fillElement);
                         // The blocking click handler has no inputs, so it is remembered once and
                         // never recreated.
                         Object onBlockerClick = composer.rememberedValue();
@@ -294,7 +295,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
             }
             default: {
                 CoroutineMarker coroutineMarker = (CoroutineMarker) stateValue;
-                LiveValue liveValue = (LiveValue) itemClickValue;
+                MutableState liveValue = (MutableState) itemClickValue;
                 List followingList = (List) payloadValue;
                 List recentList = (List) secondaryValue;
 
@@ -302,14 +303,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                androidx.compose.ui.b.a emptyModifier = androidx.compose.ui.b.a_4;
-                FillElement fillElement = androidx.compose.foundation.layout.s.c;
-                androidx.compose.ui.b rootModifier = emptyModifier.then(fillElement);
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier rootModifier = emptyModifier.then(fillElement);
                 Alignment2.Companion alignments = Alignment2.DEFAULT;
                 yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, rootModifier);
+                androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer2, rootModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
@@ -327,11 +328,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeNodeUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
-                androidx.compose.ui.b scrimBase = emptyModifier.then(fillElement);
+                androidx.compose.ui.Modifier scrimBase = emptyModifier.then(fillElement);
                 AppColors.ColorPalette palette = AppColors.Companion;
                 // The scrim covers the whole root at black with alpha 0.45. Tapping it runs the
                 // close action (variant 0), rebuilt when the marker or onClose changes.
-                androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
+                androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
                 boolean changedInstance = composer2.changedInstance(coroutineMarker);
                 Action onClose = this.onClose;
                 boolean closeChanged = changedInstance | composer2.changed(onClose);
@@ -343,11 +344,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Action) onScrimClick, 15), composer2, 0);
                 Alignment2 centerEnd = alignments.getCenterEnd();
                 // The panel Row is aligned to the centre of the end edge of the root Box.
-                androidx.compose.ui.b panelAlignModifier = androidx.compose.foundation.layout.d.a.align(emptyModifier, centerEnd);
-                androidx.compose.foundation.layout.r panelRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, alignments.getTop(), composer2, 0);
+                androidx.compose.ui.Modifier panelAlignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd);
+                androidx.compose.ui.layout.MeasurePolicy panelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getTop(), composer2, 0);
                 int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, panelAlignModifier);
+                androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer2, panelAlignModifier);
                 Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
@@ -366,14 +367,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier2);
                 // The panel takes the full height and a 0.72 width fraction, then gets padding and
                 // a white rectangle background.
-                androidx.compose.ui.b panelSize = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.c(emptyModifier, 1.0f), 0.72f);
+                androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0f), 0.72f);
                 ae0.a dpCompanion = ae0.b;
-                androidx.compose.ui.b panelModifier = ModifierChain.wrap(ModifierChain.prepare(androidx.compose.foundation.a.b(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
-                b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
-                androidx.compose.foundation.layout.g panelColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignments.getStart(), composer2, 0);
+                androidx.compose.ui.Modifier panelModifier = ModifierChain.wrap(ModifierChain.prepare(androidx.compose.foundation.a.b(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
+                Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, panelModifier);
+                androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer2, panelModifier);
                 Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
@@ -391,11 +392,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
                 SpacerHelper.SpacerDp(20.0f, composer2, 6);
-                androidx.compose.ui.b actionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
-                androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, alignments.getTop(), composer2, 6);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), alignments.getTop(), composer2, 6);
                 int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer2, actionsModifier);
+                androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer2, actionsModifier);
                 Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
@@ -441,11 +442,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 SpacerHelper.SpacerDp(50.0f, composer2, 6);
                 // The recent-visits section gets its own background (jw.l) and 12 of vertical
                 // padding. The following list below it sits outside this background.
-                androidx.compose.ui.b listsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(emptyModifier, jw.l, rectShape), 0.0f, 12.0f, 1);
-                androidx.compose.foundation.layout.g listsPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignments.getStart(), composer2, 0);
+                androidx.compose.ui.Modifier listsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(emptyModifier, jw.l, rectShape), 0.0f, 12.0f, 1);
+                androidx.compose.ui.layout.MeasurePolicy listsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b composedModifier5 = ComposedModifierKt.c(composer2, listsModifier);
+                androidx.compose.ui.Modifier composedModifier5 = ComposedModifierKt.c(composer2, listsModifier);
                 Action<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
@@ -462,7 +463,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeNodeUpdater.update(keyHash5, composer2, keyHash5, setKeyHash5);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier5);
-                androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2);
                 long titleSize = ComposeModifierApplier.packInt(12);
                 long titleColor = jw.K;
                 qp0.a fontWeights = qp0.b;
@@ -473,11 +474,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // open exactly one replace group. In this branch the group key 2086857829 goes to
                 // paddedModifier rather than to startReplaceGroup.
                 if (this.loading) {
-                    androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f, 2);
                     yg1 loadingPolicy = yl.d(alignments.getCenter(), false);
                     int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier6 = ComposedModifierKt.c(composer2, loadingModifier);
+                    androidx.compose.ui.Modifier composedModifier6 = ComposedModifierKt.c(composer2, loadingModifier);
                     Action<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Composables.fail();
@@ -504,9 +505,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(2088119250);
-                    androidx.compose.ui.b recentModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
+                    androidx.compose.ui.Modifier recentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     InsetValues recentPadding = androidx.compose.foundation.layout.c.a(12.0f, 0.0f, 2);
-                    androidx.compose.foundation.layout.b.i recentSpacing = androidx.compose.foundation.layout.b.g(8.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical recentSpacing = androidx.compose.foundation.layout.b.g(8.0f);
                     // The recent list content is rebuilt only when the list instance, the marker
                     // or the item content changes.
                     boolean recentInstanceChanged = composer2.changedInstance(recentList) | composer2.changedInstance(coroutineMarker);
@@ -527,9 +528,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 tz2.b("你的关注", androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), titleColor, fontWeights.getSemiBold(), null, 8), composer2, 54, 0, 131068);
                 // Weight 1 with fill makes the following list take all remaining panel height
                 // below the recent-visits section.
-                androidx.compose.ui.b followingModifier = androidx.compose.foundation.layout.s.e(emptyModifier.then(new LayoutWeightElement(1.0f, true)), 1.0f);
+                androidx.compose.ui.Modifier followingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 InsetValues followingPadding = new InsetValues(12.0f, 8.0f, 12.0f, 8.0f);
-                androidx.compose.foundation.layout.b.i followingSpacing = androidx.compose.foundation.layout.b.g(16.0f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical followingSpacing = androidx.compose.foundation.layout.b.g(16.0f);
                 // Compared by instance: mutating the same list in place does not rebuild the
                 // remembered content.
                 boolean followingInstanceChanged = composer2.changedInstance(followingList) | composer2.changedInstance(coroutineMarker);

@@ -53,9 +53,9 @@ public final class CompositionLocalDefault implements ValueSupplier2 {
                     return null;
                 }
             case 8:
-                return androidx.compose.runtime.m.f(-1);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
             case 9:
-                return androidx.compose.runtime.m.f(MainTab.HOME);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(MainTab.HOME, null, 2, null);
             case 10:
                 {
                     StaticLocal local = FlagLocalsHolder.local;

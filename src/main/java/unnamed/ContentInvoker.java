@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Holds every argument of one ProgressIndicator call so it can be re-run as a two-argument

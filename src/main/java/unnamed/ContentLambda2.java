@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda2 implements ComposeFunction2 {
     public final Object key;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float alpha;
     public final ShapeSpec borderBrush;
     public final int width;
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentLambda2(Object key, androidx.compose.ui.b modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Action onClick, ComposeFunction3 painter, int i3, int i4, int i5, int i6) {
+    public ContentLambda2(Object key, androidx.compose.ui.Modifier modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Action onClick, ComposeFunction3 painter, int i3, int i4, int i5, int i6) {
         this.key = key;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -12,7 +12,7 @@ implements ComposeFunction2 {
     public final float avatarAlpha;
     public final long backgroundColor;
     public final int flags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String name;
 
     @Override
@@ -24,7 +24,7 @@ implements ComposeFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public ContentLambda3(int flags, androidx.compose.ui.b modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
+    public ContentLambda3(int flags, androidx.compose.ui.Modifier modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
         this.flags = flags;
         this.modifier = modifier;
         this.avatarAlpha = avatarAlpha;

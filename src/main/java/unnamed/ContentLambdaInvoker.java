@@ -11,9 +11,9 @@ public final class ContentLambdaInvoker implements ComposeFunction2 {
     public final float alpha;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambdaInvoker(ComposableLambdaImpl content, androidx.compose.ui.b modifier, float alpha, int changedFlags) {
+    public ContentLambdaInvoker(ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, float alpha, int changedFlags) {
 
         this.content = content;
         this.modifier = modifier;

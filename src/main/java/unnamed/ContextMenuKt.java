@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContextMenuKt {
     /**
@@ -11,7 +16,7 @@ public final class ContextMenuKt {
      * top-start box around the content. Only primary uses PrimaryHost, only secondary calls
      * internal b.d, and neither falls back to DefaultContextMenuHost.
      */
-    public static final void ContextMenuHost(androidx.compose.ui.b modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void ContextMenuHost(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(155925518);
         int i2;
         // When the caller left the modifier's change bits at zero, compare it here: 4 means
@@ -44,7 +49,7 @@ public final class ContextMenuKt {
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getTopStart(), true);
                 int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, modifier);
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, modifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -95,7 +100,7 @@ public final class ContextMenuKt {
         }
     }
 
-    public static final void DefaultContextMenuHost(androidx.compose.ui.b modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void DefaultContextMenuHost(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(790527681);
         if ((i & 6) == 0) {
@@ -115,7 +120,7 @@ public final class ContextMenuKt {
                 objRememberedValue = new MutableState<>(null, BuildersKt.DEFAULT_POLICY);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue;
+            MutableState mutableStateHolder = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
                 objRememberedValue2 = new StateSetterAction3(mutableStateHolder, 23);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.BoundsProvider;
+
 public final class ContextMenuModifierNode
 extends DelegatingModifierNode
 implements LocalConsumerNode,
@@ -18,7 +21,7 @@ MeasuredContent {
         this.onEnd = onEnd;
         this.rectProvider = rectProvider;
         // The config is computed lazily and cached in rectCache.
-        this.rectCache = androidx.compose.runtime.m.d(new RetryAction(0, this));
+        this.rectCache = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RetryAction(0, this));
         // getOffset falls back to zero until a provider first supplies a rect.
         this.lastRect = Offset.Companion.getZero();
     }

@@ -7,7 +7,7 @@ public final class ContextValueProvider extends LocalValueMap {
     public ContextValueProvider(LocalKey<?> localKey) {
         this.key = localKey;
         // The state starts as null, so resolveValue returns null until a value is stored.
-        this.valueState = androidx.compose.runtime.m.f(null);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     @Override

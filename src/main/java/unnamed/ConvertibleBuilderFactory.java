@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface ConvertibleBuilderFactory
 extends PersistentKeyValueMap<LazyStateHolder<Object>, Resolver<Object>>,
 CompositionLocalMap,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class CoreTextFieldLambda implements ComposeFunction2 {
     public final TextFieldValueHolder $value;
     public final OneArgFunction $onValueChange;
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TextStyleSpec2 $visualTransformationHolder;
     public final InteractionSourceRef $interactionSource;
     public final OneArgFunction $keyboardOptions;
@@ -27,7 +27,7 @@ public final class CoreTextFieldLambda implements ComposeFunction2 {
     public final int $changed;
     public final int $changedFlags;
 
-    public CoreTextFieldLambda(TextFieldValueHolder value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, OneArgFunction keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, ComposeFunction3 decorationBox, int changed, int changedFlags) {
+    public CoreTextFieldLambda(TextFieldValueHolder value, OneArgFunction onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, OneArgFunction keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, ComposeFunction3 decorationBox, int changed, int changedFlags) {
         $value = value;
         $onValueChange = onValueChange;
         $modifier = modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +13,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRules
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CrystalBallRulesKt {
 
@@ -28,17 +29,17 @@ public final class CrystalBallRulesKt {
         // Runs only if the state changed or the caller forces it. Otherwise it skips and keeps the
         // previous output.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dimension.Companion dpCompanion = Dimension.Companion;
             // Root column: 28dp top padding, 6dp horizontal padding and full width.
-            androidx.compose.ui.b rootModifier = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f, 13), 6.0f, 0.0f, 2), 1.0f);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 28.0f, 0.0f, 0.0f, 13), 6.0f, 0.0f, 2), 1.0f);
             Alignment2.Companion alignment = Alignment2.Companion;
             Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            b$k columnArrangement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, centerHorizontally, composerImpl, 48);
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, rootModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             // Every node below repeats this check, so emitting without an applier always throws
@@ -59,12 +60,12 @@ public final class CrystalBallRulesKt {
             if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
-            androidx.compose.ui.b rowModifier = FillNodeModifier.applyWithFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = FillNodeModifier.applyWithFillWidth(uiNode, composerImpl, materializeModifier, modifierCompanion, 1.0f);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier materializeModifier1 = ComposedModifierKt.c(composerImpl, rowModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -84,11 +85,11 @@ public final class CrystalBallRulesKt {
             SpacerHelper.SpacerDp(18.0f, composerImpl, 6);
             // The title plate is fixed at 198x46dp. The background image fills it and the title
             // text is centred on top.
-            androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 198.0f), 46.0f);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifierCompanion, 198.0f), 46.0f);
             NodeMeasurePolicy titlePolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
+            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, titleModifier);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -105,13 +106,13 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b fillModifier = modifierCompanion.then(fillMaxSize);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(fillMaxSize);
             ImageContentScale.Companion contentScale = ImageContentScale.Companion;
             AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 3120, 20);
             String title = contributorPanelState.title;
             TextStyleHelper createTextStyle = FontHelper.createTextStyle(ComposeModifierApplier.packInt(24), ColorPalette2.swatch145, null, null, 12);
-            androidx.compose.ui.b modifier = modifierCompanion;
+            androidx.compose.ui.Modifier modifier = modifierCompanion;
             TextLabels.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 131070);
             composerImpl.endNode();
             // This weighted spacer takes all free row width, pushing the 107dp orb and the 25dp
@@ -124,11 +125,11 @@ public final class CrystalBallRulesKt {
             SpacerHelper.SpacerDpAlt(4.0f, composerImpl, 6);
             // Full width at an aspect ratio of 0.7964989. For example, a 360dp width gives a card
             // about 452dp tall.
-            androidx.compose.ui.b poolCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 0.7964989f);
+            androidx.compose.ui.Modifier poolCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.7964989f);
             NodeMeasurePolicy poolCardPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
+            androidx.compose.ui.Modifier materializeModifier3 = ComposedModifierKt.c(composerImpl, poolCardModifier);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -148,11 +149,11 @@ public final class CrystalBallRulesKt {
             AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 3120, 20);
             // The list starts 67dp below the card's top edge, clearing the artwork, with 12dp
             // horizontal padding.
-            androidx.compose.ui.b applyPadding = PaddingModifierHelper.applyPadding(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), PaddingModifierHelper.rememberPadding(composerImpl), true);
-            androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
+            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.applyPadding(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2), PaddingModifierHelper.rememberPadding(composerImpl), true);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
+            androidx.compose.ui.Modifier materializeModifier4 = ComposedModifierKt.c(composerImpl, applyPadding);
             Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -198,11 +199,11 @@ public final class CrystalBallRulesKt {
                     composerImpl.startReplaceGroup(331163030);
                 }
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.b rowFill = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
-                androidx.compose.foundation.layout.r rewardRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, Alignment2.Companion.getTop(), composerImpl, 6);
+                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy rewardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment2.Companion.getTop(), composerImpl, 6);
                 int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
+                androidx.compose.ui.Modifier materializeModifier5 = ComposedModifierKt.c(composerImpl, rowFill);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor5 = rowNode.getConstructor();
                 if (composerImpl.getApplier() == null) {
@@ -258,13 +259,13 @@ public final class CrystalBallRulesKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Alignment2.Companion alignment = Alignment2.Companion;
             Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dimension.Companion dpCompanion = Dimension.Companion;
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 72.0f, 0.0f, 2);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 72.0f, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -281,11 +282,11 @@ public final class CrystalBallRulesKt {
             if (composerImpl.getInserting() || !ComposeUtils.matches(composerImpl.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
-            androidx.compose.ui.b rewardBoxModifier = SizedNodeModifier.applyWithSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
+            androidx.compose.ui.Modifier rewardBoxModifier = SizedNodeModifier.applyWithSize(uiNode, composerImpl, materializeModifier, modifierCompanion, 100.0f);
             NodeMeasurePolicy rewardBoxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
+            androidx.compose.ui.Modifier materializeModifier2 = ComposedModifierKt.c(composerImpl, rewardBoxModifier);
             Action<ComposeUiNode> action2 = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
@@ -302,7 +303,7 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier2);
-            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.s.c), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.img_voicehall_crystal_rules_reward, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ImageContentScale.Companion.getFit(), composerImpl, 3120, 20);
             String str = crystalRulesReward.badge;
             long fontSize = ComposeModifierApplier.packInt(11);
             long white = AppColors.Companion.getWhite_0d7_KjU();
@@ -312,7 +313,7 @@ public final class CrystalBallRulesKt {
             Alignment2 topEnd = alignment.getTopEnd();
             // Order matters: align to top-end, clip to a circle, fill with badgeColor, then pad
             // 5dp horizontal and 2dp vertical so the fill extends past the text.
-            TextLabels.StyledText(str, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.n.a), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
+            TextLabels.StyledText(str, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), DpHelper.circle), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, createTextStyle, composerImpl, 0, 0, 130044);
             composerImpl.endNode();
             SpacerHelper.SpacerDpAlt(11.0f, composerImpl, 6);
             TextLabels.StyledText(crystalRulesReward.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0, 24576, 114686);
@@ -331,16 +332,16 @@ public final class CrystalBallRulesKt {
     /**
      * Has no changed check on modifier. Skipping depends entirely on the flags the caller passes.
      */
-    public static final void RulesIntroImage(androidx.compose.ui.b modifier, Composer composer, final int i) {
+    public static final void RulesIntroImage(androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         Composer composerImpl = composer.startRestartGroup(-766871333);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // A width-to-height ratio of 1.7485714. For example, 360dp wide gives about 206dp
             // tall.
-            androidx.compose.ui.b aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.7485714f);
+            androidx.compose.ui.Modifier aspectModifier = androidx.compose.foundation.layout.c.c(modifier, 1.7485714f);
             NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment2.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
+            androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.c(composerImpl, aspectModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> action = uiNode.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -358,7 +359,7 @@ public final class CrystalBallRulesKt {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
             }
             ComposeModifierApplier.applySetter(uiNode.getSetModifier(), composerImpl, materializeModifier);
-            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
+            AsyncImageView.image(R.drawable.bg_voicehall_crystal_rules_intro, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ImageContentScale.Companion.getFillBounds(), composerImpl, 3120, 20);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -417,7 +418,7 @@ public final class CrystalBallRulesKt {
                 OwnerViewModelFactory viewModelFactory = ViewModelFactories.create(viewModelOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are not lifecycle factories fall back to empty creation extras.
-                ViewModelExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras creationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 voiceHallCrystalBallGiftRulesViewModel = (VoiceHallCrystalBallGiftRulesViewModel) ComposeNodeUpdater.createViewModel(VoiceHallCrystalBallGiftRulesViewModel.class, viewModelOwner, viewModelFactory, creationExtras, composerImpl);
             } else {
                 composerImpl.skipToGroupEnd();
@@ -427,7 +428,7 @@ public final class CrystalBallRulesKt {
             composerImpl.endDefaults();
             // Shifts the action's slot-1 bits into slot 2 to match RulesScaffold's parameters. Bit
             // 8 makes it compare the state by instance.
-            RulesScaffold((CrystalBallGiftRulesUiState) androidx.lifecycle.compose.a.c(voiceHallCrystalBallGiftRulesViewModel.uiState, composerImpl).getValue(), action, composerImpl, ((i3 << 3) & 112) | 8);
+            RulesScaffold((CrystalBallGiftRulesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallCrystalBallGiftRulesViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue(), action, composerImpl, ((i3 << 3) & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DateRangePickerUi {
 
@@ -42,12 +44,12 @@ public final class DateRangePickerUi {
                 composerComposer.startReplaceGroup(855249263);
             }
             composerComposer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier clickableModifier = ClickEffects.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
             DimensionUnit.Companion companion2 = DimensionUnit.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 16.0f, 15.0f);
             Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerComposer, 54);
             int compositeKeyHash = Long.hashCode(composerComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composerComposer, paddedModifier);
@@ -143,10 +145,10 @@ public final class DateRangePickerUi {
             Object objRememberedValue = composerComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (objRememberedValue == composerCompanion.getEmpty()) {
-                objRememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerComposer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) objRememberedValue;
+            MutableState expanded = (MutableState) objRememberedValue;
             Object[] inputs = new Object[0];
             Object objRememberedValue2 = composerComposer.rememberedValue();
             if (objRememberedValue2 == composerCompanion.getEmpty()) {
@@ -170,7 +172,7 @@ public final class DateRangePickerUi {
                 option = "近1个月";
             }
             String selectedLabel = (String) option;
-            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long backgroundColor = ColorPalette2.BACKGROUND;
             // Both content lambdas are cached under fixed keys. The second captures expanded,
             // selectedLabel and onSelect, so it is rebuilt with the current label on each run.

@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.RealImageLoaderKt;
 import coil3.util.ServiceLoaderComponentRegistry;
+import androidx.compose.material3.tokens.ShapeTokens;
 
 /**
  * Supplies a default value chosen by kind; unknown kinds return UnitValue.INSTANCE, as several
@@ -71,19 +72,19 @@ public final class DefaultValueFactory implements ValueSupplier2 {
             case 18:
                 return new ShapeSet(ShapeTokens.firstShape, ShapeTokens.secondShape, ShapeTokens.thirdShape, ShapeTokens.fourthShape, ShapeTokens.sixthShape, ShapeTokens.fifthShape, ShapeTokens.seventhShape, ShapeTokens.eighthShape);
             case 19:
-                return androidx.compose.runtime.m.f("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             case 20:
-                return androidx.compose.runtime.m.f("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             case 21:
-                return androidx.compose.runtime.m.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 22:
-                return androidx.compose.runtime.m.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 23:
                 return SharedDefaults.value;
             case 24:
                 return new IntFlagValue(0);
             case 25:
-                return androidx.compose.runtime.m.f(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 26:
                 return UnitValue.INSTANCE;
             case 27:

@@ -28,6 +28,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
@@ -45,7 +46,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * Stores target in E, state in D, otherState in B and extra in C. This order differs from the
      * positional constructor, so use this one only for cases that read their slots in this layout.
      */
-    public DeferredAction(Object target, MutableStateHolder state, MutableStateHolder otherState, Object extra, int taskId) {
+    public DeferredAction(Object target, MutableState state, MutableState otherState, Object extra, int taskId) {
         this.taskId = taskId;
         payloadE = target;
         payloadD = state;
@@ -58,7 +59,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * dialog flag, C UI state.
      */
     public DeferredAction(VoiceHallViewModel voiceHallViewModel, OneArgFunction onLeave,
-                          MutableStateHolder dialogVisible, MutableStateHolder uiState) {
+                          MutableState dialogVisible, MutableState uiState) {
         taskId = 15;
         payloadE = voiceHallViewModel;
         payloadB = onLeave;
@@ -82,7 +83,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * profile map, D current user.
      */
     public DeferredAction(AppWebSocketManager webSocketManager, NavControllerHolder navController,
-                          ProfileStateMap profiles, MutableStateHolder currentUser) {
+                          ProfileStateMap profiles, MutableState currentUser) {
         taskId = 1;
         payloadB = webSocketManager;
         payloadC = navController;
@@ -101,7 +102,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
                 final NavControllerHolder navControllerHolder = (NavControllerHolder) payloadC;
-                final MutableStateHolder currentUser = (MutableStateHolder) payloadD;
+                final MutableState currentUser = (MutableState) payloadD;
                 if (imSessionManager != null) {
                     imSessionManager.logout();
                 }
@@ -145,7 +146,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
                 NavControllerHolder navController = (NavControllerHolder) payloadC;
                 ProfileStateMap profiles = (ProfileStateMap) payloadE;
-                MutableStateHolder userState = (MutableStateHolder) payloadD;
+                MutableState userState = (MutableState) payloadD;
                 SharedPreferences phonePrefs = AuthPrefs.getPrefs();
                 String string = phonePrefs != null ? phonePrefs.getString("phone", null) : null;
                 // A blank stored phone is treated as no phone.
@@ -215,7 +216,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 List list = (List) payloadE;
                 Context context = (Context) payloadB;
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) payloadC;
-                MutableStateHolder selectedId = (MutableStateHolder) payloadD;
+                MutableState selectedId = (MutableState) payloadD;
                 Iterator it = list.iterator();
                 Object found;
                 do {
@@ -267,8 +268,8 @@ public final class DeferredAction implements ValueSupplier2 {
             // last press to 0, so the next press counts as a first press again.
             case 5:
                 Context appContext = (Context) payloadE;
-                MutableStateHolder teenDialogVisible = (MutableStateHolder) payloadD;
-                MutableStateHolder lastBackPress = (MutableStateHolder) payloadB;
+                MutableState teenDialogVisible = (MutableState) payloadD;
+                MutableState lastBackPress = (MutableState) payloadB;
                 Activity activity = (Activity) payloadC;
                 if ((Boolean) teenDialogVisible.getValue()) {
                     TeenagersModeStore.INSTANCE.markDialogShown(appContext);
@@ -292,7 +293,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // Payloads B, C and D go to fields f, g and d in that order.
             case 6:
-                androidx.compose.material3.k stateHolder = (androidx.compose.material3.k) payloadE;
+                androidx.compose.material3.SheetState stateHolder = (androidx.compose.material3.SheetState) payloadE;
                 ValueListener firstListener = (ValueListener) payloadB;
                 ValueListener secondListener = (ValueListener) payloadC;
                 ValueListener thirdListener = (ValueListener) payloadD;
@@ -357,7 +358,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 RelationInviteUiState relationInviteUiState = (RelationInviteUiState) payloadE;
                 ComposeFunction2 onInvite = (ComposeFunction2) payloadB;
                 OneArgFunction onResult = (OneArgFunction) payloadC;
-                MutableStateHolder dialogState = (MutableStateHolder) payloadD;
+                MutableState dialogState = (MutableState) payloadD;
                 ProfileRepository.HomeSearchUser homeSearchUser = relationInviteUiState.selectedUser;
                 String userId = homeSearchUser != null ? homeSearchUser.getUserId() : null;
                 // Without a selected user, or when the user has no id, nothing is sent.
@@ -369,7 +370,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 final LogoffBalanceViewModel logoffBalanceViewModel = (LogoffBalanceViewModel) payloadE;
                 final ValueHolder valueHolder = (ValueHolder) payloadB;
                 final ValueSupplier2 valueSupplier2 = (ValueSupplier2) payloadC;
-                final MutableStateHolder logoffState = (MutableStateHolder) payloadD;
+                final MutableState logoffState = (MutableState) payloadD;
                 // While the holder reads true, no logoff request is sent. A null value would fail
                 // when it is unboxed.
                 if ((Boolean) valueHolder.getValue()) {
@@ -379,9 +380,9 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             case 11:
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
-                MutableStateHolder visibleState = (MutableStateHolder) payloadD;
+                MutableState visibleState = (MutableState) payloadD;
                 IntStateHolder stepIndex = (IntStateHolder) payloadB;
-                MutableStateHolder checkedState = (MutableStateHolder) payloadC;
+                MutableState checkedState = (MutableState) payloadC;
                 // The dialog state is reset before the callback, so the callback already sees it
                 // hidden, at step 0 and unchecked.
                 visibleState.setValue(Boolean.FALSE);
@@ -393,7 +394,7 @@ public final class DeferredAction implements ValueSupplier2 {
                 OneArgFunction onSubmit = (OneArgFunction) payloadE;
                 String text = (String) payloadB;
                 ValueSupplier2 onDone = (ValueSupplier2) payloadC;
-                MutableStateHolder pendingState = (MutableStateHolder) payloadD;
+                MutableState pendingState = (MutableState) payloadD;
                 // Order: submit the text, clear the pending state, then signal done.
                 onSubmit.invoke(text);
                 pendingState.setValue(null);
@@ -403,14 +404,14 @@ public final class DeferredAction implements ValueSupplier2 {
                 ValueSupplier2 firstAction = (ValueSupplier2) payloadE;
                 ValueSupplier2 secondAction = (ValueSupplier2) payloadB;
                 CoroutineOwner scope = (CoroutineOwner) payloadC;
-                MutableStateHolder modalState = (MutableStateHolder) payloadD;
+                MutableState modalState = (MutableState) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
                 return UnitValue.INSTANCE;
             case 14:
                 VoiceHallSeat voiceHallSeat = (VoiceHallSeat) payloadE;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) payloadB;
                 String seatUserId = (String) payloadC;
-                MutableStateHolder selectedSeat = (MutableStateHolder) payloadD;
+                MutableState selectedSeat = (MutableState) payloadD;
                 // Toggles the seat: it is unbanned if an admin banned it, and banned otherwise.
                 // The selected seat is cleared either way.
                 if (voiceHallSeat.isBannedByAdmin()) {
@@ -423,8 +424,8 @@ public final class DeferredAction implements ValueSupplier2 {
             case 15:
                 VoiceHallViewModel hallViewModel = (VoiceHallViewModel) payloadE;
                 OneArgFunction onLeave = (OneArgFunction) payloadB;
-                MutableStateHolder leaveDialogVisible = (MutableStateHolder) payloadD;
-                MutableStateHolder hallUiState = (MutableStateHolder) payloadC;
+                MutableState leaveDialogVisible = (MutableState) payloadD;
+                MutableState hallUiState = (MutableState) payloadC;
                 // The room id and name are read after leaveRoom. Either one being null throws
                 // before onLeave is called.
                 leaveDialogVisible.setValue(Boolean.FALSE);

@@ -43,6 +43,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -56,7 +58,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(MutableStateHolder stateHolder, MutableStateHolder stateHolder2, ValueSupplier2 value2) {
+    public DeferredAction3(MutableState stateHolder, MutableState stateHolder2, ValueSupplier2 value2) {
         // This constructor always builds kind 10, so it stores values in the slots that case 10
         // reads: third and second are states and first is the page-count supplier.
         this.kind = 10;
@@ -69,14 +71,14 @@ public final class DeferredAction3 implements ValueSupplier2 {
      * Each constructor below stores its arguments in a different slot order, so the kind passed in
      * must be one whose case reads that layout.
      */
-    public DeferredAction3(Object cVar, ValueSupplier2 value2, MutableStateHolder stateHolder, int i) {
+    public DeferredAction3(Object cVar, ValueSupplier2 value2, MutableState stateHolder, int i) {
         this.kind = i;
         this.second = cVar;
         this.first = value2;
         this.third = stateHolder;
     }
 
-    public DeferredAction3(Object stateHolder, MutableStateHolder stateHolder2, Object value2, int i) {
+    public DeferredAction3(Object stateHolder, MutableState stateHolder2, Object value2, int i) {
         this.kind = i;
         this.first = stateHolder;
         this.third = stateHolder2;
@@ -142,7 +144,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 1: {
                 Context $this$buildSaveAction = (Context) this.first;
                 PermissionRequester requester = (PermissionRequester) this.second;
-                MutableStateHolder $electricalSettingGuide = (MutableStateHolder) this.third;
+                MutableState $electricalSettingGuide = (MutableState) this.third;
 
                 // WRITE_EXTERNAL_STORAGE only needs a runtime grant up to API 28. On newer
                 // systems, or when the permission is already granted (0 is PERMISSION_GRANTED),
@@ -251,8 +253,8 @@ public final class DeferredAction3 implements ValueSupplier2 {
             }
             case 8: {
                 ImagePickerPendingGalleryAction $onComplete = (ImagePickerPendingGalleryAction) this.first;
-                MutableStateHolder $showSheet = (MutableStateHolder) this.third;
-                MutableStateHolder $selectedAction = (MutableStateHolder) this.second;
+                MutableState $showSheet = (MutableState) this.third;
+                MutableState $selectedAction = (MutableState) this.second;
 
                 // The sheet is shown for the pending action first. The selected action is then
                 // reset so the same selection does not carry over.
@@ -263,7 +265,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 9: {
                 IncomeViewModel $this$onPrimaryAction = (IncomeViewModel) this.second;
                 ValueSupplier2 $onSigned = (ValueSupplier2) this.first;
-                MutableStateHolder $showSignDialog3 = (MutableStateHolder) this.third;
+                MutableState $showSignDialog3 = (MutableState) this.third;
 
                 Integer st = ((IncomeUiState) $this$onPrimaryAction.uiState.getValue()).signedStatus;
                 // Only a signed status of exactly 1 counts as signed. A null or any other value
@@ -304,7 +306,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 12: {
                 Context ctx6 = (Context) this.second;
                 ValueSupplier2 $onProceed2 = (ValueSupplier2) this.first;
-                MutableStateHolder $show2 = (MutableStateHolder) this.third;
+                MutableState $show2 = (MutableState) this.third;
 
                 // The dialog is recorded as shown before it is hidden and before the caller
                 // proceeds.
@@ -315,7 +317,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             }
             case 13: {
                 MessageSettingsViewModel $this$launchClearPrivateChats2 = (MessageSettingsViewModel) this.first;
-                MutableStateHolder $showClearHistoryConfirm = (MutableStateHolder) this.third;
+                MutableState $showClearHistoryConfirm = (MutableState) this.third;
                 Context $ctx2 = (Context) this.second;
 
                 // The confirmation is hidden before the clear starts. The context goes to the
@@ -362,7 +364,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 17: {
                 MyShortVideoViewModel $this$onDoubleTap2 = (MyShortVideoViewModel) this.first;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) this.second;
-                MutableStateHolder $heartBurstVideoId = (MutableStateHolder) this.third;
+                MutableState $heartBurstVideoId = (MutableState) this.third;
 
                 // The item is selected before the heart-burst id is set to that item's id.
                 $this$onDoubleTap2.selectItem(item);
@@ -412,7 +414,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 20: {
                 OneArgFunction onSelected = (OneArgFunction) this.first;
                 ProfileRepository.HomeSearchUser it = (ProfileRepository.HomeSearchUser) this.second;
-                MutableStateHolder $inviteSent = (MutableStateHolder) this.third;
+                MutableState $inviteSent = (MutableState) this.third;
 
                 // The callback runs before the invite is marked as sent.
                 onSelected.invoke(it);
@@ -422,7 +424,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 21: {
                 OneArgFunction onSelect = (OneArgFunction) this.first;
                 RelationRepository.MineRelationItem it4 = (RelationRepository.MineRelationItem) this.second;
-                ((MutableStateHolder) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 onSelect.invoke(it4);
                 return UnitValue.INSTANCE;
             }
@@ -451,7 +453,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 24: {
                 VoiceHallViewModel this$04 = (VoiceHallViewModel) this.first;
                 String rawTarget = (String) this.second;
-                MutableStateHolder $showKickDialog3 = (MutableStateHolder) this.third;
+                MutableState $showKickDialog3 = (MutableState) this.third;
 
                 StateFlowImpl uiState2 = this$04.uiState;
                 // The checks run in this order: the role must be allowed to kick at all, the
@@ -514,7 +516,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             case 25: {
                 Context ctx22 = (Context) this.first;
                 String roomLink7 = (String) this.second;
-                MutableStateHolder $showShareDialog14 = (MutableStateHolder) this.third;
+                MutableState $showShareDialog14 = (MutableState) this.third;
 
                 Object systemService29 = ctx22.getSystemService("clipboard");
 
@@ -530,7 +532,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
             default: {
                 VoiceHallViewModel $onConfirm2 = (VoiceHallViewModel) this.second;
                 ValueSupplier2 onExit5 = (ValueSupplier2) this.first;
-                MutableStateHolder userCount4 = (MutableStateHolder) this.third;
+                MutableState userCount4 = (MutableState) this.third;
 
                 userCount4.setValue(false);
                 $onConfirm2.endLiveAndLeave(onExit5);

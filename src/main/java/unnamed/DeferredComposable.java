@@ -38,7 +38,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 0 stores the alignment in first and the content lambda in second.
      */
-    public DeferredComposable(final androidx.compose.ui.b items, final v5 first, final boolean enabled, final ComposableLambdaImpl second, final int changed, final int bits) {
+    public DeferredComposable(final androidx.compose.ui.Modifier items, final v5 first, final boolean enabled, final ComposableLambdaImpl second, final int changed, final int bits) {
         this.kind = 0;
         this.items = items;
         this.first = first;
@@ -51,7 +51,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 1 stores the url in first and the cover in second.
      */
-    public DeferredComposable(final String first, final boolean enabled, final androidx.compose.ui.b items, final String second, final int changed, final int bits) {
+    public DeferredComposable(final String first, final boolean enabled, final androidx.compose.ui.Modifier items, final String second, final int changed, final int bits) {
         this.kind = 1;
         this.first = first;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class DeferredComposable implements ComposeFunction2 {
         // to recompose rather than skip.
         switch (this.kind) {
             case 0: {
-                final androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.items;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.items;
                 final v5 alignment = (v5) this.first;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 final Composer composer = (Composer) o;
@@ -77,7 +77,7 @@ public final class DeferredComposable implements ComposeFunction2 {
             }
             case 1: {
                 final String url = (String) this.first;
-                final androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.items;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.items;
                 final String cover = (String) this.second;
                 final Composer composer = (Composer) o;
                 final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 0x1);

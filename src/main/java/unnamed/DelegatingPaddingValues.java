@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reads every side from the state on each call. Storing a new EdgePadding in the state changes the
  * results without replacing this object.
  */
 public final class DelegatingPaddingValues implements EdgePadding {
-    public final ObservableState state;
+    public final StateFlow state;
 
     @Override
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
@@ -22,7 +23,7 @@ public final class DelegatingPaddingValues implements EdgePadding {
     public DelegatingPaddingValues() {
         DpValue.Companion companion = DpValue.Companion;
         // Starts as zero on all four sides until a different padding is stored.
-        this.state = androidx.compose.runtime.m.f(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), null, 2, null);
     }
 
     @Override

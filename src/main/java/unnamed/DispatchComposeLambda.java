@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,6 +24,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
@@ -106,7 +107,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     }
 
     public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 MutableStateHolder capturedD,
+                                 MutableState capturedD,
                                  ArrayList capturedC,
                                  MessagesViewModel capturedE) {
         // Always selects case 16. capturedC must stay an ArrayList, because case 16 casts it to
@@ -146,7 +147,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     public DispatchComposeLambda(OneArgFunction capturedE,
                                  String capturedD,
                                  ValueSupplier2 capturedB,
-                                 MutableStateHolder capturedC) {
+                                 MutableState capturedC) {
         // Always selects case 18. capturedC is the onError holder that both button actions
         // capture.
         this.caseIndex = 18;
@@ -158,8 +159,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
 
     public DispatchComposeLambda(ValueSupplier2 capturedB,
                                  ValueSupplier2 capturedC,
-                                 MutableStateHolder capturedD,
-                                 MutableStateHolder capturedE) {
+                                 MutableState capturedD,
+                                 MutableState capturedE) {
         // Always selects case 2. capturedD feeds the header, and capturedE is the holder the
         // remembered tab action writes to.
         this.caseIndex = 2;
@@ -232,7 +233,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 AdornmentMallScreenKt.MallMainTopBar(tab, openRecordList, onTabChange, goBack, composer, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) capturedD;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) capturedD;
                 ValueSupplier2 openRecordList1 = (ValueSupplier2) capturedB;
                 CoroutineOwner scope = (CoroutineOwner) capturedE;
                 ValueSupplier2 goBack1 = (ValueSupplier2) capturedC;
@@ -265,8 +266,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
             case 2:
                 ValueSupplier2 goBack2 = (ValueSupplier2) capturedB;
                 ValueSupplier2 gotoRechargePage = (ValueSupplier2) capturedC;
-                ValueHolder groupCardState = (MutableStateHolder) capturedD;
-                MutableStateHolder pageState = (MutableStateHolder) capturedE;
+                ValueHolder groupCardState = (MutableState) capturedD;
+                MutableState pageState = (MutableState) capturedE;
                 Composer composer3 = (Composer) p1;
                 int flags3 = (int) p2;
                 // Same skip rule as case 1.
@@ -415,8 +416,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // The outermost box takes dismissAction as its click handler and
                     // dismissInteractionSource for its interactions.
-                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.s.c),
-                            ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.n.a), dismissAction, dismissInteractionSource, composer14, 196614);
+                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                            ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), dismissAction, dismissInteractionSource, composer14, 196614);
                     AlignmentSet.Presets alignments = AlignmentSet.PRESETS;
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignments.getCenter(), false);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
@@ -452,8 +453,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                         NodeHelpers.setCompositeKey(compositeKeyHash, composer14, compositeKeyHash, boxUpdater);
                     }
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer14, materializedScrim);
-                    Modifier cardBackground = androidx.compose.foundation.a.b(ComposerUtils2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(emptyModifier,
-                            40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                    Modifier cardBackground = androidx.compose.foundation.a.b(ComposerUtils2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(emptyModifier,
+                            40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     // Built once on first composition. The card gets this handler and
                     // panelInteractionSource, which are separate from the scrim's dismissAction
                     // and dismissInteractionSource.
@@ -465,7 +466,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     Modifier cardModifier = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(cardBackground, (ValueSupplier2) rememberedLambda5, panelInteractionSource,
                             composer14, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     AlignmentSet.HorizontalPosition centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer14, 48);
                     int compositeKeyHash1 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer14.getCurrentCompositionLocalMap();
@@ -504,8 +505,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     Spacers.SpacerDpAlt(28.0f, composer14, 6);
                     CornerPercent corner = new CornerPercent(50.0f);
                     FourCornerShape buttonShape = new FourCornerShape(corner, corner, corner, corner);
-                    Modifier rowModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments.getTop(), composer14, 6);
                     int compositeKeyHash2 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer14.getCurrentCompositionLocalMap();
@@ -582,7 +583,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             case 16:
                 ValueSupplier2 onAction = (ValueSupplier2) capturedB;
-                MutableStateHolder selectedTab = (MutableStateHolder) capturedD;
+                MutableState selectedTab = (MutableState) capturedD;
                 ArrayList tabs = (ArrayList) capturedC;
                 MessagesViewModel vm = (MessagesViewModel) capturedE;
                 Composer composer18 = (Composer) p1;
@@ -608,21 +609,21 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 OneArgFunction onDismissRequest = (OneArgFunction) capturedE;
                 String imageUrl = (String) capturedD;
                 ValueSupplier2 onSuccess = (ValueSupplier2) capturedB;
-                MutableStateHolder onError = (MutableStateHolder) capturedC;
+                MutableState onError = (MutableState) capturedC;
                 Composer composer20 = (Composer) p1;
                 int flags19 = (int) p2;
                 // Same skip rule as case 1.
                 if (composer20.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier root = androidx.compose.foundation.layout.s.e(baseModifier, 1.0f);
+                    Modifier root = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     DpUnits.Values dpUnits = DpUnits.VALUES;
                     Modifier bgModifier = ComposerUtils2.clip(root, RoundedShapes.allCorners(12.0f));
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
                     Modifier contentPadding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(bgModifier,
-                            colorCompanion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0f, 14.0f);
-                    b$k arrangement = androidx.compose.foundation.layout.b.c;
+                            colorCompanion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 14.0f);
+                    Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Presets alignments2 = AlignmentSet.PRESETS;
-                    androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(arrangement,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                             alignments2.getStart(), composer20, 0);
                     int compositeKeyHash3 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     LocalValueMap localMap3 = composer20.getCurrentCompositionLocalMap();
@@ -655,8 +656,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                             null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorFactory.colorOf(4288256409L), null, null, 12), composer20,
                             6, 0, 131070);
                     Spacers.SpacerDpAlt(14.0f, composer20, 6);
-                    Modifier rowModifier2 = androidx.compose.foundation.layout.s.e(baseModifier, 1.0f);
-                    androidx.compose.foundation.layout.r rowPolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments2.getTop(), composer20, 6);
                     int compositeKeyHash4 = Long.hashCode(composer20.getCompositeKeyHashCode());
                     LocalValueMap localMap5 = composer20.getCurrentCompositionLocalMap();

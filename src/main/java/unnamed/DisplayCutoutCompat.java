@@ -19,7 +19,7 @@ public final class DisplayCutoutCompat {
      * them.
      */
     public static final class CutoutApi28Helper {
-        public static List<Rect> getBoundingRects(DisplayCutout displayCutout) {
+        public static List<androidx.compose.ui.geometry.Rect> getBoundingRects(DisplayCutout displayCutout) {
             return displayCutout.getBoundingRects();
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawBlockNode extends androidx.compose.ui.b.c implements DrawingNode {
+public final class DrawBlockNode extends androidx.compose.ui.Modifier.Node implements DrawingNode {
     public OneArgFunction<? super DrawingScope, UnitValue> onDraw;
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class DrawableIcons {
     public static final DrawableIcons INSTANCE = new DrawableIcons();
@@ -16,7 +17,7 @@ public final class DrawableIcons {
         // flags.
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, SpacingTokens.iconSize);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, SpacingTokens.iconSize);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawer = composer.rememberedValue();
             // A new drawer is remembered only when the drawable instance changes or nothing is

@@ -8,6 +8,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dp dimensions for dropdown menus, plus the menu container and item-row composables.
@@ -156,15 +159,15 @@ public final class DropdownMenuDimens {
         }
         if (restartComposer.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             // The row's click calls onDismissRequest, and isVisible is passed with it.
-            Modifier clickableRow = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.d.b(modifier, null,
+            Modifier clickableRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.d.b(modifier, null,
                     RippleFactory.ripple(0.0f, 6, true), isVisible, null, onDismissRequest, 24), 1.0f);
             float minHeight = DropdownMenuDimens.menuItemMinHeight;
             // Size bounds come from menuMinWidth, menuItemMinHeight and menuMaxWidth, with
             // edgePadding applied after them.
-            Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.s.n(clickableRow,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.s.n(clickableRow,
                     menuMinWidth, minHeight, menuMaxWidth, 8), edgePadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, restartComposer, 48);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resolver that returns the state's current value on every call. The argument to resolve is
  * ignored.
  */
 public final class DynamicValueHolder<T> implements Resolver<T> {
-    public final MutableStateHolder<T> state;
+    public final MutableState<T> state;
 
-    public DynamicValueHolder(MutableStateHolder<T> mutableState) {
+    public DynamicValueHolder(MutableState<T> mutableState) {
         this.state = mutableState;
     }
 

@@ -17,6 +17,7 @@ import com.syberex.compose.ui.SelectionMode;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the edit-profile column: voice row, voice card, then either the photo picker
@@ -38,13 +39,13 @@ public final class EditProfileContent implements ComposeFunction2 {
     public final OneArgFunction onAvatarClick;
     public final UserProfile profile;
     public final List photos;
-    public final MutableStateHolder photosState;
-    public final MutableStateHolder isUploading;
-    public final MutableStateHolder selectedPhotos;
+    public final MutableState photosState;
+    public final MutableState isUploading;
+    public final MutableState selectedPhotos;
 
     public EditProfileContent(
             String title, OneArgFunction onNameChange, String name, String hint, String voiceUrl, boolean enabled, Context context, OneArgFunction onVoiceClick, CoroutineOwner scope, EditProfileViewModel viewModel,
-            OneArgFunction onAvatarClick, UserProfile profile, List photos, MutableStateHolder photosState, MutableStateHolder isUploading, MutableStateHolder selectedPhotos) {
+            OneArgFunction onAvatarClick, UserProfile profile, List photos, MutableState photosState, MutableState isUploading, MutableState selectedPhotos) {
         this.title = title;
         this.onNameChange = onNameChange;
         this.name = name;
@@ -71,12 +72,12 @@ public final class EditProfileContent implements ComposeFunction2 {
         // Low bits equal to 2 mean the caller reported no change; the body is then skipped unless
         // the composer forces execution.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(spacing, Alignments.defaults.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignments.defaults.getStart(), composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialize = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialize = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Creating the node needs an applier; without one this fails before any node is
@@ -130,7 +131,7 @@ public final class EditProfileContent implements ComposeFunction2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             EditProfileScreenKt.VoiceCardSection(this.hint, hasVoice, this.enabled, (ValueSupplier2) rememberedValue2, (ValueSupplier2) rememberedValue3, composer, 390);
-            MutableStateHolder photosStateLocal = this.photosState;
+            MutableState photosStateLocal = this.photosState;
             // Photos are capped at 9. Example: 6 held gives canAddMore true and remaining 3, so
             // the picker allows 3. With 9 held, remaining is 0 and maxSelectable stays 1, but the
             // picker branch is not taken.
@@ -148,7 +149,7 @@ public final class EditProfileContent implements ComposeFunction2 {
             UserProfile currentProfile = this.profile;
             boolean changedInstance3 = changed5 | composer.changedInstance(currentProfile);
             Object rememberedValue4 = composer.rememberedValue();
-            MutableStateHolder isUploadingLocal = this.isUploading;
+            MutableState isUploadingLocal = this.isUploading;
             // The delete handler is remembered outside both branches, so it keeps one slot and is
             // shared by the picker and the grid.
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {

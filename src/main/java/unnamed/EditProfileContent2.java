@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable column of five profile rows: nickname, gender, age/constellation, region and
@@ -22,10 +23,10 @@ public final class EditProfileContent2 implements ComposeFunction2 {
     public final String region;
     public final String signature;
     public final ValueSupplier2 onSignatureEdit;
-    public final MutableStateHolder onBirthdayClick;
-    public final MutableStateHolder onRegionClick;
+    public final MutableState onBirthdayClick;
+    public final MutableState onRegionClick;
 
-    public EditProfileContent2(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onProfileEdit, String gender, String ageConstellation, String region, String signature, ValueSupplier2 onSignatureEdit, MutableStateHolder onBirthdayClick, MutableStateHolder onRegionClick) {
+    public EditProfileContent2(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onProfileEdit, String gender, String ageConstellation, String region, String signature, ValueSupplier2 onSignatureEdit, MutableState onBirthdayClick, MutableState onRegionClick) {
         this.userCenterInfo = userCenterInfo;
         this.userProfile = userProfile;
         this.onProfileEdit = onProfileEdit;
@@ -40,20 +41,20 @@ public final class EditProfileContent2 implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.foundation.layout.g columnPolicy;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the changed mask equal 2 only when no parameter changed. In that
         // case the body may be skipped and the existing column kept.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            b$j arrangementDefaults = androidx.compose.foundation.layout.b.a;
+            Arrangement.Horizontal arrangementDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentSpec.Companion alignmentDefaults = AlignmentSpec.DEFAULT;
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignments.DEFAULT.getStart(), composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignments.DEFAULT.getStart(), composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             final ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Emitting a layout node requires an applier. Without one, this path ends in an

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,16 +67,16 @@ public final class EditProfileContent3 implements ComposeFunction3 {
         // The body runs unless the masked bits equal exactly 18. For example, 4 (padding changed)
         // and 19 (force bit) both run.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Content padding is applied before the scroll modifier, and
             // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
-            androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.n.a);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.COMPANION;
-            androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, modifierBackground);
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c(composer, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a node needs an applier. Without one, this path ends in an exception.
@@ -99,13 +99,13 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             }
             MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier);
             DpValues.Companion dpCompanion = DpValues.COMPANION;
-            androidx.compose.ui.b modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
+            androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
             // The inner node repeats the emit steps above, and its children are the three cards
             // below.
-            androidx.compose.foundation.layout.g g2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();

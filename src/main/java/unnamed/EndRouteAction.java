@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavController;
 
 /**
  * Both kinds go to the same voice hall end route. Kind 0 uses navigateTo and every other kind uses

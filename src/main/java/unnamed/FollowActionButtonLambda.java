@@ -12,11 +12,11 @@ public final class FollowActionButtonLambda implements ComposeFunction2 {
     public final long first;
     public final long second;
     public final ValueSupplier2 action;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public FollowActionButtonLambda(String text, boolean flag, long first, long second, ValueSupplier2 action, androidx.compose.ui.b modifier, int changed, int defaults) {
+    public FollowActionButtonLambda(String text, boolean flag, long first, long second, ValueSupplier2 action, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.flag = flag;
         this.first = first;
@@ -34,7 +34,7 @@ public final class FollowActionButtonLambda implements ComposeFunction2 {
         long first = this.first;
         long second = this.second;
         ValueSupplier2 action = this.action;
-        androidx.compose.ui.b modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before updateChangedFlags. defaults passes through

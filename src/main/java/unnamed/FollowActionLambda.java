@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * actionId picks one of four view-model actions. The three-argument constructor always uses 1.
@@ -12,9 +13,9 @@ public final class FollowActionLambda implements ValueSupplier2 {
     public final int actionId;
     public final VoiceHallViewModel viewModel;
     public final Context context;
-    public final MutableStateHolder followState;
+    public final MutableState followState;
 
-    public FollowActionLambda(VoiceHallViewModel viewModel, MutableStateHolder state, Context context) {
+    public FollowActionLambda(VoiceHallViewModel viewModel, MutableState state, Context context) {
         this.actionId = 1;
         this.viewModel = viewModel;
         this.followState = state;
@@ -24,7 +25,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
     /**
      * Parameter order differs from the other constructor, so check which one a call site uses.
      */
-    public FollowActionLambda(int i, MutableStateHolder state, Context context, VoiceHallViewModel viewModel) {
+    public FollowActionLambda(int i, MutableState state, Context context, VoiceHallViewModel viewModel) {
         this.actionId = i;
         this.viewModel = viewModel;
         this.context = context;
@@ -37,7 +38,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
             case 0: {
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 // The follow flag is read before toggling. The toast then reports an unfollow if
                 // the room was followed, and a successful follow otherwise.
                 boolean wasFollowed = ((VoiceHallState) stateHolder.getValue()).isRoomFollowedBySelf;
@@ -46,7 +47,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
                 // Here followState is written with a Boolean, whereas case 0 reads a
@@ -56,7 +57,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
                 viewModel.cancelMicSeatApplication(new SaveActionHandler(context, stateHolder, 4));
@@ -65,7 +66,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
             default: {
                 VoiceHallViewModel viewModel = this.viewModel;
                 Context context = this.context;
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 // Toggles the follow, then shows the follow-success text, then clears the state.
                 // The text does not depend on the previous follow state.
                 viewModel.toggleRoomFollow();

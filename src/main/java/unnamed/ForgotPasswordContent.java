@@ -6,6 +6,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * [密码输入内容] 显示标题(13sp)、PinIndicator、可选的忘记密码提示、NumberPad，以及进度指示器或底部间距
@@ -40,14 +43,14 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
         // The body is skipped only when the flag bits match 18 (unchanged padding) and bit 1 is
         // clear. Otherwise the whole column is emitted again.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), edgePadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), edgePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // This check must run before any node is created. Without an applier it throws instead
@@ -133,7 +136,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 float ERROR_TOP_PADDING = 18.0f;
                 float ERROR_BOTTOM_PADDING = 20.0f;
                 float ERROR_SIZE = 22.0f;
-                androidx.compose.ui.b errorModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING, 5), ERROR_SIZE);
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING, 5), ERROR_SIZE);
                 long errorColor = ColorPalette2.swatch028;
                 float indicatorWeight = 2.0f;
 

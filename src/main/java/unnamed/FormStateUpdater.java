@@ -3,16 +3,17 @@ package unnamed;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallTab;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One state-updating callback per kind. The kind fixes both the expected argument type and the
  * write, and an argument of another type throws ClassCastException.
  */
 public final class FormStateUpdater implements OneArgFunction {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public FormStateUpdater(MutableStateHolder mutableStateHolder, int kind) {
+    public FormStateUpdater(MutableState mutableStateHolder, int kind) {
         this.kind = kind;
         this.state = mutableStateHolder;
     }
@@ -20,7 +21,7 @@ public final class FormStateUpdater implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
 
         // Kinds outside 0 to 20 leave the switch and store the argument as a String with no length
         // check, the same as kind 17.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,6 +12,7 @@ import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.feature.login.ui.CompleteProfileScreenKt;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the gender and nickname step. Each remembered callback is rebuilt only when one of
@@ -22,7 +23,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
     public final String errorMessage;
     public final String nickname;
     public final boolean isLoading;
-    public final MutableStateHolder onNameChange;
+    public final MutableState onNameChange;
     public final DefaultAvatar selectedAvatar;
     public final OneArgFunction onSubmit;
     public final String initialName;
@@ -31,14 +32,14 @@ public final class GenderSelectionContent implements ComposeFunction3 {
     public final DefaultAvatarPair avatarPair;
     public final boolean showRandomButton;
     public final boolean isAnonymous;
-    public final MutableStateHolder onMaleSelected;
-    public final MutableStateHolder onFemaleSelected;
-    public final MutableStateHolder onRandomClick;
+    public final MutableState onMaleSelected;
+    public final MutableState onFemaleSelected;
+    public final MutableState onRandomClick;
 
-    public GenderSelectionContent(String errorMessage, String nickname, boolean isLoading, MutableStateHolder onNameChange,
+    public GenderSelectionContent(String errorMessage, String nickname, boolean isLoading, MutableState onNameChange,
             DefaultAvatar selectedAvatarArg, OneArgFunction onSubmit, String initialName, GenderType gender,
             CompleteProfileViewModel viewModelArg, DefaultAvatarPair avatarPairArg, boolean showRandomArg, boolean isAnonymousArg,
-            MutableStateHolder onMaleSelected, MutableStateHolder onFemaleSelected, MutableStateHolder onRandomClick) {
+            MutableState onMaleSelected, MutableState onFemaleSelected, MutableState onRandomClick) {
         this.errorMessage = errorMessage;
         this.nickname = nickname;
         this.isLoading = isLoading;
@@ -70,18 +71,18 @@ public final class GenderSelectionContent implements ComposeFunction3 {
         // The body is skipped only when the bits under mask 0x13 equal exactly 18. Bit 0 is passed
         // through, so a forced recomposition still runs.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b aligned = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     scope);
             ae0.a dpCompanion = ae0.b;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(aligned, 32.0F, 0.0F, 2);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(aligned, 32.0F, 0.0F, 2);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             v5.a alignments = v5.a_4;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignments.getStart(), composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, padded);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted with an applier present. The throw stops execution if the
@@ -115,13 +116,13 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             StyledComponents.StyledText("\u6ce8\u518c\u540e\u6027\u522b\u4e0d\u53ef\u4fee\u6539",
                     androidx.compose.foundation.layout.c.p(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, subtitleStyle, composer, 54, 0, 131068);
-            androidx.compose.ui.b formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+            androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.r columnPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(26.0F),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(26.0F),
                     alignments.getTop(), composer, 6);
             int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b formComposed = ComposedModifierKt.c(composer, formModifier);
+            androidx.compose.ui.Modifier formComposed = ComposedModifierKt.c(composer, formModifier);
             ValueSupplier2<ComposeUiNode> constructor1 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
@@ -158,7 +159,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             }
             long maleColor = ColorPalette2.maleAccent;
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
-            androidx.compose.ui.b maleModifier = weightFactory.decorate(base, 1.0F, true);
+            androidx.compose.ui.Modifier maleModifier = weightFactory.decorate(base, 1.0F, true);
             boolean showRandom = showRandomButton;
             // The change checks use the non-short-circuit | so every composer.changed call runs
             // each time. The composer relies on the same sequence of checks on every pass.
@@ -167,9 +168,9 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             boolean changedAnonymous = changedShowRandom | composer.changed(anonymous);
             boolean isLoading = this.isLoading;
             boolean changedLoading = changedAnonymous | composer.changed(isLoading);
-            MutableStateHolder onMaleSelected = this.onMaleSelected;
+            MutableState onMaleSelected = this.onMaleSelected;
             boolean changedMale = changedLoading | composer.changed(onMaleSelected);
-            MutableStateHolder onFemaleSelected = this.onFemaleSelected;
+            MutableState onFemaleSelected = this.onFemaleSelected;
             boolean changedFemale = changedMale | composer.changed(onFemaleSelected);
             CompleteProfileViewModel viewModel = this.viewModel;
             boolean changedViewModel = changedFemale | composer.changedInstance(viewModel);
@@ -198,7 +199,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 femaleAvatarUrl = null;
             }
             long femaleColor = ColorPalette2.femaleAccent;
-            androidx.compose.ui.b femaleModifier = weightFactory.decorate(base, 1.0F, true);
+            androidx.compose.ui.Modifier femaleModifier = weightFactory.decorate(base, 1.0F, true);
             // This checks the same six inputs as the male action, so both options are rebuilt
             // together.
             boolean changedLambda2 = composer.changed(showRandom) | composer.changed(anonymousFlag) | composer.changed(isLoading)
@@ -224,15 +225,15 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             StyledComponents.StyledText("\u8d77\u4e2a\u597d\u542c\u7684\u540d\u5b57",
                     androidx.compose.foundation.layout.c.p(base, 0.0F, 62.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, nameLabelStyle, composer, 54, 0, 131068);
-            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.p(base,
-                    0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), ColorPalette2.inputBackground, androidx.compose.ui.graphics.n.a),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.p(base,
+                    0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), ColorPalette2.inputBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     16.0F, 0.0F, 2);
             v5.c centerVertically = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b buttonComposed = ComposedModifierKt.c(composer, buttonModifier);
+            androidx.compose.ui.Modifier buttonComposed = ComposedModifierKt.c(composer, buttonModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
@@ -254,18 +255,18 @@ public final class GenderSelectionContent implements ComposeFunction3 {
             // Sets up the input row: text style, weighted modifier and the name-change callback
             // built from the current inputs.
             TextStyleSpec2 inputStyle = new TextStyleSpec2(inputColor, inputFontSize, null, null, 0L, 0, 0L, null, 16777212);
-            androidx.compose.ui.b inputModifier = weightFactory.decorate(base, 1.0F, true);
+            androidx.compose.ui.Modifier inputModifier = weightFactory.decorate(base, 1.0F, true);
             boolean changedLoadingSubmit = composer.changed(isLoading);
-            MutableStateHolder onRandomClickLocal = this.onRandomClick;
+            MutableState onRandomClickLocal = this.onRandomClick;
             boolean changedRandom = changedLoadingSubmit | composer.changed(onRandomClickLocal);
-            MutableStateHolder onNameChange = this.onNameChange;
+            MutableState onNameChange = this.onNameChange;
             // The name-change callback is rebuilt when the loading state, either state holder or
             // the view model changes.
             boolean changedName = changedRandom | composer.changed(onNameChange) | composer.changedInstance(model);
             Object rememberedSubmit = composer.rememberedValue();
             if (changedName || rememberedSubmit == Composer.Companion.getEmpty()) {
-                MutableStateHolder onRandomClickRef;
-                MutableStateHolder onNameChangeRef;
+                MutableState onRandomClickRef;
+                MutableState onNameChangeRef;
                 CompleteProfileViewModel model1;
                 rememberedSubmit = new FieldChangeCallback(isLoading, onRandomClickRef = onRandomClickLocal, onNameChangeRef = onNameChange,
                         model1 = model, 1);
@@ -287,7 +288,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                     | composer.changed(onRandomClickLocal) | composer.changedInstance(model);
             Object randomButtonAction = composer.rememberedValue();
             boolean randomButtonFlag;
-            MutableStateHolder onRandomClickRef2;
+            MutableState onRandomClickRef2;
             if (!changedRandomButton && randomButtonAction != Composer.Companion.getEmpty()) {
                 onRandomClickRef2 = onRandomClickLocal;
                 randomButtonFlag = showRandom;
@@ -307,7 +308,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                     | composer.changed(onNameChange) | composer.changed(onRandomClickRef2) | composer.changedInstance(model);
             Object randomIconAction = composer.rememberedValue();
             if (changedRandomButton2 || randomIconAction == Composer.Companion.getEmpty()) {
-                MutableStateHolder onNameChangeRef2;
+                MutableState onNameChangeRef2;
                 CompleteProfileViewModel model1;
                 randomIconAction = new RandomNameAction(randomButtonFlag, isLoading, onNameChangeRef2 = onNameChange,
                         onRandomClickRef2, model1 = model, 1);
@@ -352,7 +353,7 @@ public final class GenderSelectionContent implements ComposeFunction3 {
                 rememberedAction = action;
             }
             LoginComponents.SubmitButton((ValueSupplier2) rememberedAction,
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(base,
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(base,
                     0.0F, 73.0F, 0.0F, 0.0F, 13), 48.0F), 1.0F), 49.0F, 0.0F, 2), false, ComposableLambdaHolder.content, composer, 3120, 4);
             // Closes the outer column opened at the top of the body.
             composer.endNode();

@@ -44,8 +44,8 @@ public final class GiftMessageContent implements ComposeLambda {
                 // case the body is skipped if the composer allows it. Bit 0 forces the body to
                 // run.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
                     // The top colour sits at 0 and fades to white by 0.3 of the box height, so the
                     // lower 70% is plain white.
@@ -58,7 +58,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     long white = ColorValue.Companion.getWhite_0d7_KjU();
                     ColorValue whiteValue = new ColorValue(white);
                     stops[1] = new Pair<>(endFraction, whiteValue);
-                    androidx.compose.ui.b background = androidx.compose.foundation.a.a(fillWidth,
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.a(fillWidth,
                             GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 6);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     NodeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
@@ -66,7 +66,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     // it only on first insertion or when it no longer matches the remembered one.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, background);
+                    androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, background);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node can only be emitted with an applier. The helper throws, so the
@@ -91,16 +91,16 @@ public final class GiftMessageContent implements ComposeLambda {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, boxModifier);
-                    androidx.compose.ui.b columnFill = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // The column gets 16 and 20 dp of padding inside the full-width box.
-                    androidx.compose.ui.b columnPadding = androidx.compose.foundation.layout.c.m(columnFill, 16.0F, 20.0F);
+                    androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.c.m(columnFill, 16.0F, 20.0F);
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, columnPadding);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, columnPadding);
                     Action<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
@@ -121,7 +121,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     String avatar = user.getAvatar();
                     // The avatar is a fixed 62 dp square, clipped to the same circle shape used
                     // for the input field and the button.
-                    androidx.compose.ui.b avatarSize = androidx.compose.foundation.layout.s.k(modifier, 62.0F);
+                    androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.s.k(modifier, 62.0F);
                     RoundShape circle = RoundShapes.circle;
                     AsyncImageView.display(avatar, ComposeHelpers.clipToShape(avatarSize, circle), null, null, 0, 0, null, composer, 0, 252);
                     SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
@@ -132,11 +132,11 @@ public final class GiftMessageContent implements ComposeLambda {
                             FontHelper.textStyle(sp, textPrimary, FontWeightValue.Companion.getSemiBold(), null, 8), composer, 0, 0, 131070);
                     SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
                     LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
                     Action<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
@@ -173,7 +173,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     composer.endNode();
                     SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
                     TextStyleHelper titleStyle = FontHelper.textStyle(UiHelpers.sp(14), textSecondary, null, null, 12);
-                    TextComposables.StyledText("关系誓言", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L,
+                    TextComposables.StyledText("关系誓言", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                     SpacerHelper.SpacerDpAlt(6.0F, composer, 6);
                     RelationInviteUiState draft = this.draft;
@@ -193,7 +193,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     buttonColors[0] = new ColorValue(ThemeColors.buttonStart);
                     buttonColors[1] = new ColorValue(ThemeColors.buttonEnd);
                     List list = CollectionsHelper.listOf(buttonColors);
-                    androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48.0F);
                     // The send button is disabled while the draft is submitting, so repeated taps
                     // cannot start a second send.
@@ -214,7 +214,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     // box's top-end corner with 12 dp padding. The icon's clickable passes false
                     // where the send button passes its enabled state.
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear,
-                            BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
+                            BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                     topEnd), 12.0F), this.onClear, false, composer, 0, 62), 16.0F, 0L, composer, 384, 24);
                     // This closes the outer box.
                     composer.endNode();
@@ -232,7 +232,7 @@ public final class GiftMessageContent implements ComposeLambda {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     RoundShape cardShape = RoundShapes.rounded(24.0F);
-                    SurfaceComposables.Card(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    SurfaceComposables.Card(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 16.0F, 0.0F, 2), cardShape, 0L, 0L, 0.0F, 0.0F,
                             ComposableCache.remember(674708704, new GiftMessageContent(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, 0), composer2),
                             composer2, 12582918, 124);

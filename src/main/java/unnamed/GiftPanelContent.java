@@ -18,12 +18,12 @@ public final class GiftPanelContent implements ComposeFunction2 {
     public final Function $onAutoSendClick;
     public final Function $onBatchRechargeClick;
     public final Function $onSelectCount;
-    public final androidx.compose.ui.b $panelModifier;
+    public final androidx.compose.ui.Modifier $panelModifier;
     public final int $$changed;
 
     public GiftPanelContent(VoiceHallGiftPanelTab voiceHallGiftPanelTab, int i, int i2, boolean z, boolean z2,
             Function function, OneArgFunction oneArgFunction, Function function2, Function function3, Function function4,
-            androidx.compose.ui.b bVar, int i3) {
+            androidx.compose.ui.Modifier bVar, int i3) {
         this.$tab = voiceHallGiftPanelTab;
         this.$selectedIndex = i;
         this.$batchCount = i2;

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content slot for the gift wall screen: a background image, a profile header, and a rounded card
@@ -61,14 +65,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
         // The body is skipped only when (flags & 19) == 18, meaning padding is known unchanged and
         // bit 1 is clear. In that case skipToGroupEnd keeps the previously emitted tree.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
             Alignment.Companion alignment = Alignment.Companion;
             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
@@ -96,12 +100,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
             AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_gift_wall_top, MultiRoleHelper.paddedModifier(node, composer, boxModifier, modifier, 1.0f), null, composer, 48, 28);
             // The column fills the box and takes the slot's padding, so content clears the area
             // the padding describes while the image stays full size.
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
-            b$k topArrangement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -121,13 +125,13 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Dp.Companion dpCompanion = Dp.Companion;
             ComposeHelpers.SpacerDpAlt(22, composer, 6);
             // 16 dp horizontal padding for the header row only.
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0, 2);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0, 2);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
+            androidx.compose.ui.Modifier headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -148,14 +152,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // With no profile, avatar is null and AvatarImage receives null.
             String avatar = userHomeDetail != null ? userHomeDetail.getAvatar() : null;
             // 60 dp avatar clipped to a circle.
-            androidx.compose.ui.b avatarModifier = androidx.compose.foundation.layout.s.k(modifier, 60);
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.s.k(modifier, 60);
             DpSpec circle = ShapeDefaults.circle;
             AvatarComposablesKt.AvatarImage(avatar, Preconditions2.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
             ComposeHelpers.SpacerDp(10, composer, 6);
-            androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoColumnModifier = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier infoColumnModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -173,10 +177,10 @@ public final class GiftWallCardContent implements ComposableContent3 {
             }
             // The info column's modifier is passed through this call, which also supplies the name
             // row's vertical alignment.
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -217,14 +221,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(29, composer, 6);
             // The card rounds only its top corners (24 dp), fills the width, and then gets a
             // background and 16 dp inner padding.
-            androidx.compose.ui.b cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
+            androidx.compose.ui.Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
             long cardColor = ColorPalette2.swatch039;
-            n$a shape = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
-            androidx.compose.foundation.layout.g cardColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
+            androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
+            androidx.compose.ui.Modifier cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
             ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -242,10 +246,10 @@ public final class GiftWallCardContent implements ComposableContent3 {
             }
             // The card column's modifier is passed through this call, which also supplies the tab
             // row's alignment.
-            androidx.compose.foundation.layout.r tabRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap7 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b tabRowModifier = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier tabRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -304,11 +308,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                androidx.compose.ui.b filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
-                androidx.compose.foundation.layout.r filterRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getTop(), composer, 0);
+                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
+                androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap8 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
+                androidx.compose.ui.Modifier filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
                 ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -355,10 +359,10 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // so both branches leave the same nesting depth here.
             composer.endNode();
             ComposeHelpers.SpacerDpAlt(10, composer, 6);
-            androidx.compose.foundation.layout.r countRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy countRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 48);
             int hash9 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap9 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b countRowModifier = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier countRowModifier = ComposedModifierKt.c(composer, modifier);
             ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -407,11 +411,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each status branch opens one centered box node and closes it before ending its
                 // group, keeping the node count balanced.
                 composer.startReplaceGroup(-1804284588);
-                androidx.compose.ui.b loadingModifier = modifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier loadingModifier = modifier.then(fillMaxSize);
                 BoxMeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash10 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap10 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
+                androidx.compose.ui.Modifier loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
                 ValueSupplier2<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -433,11 +437,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (giftState.loadingHideable) {
                 composer.startReplaceGroup(-1804031473);
-                androidx.compose.ui.b hideableModifier = modifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier hideableModifier = modifier.then(fillMaxSize);
                 BoxMeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash11 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap11 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
+                androidx.compose.ui.Modifier hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
                 ValueSupplier2<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -459,11 +463,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (hiding) {
                 composer.startReplaceGroup(-1803766764);
-                androidx.compose.ui.b hidingModifier = modifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier hidingModifier = modifier.then(fillMaxSize);
                 BoxMeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash12 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap12 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
+                androidx.compose.ui.Modifier hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
                 ValueSupplier2<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -487,11 +491,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 List gifts = this.$gifts;
                 if (gifts.isEmpty()) {
                     composer.startReplaceGroup(-1803512378);
-                    androidx.compose.ui.b emptyModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.Modifier emptyModifier = modifier.then(fillMaxSize);
                     BoxMeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                     int hash13 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap13 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
+                    androidx.compose.ui.Modifier emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
                     ValueSupplier2<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -515,7 +519,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1802972482);
-                    androidx.compose.ui.b gridModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.Modifier gridModifier = modifier.then(fillMaxSize);
                     // Grid of 3 columns, with 22 and 26 dp spacing passed to the grid below.
                     PositiveCount columns = new PositiveCount(3);
                     // Always true here, because the empty list is handled by the branch above.

@@ -8,6 +8,7 @@ import com.syberex.compose.ui.GradientDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose entry points that resolve default arguments and delegate to {@link GradientComposables}.
@@ -19,7 +20,7 @@ public final class GradientComponents {
     * changed, starting at bit 1; bit 0 is the force flag. defaultFlags marks the parameters the
     * caller left out. enabled and alpha are resolved here but never passed to GradientBox.
     */
-   public static final void GradientSurface(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientSurface(androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1882937977);
       // In each slot, 4 (0b010) means Different and 2 (0b001) means Same. Modifier sits in bits
       // 1-3 and brush in bits 7-9, hence 256 or 128.
@@ -146,7 +147,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientComposables.GradientText. Slot layout and
     * flags follow GradientSurface. enabled and alpha are not forwarded.
     */
-   public static final void GradientText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
       // Throws NullPointerException when text is null, before any group is started.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-1418542844);
@@ -157,7 +158,7 @@ public final class GradientComponents {
          $dirty = changed;
       }
       int modifierDefault = defaultFlags & 2;
-      androidx.compose.ui.b modifierValue;
+      androidx.compose.ui.Modifier modifierValue;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          modifierValue = modifier;
@@ -259,7 +260,7 @@ public final class GradientComponents {
             paddingValue = padding;
             alignmentValue = alignment;
          } else {
-            modifierValue = modifierDefault != 0 ? androidx.compose.ui.b.a_4 : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
             if ((defaultFlags & 4) == 0) {
                enabledValue = enabled;
             }
@@ -313,7 +314,7 @@ public final class GradientComponents {
    /**
     * Resolves omitted arguments and forwards to GradientButton in the same parameter order.
     */
-   public static final void GradientChip(String text, ValueSupplier2<UnitValue> onClick, androidx.compose.ui.b modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientChip(String text, ValueSupplier2<UnitValue> onClick, androidx.compose.ui.Modifier modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when onClick is null.
       onClick.getClass();
       Composer $composer = composer.startRestartGroup(-216444115);
@@ -434,7 +435,7 @@ public final class GradientComponents {
     * Takes no defaultFlags. On a normal run, padding and alignment are always replaced by zero
     * padding and center alignment.
     */
-   public static final void GradientBackground(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void GradientBackground(androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
       Composer $composer = composer.startRestartGroup(1723667259);
       int $dirty;
       if ((changed & 6) == 0) {
@@ -482,7 +483,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabel. enabled is resolved but not
     * forwarded.
     */
-   public static final void GradientTextLine(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientTextLine(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when text is null.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-755711845);
@@ -586,7 +587,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabelWithColors. Unlike the other text
     * variants, text is not null-checked here.
     */
-   public static final void GradientOutlinedText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette fillColor, EdgePadding padding, ColorPalette outlineColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientOutlinedText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette fillColor, EdgePadding padding, ColorPalette outlineColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1891489211);
       int $dirty;
       if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class GradientTextLambda implements ComposeFunction2 {
     public final String text;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BrushProvider style;
     public final ColorPalette color;
     public final List colors;
@@ -35,7 +35,7 @@ public final class GradientTextLambda implements ComposeFunction2 {
         return UnitValue.value;
     }
 
-    public GradientTextLambda(String str, androidx.compose.ui.b modifier, BrushProvider brushProvider, ColorPalette colorPalette, List list, List list2, GradientDirection gradientDirection, EdgePadding edgePadding, long spacing, TextStyleSpec2 textStyleSpec2, v5 alignment, int i, int i2, int i3) {
+    public GradientTextLambda(String str, androidx.compose.ui.Modifier modifier, BrushProvider brushProvider, ColorPalette colorPalette, List list, List list2, GradientDirection gradientDirection, EdgePadding edgePadding, long spacing, TextStyleSpec2 textStyleSpec2, v5 alignment, int i, int i2, int i3) {
         this.text = str;
         this.modifier = modifier;
         this.style = brushProvider;

@@ -11,8 +11,8 @@ public final class GridContentComposable implements ComposeFunction3 {
     public final PositiveCount columns;
     public final LazyGridState gridState;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.b.i verticalArrangement;
-    public final androidx.compose.foundation.layout.b.i horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement;
     public final OneArgFunction itemContent;
     public final com.syberex.compose.ui.LoadState loadState;
     public final String text;
@@ -21,7 +21,7 @@ public final class GridContentComposable implements ComposeFunction3 {
     public final UiKitTheme theme;
     public final boolean enabled;
 
-    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i verticalArrangement, androidx.compose.foundation.layout.b.i horizontalArrangement, OneArgFunction itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
+    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, OneArgFunction itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
         this.columns = columns;
         this.gridState = lazyGridState;
         this.contentPadding = edgePadding;
@@ -45,7 +45,7 @@ public final class GridContentComposable implements ComposeFunction3 {
         // The body runs unless the change bits report nothing to redo; otherwise the group is
         // skipped and the previous output is kept.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // The content function is rebuilt only when one of these seven inputs changes or
             // nothing has been remembered yet, so the grid gets the same instance across
             // recompositions.

@@ -15,10 +15,10 @@ public final class HeartComposableLambda implements ComposeFunction2 {
     public final boolean isVisible;
     public final ValueSupplier2 onClick;
     public final OneArgFunction onLongClick;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, ValueSupplier2 onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, int changedFlags) {
+    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, ValueSupplier2 onClick, OneArgFunction onLongClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.index = index;
         this.isSelected = isSelected;

@@ -15,7 +15,7 @@ public final class HeartPanelLambda implements ComposeFunction2 {
     public final ValueSupplier2 leadingContent;
     public final boolean selected;
     public final OneArgFunction onClick;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final List items;
     public final int changed;
@@ -27,7 +27,7 @@ public final class HeartPanelLambda implements ComposeFunction2 {
      * Arguments are not in field order. mode comes last (i3) and changed is i2, so check the
      * position when adding a parameter.
      */
-    public HeartPanelLambda(List list, boolean z, int i, boolean z2, boolean z3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, androidx.compose.ui.b bVar, int i2, int i3) {
+    public HeartPanelLambda(List list, boolean z, int i, boolean z2, boolean z3, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, androidx.compose.ui.Modifier bVar, int i2, int i3) {
         this.mode = i3;
         this.items = list;
         this.expanded = z;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class ImageKt {
     /**
@@ -13,7 +16,7 @@ public final class ImageKt {
     public static final void Image(
             Painter painter,
             String contentDescription,
-            androidx.compose.ui.b modifier,
+            androidx.compose.ui.Modifier modifier,
             Alignment alignment,
             ContentScaleOption contentScale,
             float alpha,
@@ -73,7 +76,7 @@ public final class ImageKt {
             resolvedAlignment = ((defaultChanged & 8) != 0 ? Alignment.Companion.getCenter() : resolvedAlignment);
             alpha = ((defaultChanged & 32) != 0 ? 1.0F : alpha);
             resolvedColorFilter = ((defaultChanged & 64) != 0 ? null : colorFilter);
-            androidx.compose.ui.b semanticsModifier;
+            androidx.compose.ui.Modifier semanticsModifier;
             if (contentDescription != null) {
                 // Distinct group keys for the null and non-null branches keep the slot table
                 // aligned when contentDescription switches between them.
@@ -87,15 +90,15 @@ public final class ImageKt {
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
 
-                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.b.a_4, false, (OneArgFunction) semanticsBlock);
+                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.Modifier.Companion, false, (OneArgFunction) semanticsBlock);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1899393602);
                 restartComposer.endReplaceGroup();
-                semanticsModifier = androidx.compose.ui.b.a_4;
+                semanticsModifier = androidx.compose.ui.Modifier.Companion;
             }
 
-            androidx.compose.ui.b paintModifier = androidx.compose.ui.draw.b.a(Preconditions2.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
+            androidx.compose.ui.Modifier paintModifier = androidx.compose.ui.draw.b.a(Preconditions2.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
             // The measure policy is a stateless singleton, so it is remembered once and never
             // replaced.
             Object rememberedPolicy = restartComposer.rememberedValue();
@@ -106,7 +109,7 @@ public final class ImageKt {
 
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) rememberedPolicy;
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();

@@ -9,6 +9,7 @@ import coil3.compose.internal.AsyncImageState;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two call sites share one set of fields, chosen by kind, so a field's name may not match what it
@@ -31,12 +32,12 @@ public final class ImageOrGradientLambda implements ComposeFunction2 {
     public final boolean $enabled;
     public final Object $gradient;
     public final Object $imageLoader;
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * Kind 1 argument order differs from the order the fields are read in invoke.
      */
-    public ImageOrGradientLambda(androidx.compose.ui.b bVar, boolean z, BrushProvider brushProvider, ColorPalette colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
+    public ImageOrGradientLambda(androidx.compose.ui.Modifier bVar, boolean z, BrushProvider brushProvider, ColorPalette colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
         this.kind = 1;
         this.$modifier = bVar;
         this.$enabled = z;
@@ -56,7 +57,7 @@ public final class ImageOrGradientLambda implements ComposeFunction2 {
     /**
      * Kind 0 keeps $changed before the enabled flag, as the target call expects.
      */
-    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.b bVar, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Alignment alignment, ContentScaleOption contentScaleOption, float f, androidx.compose.ui.graphics.f fVar, int i, boolean z, int i2, int i3) {
+    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.Modifier bVar, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Alignment alignment, ContentScaleOption contentScaleOption, float f, androidx.compose.ui.graphics.f fVar, int i, boolean z, int i2, int i3) {
         this.kind = 0;
         this.$gradient = asyncImageState;
         this.$imageLoader = str;

@@ -9,9 +9,9 @@ import com.syberex.compose.ui.ImagePickerActiveSheet;
 public final class ImagePickerControllerState {
     public final ImagePickerActiveSheet activeSheet;
     public final MessageList<MediaItem2> selectedMedia;
-    public final androidx.compose.material3.k optionsSheetState;
-    public final androidx.compose.material3.k mediaGridSheetState;
-    public final androidx.compose.material3.k embeddedSheetState;
+    public final androidx.compose.material3.SheetState optionsSheetState;
+    public final androidx.compose.material3.SheetState mediaGridSheetState;
+    public final androidx.compose.material3.SheetState embeddedSheetState;
     public final Action<Unit> showPicker;
     public final Action<Unit> launchCameraFlow;
     public final Action<Unit> openGalleryDirect;
@@ -26,7 +26,7 @@ public final class ImagePickerControllerState {
      * Every field must be non-null: hashCode calls hashCode on each one, and equals calls equals
      * on showPicker and actions.
      */
-    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.k optionsSheetState, androidx.compose.material3.k mediaGridSheetState, androidx.compose.material3.k embeddedSheetState, Action<Unit> showPicker, Action<Unit> launchCameraFlow, Action<Unit> openGalleryDirect, Action<Unit> openEmbeddedFromOptions, Action<Unit> openMediaGridFromOptions, Action<Unit> dismissOptions, Action<Unit> dismissMediaGrid, ValueCallback2<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
+    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.SheetState optionsSheetState, androidx.compose.material3.SheetState mediaGridSheetState, androidx.compose.material3.SheetState embeddedSheetState, Action<Unit> showPicker, Action<Unit> launchCameraFlow, Action<Unit> openGalleryDirect, Action<Unit> openEmbeddedFromOptions, Action<Unit> openMediaGridFromOptions, Action<Unit> dismissOptions, Action<Unit> dismissMediaGrid, ValueCallback2<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
         this.activeSheet = activeSheet;
         this.selectedMedia = selectedMedia;
         this.optionsSheetState = optionsSheetState;

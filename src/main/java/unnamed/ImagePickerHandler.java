@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The holders carry different types for each kind, and invoke casts them back.
@@ -13,21 +14,21 @@ public final class ImagePickerHandler implements OneArgFunction {
 
     public final OneArgFunction onPicked;
 
-    public final MutableStateHolder pendingUri;
+    public final MutableState pendingUri;
 
-    public final MutableStateHolder activeSheet;
+    public final MutableState activeSheet;
 
     /**
      * This constructor always builds kind 1.
      */
-    public ImagePickerHandler(MutableStateHolder pendingUri, OneArgFunction onPicked, MutableStateHolder activeSheet) {
+    public ImagePickerHandler(MutableState pendingUri, OneArgFunction onPicked, MutableState activeSheet) {
         this.kind = 1;
         this.pendingUri = pendingUri;
         this.onPicked = onPicked;
         this.activeSheet = activeSheet;
     }
 
-    public ImagePickerHandler(OneArgFunction onPicked, MutableStateHolder pendingUri, MutableStateHolder activeSheet, int i) {
+    public ImagePickerHandler(OneArgFunction onPicked, MutableState pendingUri, MutableState activeSheet, int i) {
         this.kind = i;
         this.onPicked = onPicked;
         this.pendingUri = pendingUri;

@@ -8,16 +8,17 @@ import com.example.hour.light.feature.message.ui.MessageItem;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageSendCallback implements OneArgFunction {
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final Context context;
     public final String imagePath;
     public final String localId;
     public final MessageList messages;
     public final long timestamp;
 
-    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableStateHolder errorState) {
+    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableState errorState) {
         this.localId = localId;
         this.timestamp = timestamp;
         this.messages = messages;

@@ -28,8 +28,8 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final androidx.lifecycle.w.c getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.w.c defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         FactoryDependencies dependencies = ((ComponentDependencies) SharedHelpers.entryPoint(this, ComponentDependencies.class)).getFactoryDependencies();
         return new CreationCallbackFactory(dependencies.viewModelKeys, Objects.requireNonNull(defaultViewModelProviderFactory), dependencies.componentBuilder);
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class IntrinsicColumnContent implements ComposeFunction2 {
     public final Modifier modifier;
@@ -30,7 +31,7 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
             // Vertical padding comes first, then the intrinsic-size constraint, then scrolling.
             // Reordering changes what is padded and measured.
             Modifier columnModifier = PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.c.q(paddedModifier), this.scrollPosition, true);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             MapBuilder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws each avatar item as a positioned, scaled box. Items near the band's centre get a highlight
@@ -176,7 +178,7 @@ public final class ItemBarsContent implements ComposeFunction3 {
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized2);
                 ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                AvatarComposablesKt.AvatarPlaceholder(intValue, androidx.compose.foundation.layout.d.a.matchParentSize(aVar), crop, composer, 3072, 20);
+                AvatarComposablesKt.AvatarPlaceholder(intValue, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(aVar), crop, composer, 3072, 20);
                 // Closes the inner node, then the outer one, in reverse of the order they were
                 // opened.
                 composer.endNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
@@ -195,14 +198,14 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 throw null;
                             }
                             final List rowConfigs = (List) row;
-                            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
-                            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
+                            androidx.compose.ui.Modifier composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
                             // Every layout node here follows the same order: check the applier,
@@ -224,11 +227,11 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                             }
-                            androidx.compose.ui.b bubbleRowModifier = androidx.compose.foundation.layout.c.n(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F, 2);
-                            androidx.compose.foundation.layout.r bubbleRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, alignment.getTop(), composer, 6);
+                            androidx.compose.ui.Modifier bubbleRowModifier = androidx.compose.foundation.layout.c.n(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment.getTop(), composer, 6);
                             int bubbleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bubbleRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedBubbleRowModifier = ComposedModifierKt.c(composer, bubbleRowModifier);
+                            androidx.compose.ui.Modifier composedBubbleRowModifier = ComposedModifierKt.c(composer, bubbleRowModifier);
                             Function0<ComposeUiNode> bubbleRowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.requireApplier();
@@ -250,14 +253,14 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             Iterator bubbleIterator = PrecomputedTextSetterCarryTarget.iteratorOf(nodeCompanion, composer, composedBubbleRowModifier, 442333876, rowConfigs);
                             while (bubbleIterator.hasNext()) {
                                 final VipPointsConfig vipPointsConfig = (VipPointsConfig) bubbleIterator.next();
-                                androidx.compose.ui.b bubbleBase = androidx.compose.ui.b.a_4;
+                                androidx.compose.ui.Modifier bubbleBase = androidx.compose.ui.Modifier.Companion;
                                 // Each bubble is a fixed 63 by 41 dp box whose image and text are
                                 // centered.
-                                androidx.compose.ui.b bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
+                                androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
                                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
+                                androidx.compose.ui.Modifier composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
                                 ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
                                 Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
@@ -275,7 +278,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                     ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(boxNodeCompanion.getSetModifier(), composer, composedBubbleModifier);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.s.c), null, composer, 48, 28);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, composer, 48, 28);
                                 String description = vipPointsConfig.getDescription();
                                 // A missing description is shown as empty text, so every bubble
                                 // still renders.
@@ -298,18 +301,18 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             // Every later row gets the orange arrow with 15 dp padding.
                             if (rowIndex == 0) {
                                 composer.startReplaceGroup(-190042089);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 2.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.ui.Modifier.Companion, 2.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-189519181);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 15.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.ui.Modifier.Companion, 15.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             }
-                            androidx.compose.ui.b pointsRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 28.0F, 0.0F, 2);
-                            androidx.compose.foundation.layout.r pointsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.Modifier pointsRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy pointsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), composer, 6);
                             int pointsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap pointsRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedPointsRowModifier = ComposedModifierKt.c(composer, pointsRowModifier);
+                            androidx.compose.ui.Modifier composedPointsRowModifier = ComposedModifierKt.c(composer, pointsRowModifier);
                             ComposeUiNode.Companion pointsRowNodeCompanion = ComposeUiNode.e0;
                             Function0<ComposeUiNode> pointsRowConstructor = pointsRowNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -329,16 +332,16 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             Iterator pointsIterator = PrecomputedTextSetterCarryTarget.iteratorOf(pointsRowNodeCompanion, composer, composedPointsRowModifier, -1382200546, rowConfigs);
                             while (pointsIterator.hasNext()) {
                                 VipPointsConfig pointsConfig = (VipPointsConfig) pointsIterator.next();
-                                androidx.compose.ui.b.a cellBase = androidx.compose.ui.b.a_4;
+                                androidx.compose.ui.Modifier.Companion cellBase = androidx.compose.ui.Modifier.Companion;
                                 // Every cell has weight 1, so the cells of a row share its width
                                 // evenly. A last row of 2 gives each cell half the width.
-                                androidx.compose.ui.b cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
+                                androidx.compose.ui.Modifier cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
                                 Alignment.Companion cellAlignment = Alignment.Companion;
                                 Alignment.Horizontal centerHorizontally = cellAlignment.getCenterHorizontally();
-                                androidx.compose.foundation.layout.g cellPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedCellModifier = ComposedModifierKt.c(composer, cellModifier);
+                                androidx.compose.ui.Modifier composedCellModifier = ComposedModifierKt.c(composer, cellModifier);
                                 ComposeUiNode.Companion cellNodeCompanion = ComposeUiNode.e0;
                                 Function0<ComposeUiNode> cellConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
@@ -358,10 +361,10 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 MultiUtils.updateRemembered(cellNodeCompanion.getSetModifier(), composer, composedCellModifier);
                                 StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_gain_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
                                 Alignment.Vertical verticalAlignment = cellAlignment.getCenterVertically();
-                                androidx.compose.foundation.layout.r valueRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, verticalAlignment, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedValueRowModifier = ComposedModifierKt.c(composer, cellBase);
+                                androidx.compose.ui.Modifier composedValueRowModifier = ComposedModifierKt.c(composer, cellBase);
                                 Function0<ComposeUiNode> valueRowConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     Preconditions2.requireApplier();

@@ -4,7 +4,7 @@ package unnamed;
  * Passes rotary scroll events to an optional handler. The int constructor leaves the handler null
  * until it is assigned.
  */
-public final class KeyEventModifierNode extends androidx.compose.ui.b.c implements RequestQueue {
+public final class KeyEventModifierNode extends androidx.compose.ui.Modifier.Node implements RequestQueue {
     public OneArgFunction<? super RotaryScrollEvent, Boolean> keyHandler;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Forwards key events to optional callbacks. A null callback means the event is not consumed.
  */
-public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c implements KeyEventHandler {
+public final class KeyEventModifierNode2 extends androidx.compose.ui.Modifier.Node implements KeyEventHandler {
 
     public OneArgFunction<? super KeyEventWrapper, Boolean> onEvent;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyVisibilityHandler implements OneArgFunction {
-    public final MutableStateHolder<Boolean> visibleFlag;
+    public final MutableState<Boolean> visibleFlag;
     public final VisibilityState drawerState;
 
-    public KeyVisibilityHandler(VisibilityState drawerState, MutableStateHolder<Boolean> visibleFlag) {
+    public KeyVisibilityHandler(VisibilityState drawerState, MutableState<Boolean> visibleFlag) {
         this.drawerState = drawerState;
         this.visibleFlag = visibleFlag;
     }

@@ -21,7 +21,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        Rect rect = new Rect();
+        androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect();
         // visible area of the window
         this.rootView.getWindowVisibleDisplayFrame(rect);
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class LabelComposables {
-    public static final void drawLabel(VectorImage icon, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
+    public static final void drawLabel(VectorImage icon, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
         // Each parameter has a 3-bit slot in changedValue, starting at bit 1. An empty slot is
         // filled by asking the composer: 4 means changed, 2 means same.
         Composer groupComposer = composer.startRestartGroup(1984536190);
@@ -50,7 +50,7 @@ public final class LabelComposables {
         }
     }
 
-    public static final void drawIconLabel(int iconRes, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
+    public static final void drawIconLabel(int iconRes, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
         Composer groupComposer = composer.startRestartGroup(-1370303825);
         int value = changedValue;
         if ((changedValue & 6) == 0) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class LabeledTextFields {
 
     // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
-    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier,
+    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.Modifier modifier,
             String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
             androidx.compose.foundation.text.d keyboardActions, ComposeFunction2 leadingIcon,
             ComposeFunction3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
@@ -128,18 +128,18 @@ public final class LabeledTextFields {
             } else {
                 background = theme.fieldBackground;
             }
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.b(Preconditions2.clipToShape(
-                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
-                                    1.0F), height), shape), background, androidx.compose.ui.graphics.n.a),
+                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                    1.0F), height), shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     contentPadding);
             AlignmentKit.Companion alignment = AlignmentKit.Companion;
             AlignmentKit.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // No node can be created without an applier. Even if invalidApplier returns, the throw
@@ -178,13 +178,13 @@ public final class LabeledTextFields {
                 restartComposer.startReplaceGroup(225719382);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill true gives the text box whatever width the icons leave.
-            androidx.compose.ui.b boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
+            androidx.compose.ui.Modifier boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
             LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -202,7 +202,7 @@ public final class LabeledTextFields {
                     || !EqualityChecks.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
             }
-            androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
+            androidx.compose.ui.Modifier fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
                     boxMaterialized, modifierCompanion, 1.0F);
             int onValueChangeBits = dirty & 0x70;
             // The remembered onChange is rebuilt when onValueChange's slot reads 32 (changed), or

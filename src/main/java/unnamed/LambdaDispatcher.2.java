@@ -25,6 +25,7 @@ import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailItems;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Shape;
 
 // One class for several one-argument lambdas; kind selects which body runs.
 public final class LambdaDispatcher implements OneArgFunction {

@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed value before updateChangedFlags.
-                VipPrivilegeDetailScreenKt.PrivilegeDetail((VipPrivilegeDetailData) this.first, (androidx.compose.ui.b) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VipPrivilegeDetailScreenKt.PrivilegeDetail((VipPrivilegeDetailData) this.first, (androidx.compose.ui.Modifier) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

@@ -26,6 +26,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallChatKind;
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of several captured callbacks, selected by kind.
 public final class LambdaDispatcher3 implements ValueSupplier2 {
@@ -70,7 +71,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                 case 16:
                     {
                         VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) primary;
-                        LiveValue liveValue = (LiveValue) secondary;
+                        MutableState liveValue = (MutableState) secondary;
                         // Only an available slot becomes the selected value. Tapping an
                         // unavailable one leaves the value as it was.
                         if (hotCardSlot.getAvailable()) liveValue.setValue(hotCardSlot);
@@ -113,7 +114,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                 case 12:
                     {
                         String str = (String) primary;
-                        ((LiveValue) secondary).setValue(str);
+                        ((MutableState) secondary).setValue(str);
                         return UnitValue.INSTANCE;
                     }
                 case 11:
@@ -162,7 +163,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) primary;
                         // The magnifier size is a packed int pair. Its high 32 bits are the width
                         // used in the distance check below.
-                        long magnifierSize = ((PackedIntSize) ((LiveValue) secondary).getValue()).packedValue;
+                        long magnifierSize = ((PackedIntSize) ((MutableState) secondary).getValue()).packedValue;
                         DpPacker dragPosition = textFieldSelectionManager.j();
                         long center;
                         if (dragPosition != null) {
@@ -278,7 +279,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                 case 5:
                     {
                         SmsLoginViewModel loginViewModel = (SmsLoginViewModel) primary;
-                        String rawPhone = (String) ((LiveValue) secondary).getValue();
+                        String rawPhone = (String) ((MutableState) secondary).getValue();
                         StringBuilder digitsBuilder = new StringBuilder();
                         // Only digits are kept: "123 4567-8901" becomes "12345678901". A code is
                         // requested only for exactly 11 digits and a non-null view model. A null
@@ -294,7 +295,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                 case 4:
                     {
                         DeferredAction onSuccess = (DeferredAction) primary;
-                        LiveValue showSheet = (LiveValue) secondary;
+                        MutableState showSheet = (MutableState) secondary;
                         // The sheet is hidden before the success callback runs, so the callback
                         // sees it closed.
                         showSheet.setValue(Boolean.FALSE);

@@ -26,6 +26,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
+import androidx.compose.runtime.MutableState
 
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
@@ -78,7 +79,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
 
         5 -> {
             val heartLinkPrefs = first as HeartLinkPrefs
-            val value = second as LiveValue
+            val value = second as MutableState
             // The guide flag is saved before the visible value is cleared; apply writes
             // asynchronously.
             heartLinkPrefs.prefs.edit().putBoolean("heart_link_guide_shown", true).apply()
@@ -237,19 +238,19 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             Unit
         }
         23 -> {
-            (second as LiveValue).setValue((first as ConversationActionTarget).value)
+            (second as MutableState).setValue((first as ConversationActionTarget).value)
             Unit
         }
         24 -> {
             val onSave = first as SwitchState
-            val setter = second as LiveValue
+            val setter = second as MutableState
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)
             onSave.onCheckedChange.invoke(java.lang.Boolean.FALSE)
             Unit
         }
         25 -> {
-            (second as LiveValue).setValue(first as UserInfoCollectItemDto)
+            (second as MutableState).setValue(first as UserInfoCollectItemDto)
             Unit
         }
         26 -> {

@@ -536,7 +536,7 @@ public class LayoutUtils {
         navController.popBackStack();
     }
 
-    public static final androidx.compose.ui.b scaleUniform(androidx.compose.ui.b bVar, float f) {
+    public static final androidx.compose.ui.Modifier scaleUniform(androidx.compose.ui.Modifier bVar, float f) {
         // A factor of exactly 1 returns the same modifier unchanged.
         if (f == 1.0f && f == 1.0f) {
             return bVar;

@@ -9,6 +9,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The generic fields hold different types for each kind and are cast back in invoke. Mixing
@@ -30,9 +31,9 @@ public final class LazyListContent implements OneArgFunction {
 
     public final Object fourth;
 
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
 
     public final MessagesViewModel messagesViewModel;
 
@@ -40,7 +41,7 @@ public final class LazyListContent implements OneArgFunction {
      * Kind 1: first is the view model, second and fourth are state holders, and third is the
      * context.
      */
-    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, OneArgFunction callback, MessagesViewModel messagesViewModel, MutableStateHolder loadingState, MutableStateHolder errorState, MutableStateHolder secondState, Context context, MutableStateHolder fourthState) {
+    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, OneArgFunction callback, MessagesViewModel messagesViewModel, MutableState loadingState, MutableState errorState, MutableState secondState, Context context, MutableState fourthState) {
         this.kind = 1;
         this.items = list;
         this.first = voiceHallViewModel;
@@ -56,7 +57,7 @@ public final class LazyListContent implements OneArgFunction {
     /**
      * Kind 0: first, second and third are suppliers, and fourth is the second callback.
      */
-    public LazyListContent(ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ValueSupplier2 thirdSupplier, OneArgFunction callback, OneArgFunction secondCallback, MutableStateHolder loadingState, MutableStateHolder errorState, MessagesViewModel messagesViewModel, List list) {
+    public LazyListContent(ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ValueSupplier2 thirdSupplier, OneArgFunction callback, OneArgFunction secondCallback, MutableState loadingState, MutableState errorState, MessagesViewModel messagesViewModel, List list) {
         this.kind = 0;
         this.items = list;
         this.first = firstSupplier;
@@ -94,9 +95,9 @@ public final class LazyListContent implements OneArgFunction {
             // Every kind other than 0 takes this branch.
             default:
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) this.first;
-                MutableStateHolder secondState = (MutableStateHolder) this.second;
+                MutableState secondState = (MutableState) this.second;
                 Context context = (Context) this.third;
-                MutableStateHolder fourthState = (MutableStateHolder) this.fourth;
+                MutableState fourthState = (MutableState) this.fourth;
                 ComposableSink hallSink = (ComposableSink) obj;
                 hallSink.getClass();
                 // Kind 1 adds a type selector built from FieldSelector(2), which yields a user's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+
 public final class LazyProvider implements ValueGetter<Object> {
     /**
      * volatile lets the unlocked first read see a fully constructed component.

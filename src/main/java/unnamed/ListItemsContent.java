@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.internal.Strings;
 
 /**
  * Three composable bodies share this class, and kind picks which one runs. 0 draws a column of
@@ -32,7 +33,7 @@ public final class ListItemsContent implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         int changedBit = 4;
-        n$a shape = androidx.compose.ui.graphics.n.a;
+        Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int index = 0;
         OneArgFunction onItemClick = this.onItemClick;
         List items = this.items;
@@ -44,12 +45,12 @@ public final class ListItemsContent implements ComposeFunction3 {
                     // The previous output is kept via skipToGroupEnd only when bit 16 is set and
                     // bit 1 is clear; any other combination recomposes.
                     if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 LayoutAlignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node needs an applier; this branch ends by throwing and never
@@ -87,7 +88,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                             }
                             String label = (String) next;
                             composer.startReplaceGroup(2108029376);
-                            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                     1.0F);
                             // With a callback, the click action is remembered inside its own
                             // group. Without one, an empty group with a different key is opened.
@@ -114,13 +115,13 @@ public final class ListItemsContent implements ComposeFunction3 {
                             // node below sits outside it.
                             composer.endReplaceGroup();
                             DpValue.Companion dpCompanion = DpValue.Companion;
-                            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(rowModifier, 16.0F, 14.0F);
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(rowModifier, 16.0F, 14.0F);
                             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                                     centerVertically, composer, 54);
                             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, paddedModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, paddedModifier);
                             ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
                             NoArgFunction<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                             if (composer.getApplier() == null) {
@@ -166,7 +167,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                     // Skips only when the padding is unchanged (2) and bit 16 is set with bit 1
                     // clear; index is still 0 here, so the second operand is always false.
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : index != 0, 1 & flags)) {
-                        androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 contentPadding), ColorValue.Companion.getWhite_0d7_KjU(), shape);
                         // changedInstance compares by reference, so a new list object with the
                         // same elements still rebuilds the content action.
@@ -189,17 +190,17 @@ public final class ListItemsContent implements ComposeFunction3 {
                     // This body reads no flags and never skips, so it recomposes on every
                     // invocation.
                     Composer composer = (Composer) composerArg;
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // Clip, fill and border all use the same 8-radius rounding so fill and outline
                     // line up; the outline is 1 wide.
-                    androidx.compose.ui.b boxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.s.o(modifierCompanion,
+                    androidx.compose.ui.Modifier boxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.s.o(modifierCompanion,
                             60.0F), RoundedShapes.rounded(8.0F)), ColorFactory.fromArgb(4280689722L), shape), 1.0F, AppColors.outline, RoundedShapes.rounded(8.0F));
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
@@ -221,7 +222,7 @@ public final class ListItemsContent implements ComposeFunction3 {
                         // Items must be Numbers here; intValue truncates, so 2.7 shows as "2".
                         int value = ((Number) iterator.next()).intValue();
                         String label = String.valueOf(value);
-                        androidx.compose.ui.b itemModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         // Each entry's action is remembered by its position in the loop and
                         // rebuilt when the value or callback changes.

@@ -19,14 +19,14 @@ public final class ListPickerComposable implements ComposeFunction4 {
     public final OneArgFunction labelProvider;
     public final OneArgFunction subtitleProvider;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement;
     public final ComposeFunction3 onSelect;
     public final ComposeFunction3 onDismiss;
     public final int maxCount;
 
     public ListPickerComposable(OneArgFunction itemsSource, OneArgFunction isEnabledPredicate, Object selectedKey,
             LoadState loadState, OneArgFunction labelProvider, OneArgFunction subtitleProvider,
-            EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, ComposeFunction3 onSelect,
+            EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, ComposeFunction3 onSelect,
             ComposeFunction3 onDismiss, int maxCount) {
         this.itemsSource = itemsSource;
         this.isEnabledPredicate = isEnabledPredicate;

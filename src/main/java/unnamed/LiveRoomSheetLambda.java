@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,6 +13,8 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.internal.Strings;
 
 /**
  * One class backs two composable lambdas. kind 0 comes from the first constructor and kind 1 from
@@ -30,7 +32,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
     public final boolean showsFallback;
     public final ContentFunction content;
     /**
-     * This field holds a MutableStateHolder under kind 0 and a OneArgFunction under kind 1.
+     * This field holds a MutableState under kind 0 and a OneArgFunction under kind 1.
      */
     public final Object actions; // dual-mode per kind
     public final Object model;
@@ -39,7 +41,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
      * For kind 0, label holds the join action, sheetState the pager state, items the coroutine
      * owner and title the user info. emptyState feeds the sign prompt.
      */
-    public LiveRoomSheetLambda(boolean hasContent, ValueSupplier2 emptyState, boolean showsFallback, ValueSupplier2 label, androidx.compose.foundation.pager.a sheetState, CoroutineOwner items, UserCenterInfo title, ComposeFunction3 content, MutableStateHolder actions, StartLiveViewModel model) {
+    public LiveRoomSheetLambda(boolean hasContent, ValueSupplier2 emptyState, boolean showsFallback, ValueSupplier2 label, androidx.compose.foundation.pager.PagerState sheetState, CoroutineOwner items, UserCenterInfo title, ComposeFunction3 content, MutableState actions, StartLiveViewModel model) {
         this.kind = 0;
         this.hasContent = hasContent;
         this.emptyState = emptyState;
@@ -57,7 +59,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
      * For kind 1, label and title are Strings, items is a List, and content, actions and model are
      * callbacks. All of them are passed through unchanged to the voice hall sheet content.
      */
-    public LiveRoomSheetLambda(String label, androidx.compose.material3.k sheetState, List items, String title, boolean hasContent, boolean showsFallback, OneArgFunction content, OneArgFunction actions, OneArgFunction model, ValueSupplier2 emptyState) {
+    public LiveRoomSheetLambda(String label, androidx.compose.material3.SheetState sheetState, List items, String title, boolean hasContent, boolean showsFallback, OneArgFunction content, OneArgFunction actions, OneArgFunction model, ValueSupplier2 emptyState) {
         this.kind = 1;
         this.label = label;
         this.sheetState = sheetState;
@@ -77,11 +79,11 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 ValueSupplier2 joinAction = (ValueSupplier2) label;
-                androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) sheetState;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) sheetState;
                 CoroutineOwner scope = (CoroutineOwner) items;
                 UserCenterInfo info = (UserCenterInfo) title;
                 ComposeFunction3 roomContent = (ComposeFunction3) content;
-                MutableStateHolder stateHolder = (MutableStateHolder) actions;
+                MutableState stateHolder = (MutableState) actions;
                 StartLiveViewModel viewModel = (StartLiveViewModel) model;
                 EdgePadding it = (EdgePadding) p1;
                 Composer composer = (Composer) p2;
@@ -96,20 +98,20 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                 // The body is skipped only when the masked bits equal 18. For example, changed =
                 // 18 (padding reported unchanged, bit 1 clear) skips; changed = 20 runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // The column fills the available size, applies the incoming padding, then adds
                     // 16 dp of horizontal padding.
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(companion.then(fillMaxSize), it);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(fillMaxSize), it);
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 16.0F, 0.0F, 2);
-                    b$k topArrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 16.0F, 0.0F, 2);
+                    Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Emitting a node requires an applier. failMissingApplier does not return
@@ -134,11 +136,11 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     }
                     ToStringAppender.setModifierWithGroup(nodeCompanion, composer, materializedModifier, 1708909730);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, companion);
                     ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.failMissingApplier();
@@ -221,7 +223,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
             }
             default: {
                 String labelText = (String) label;
-                androidx.compose.material3.k sheet = (androidx.compose.material3.k) sheetState;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) sheetState;
                 List list = (List) items;
                 String titleText = (String) title;
                 OneArgFunction contentAction = (OneArgFunction) content;

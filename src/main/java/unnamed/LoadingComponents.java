@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class LoadingComponents {
     /**
      * Bit 8 of defaults means color was not supplied and takes the default translucent white.
      */
-    public static final void Scrim(boolean loading, boolean finished, androidx.compose.ui.b modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void Scrim(boolean loading, boolean finished, androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-2088191171);
         // Each parameter has its own group of changed bits. Changed values set the higher bit of
         // the pair, unchanged values the lower one.
@@ -23,18 +28,18 @@ public final class LoadingComponents {
         }
 
         int flags = 0x30000 | dirtyWithModifier;
-        androidx.compose.ui.b currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // The body is skipped only when every parameter slot reports unchanged and bit 0, which
         // forces a run, is clear.
         if(restartComposer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            currentModifier = androidx.compose.ui.b.a_4;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
             if(colorDefault != 0) {
                 color = ColorUtils.withAlpha(ColorUtils.Companion.getWhite_0d7_KjU(), 0.72f);
             }
 
             // The indicator shows only while loading and not yet finished. The shift moves the
             // color bits 0x6000 to 0x180 and 0x30000 to 0xC00, marking the null message as static.
-            LoadingIndicator(loading && !finished, androidx.compose.foundation.layout.d.a.matchParentSize(currentModifier), color, null, restartComposer, flags >> 6 & 0x1F80, 0);
+            LoadingIndicator(loading && !finished, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(currentModifier), color, null, restartComposer, flags >> 6 & 0x1F80, 0);
         }
         else {
             restartComposer.skipToGroupEnd();
@@ -49,7 +54,7 @@ public final class LoadingComponents {
         }
     }
 
-    public static final void LoadingIndicator(boolean visible, androidx.compose.ui.b modifier, long color, String message, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(boolean visible, androidx.compose.ui.Modifier modifier, long color, String message, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-2001541118);
         int dirty;
         if((changed & 6) == 0) {
@@ -62,7 +67,7 @@ public final class LoadingComponents {
         // Bit 2 of defaults means modifier was omitted and bit 4 means color was omitted. Omitted
         // slots are marked static, so they are never compared.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.b currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -93,7 +98,7 @@ public final class LoadingComponents {
         // is requested.
         if(restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.b.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if(colorDefault != 0) {
@@ -114,12 +119,12 @@ public final class LoadingComponents {
             }
 
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedBoxModifier = ComposedModifierKt.c(restartComposer, boxModifier);
+            androidx.compose.ui.Modifier materializedBoxModifier = ComposedModifierKt.c(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ZeroArgFunction<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             // Emitting nodes needs an applier; without one this throws instead of building a
@@ -148,12 +153,12 @@ public final class LoadingComponents {
 
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materializedBoxModifier);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Column node nested inside the box, with children centered horizontally.
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, restartComposer, 0x30);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 0x30);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedColumnModifier = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier materializedColumnModifier = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ZeroArgFunction<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if(restartComposer.getApplier() == null) {
                 Preconditions2.failNoApplier();

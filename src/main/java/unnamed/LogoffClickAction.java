@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 cancels: it clears loading and drops the pending reason. Any other mode confirms the
@@ -9,9 +10,9 @@ import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 public final class LogoffClickAction implements ValueSupplier2 {
     public final int mode;
     public final LogoffViewModel viewModel;
-    public final MutableStateHolder loading;
+    public final MutableState loading;
 
-    public LogoffClickAction(LogoffViewModel logoffViewModel, MutableStateHolder mutableStateHolder, int i) {
+    public LogoffClickAction(LogoffViewModel logoffViewModel, MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.viewModel = logoffViewModel;
         this.loading = mutableStateHolder;

@@ -38,21 +38,21 @@ public final class MainTabsKt {
         // Mask 147 keeps the "unchanged" bit of each parameter plus bit 0. The body is skipped
         // only when all three parameters report unchanged.
         if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.b insetModifier = ClipHelper.insetsPadding(androidx.compose.ui.b.a_4);
-            androidx.compose.ui.b widthModifier = androidx.compose.foundation.layout.s.e(insetModifier, 1.0f);
+            androidx.compose.ui.Modifier insetModifier = ClipHelper.insetsPadding(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(insetModifier, 1.0f);
             Dimension.Companion companion = Dimension.Companion;
             // The inset padding comes before the height, so the 56 applies inside the insets.
-            androidx.compose.ui.b heightModifier = androidx.compose.foundation.layout.s.f(widthModifier, 56.0f);
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.a.b(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.s.f(widthModifier, 56.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(heightModifier, ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment2.Vertical vertical = Alignment2.Companion.getCenterVertically();
             final int dirtyFlags = dirty;
             // row holding one item per tab
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, vertical, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerStartRestartGroup, 48);
             // This hash is stored with the node and compared on later passes to decide whether
             // settings must be re-applied.
             final int rowHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             // Creating a node needs an applier; without one this fails instead of going on.
@@ -82,7 +82,7 @@ public final class MainTabsKt {
                 long color = selected ? ColorPalette2.swatch028 : ColorPalette2.swatch027;
                 // Weight 1 with fill on every item splits the width equally, so five tabs each get
                 // a fifth.
-                androidx.compose.ui.b itemModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4.then(new LayoutWeightElement(1.0f, true)), 1.0f);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 // Bits 896 hold onTabSelect's state, and 256 means it changed. A new click handler
                 // is remembered only when that bit is set or bottomTab changed; otherwise the
                 // stored one is reused.
@@ -93,13 +93,13 @@ public final class MainTabsKt {
                     composerStartRestartGroup.updateRememberedValue(onClick);
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
-                androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (ValueSupplier2) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(itemModifier, (ValueSupplier2) onClick, false, composerStartRestartGroup, 0, 62), 0.0f, 6.0f, 1);
                 Alignment2.Companion companion3 = Alignment2.Companion;
                 Alignment2.Horizontal centerHorizontally = companion3.getCenterHorizontally();
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, centerHorizontally, composerStartRestartGroup, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
                 final int columnHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+                androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor2 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
@@ -121,7 +121,7 @@ public final class MainTabsKt {
                 Box2 boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 final int boxHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, androidx.compose.ui.b.a_4);
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion);
                 ValueSupplier2<ComposeUiNode> constructor3 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.fail();
@@ -139,7 +139,7 @@ public final class MainTabsKt {
                 }
                 MultiUtils.updateRemembered(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
                 // A selected tab shows its select drawable, drawn at 24 square.
-                AvatarComposablesKt.AvatarPlaceholder(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 24.0f), null, composerStartRestartGroup, 48, 28);
+                AvatarComposablesKt.AvatarPlaceholder(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, 24.0f), null, composerStartRestartGroup, 48, 28);
                 // unread badge on the messages tab
                 if (bottomTab.tab == MainTab.MESSAGES && messagesBadgeCount > 0) {
                     // The badge and no-badge cases use different group keys, so the badge slot is
@@ -149,7 +149,7 @@ public final class MainTabsKt {
                     // Shifting by 3 and masking with 14 moves the badge count's change bits into
                     // the slot Badge reads for its first value. The badge sits 8 right of and 2
                     // above the box's top end.
-                    BadgeComposables.Badge(messagesBadgeCount, (dirtyFlags >> 3) & 14, composerStartRestartGroup, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a.align(androidx.compose.ui.b.a_4, topEnd), 8.0f, -2.0f));
+                    BadgeComposables.Badge(messagesBadgeCount, (dirtyFlags >> 3) & 14, composerStartRestartGroup, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 8.0f, -2.0f));
                 } else {
                     composerStartRestartGroup.startReplaceGroup(7824507);
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * invoked with.
  */
 public final class MaterialComposableLambda implements ComposeFunction2 {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposeFunction2 content;
     public final ComposeFunction3 shape;
     public final ComposeFunction2 colors;
@@ -31,7 +31,7 @@ public final class MaterialComposableLambda implements ComposeFunction2 {
      * Values are stored and passed on in this order. Several neighbouring parameters share a type,
      * so a swap would still compile but hand values to the wrong parameters.
      */
-    public MaterialComposableLambda(androidx.compose.ui.b modifier, ComposeFunction2 content, ComposeFunction3 shape, ComposeFunction2 colors, ComposeFunction2 elevation, ComposeFunction2 border, ComposeFunction2 footer, ComposeFunction2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, OneArgFunction paddingValues, ComposableLambdaImpl actionsLambda, ComposeFunction2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
+    public MaterialComposableLambda(androidx.compose.ui.Modifier modifier, ComposeFunction2 content, ComposeFunction3 shape, ComposeFunction2 colors, ComposeFunction2 elevation, ComposeFunction2 border, ComposeFunction2 footer, ComposeFunction2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, OneArgFunction paddingValues, ComposableLambdaImpl actionsLambda, ComposeFunction2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.content = content;
         this.shape = shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 public final class MeasurePolicyImpl implements BoxMeasurePolicy {
     public static final MeasurePolicyImpl INSTANCE = new MeasurePolicyImpl();

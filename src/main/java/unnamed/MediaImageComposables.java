@@ -13,11 +13,11 @@ public final class MediaImageComposables {
      * Shows an image, or an animation player for media types that detectMediaType reports as
      * ordinal 0 or 1. A blank url falls back to fallbackUrl.
      */
-    public static final void MediaImage(String url, androidx.compose.ui.b modifier, String fallbackUrl, int placeholderRes, int errorRes, Composer composer, int changed, int defaultsFlags) {
+    public static final void MediaImage(String url, androidx.compose.ui.Modifier modifier, String fallbackUrl, int placeholderRes, int errorRes, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(-1282014996);
         int $dirty = changed | (restartComposer.changed(url) ? 4 : 2);
         int modifierDefault = defaultsFlags & 2;
-        androidx.compose.ui.b actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -43,7 +43,7 @@ public final class MediaImageComposables {
                 $dirty3 = $dirty2 & ~0xfc00;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.b.a_4;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 // Clears the placeholder and error slots, since their values were just replaced.
                 $dirty3 = $dirty2 & ~0xfc00;
@@ -70,14 +70,14 @@ public final class MediaImageComposables {
             // changes which branch runs.
             if (ordinal != 0 && ordinal != 1) {
                 restartComposer.startReplaceGroup(-1658589856);
-                ImageComposables.AvatarImage(!StringUtils2.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.s.c), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
+                ImageComposables.AvatarImage(!StringUtils2.isBlank(trimmed) ? trimmed : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ContentScaleOption.Companion.getCrop(), null, placeholderRes, errorRes, null, restartComposer, 3072, 148);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1659023794);
                 // The fallback is passed only when it is non-blank and differs from the chosen
                 // url. Shifting by 6 moves the sixth slot's bits 16-18 into bits 10-12, the slot
                 // of the player's fourth argument.
-                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringUtils2.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.s.c), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
+                SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, !StringUtils2.isBlank(fallback) && !fallback.equals(trimmed) ? fallback : null, actualModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 0, false, ImageView.ScaleType.CENTER_CROP, 0L, SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4, null, restartComposer, $dirty3 >> 6 & 7168 | 196608, 336);
                 restartComposer.endReplaceGroup();
             }
         } else {

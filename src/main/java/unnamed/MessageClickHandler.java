@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class MessageClickHandler implements ValueSupplier2 {
     public final OneArgFunction<String, UnitValue> onLinkClick;
     public final ValueSupplier2<UnitValue> onOtherClick;
     public final ValueSupplier2<UnitValue> onSuccess;
-    public final MutableStateHolder<DialogState> stateHolder;
+    public final MutableState<DialogState> stateHolder;
     public final RoomInfo2 type;
     public final ValueSupplier2<UnitValue> vipPrivilegeAction;
     public final MessagesViewModel viewModel;
 
     public MessageClickHandler(RoomInfo2 type, ValueSupplier2<UnitValue> onSuccess, MessagesViewModel viewModel,
             ValueSupplier2<UnitValue> vipPrivilegeAction, ValueSupplier2<UnitValue> onOtherClick,
-            OneArgFunction<? super String, UnitValue> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
+            OneArgFunction<? super String, UnitValue> onLinkClick, MutableState<DialogState> stateHolder) {
         this.type = type;
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;

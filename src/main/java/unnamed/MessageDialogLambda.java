@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared composable body for several screens, all taking (message, onConfirm, onClose). caseIndex
@@ -92,11 +94,11 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Case 0 emits the tree only when shouldExecute allows it; otherwise the whole group is
          // skipped below.
-         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
          ColorPalette.Companion colorCompanion = ColorPalette.Companion;
          // Scrim is black at 55% alpha behind the card.
          long scrimColor = ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.55F);
-         n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+         Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
          Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, backgroundShape);
          Alignment.Companion alignment = Alignment.Companion;
          LayoutPolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
@@ -130,13 +132,13 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          MultiUtils.applyUpdate(nodeCompanion.getSetModifier(), composer, boxModifier);
          DpValues.Companion dpCompanion = DpValues.Companion;
          // White rounded card
-         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion,
+         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion,
                30.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
          // Clipping to 16 rounded corners before the white background keeps the fill inside the
          // corners. The 20 by 18 padding comes after the background, so it spaces the content
          // inside the card.
          Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +160,7 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          }
          // Title row with the close mark
          Modifier titleRowModifier = MultiRoleHelper.applyModifierAndFillWidth(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0F);
-         androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                alignment.getCenterVertically(), composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

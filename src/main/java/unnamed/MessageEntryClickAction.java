@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks run in this order: stranger entry, null user id (nothing happens), official, fan notices,
@@ -12,10 +13,10 @@ public final class MessageEntryClickAction implements ValueSupplier2 {
     public final OneArgFunction<String, UnitValue> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
-    public final MutableStateHolder<Boolean> loading;
-    public final MutableStateHolder<String> pendingChat;
+    public final MutableState<Boolean> loading;
+    public final MutableState<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, OneArgFunction<? super String, UnitValue> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
+    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, OneArgFunction<? super String, UnitValue> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
         this.profile = profile;
         this.navigate = (OneArgFunction<String, UnitValue>) navigate;
         this.messages = messages;

@@ -11,6 +11,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * List row content for one room: receives the row scope, the row index, the composer and change
@@ -24,9 +29,9 @@ public final class MessageListItem implements ComposeFunction4 {
     public final ValueSupplier2 onRetryClick;
     public final OneArgFunction onLongPress;
     public final OneArgFunction onSizeChanged;
-    public final LiveValue scrollState;
+    public final MutableState scrollState;
 
-    public MessageListItem(List<RoomInfo2> items, ValueSupplier2 onMessageClick, MessagesViewModel viewModel, ValueSupplier2 onAvatarClick, ValueSupplier2 onRetryClick, OneArgFunction onLongPress, OneArgFunction onSizeChanged, LiveValue scrollState) {
+    public MessageListItem(List<RoomInfo2> items, ValueSupplier2 onMessageClick, MessagesViewModel viewModel, ValueSupplier2 onAvatarClick, ValueSupplier2 onRetryClick, OneArgFunction onLongPress, OneArgFunction onSizeChanged, MutableState scrollState) {
         this.items = items;
         this.onMessageClick = onMessageClick;
         this.viewModel = viewModel;
@@ -65,7 +70,7 @@ public final class MessageListItem implements ComposeFunction4 {
                 rememberedState = SnapshotStateKt.mutableStateOf(Offset.Companion.getZero());
                 composer.updateRememberedValue(rememberedState);
             }
-            LiveValue boxScrollState = (LiveValue) rememberedState;
+            MutableState boxScrollState = (MutableState) rememberedState;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Created once and kept, so the positioning modifier stays the same instance. It holds
             // the state object, not its value, so it never goes stale.

@@ -8,6 +8,7 @@ import com.syberex.compose.ui.ImagePickerControllerKt;
 import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // One class for several no-argument lambdas; kind selects which body runs.
 public final class MessageSendAction implements ValueSupplier2 {
@@ -18,10 +19,10 @@ public final class MessageSendAction implements ValueSupplier2 {
      */
     public final int kind;
     public final Object payload;
-    public final LiveValue visibleState;
+    public final MutableState visibleState;
     public final Object messages;
-    public final LiveValue sendingState;
-    public final LiveValue loadingState;
+    public final MutableState sendingState;
+    public final MutableState loadingState;
     public final Object viewModel;
     public final Object text;
     public final Object context;
@@ -31,7 +32,7 @@ public final class MessageSendAction implements ValueSupplier2 {
      * Builds the image-send action (kind 2). Here payload is the image path, text is the target
      * id, and resultState is the picker's visibility value.
      */
-    public MessageSendAction(LiveValue visibleState, LiveValue sendingState, LiveValue loadingState, LiveValue resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
+    public MessageSendAction(MutableState visibleState, MutableState sendingState, MutableState loadingState, MutableState resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
         this.kind = 2;
         this.payload = payload;
         this.messages = messages;
@@ -56,7 +57,7 @@ public final class MessageSendAction implements ValueSupplier2 {
         switch (kind) {
             case 0: {
                 CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
@@ -68,7 +69,7 @@ public final class MessageSendAction implements ValueSupplier2 {
             }
             case 1: {
                 CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
@@ -83,7 +84,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
                 String targetId = (String) text;
                 Context appContext = (Context) context;
-                LiveValue pickerVisible = (LiveValue) resultState;
+                MutableState pickerVisible = (MutableState) resultState;
                 // The id and the timestamp read the clock separately, so they can come from
                 // different milliseconds.
                 String localId = MultiRoleHelper.concatWithLong(System.currentTimeMillis(), "img_");
@@ -106,7 +107,7 @@ public final class MessageSendAction implements ValueSupplier2 {
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
      * CoroutineOwner throws.
      */
-    public MessageSendAction(CoroutineOwner coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineOwner coroutineOwner, MutableState visibleState, androidx.compose.material3.SheetState materialState, MutableState sendingState, MutableState loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

@@ -9,24 +9,29 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the more-options icon and its popup; kind 1 draws the three popup entries.
  */
 public final class MessagesContentLambda implements ComposeFunction3 {
     public final int kind;
-    public final MutableStateHolder menuOpenState;
+    public final MutableState menuOpenState;
     public final ArrayList items;
     public final MessagesViewModel viewModel;
 
-    public MessagesContentLambda(MutableStateHolder isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
+    public MessagesContentLambda(MutableState isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
         kind = 0;
         menuOpenState = isMenuOpen;
         this.items = items;
         this.viewModel = viewModel;
     }
 
-    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableStateHolder menuOpenState) {
+    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableState menuOpenState) {
         kind = 1;
         this.items = items;
         this.viewModel = viewModel;

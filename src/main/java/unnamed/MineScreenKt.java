@@ -49,7 +49,7 @@ public final class MineScreenKt {
             }
             startRestartGroup.endReplaceGroup();
             LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public final class MineScreenKt {
             }
             List list3 = (List) rememberedValue3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier then = modifierCompanion.then(fillMaxSize);
             // The background image and the Scaffold are stacked in this box, both starting from
             // the top-start corner.
@@ -625,13 +625,13 @@ public final class MineScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             // The drawable id's slot state is forwarded from i3 & 0xe, and 0xc30 sets flags for
             // the other arguments.
-            AvatarComposablesKt.AvatarPlaceholder(i, modifierCompanion.then(androidx.compose.foundation.layout.s.c),
+            AvatarComposablesKt.AvatarPlaceholder(i, modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     ContentScaleOption.Companion.getFit(), startRestartGroup, i3 & 0xe | 0xc30, 20);
             TextStyleSpec2 textStyleSpec2 = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.Companion.getBlack_0d7_KjU(), null,
                     null, 12);
             LayoutAlignment bottomCenter = alignmentCompanion.getBottomCenter();
             // The caption is aligned to the bottom centre of the box, drawn above the image.
-            Modifier alignedModifier = androidx.compose.foundation.layout.d.a.align(modifierCompanion, bottomCenter);
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter);
             DpValue.Companion dpCompanion = DpValue.Companion;
             StyledComponents.StyledText(str, androidx.compose.foundation.layout.c.p(alignedModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, startRestartGroup, 6, 0, 131068);

@@ -67,7 +67,7 @@ public final class MineScreenLambda implements ir0 {
      * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both sq0
      * callbacks go unchanged into AppealPageContent.
      */
-    public MineScreenLambda(androidx.compose.foundation.pager.a pagerState, l50 scope, SettingsCallbacks callbacks,
+    public MineScreenLambda(androidx.compose.foundation.pager.PagerState pagerState, l50 scope, SettingsCallbacks callbacks,
             qq0 action, sq0 firstCallback, qq0 dismiss, sq0 secondCallback) {
         screenKind = 0;
         this.primaryInput = pagerState;
@@ -157,18 +157,18 @@ public final class MineScreenLambda implements ir0 {
         // may be skipped only when changed & 0x13 equals 18. For example, 18 (padding same, bit 16
         // set) can skip, while 20 (padding changed) gives 20 & 0x13 = 16 and always runs.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
-            androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             v5.a alignment = v5.a_4;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             // The key hash, local map and materialized modifier are taken before the node is
             // started. They are handed to it right after it is created or reused.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = node.getConstructor();
             // No node may be started without an applier. If there is none, zj.m() runs, and should
@@ -194,17 +194,17 @@ public final class MineScreenLambda implements ir0 {
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
-            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
+            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             qq0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
@@ -232,7 +232,7 @@ public final class MineScreenLambda implements ir0 {
             // date selectors use 1.0 with fill on, so they split the width the query button leaves
             // equally; 240 px left gives 120 px each. Changing one weight to 2.0 would give 160
             // and 80.
-            androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+            androidx.compose.ui.Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true));
             Object onStartClick = composer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
@@ -251,7 +251,7 @@ public final class MineScreenLambda implements ir0 {
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            androidx.compose.ui.Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
@@ -267,7 +267,7 @@ public final class MineScreenLambda implements ir0 {
             long white = colorCompanion.getWhite_0d7_KjU();
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
-            androidx.compose.ui.b plain = modifierCompanion;
+            androidx.compose.ui.Modifier plain = modifierCompanion;
             // The query button calls onQuery directly and is not remembered. A new onQuery passed
             // on recomposition takes effect on that pass.
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
@@ -283,11 +283,11 @@ public final class MineScreenLambda implements ir0 {
                 // empty and list therefore replaces the subtree instead of reusing slots laid out
                 // for another branch.
                 composer.startReplaceGroup(1716480659);
-                androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
@@ -311,11 +311,11 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1716715329);
                 // The empty hint is drawn on white, while the loading box has no background of its
                 // own.
-                androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
@@ -339,7 +339,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1717156459);
                 // The list is drawn on white, with its rows supplied by the remembered
                 // IncomeListContent.
-                androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 // IncomeListContent is rebuilt whenever a different uiState instance arrives, so
@@ -383,16 +383,16 @@ public final class MineScreenLambda implements ir0 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
-            androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             v5.a alignment = v5.a_4;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -409,17 +409,17 @@ public final class MineScreenLambda implements ir0 {
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
-            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
+            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             qq0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
@@ -441,7 +441,7 @@ public final class MineScreenLambda implements ir0 {
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            androidx.compose.ui.Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true));
             Object onStartClick = composer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
@@ -455,7 +455,7 @@ public final class MineScreenLambda implements ir0 {
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            androidx.compose.ui.Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
@@ -471,7 +471,7 @@ public final class MineScreenLambda implements ir0 {
             long white = colorCompanion.getWhite_0d7_KjU();
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
-            androidx.compose.ui.b plain = modifierCompanion;
+            androidx.compose.ui.Modifier plain = modifierCompanion;
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
                     new hw(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
             composer.endNode();
@@ -480,11 +480,11 @@ public final class MineScreenLambda implements ir0 {
             // group keys are its own.
             if (uiState.loading && rows.isEmpty()) {
                 composer.startReplaceGroup(-1512786890);
-                androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
@@ -506,11 +506,11 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1512552220);
-                androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
@@ -532,7 +532,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512111307);
-                androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
@@ -558,7 +558,7 @@ public final class MineScreenLambda implements ir0 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.screenKind;
-        androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Object tertiary = this.tertiaryInput;
         Object second = this.stateB;
         Object first = this.stateA;
@@ -567,7 +567,7 @@ public final class MineScreenLambda implements ir0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) primary;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) primary;
                     l50 scope = (l50) secondary;
                     SettingsCallbacks callbacks = (SettingsCallbacks) tertiary;
                     sq0 firstCallback = (sq0) first;
@@ -579,18 +579,18 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(padded, 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(padded, 16.0F, 0.0F, 2);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -607,12 +607,12 @@ public final class MineScreenLambda implements ir0 {
                         if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.b tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
-                        androidx.compose.foundation.layout.r tabRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+                        androidx.compose.ui.Modifier tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                                 alignment.getTop(), composer, 6);
                         int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 tabRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b tabRowMaterialized = ComposedModifierKt.c(composer, tabRowModifier);
+                        androidx.compose.ui.Modifier tabRowMaterialized = ComposedModifierKt.c(composer, tabRowModifier);
                         qq0<ComposeUiNode> tabRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
@@ -649,7 +649,7 @@ public final class MineScreenLambda implements ir0 {
                             // and the others get the title colour on white.
                             boolean selected = index == pagerState.k();
                             o03 tabStyle = TextStyleFactory.create(mp2.x(16), selected ? ColorPalette2.swatch037 : ColorPalette2.titleText, null, null, 12);
-                            androidx.compose.ui.b tabBackground = androidx.compose.foundation.a.b(zj.f(androidx.compose.ui.b.a_4,
+                            androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a.b(zj.f(androidx.compose.ui.Modifier.Companion,
                                     rd2.a), selected ? ColorPalette2.tabSelectedBackground : hw.b.getWhite_0d7_KjU(), rectangle);
                             // The three checks are joined with | rather than ||, so every one runs
                             // on every composition. Each check reads its own slot, and
@@ -676,7 +676,7 @@ public final class MineScreenLambda implements ir0 {
                         // Spacing is kept between the tab row and the pager. The pager takes the
                         // remaining height of the column.
                         ComposeHelpers.VerticalSpacer(14.0F, composer, 6);
-                        androidx.compose.ui.b pagerModifier = uw.g(1.0F, true, androidx.compose.ui.b.a_4);
+                        androidx.compose.ui.Modifier pagerModifier = uw.g(1.0F, true, androidx.compose.ui.Modifier.Companion);
                         ComposableLambdaImpl pageContent = py.b(1996121843, new AppealPageContent(callbacks, onAction, firstCallback, onDismiss, secondCallback, 0), composer);
                         kx1.a(pagerState, pagerModifier, null, null, 1, 0.0F, null, null, false, null, null, null, pageContent, composer, 24576,
                                 16364);
@@ -700,19 +700,19 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b scrollModifier = jg2.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier scrollModifier = jg2.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding), jg2.a(composer), true);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -736,7 +736,7 @@ public final class MineScreenLambda implements ir0 {
                         if (item != null) {
                             composer.startReplaceGroup(-933111210);
                             o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
-                            tz2.b("\u95ee\u9898\u63cf\u8ff0", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
+                            tz2.b("\u95ee\u9898\u63cf\u8ff0", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(18.0F, composer, 6);
                             FeedbackSubmitScreenKt.FeedbackPublishItemCard(item, composer, 0);
@@ -745,27 +745,27 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.startReplaceGroup(-932613908);
                             o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
-                            tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
+                            tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
-                            androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(14.0F);
-                            androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(15.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.b.g(14.0F);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.b.g(15.0F);
                             // The type options read dialogState and report a pick through
                             // onTypeSelected. The group key given to py.b must stay stable across
                             // compositions.
-                            androidx.compose.foundation.layout.k.a(androidx.compose.foundation.layout.s.e(modifier, 1.0F),
+                            androidx.compose.foundation.layout.k.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     horizontalSpacing, verticalSpacing, null, 0, 0, py.b(276912244, new FeedbackTypeOptions(8, dialogState, onTypeSelected), composer), composer, 1573302,
                                     56);
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
                             composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), rd2.a(16.0F)), hw.b.getWhite_0d7_KjU(), rectangle), 12.0F);
-                        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 cardLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
                         qq0<ComposeUiNode> cardConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
@@ -785,14 +785,14 @@ public final class MineScreenLambda implements ir0 {
                         long titleColor = ColorPalette2.titleText;
                         o03 labelStyle = TextStyleFactory.create(labelSize, titleColor, null, null, 12);
                         tz2.b("*\u53cd\u9988\u63cf\u8ff0\uff08\u5fc5\u586b\uff09",
-                                androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 54, 0, 131068);
                         ComposeHelpers.VerticalSpacer(8.0F, composer, 6);
                         // description and images are read from dialogState on every composition,
                         // so the field and the image row reflect its current values.
                         String description = dialogState.description;
                         List<Uri> images = dialogState.images;
-                        androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 160.0F);
                         o03 fieldStyle = new o03(titleColor, mp2.x(12), null, null, 0L, 0, 0L, null, 16777212);
                         androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
@@ -803,11 +803,11 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.material3.h.a(description, onDescriptionChange, fieldModifier, false, fieldStyle, ur3.g, null, null, null, null, null,
                                 false, 0, 0, fieldShape, fieldColors, composer, 12583296, 0, 2096984);
                         ComposeHelpers.VerticalSpacer(12.0F, composer, 6);
-                        androidx.compose.foundation.layout.r imagesPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+                        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                                 alignment.getTop(), composer, 6);
                         int imagesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 imagesLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b imagesMaterialized = ComposedModifierKt.c(composer, modifier);
+                        androidx.compose.ui.Modifier imagesMaterialized = ComposedModifierKt.c(composer, modifier);
                         qq0<ComposeUiNode> imagesConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
@@ -828,12 +828,12 @@ public final class MineScreenLambda implements ir0 {
                         // control placed at topEnd.
                         while (iterator.hasNext()) {
                             Uri uri = (Uri) iterator.next();
-                            androidx.compose.ui.b.a itemModifier = androidx.compose.ui.b.a_4;
+                            androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
                             v5.a itemAlignment = v5.a_4;
                             yg1 boxPolicy = yl.d(itemAlignment.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, itemModifier);
+                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNode = ComposeUiNode.e0;
                             qq0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
                             if (composer.getApplier() == null) {
@@ -856,7 +856,7 @@ public final class MineScreenLambda implements ir0 {
                             hw.a colorCompanion = hw.b;
                             long white = colorCompanion.getWhite_0d7_KjU();
                             v5 topEnd = itemAlignment.getTopEnd();
-                            androidx.compose.ui.b removeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.align(itemModifier,
+                            androidx.compose.ui.Modifier removeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(itemModifier,
                                     topEnd), hw.b(colorCompanion.getBlack_0d7_KjU(), 0.5F), rd2.a(10.0F));
                             // Both checks must run every time for the same slot reason as the tab
                             // click. The remover is rebuilt when either the callback or this
@@ -883,14 +883,14 @@ public final class MineScreenLambda implements ir0 {
                         if (images.size() < 3) {
                             composer.startReplaceGroup(1084531224);
                             v5.b addCenterHorizontally = v5.a_4.getCenterHorizontally();
-                            _c center = androidx.compose.foundation.layout.b.e;
-                            androidx.compose.ui.b addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4,
+                            _c center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                            androidx.compose.ui.Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion,
                                     80.0F), rd2.a(8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
-                            androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(center,
+                            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center,
                                     addCenterHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 addLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b addMaterialized = ComposedModifierKt.c(composer, addModifier);
+                            androidx.compose.ui.Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
                             ComposeUiNode.Companion addNode = ComposeUiNode.e0;
                             qq0<ComposeUiNode> addConstructor = addNode.getConstructor();
                             if (composer.getApplier() == null) {
@@ -924,7 +924,7 @@ public final class MineScreenLambda implements ir0 {
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.VerticalSpacer(32.0F, composer, 6);
-                        androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(androidx.compose.ui.b.a_4,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(androidx.compose.ui.Modifier.Companion,
                                 160.0F), 48.0F);
                         // The submit button is disabled while dialogState.submitting is set, so it
                         // cannot be pressed again until that flag clears. It calls onAction, the
@@ -957,18 +957,18 @@ public final class MineScreenLambda implements ir0 {
                     // Only bit 0 and bit 16 take part, and the body may be skipped only when
                     // changed & 0x11 equals 16.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(fillWidth, 12.0F, 8.0F);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.m(fillWidth, 12.0F, 8.0F);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -985,14 +985,14 @@ public final class MineScreenLambda implements ir0 {
                         if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.b optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
+                        androidx.compose.ui.Modifier optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
                         hw.a colorCompanion = hw.b;
-                        androidx.compose.ui.b optionsModifier = androidx.compose.foundation.a.b(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
-                        androidx.compose.foundation.layout.g optionsPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.Modifier optionsModifier = androidx.compose.foundation.a.b(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
+                        androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 optionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b optionsMaterialized = ComposedModifierKt.c(composer, optionsModifier);
+                        androidx.compose.ui.Modifier optionsMaterialized = ComposedModifierKt.c(composer, optionsModifier);
                         qq0<ComposeUiNode> optionsConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
@@ -1049,13 +1049,13 @@ public final class MineScreenLambda implements ir0 {
                         WalletPageHelper.VerticalSpacer(10.0F, composer, 6);
                         // The cancel box sits below the option card with its own white rounded
                         // background. Its click goes to onAction, the constructor's onCancel.
-                        androidx.compose.ui.b cancelModifier = androidx.compose.foundation.layout.c.n(ClickEffectKt.clickableWithEffect(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                        androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c.n(ClickEffectKt.clickableWithEffect(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), rd2.a(16.0F)), colorCompanion.getWhite_0d7_KjU(), rectangle), onAction, null, false, composer, 0, 62),
                                 0.0F, 16.0F, 1);
                         yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, cancelModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, cancelModifier);
                         qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
@@ -1104,16 +1104,16 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
-                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         v5.a alignment = v5.a_4;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1136,11 +1136,11 @@ public final class MineScreenLambda implements ir0 {
                         // reaches the pager with an empty tier list.
                         if (((VipCenterUiState) ju0.g(node, composer, columnMaterialized, uiStateHolder)).loading && ((VipCenterUiState) uiStateHolder.getValue()).config == null) {
                             composer.startReplaceGroup(2060721468);
-                            androidx.compose.ui.b boxModifier = modifier.then(fillMaxSize);
+                            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
                             yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
@@ -1164,14 +1164,14 @@ public final class MineScreenLambda implements ir0 {
                             composer.endReplaceGroup();
                         } else if (tiers.isEmpty() && !((VipCenterUiState) uiStateHolder.getValue()).loading) {
                             composer.startReplaceGroup(2061246205);
-                            androidx.compose.ui.b filled = modifier.then(fillMaxSize);
+                            androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
                             ae0.a dp = ae0.b;
-                            androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.l(filled, 24.0F);
-                            androidx.compose.foundation.layout.g emptyPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e,
+                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.c.l(filled, 24.0F);
+                            androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                                     alignment.getCenterHorizontally(), composer, 54);
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
+                            androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
                             qq0<ComposeUiNode> emptyConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();

@@ -147,7 +147,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This body has no back control. Here state becomes the click action of the
                     // text itself, and the click area is the text's own modifier chain.
-                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.ui.b.a_4, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
+                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -200,14 +200,14 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
                     LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(AlignmentValues.companion.getCenter(), false);
                     // The composite key hash identifies this node's position in the composition
                     // and is handed to updateNode below.
                     int hashCode = Long.hashCode(composer18.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, checkNotNull runs
@@ -302,12 +302,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 if (composer27.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hand-built header row. Its node emission follows the same open, update and
                     // close steps as the box in case 17.
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(ResourceHelpers.clipped(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f)), 16.0f, 10.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(ResourceHelpers.clipped(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), 16.0f, 10.0f);
                     AlignmentValues.SwipeEndListener centerVertically = AlignmentValues.companion.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer27, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer27, 48);
                     int hashCode2 = Long.hashCode(composer27.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer27.getApplier() != null) {
@@ -324,15 +324,15 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                         // The materialized modifier is set only after the node exists and its
                         // settings have been applied.
                         MultiUtils.updateRemembered(companion2.getSetModifier(), composer27, materializedRowModifier);
-                        androidx.compose.ui.b clickable = ClickEffects.clickable(androidx.compose.ui.b.a_4, this.state, false, composer27, 6, 62);
+                        androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.ui.Modifier.Companion, this.state, false, composer27, 6, 62);
                         long j = ColorPalette2.swatchA;
                         // The 22 dp icon on the left and the 22 dp spacer on the right balance
                         // each other. The weighted title between them (weight 1.0, filling the
                         // rest) is therefore centred across the whole row, not just in the space
                         // beside the icon.
                         ValueIconKt.ValueIcon(R.drawable.ic_back, clickable, 22.0f, j, composer27, 384, 16);
-                        StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
-                        BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f), composer27, 6);
+                        StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.Modifier.Companion), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
+                        BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.Modifier.Companion, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
                         Preconditions2.checkNotNull();

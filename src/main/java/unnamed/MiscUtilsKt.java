@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
+import androidx.compose.material3.internal.Strings;
 
 public class MiscUtilsKt {
     public static final int STABLE_PICKER = 0;

@@ -97,8 +97,8 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f));
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), composer, 0);
+                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         }
 
                         composer.endReplaceGroup();
-                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
+                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
 
                         DpUnit.Factory dpUnits = DpUnit.FACTORY;
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
@@ -215,7 +215,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     long lineColor2 = ColorFactory.fromArgb(4294309365L);
 
                     Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
-                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
+                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
                     Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
                     LayoutPolicy cancelPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());

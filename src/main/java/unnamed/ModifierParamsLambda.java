@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ModifierParamsLambda implements ComposeFunction2 {
     public final int kind;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final String label;
     public final ContentScaleOption extra;
 
-    public ModifierParamsLambda(int kind, androidx.compose.ui.b modifier, String label, ContentScaleOption extra, int changed, int defaults) {
+    public ModifierParamsLambda(int kind, androidx.compose.ui.Modifier modifier, String label, ContentScaleOption extra, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -44,6 +44,7 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.ui.RankScreenKt
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.ComposablesKt
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * Every method ignores its measurables argument and passes h.a of the scope to the wrapped policy

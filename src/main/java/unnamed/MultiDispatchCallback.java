@@ -40,6 +40,7 @@ import io.trtc.tuikit.atomicxcore.impl.room.Q0;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many unrelated callback interfaces. The kind field picks the branch in the
@@ -112,7 +113,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
 
     @Override
     public final void onActivityResult(Object obj) {
-        ((ValueCallback2) ((LiveValue) this.target).getValue()).invoke(obj);
+        ((ValueCallback2) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.flow.update
+import androidx.compose.ui.text.input.EditCommand
 
 /** Single-argument function; [kind] selects which lambda body runs against [captured]. */
 class MultiFunction(

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Splits the text into paragraphs along its paragraph styles and keeps layout intrinsics for each

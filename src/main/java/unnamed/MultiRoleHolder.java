@@ -126,7 +126,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
     public MultiRoleHolder(LayoutNode layoutNode, LayoutPolicy layoutPolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = androidx.compose.runtime.m.f(layoutPolicy);
+        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(layoutPolicy, null, 2, null);
     }
 
     /**

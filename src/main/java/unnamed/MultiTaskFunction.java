@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
 
 import okhttp3.internal.http2.ErrorCode;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiTaskFunction implements ValueSupplier2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class MultiTaskFunction implements ValueSupplier2 {
         // The target's type must match kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 2:
-                return new androidx.compose.foundation.pager.a(this.index, 0.0f, (ValueSupplier2) this.target);
+                return new androidx.compose.foundation.pager.PagerState(this.index, 0.0f, (ValueSupplier2) this.target);
             case 0:
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 int i = this.index;
@@ -51,7 +52,7 @@ public final class MultiTaskFunction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             case 1:
                 int i2 = this.index;
-                ((MutableStateHolder) this.target).setValue(Integer.valueOf(i2));
+                ((MutableState) this.target).setValue(Integer.valueOf(i2));
                 return UnitValue.INSTANCE;
             case 3:
                 ((PersonalInfoCollectDetailViewModel) this.target).loadItems(this.index);

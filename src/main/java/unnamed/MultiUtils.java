@@ -60,6 +60,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final int ZERO_SLOT_C = 0;
@@ -765,7 +766,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     @Override
-    public SharingCommandFlow a(ObservableState subscriptionCount) {
+    public SharingCommandFlow a(StateFlow subscriptionCount) {
         SingleValueFlow flow = new SingleValueFlow(SharingCommand.START);
         return flow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableLongState extends ValueHolder, MutableStateHolder {
+import androidx.compose.runtime.MutableState;
+
+public interface MutableLongState extends ValueHolder, MutableState {
 
     long getLongValue();
 

@@ -7,6 +7,7 @@ import com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt;
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. The arguments are the item scope, the item index, the Composer and
@@ -16,9 +17,9 @@ public final class OfficialNoticeItem implements Function4 {
     public final List notices;
     public final OneArgFunction onNoticeClick;
     public final OfficialMessagesViewModel viewModel;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public OfficialNoticeItem(List list, OneArgFunction oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableStateHolder mutableStateHolder) {
+    public OfficialNoticeItem(List list, OneArgFunction oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableState mutableStateHolder) {
         this.notices = list;
         this.onNoticeClick = oneArgFunction;
         this.viewModel = officialMessagesViewModel;

@@ -8,13 +8,13 @@ public final class OptionsRowLambda implements ComposeFunction2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     /**
      * variant comes from trailingIconPadding and flags from trailingIconDescription.
      */
-    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.b modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
+    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.Modifier modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
         this.variant = trailingIconPadding;
         this.iconRes = labelRes;
         this.title = actionLabel;

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class OverlayComposables {
     /**

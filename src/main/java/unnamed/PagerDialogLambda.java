@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.compose.DialogHostKt$b;
 
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Two behaviours chosen by constructor: mode 0 observes a back-stack entry's lifecycle, and mode 1

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 /**
  * Supplies pager pages to the lazy layout. Keys come from the key index map first, then from the

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one pager page. Page 0 shows the live list and every other page shows the short
@@ -17,7 +18,7 @@ public final class PagerTabContent implements ComposeFunction4 {
     public final ValueSupplier2 onShortRefresh;
     public final PullRefreshState shortRefreshState;
     public final List liveItems;
-    public final androidx.compose.foundation.pager.a livePager;
+    public final androidx.compose.foundation.pager.PagerState livePager;
     public final boolean enabled;
     public final int liveIndex;
     public final VoiceHallRoomPreviewState previewState;
@@ -26,9 +27,9 @@ public final class PagerTabContent implements ComposeFunction4 {
     public final OneArgFunction liveAction;
     public final ComposeFunction2 content;
     public final ValueHolder valueHolder;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
     public final List shortItems;
-    public final androidx.compose.foundation.pager.a shortPager;
+    public final androidx.compose.foundation.pager.PagerState shortPager;
     public final int shortIndex;
     public final OneArgFunction shortPrimaryAction;
     public final OneArgFunction shortSecondaryAction;
@@ -37,7 +38,7 @@ public final class PagerTabContent implements ComposeFunction4 {
      * Both pages' state is captured, though each call uses only one branch's refresh state, pager,
      * index and actions.
      */
-    public PagerTabContent(DiscoverUiState config, ValueSupplier2 onLiveRefresh, PullRefreshStateImpl liveRefreshState, ValueSupplier2 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.a livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineOwner coroutineOwner, OneArgFunction liveAction, ComposeFunction2 content, ValueHolder valueHolder, MutableStateHolder stateHolder, List shortItems, androidx.compose.foundation.pager.a shortPager, int shortIndex, OneArgFunction shortPrimaryAction, OneArgFunction shortSecondaryAction) {
+    public PagerTabContent(DiscoverUiState config, ValueSupplier2 onLiveRefresh, PullRefreshStateImpl liveRefreshState, ValueSupplier2 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.PagerState livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineOwner coroutineOwner, OneArgFunction liveAction, ComposeFunction2 content, ValueHolder valueHolder, MutableState stateHolder, List shortItems, androidx.compose.foundation.pager.PagerState shortPager, int shortIndex, OneArgFunction shortPrimaryAction, OneArgFunction shortSecondaryAction) {
 
         this.config = config;
         this.onLiveRefresh = onLiveRefresh;
@@ -81,7 +82,7 @@ public final class PagerTabContent implements ComposeFunction4 {
             // Each branch has its own replace-group key, so switching pages does not reuse the
             // other branch's composition slots.
             composer.startReplaceGroup(-479443661);
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             boolean liveRefreshing = config.liveRefreshing;
             ValueSupplier2 onRefresh = this.onLiveRefresh;
             // Wraps the live list content in a lambda keyed by a fixed id, so the same content is
@@ -92,7 +93,7 @@ public final class PagerTabContent implements ComposeFunction4 {
         } else {
             // The key differs from the live branch's so the two groups stay separate.
             composer.startReplaceGroup(-475824380);
-            androidx.compose.ui.b modifier2 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             boolean shortRefreshing = config.shortRefreshing;
             ValueSupplier2 onRefresh2 = this.onShortRefresh;
             ComposableLambdaImpl movableContentOf2 = ComposableCache.rememberLambda(-745002398, new ShortVideoPagerContent(this.shortItems, onRefresh2, this.shortPager, enabled, this.shortIndex, this.shortPrimaryAction, composable, this.shortSecondaryAction), composer);

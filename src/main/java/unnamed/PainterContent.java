@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class PainterContent implements ComposeFunction2 {
    public final Painter painter;
    public final String contentDescription;
-   public final androidx.compose.ui.b modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ContentAlignment alignment;
    public final ImageContentScale contentScale;
    public final float alpha;
@@ -17,7 +17,7 @@ public final class PainterContent implements ComposeFunction2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PainterContent(Painter painter, String contentDescription, androidx.compose.ui.b modifier, ContentAlignment alignment, ImageContentScale contentScale, float alpha, androidx.compose.ui.graphics.f colorFilter, int changedFlags, int defaultFlags) {
+   public PainterContent(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, ContentAlignment alignment, ImageContentScale contentScale, float alpha, androidx.compose.ui.graphics.f colorFilter, int changedFlags, int defaultFlags) {
       super();
       this.painter = painter;
       this.contentDescription = contentDescription;

@@ -22,7 +22,7 @@ public final class PercentageSelectorKt {
         // The body is skipped only when the tracked arguments are unchanged (147 masked equals
         // 146) and bit 1 does not force it.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.material3.k f = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
+            androidx.compose.material3.SheetState f = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Labels are built once and remembered. For example, 55 becomes "55%". Later

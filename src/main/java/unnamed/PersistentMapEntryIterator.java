@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+
 public final class PersistentMapEntryIterator<K, V> extends PersistentMapIterator {
     public final PersistentHashMap<K, V> owner;
 

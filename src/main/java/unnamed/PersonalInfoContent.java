@@ -58,11 +58,11 @@ public final class PersonalInfoContent implements Lambda3 {
                         // Each branch uses its own group key, so switching between spinner, error
                         // and list replaces the content instead of reusing slots.
                         $composer.startReplaceGroup(1670454518);
-                        androidx.compose.ui.b computedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                        androidx.compose.ui.Modifier computedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
                         BoxLayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.companion.getCenter(), false);
                         int compositeKeyHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                         LocalValuesMap currentComposition = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b composedModifier = ComposedModifierKt.c($composer, computedModifier);
+                        androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c($composer, computedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
                         Lambda0<ComposeUiNode> getConstructor = companion.getConstructor();
                         // Emitting a layout node needs an applier. checkApplier throws, so throw
@@ -93,13 +93,13 @@ public final class PersonalInfoContent implements Lambda3 {
                         // loaded stay visible despite an error.
                         if (str != null && !StringUtils2.isBlank(str) && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
                             $composer.startReplaceGroup(1670866632);
-                            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b computedModifier2 = androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier computedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues);
                             Alignments.Companion companion2 = Alignments.companion;
                             BoxLayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(companion2.getCenter(), false);
                             int compositeKeyHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                             LocalValuesMap currentComposition2 = $composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c($composer, computedModifier2);
+                            androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c($composer, computedModifier2);
                             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                             Lambda0<ComposeUiNode> getConstructor2 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
@@ -118,10 +118,10 @@ public final class PersonalInfoContent implements Lambda3 {
                             }
                             MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier2);
                             Alignments.SwipeStartListener centerHorizontally = companion2.getCenterHorizontally();
-                            androidx.compose.foundation.layout.g colMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, $composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                             int compositeKeyHashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                             LocalValuesMap currentComposition3 = $composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c($composer, baseModifier);
+                            androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c($composer, baseModifier);
                             Lambda0<ComposeUiNode> getConstructor3 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
                                 Preconditions2.checkApplier();
@@ -156,7 +156,7 @@ public final class PersonalInfoContent implements Lambda3 {
                             String retryText = StringHelper2.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
                             TextStyleSpec2 style = TextStyleFactory.createStyle(MultiUtils.packInt(15), AppColors.linkText, null, null, 12);
                             float f = 0.0f;
-                            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.p(baseModifier, f, 16.0f, 0.0f, f, 13);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.p(baseModifier, f, 16.0f, 0.0f, f, 13);
                             // The retry action is rebuilt only when the view model instance or
                             // changedFlags changes. Otherwise the remembered instance is reused
                             // across recompositions.
@@ -172,7 +172,7 @@ public final class PersonalInfoContent implements Lambda3 {
                             $composer.startReplaceGroup(1672039083);
                             // Reached for loaded data and for loading with items present. Insets
                             // padding is added on top of the scaffold padding.
-                            androidx.compose.ui.b contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
+                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
                             DpValues.Companion dpCompanion2 = DpValues.companion;
                             float f2 = 12;
                             PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, androidx.compose.foundation.layout.c.m(contentModifier, 16, f2), $composer, 0);
@@ -193,13 +193,13 @@ public final class PersonalInfoContent implements Lambda3 {
                 // Masking with 17 and getting 16 means the parameter is unchanged and nothing
                 // forces a run, so the box is skipped.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     DpValues.Companion companion4 = DpValues.companion;
-                    androidx.compose.ui.b sizeModifier = androidx.compose.foundation.layout.s.h(modifier2, 400.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s.h(modifier2, 400.0f, 0.0f, 2);
                     BoxLayoutPolicy measurePolicy3 = BoxPolicies.boxMeasurePolicy(Alignments.companion.getCenter(), false);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentComposition4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer, sizeModifier);
+                    androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer, sizeModifier);
                     ComposeUiNode.Companion companion5 = ComposeUiNode.e0;
                     Lambda0<ComposeUiNode> getConstructor4 = companion5.getConstructor();
                     if (composer.getApplier() == null) {

@@ -8,6 +8,8 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Compose lambda with two jobs chosen by variant. The constructor taking the flags int sets
@@ -51,25 +53,25 @@ public final class PkInviteContent implements ComposeFunction2 {
                 // The body runs unless the low two bits of the changed int equal 2. Otherwise the
                 // composer may skip, and the whole group is skipped at skipToGroupEnd below.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The modifier is clipped to the 24 rounded shape before the white color is
                     // applied, so the fill stays inside the rounded outline. Reordering these
                     // calls would paint square corners.
-                    androidx.compose.ui.b clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.p(companion, 280.0F, 290.0F),
+                    androidx.compose.ui.Modifier clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.p(companion, 280.0F, 290.0F),
                             ShapeDefaults.rounded(24.0F));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
-                    androidx.compose.ui.b dialogModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clippedModifier,
+                    androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clippedModifier,
                             white, backgroundShape), 16.0F, 24.0F);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.b.k verticalArrangement = androidx.compose.foundation.layout.b.c;
-                    androidx.compose.foundation.layout.g dialogColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy dialogColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             centerHorizontally, composer, 48);
                     int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap dialogLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
+                    androidx.compose.ui.Modifier dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A node can be emitted only when the composer has an applier. Without one,
@@ -93,14 +95,14 @@ public final class PkInviteContent implements ComposeFunction2 {
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), dialogHash)) {
                         ToStringHelper.setCompositeKeyHash(dialogHash, composer, dialogHash, dialogHashSetter);
                     }
-                    androidx.compose.ui.b headerModifier = MultiRoleHelper.paddedModifier(node, composer, dialogNodeModifier, companion, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = MultiRoleHelper.paddedModifier(node, composer, dialogNodeModifier, companion, 1.0F);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.b.j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-                    androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
+                    androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -128,12 +130,12 @@ public final class PkInviteContent implements ComposeFunction2 {
                             composer, 6, 0, 131068);
                     // The 24 clickable box holds a centred 20 icon, which gives the close icon a
                     // slightly larger tap area than it draws.
-                    androidx.compose.ui.b clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
+                    androidx.compose.ui.Modifier clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
                             composer, 6, 62);
                     LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
+                    androidx.compose.ui.Modifier closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
                     ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -149,7 +151,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), closeHash)) {
                         ToStringHelper.setCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                     }
-                    androidx.compose.ui.b closeIconModifier = SizedNodeHelper.sizedModifier(node, composer, closeNodeModifier, companion, 20.0F);
+                    androidx.compose.ui.Modifier closeIconModifier = SizedNodeHelper.sizedModifier(node, composer, closeNodeModifier, companion, 20.0F);
                     long secondaryText = ColorPalette2.secondaryText;
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear, closeIconModifier, 0.0F, secondaryText, composer, 48, 20);
                     // The first endNode closes the close box and the second closes the header row.
@@ -158,13 +160,13 @@ public final class PkInviteContent implements ComposeFunction2 {
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
-                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(companion,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), ShapeDefaults.rounded(16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
-                    androidx.compose.foundation.layout.r cardRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
                     ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -188,12 +190,12 @@ public final class PkInviteContent implements ComposeFunction2 {
                             ContentScaleOption.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_voice_bg,
                             com.example.hour.light.R.drawable.ic_voice_bg, null, composer, 3072, 148);
                     Spacers.SpacerDp(7.0F, composer, 6);
-                    androidx.compose.ui.b infoModifier = rowScope.weight(companion, 1.0F, true);
-                    androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.ui.Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
+                    androidx.compose.ui.Modifier infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
                     ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -234,7 +236,7 @@ public final class PkInviteContent implements ComposeFunction2 {
                     RowSpec.Companion textAlignments = RowSpec.Companion;
                     int centerAlignment = textAlignments.getCenter_e0LSkKk();
                     StyledComponents.StyledText("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.",
-                            androidx.compose.foundation.layout.s.e(companion, 1.0F), 0L, 0L, null, 0L,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, 0L,
                             new RowSpec(centerAlignment), 0L, 0, false, 0, 0, noticeStyle, composer, 54, 0, 130044);
                     Spacers.SpacerDpAlt(52.0F, composer, 6);
                     // The two branches use distinct replace-group keys, so toggling canRespond
@@ -242,12 +244,12 @@ public final class PkInviteContent implements ComposeFunction2 {
                     // state.
                     if (this.canRespond) {
                         composer.startReplaceGroup(-751403742);
-                        androidx.compose.ui.b buttonsModifier = androidx.compose.foundation.layout.s.e(companion, 1.0F);
-                        androidx.compose.foundation.layout.r buttonsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
                                 alignment.getTop(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
+                        androidx.compose.ui.Modifier buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
                         ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();

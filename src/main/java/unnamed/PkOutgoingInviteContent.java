@@ -8,6 +8,10 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkOutgoingInvite;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two composable bodies selected by caseId. Case 0 draws the outgoing PK invite card. Case 1 calls
@@ -46,15 +50,15 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                 // The body is skipped when the changed bits say nothing needs recomposing and
                 // skipping is allowed. Otherwise the whole card is emitted.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     DpValue.Companion dpCompanion = DpValue.companion;
-                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clipped(androidx.compose.foundation.layout.s.p(modifier, 280.0f, 290.0f), ShapeDefaults.allCorners(24.0f)), ColorValue.companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0f, 24.0f);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clipped(androidx.compose.foundation.layout.s.p(modifier, 280.0f, 290.0f), ShapeDefaults.allCorners(24.0f)), ColorValue.companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 24.0f);
                     Alignment.Companion alignment = Alignment.companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, cardModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a node needs an attached applier. Without one, this fails and
@@ -80,12 +84,12 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.updateNode(hashCode, composer, hashCode, composeFunction2);
                     }
-                    androidx.compose.ui.b headerModifier = ModifierChain.paddedModifier(companion, composer, columnModifier, modifier, 1.0f);
+                    androidx.compose.ui.Modifier headerModifier = ModifierChain.paddedModifier(companion, composer, columnModifier, modifier, 1.0f);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, headerModifier);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, headerModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
@@ -109,11 +113,11 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     // the close button.
                     StyledComponents.StyledText("等待接受", UtilityDispatcher.weightModifier(1.0f, true, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                     // The close target wraps the icon and calls onClose.
-                    androidx.compose.ui.b closeModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifier, 24.0f), this.onClose, false, composer, 6, 62);
+                    androidx.compose.ui.Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifier, 24.0f), this.onClose, false, composer, 6, 62);
                     BoxMeasurePolicy closeBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b closeBoxModifier = ComposedModifierKt.c(composer, closeModifier);
+                    androidx.compose.ui.Modifier closeBoxModifier = ComposedModifierKt.c(composer, closeModifier);
                     ValueSupplier2<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
@@ -143,15 +147,15 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                     // The countdown shows only remaining seconds modulo 60 as two digits: 75 shows
                     // 05, and 9 shows 09. At zero or below, the label has no number.
                     String cancelLabel = this.invite.getRemainingSeconds() > 0 ? String.format("取消邀请 %02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.invite.getRemainingSeconds() % 60)}, 1)) : "取消邀请";
-                    androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
-                    androidx.compose.ui.b buttonHeight = androidx.compose.foundation.layout.s.f(fullWidth, 48.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.s.f(fullWidth, 48.0f);
                     ValueSupplier2 cancelAction = this.onCancel;
                     // The whole full-width, 48-high rounded area is clickable and calls onCancel.
-                    androidx.compose.ui.b cancelModifier = ClickEffects.clickable(ComposeNullGuard.clipped(buttonHeight, ShapeDefaults.allCorners(24.0f)), cancelAction, false, composer, 0, 62);
+                    androidx.compose.ui.Modifier cancelModifier = ClickEffects.clickable(ComposeNullGuard.clipped(buttonHeight, ShapeDefaults.allCorners(24.0f)), cancelAction, false, composer, 0, 62);
                     BoxMeasurePolicy cancelBoxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b cancelBoxModifier = ComposedModifierKt.c(composer, cancelModifier);
+                    androidx.compose.ui.Modifier cancelBoxModifier = ComposedModifierKt.c(composer, cancelModifier);
                     ValueSupplier2<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.fail();
@@ -168,7 +172,7 @@ public final class PkOutgoingInviteContent implements ComposeFunction2 {
                         ToStringHelper.updateNode(hashCode4, composer, hashCode4, composeFunction24);
                     }
                     TextStyleSpec2 cancelStyle = TextStyleFactory.create(ToStringHelper.resolveLong(companion, composer, cancelBoxModifier, 16), ColorPalette2.swatch094, weights.getMedium(), null, 8);
-                    TextLabels.PaddedLabel(cancelLabel, modifier.then(androidx.compose.foundation.layout.s.c), false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), null, cancelStyle, composer, 196656, 92);
+                    TextLabels.PaddedLabel(cancelLabel, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), null, cancelStyle, composer, 196656, 92);
                     // Closes the cancel box, then the outer column; dropping either one unbalances
                     // the node stack.
                     composer.endNode();

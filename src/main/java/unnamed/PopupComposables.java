@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PopupComposables {
   /**
@@ -18,7 +19,7 @@ public final class PopupComposables {
   public static final void showPopup(
       boolean expanded,
       Action dismiss,
-      androidx.compose.ui.b modifier,
+      androidx.compose.ui.Modifier modifier,
       long offset,
       ContentState show,
       PopupState popupConfig,
@@ -36,7 +37,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, offset, show, options, color, state and
       // popupConfig are all replaced.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.b.a_4;
+        modifier = androidx.compose.ui.Modifier.Companion;
         Dimension.Companion dimensionCompanion = Dimension.COMPANION;
         long highBits = Float.floatToRawIntBits(0.0f);
         // Packs two float bit patterns into one long, with the high 32 bits first. Both are 0.0f,
@@ -69,10 +70,10 @@ public final class PopupComposables {
         // The position state is created once, starting at the center value.
         if ((isExpanded = snapState.rememberedValue()) == companion.getEmpty()) {
           long center = androidx.compose.ui.graphics.p.b.getCenter_SzJe1aQ();
-          isExpanded = androidx.compose.runtime.m.f(new androidx.compose.ui.graphics.p(center));
+          isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.graphics.p(center), null, 2, null);
           snapState.updateRememberedValue(isExpanded);
         }
-        MutableStateHolder popupPosition = (MutableStateHolder) isExpanded;
+        MutableState popupPosition = (MutableState) isExpanded;
         DensityScope density = (DensityScope) snapState.consume(CompositionLocalsKt.h);
         boolean densityChanged = snapState.changed(density);
         Object positionProvider = snapState.rememberedValue();
@@ -110,7 +111,7 @@ public final class PopupComposables {
   public static final void showStyledContent(
       ComposableLambdaImpl content,
       Action onDismissRequest,
-      androidx.compose.ui.b modifier,
+      androidx.compose.ui.Modifier modifier,
       boolean enabled,
       ThemeColors colors,
       EdgePadding padding,
@@ -128,7 +129,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, colors, padding and enabled are replaced, and
       // enabled becomes true.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.b.a_4;
+        modifier = androidx.compose.ui.Modifier.Companion;
         float elevation = PopupDefaults.ELEVATION;
         SchemeColors scheme = (SchemeColors) snapState.consume(ColorSchemes.LOCAL_SCHEME);
         colors = scheme.cachedColors;

@@ -648,7 +648,7 @@ public final class PreviewContent implements ComposeFunction2 {
                     // The order is size, then clip, then background. The 19 dp square is clipped
                     // to a circle, and the white fill is drawn inside that clip. Putting
                     // background before clip would paint an unclipped square.
-                    Modifier dotModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                    Modifier dotModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     BoxLayouts.Box(dotModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -849,10 +849,10 @@ public final class PreviewContent implements ComposeFunction2 {
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
             List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
-            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             DpUnits.Companion dpCompanion = DpUnits.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, Alignments.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignments.Companion.getStart(), composer, 6);
             // Folds the 64-bit key to an int as high XOR low word. For example, 0x0000000100000002
             // becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -909,12 +909,12 @@ public final class PreviewContent implements ComposeFunction2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.s.c);
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             ColorPalette.Companion colors = ColorPalette.Companion;
             // A full-size scrim at 35 percent black. Case 26 uses 45 percent for its loading
             // overlay.
             long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
-            androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The background goes after the fill size, so it covers the whole available area.
             Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, rectangleShape);
             Alignments.Companion alignment = Alignments.Companion;
@@ -942,15 +942,15 @@ public final class PreviewContent implements ComposeFunction2 {
 
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
                 Alignments.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                androidx.compose.foundation.layout.b.j arrangement = androidx.compose.foundation.layout.b.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 DpUnits.Companion dpCompanion = DpUnits.Companion;
-                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(12.0F);
                 // The background is applied after the 12 dp rounded clip, so the 65 percent black
                 // card is drawn with rounded corners. The 24 by 20 padding comes last, so it sits
                 // inside the background rather than around it.
                 Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
                 // The 12 dp spacing separates the spinner from the label inside the card.
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(spacing, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);

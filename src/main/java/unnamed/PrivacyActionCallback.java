@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.example.hour.light.app.HourLightApp;
 import com.example.hour.light.feature.mine.data.TeenagersModeStore;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four dialog actions chosen by variant. Every value other than 0, 1 and 2 takes the default
@@ -16,9 +17,9 @@ import com.example.hour.light.feature.mine.data.TeenagersModeStore;
 public final class PrivacyActionCallback implements ValueSupplier2 {
     public final int variant;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public PrivacyActionCallback(Context context, MutableStateHolder state, int variant) {
+    public PrivacyActionCallback(Context context, MutableState state, int variant) {
 
         this.variant = variant;
         this.context = context;
@@ -32,7 +33,7 @@ public final class PrivacyActionCallback implements ValueSupplier2 {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                MutableStateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
 
                 Context applicationContext = context.getApplicationContext();
                 // If the application context is not HourLightApp, preferences and SDK setup are
@@ -62,7 +63,7 @@ public final class PrivacyActionCallback implements ValueSupplier2 {
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 2:
-                MutableStateHolder stateHolder2 = this.state;
+                MutableState stateHolder2 = this.state;
 
                 // The state is cleared before leaving for the settings screen.
                 stateHolder2.setValue(Boolean.FALSE);

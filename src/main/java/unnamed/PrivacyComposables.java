@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * 隐私政策和用户协议相关的 Composable 函数。
@@ -59,7 +61,7 @@ public final class PrivacyComposables {
             ColorPalette.Companion palette = ColorPalette.Companion;
             // The scrim is black at 45% alpha.
             long scrimColor = ColorPalette.withAlpha(palette.getBlack_0d7_KjU(), 0.45f);
-            androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(localModifier, scrimColor, shape);
             // The card is centered inside the scrim.
             LayoutMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.Companion.getCenter(), false);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.f;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * A map whose contents live in a chain of MapStateRecord objects. Each record holds an immutable

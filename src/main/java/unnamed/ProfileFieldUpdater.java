@@ -3,6 +3,7 @@ package unnamed;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serves four updates, chosen by mode. Any mode other than 0, 1 or 2 takes the
@@ -11,10 +12,10 @@ import kotlin.Pair;
 public final class ProfileFieldUpdater implements OneArgFunction {
 
     public final int mode;
-    public final MutableStateHolder stateHolder;
-    public final MutableStateHolder targetHolder;
+    public final MutableState stateHolder;
+    public final MutableState targetHolder;
 
-    public ProfileFieldUpdater(MutableStateHolder stateHolder, MutableStateHolder mutableStateHolder, int mode) {
+    public ProfileFieldUpdater(MutableState stateHolder, MutableState mutableStateHolder, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.targetHolder = mutableStateHolder;
@@ -25,8 +26,8 @@ public final class ProfileFieldUpdater implements OneArgFunction {
         int mode = this.mode;
         String empty = "";
         String trimmed = null;
-        MutableStateHolder target = this.targetHolder;
-        MutableStateHolder state = this.stateHolder;
+        MutableState target = this.targetHolder;
+        MutableState state = this.stateHolder;
         switch (mode) {
             case 0: {
                 // Trimmed input wins. If it is blank, the trimmed presetText is used: "  " with

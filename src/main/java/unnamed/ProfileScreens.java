@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.tokens.ShapeTokens;
 
 public final class ProfileScreens {
     /**

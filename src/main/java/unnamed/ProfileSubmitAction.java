@@ -4,6 +4,7 @@ import com.example.hour.light.core.model.DefaultAvatar;
 import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileSubmitAction implements ValueSupplier2 {
     public final String accountId;
@@ -12,10 +13,10 @@ public final class ProfileSubmitAction implements ValueSupplier2 {
     public final GenderType selectedGender;
     public final DefaultAvatar selectedAvatar;
     public final boolean isCreateMode;
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final CompleteProfileViewModel viewModel;
 
-    public ProfileSubmitAction(String nickname, boolean isCreateMode, MutableStateHolder errorState,
+    public ProfileSubmitAction(String nickname, boolean isCreateMode, MutableState errorState,
                                DefaultAvatar selectedAvatar, OneArgFunction onSubmit, String accountId,
                                GenderType selectedGender, CompleteProfileViewModel viewModel) {
         this.nickname = nickname;
@@ -38,7 +39,7 @@ public final class ProfileSubmitAction implements ValueSupplier2 {
         // In create mode the checks run in order: nickname shorter than 2 chars, then a missing
         // avatar id. Only input passing both builds a profile for onSubmit.
         if (createMode) {
-            MutableStateHolder error = this.errorState;
+            MutableState error = this.errorState;
             if (trimmedNickname.length() < 2) {
                 error.setValue("昵称至少 2 个字");
             } else {

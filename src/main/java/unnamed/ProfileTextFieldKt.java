@@ -11,7 +11,7 @@ public final class ProfileTextFieldKt {
      * and transformation, required off, clear button on, 16sp text merged into the current style,
      * 14sp label, 21 corner shape, and minHeight 42.
      */
-    public static final void ProfileTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ProfileTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.Modifier modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Composer restartComposer = composer.startRestartGroup(27479226);
         // Change-tracking bits per parameter, as the Compose runtime expects them
         int dirty;
@@ -27,7 +27,7 @@ public final class ProfileTextFieldKt {
             dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.b currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted argument is recorded as unchanged because its default is produced the
             // same way each pass.
@@ -140,7 +140,7 @@ public final class ProfileTextFieldKt {
                 currentShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.b.a_4;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = true;

@@ -94,11 +94,11 @@ public final class PromptContent implements ComposeFunction3 {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                    final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, companion);
+                    final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, companion);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // invalidApplier is expected to throw, and throw null only ends the branch for
@@ -169,16 +169,16 @@ public final class PromptContent implements ComposeFunction3 {
             // hint is empty.
             case 4: {
                 final Composer composer = (Composer) p2;
-                final androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-                final androidx.compose.ui.b fillModifier = companion.then(androidx.compose.foundation.layout.s.c);
+                final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                final androidx.compose.ui.Modifier fillModifier = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 final ColorPalette.ColorCompanion colors = ColorPalette.companion;
                 final long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
-                final androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.n.a;
-                final androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, shape);
+                final androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                final androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, shape);
                 final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
                 final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrimModifier);
+                final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
                 final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -197,7 +197,7 @@ public final class PromptContent implements ComposeFunction3 {
                 }
                 MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                 final ae0.a unitCompanion = ae0.b;
-                final androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.c.n(companion,
+                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.c.n(companion,
                         40.0F, 0.0F, 2), rd2.a(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
                 final AppTextStyle textStyle = TextStyles.create(MultiUtils.packInt(14), ColorPalette2.swatch037, null, null, 12);
                 // The mask 131068 (0x1FFFC) differs from the usual 131070 (0x1FFFE) only in bit
@@ -221,12 +221,12 @@ public final class PromptContent implements ComposeFunction3 {
                     // the padded area. That node is opened and closed inside the group.
                     if (StringUtils2.isBlank(hint)) {
                         composer.startReplaceGroup(1862363795);
-                        final androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                        final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -258,15 +258,15 @@ public final class PromptContent implements ComposeFunction3 {
                         composer.endReplaceGroup();
                         // The scroll state is remembered only in this branch, so it is created
                         // here and kept only while this branch keeps running.
-                        final androidx.compose.ui.b scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        final androidx.compose.ui.Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding), ScrollModifiers.rememberScrollState(composer), true);
                         final ae0.a unitCompanion = ae0.b;
-                        final androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
-                        final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        final androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                        final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 v5.a_4.getStart(), composer, 0);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                        final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                         final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
@@ -305,12 +305,12 @@ public final class PromptContent implements ComposeFunction3 {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b widthModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    final androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenterStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, widthModifier);
+                    final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, widthModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
@@ -353,11 +353,11 @@ public final class PromptContent implements ComposeFunction3 {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                    final androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
+                    final androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, fillModifier);
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Alignment;
 
 public final class PullToRefresh {
     public static final float SmallRadius = 2.5f;
@@ -44,11 +45,11 @@ public final class PullToRefresh {
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // This value is remembered with no key, so a later floatState instance does not
                 // replace it.
-                objRememberedValue2 = androidx.compose.runtime.m.d(new NotificationTask(8, floatState));
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new NotificationTask(8, floatState));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ValueHolder animateFloat = androidx.compose.animation.core.a.b(((Number) ((ValueHolder) objRememberedValue2).getValue()).floatValue(), LayoutUtils.motionSchemeFor(MotionSchemeKeyTokens.DefaultEffects, composerStartRestartGroup), null, composerStartRestartGroup, 0, 28);
-            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             int stateFlags = i2 & 14;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             // A stateFlags value of 4 means floatState changed, so the semantics lambda is rebuilt
@@ -60,7 +61,7 @@ public final class PullToRefresh {
             AtomicInteger atomicInteger = SemanticsUtils.idCounter;
             // Child semantics are cleared and replaced, and the drawing area is sized to
             // IndicatorSize.
-            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((OneArgFunction) objRememberedValue3)), IndicatorSize);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((OneArgFunction) objRememberedValue3)), IndicatorSize);
             // The draw lambda is rebuilt when floatState, the animated value, the colour (flag 32)
             // or the path instance changes.
             boolean z = (stateFlags == 4) | composerStartRestartGroup.changed(animateFloat) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(path);
@@ -80,7 +81,7 @@ public final class PullToRefresh {
         }
     }
 
-    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.b bVar, RefreshState refreshState, Alignments alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.Modifier bVar, RefreshState refreshState, Alignments alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         int i3;
         Alignments topStart;
@@ -125,11 +126,11 @@ public final class PullToRefresh {
             float f = RefreshDefaults.threshold;
             // The pull gesture attaches to the caller's modifier and uses the shared
             // RefreshDefaults threshold.
-            androidx.compose.ui.b refreshModifier = bVar.then(new PullToRefreshElement(z, value, refreshState, f));
+            androidx.compose.ui.Modifier refreshModifier = bVar.then(new PullToRefreshElement(z, value, refreshState, f));
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -153,9 +154,9 @@ public final class PullToRefresh {
             // and the 6 marks the scope argument. The indicator at bits 16–18 is handled the same
             // way below.
             Integer contentFlags = ((i4 >> 15) & 112) | 6;
-            composableLambdaImpl.invoke(androidx.compose.foundation.layout.d.a, composerStartRestartGroup, contentFlags);
+            composableLambdaImpl.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerStartRestartGroup, contentFlags);
             // The indicator is emitted after the content, so the Box draws it on top.
-            indicator.invoke(androidx.compose.foundation.layout.d.a, composerStartRestartGroup, Integer.valueOf(((i4 >> 12) & 112) | 6));
+            indicator.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerStartRestartGroup, Integer.valueOf(((i4 >> 12) & 112) | 6));
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,7 +40,7 @@ public final class RankItemContent implements ComposeFunction2 {
                 // Compose skips the call when the changed flags report nothing new and skipping is
                 // allowed.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     long l = ColorPalette.COMPANION.getTransparent_0d7_KjU();
                     DpUnit.Companion companion = DpUnit.COMPANION;
                     // The body is a nested RankItemContent of kind 1 that carries the same fields,
@@ -58,10 +58,10 @@ public final class RankItemContent implements ComposeFunction2 {
                 int intValue = (Integer) obj2;
                 // The same skip check as kind 0. Skipped calls keep the previous output.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b e2 = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DpUnit.Companion companion2 = DpUnit.COMPANION;
-                    androidx.compose.ui.b e3 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
+                    androidx.compose.ui.Modifier e3 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
                     SpacingSpec.Companion companion3 = SpacingSpec.COMPANION;
                     // The gradient color stops run from gradientTop at 0 to white from 0.3 onward.
                     Pair[] pairs = new Pair[2];
@@ -74,17 +74,17 @@ public final class RankItemContent implements ComposeFunction2 {
                     long white = colors.getWhite_0d7_KjU();
                     ColorPalette whiteColor = new ColorPalette(white);
                     pairs[1] = new Pair<>(endStop, whiteColor);
-                    androidx.compose.ui.b m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.a(e3,
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.a(e3,
                             SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), null, 6),
                             20.0f, 22.0f);
                     Alignments.Companion alignments = Alignments.COMPANION;
                     Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                    b$k arrangement = androidx.compose.foundation.layout.b.c;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(arrangement,
+                    Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                             centerHorizontally, composer2, 48);
                     int a = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b updateBlock = ComposedModifierKt.c(composer2, m);
+                    androidx.compose.ui.Modifier updateBlock = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion6.getConstructor();
                     // A node cannot be emitted without an applier. The call throws before any node
@@ -112,17 +112,17 @@ public final class RankItemContent implements ComposeFunction2 {
                     TextStyleSpec titleStyle = TextStyleFactory.create(NodeHelpers.applyModifierAndSp(companion6, composer2, updateBlock, 17), ColorPalette2.titleText, FontDefaults.COMPANION.getSemiBold(), null, 8);
                     TextAlignValue.Companion textAligns = TextAlignValue.COMPANION;
                     int center = textAligns.getCenter_e0LSkKk();
-                    androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     TextAlignValue titleAlign = new TextAlignValue(center);
                     // The title is centered and spans the full width.
                     StyledComponents.StyledText(this.title, titleModifier, 0L, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 130044);
                     ComposeHelpers.SpacerDpAlt(16.0f, composer2, 6);
-                    androidx.compose.ui.b updateBlock2 = androidx.compose.foundation.layout.s.g(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    androidx.compose.ui.Modifier updateBlock2 = androidx.compose.foundation.layout.s.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 120.0f, 360.0f);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
                     int a2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
+                    androidx.compose.ui.Modifier updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
                     ValueSupplier2<ComposeUiNode> constructor2 = companion6.getConstructor();
                     // The same applier precondition applies to the box node.
                     if (composer2.getApplier() == null) {
@@ -158,20 +158,20 @@ public final class RankItemContent implements ComposeFunction2 {
                             TextStyleSpec messageStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.secondaryText, null, null, 12);
                             int center2 = textAligns.getCenter_e0LSkKk();
                             // A long message scrolls inside the box instead of growing the dialog.
-                            StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
+                            StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                                     PaddingModifierHelper.rememberScrollPosition(composer2), true), 0L, 0L, null, 0L,
                                     new TextAlignValue(center2), 0L, 0, false, 0, 0, messageStyle, composer2, 0, 0, 130044);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-957591300);
                             ScrollPosition scrollPosition = PaddingModifierHelper.rememberScrollPosition(composer2);
-                            androidx.compose.ui.b updateBlock4 = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
+                            androidx.compose.ui.Modifier updateBlock4 = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                                     scrollPosition, true);
-                            androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(arrangement,
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                                     alignments.getStart(), composer2, 0);
                             int a3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
+                            androidx.compose.ui.Modifier updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
                             ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                             // The same applier precondition applies to the inner column.
                             if (composer2.getApplier() == null) {
@@ -206,7 +206,7 @@ public final class RankItemContent implements ComposeFunction2 {
                     long accent = ColorPalette2.accent;
                     // Clicking the full-width button calls onConfirm.
                     GradientComponents.GradientButton("\u6211\u77e5\u9053\u4e86",
-                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 44.0f), this.onConfirm, false, composer2, 6, 62), false, shape3, new ColorPalette(accent), null, null, null,
                             0.0f, null, w, buttonStyle, null, composer2, 6, 384, 20452);
                     // This closes the outer column opened at the top of the branch.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * Combines MutableStateHolder and CoroutineOwner and adds no members.
+ * Combines MutableState and CoroutineOwner and adds no members.
  */
-public interface ReceiverChannel<T> extends MutableStateHolder<T>, CoroutineOwner {
+public interface ReceiverChannel<T> extends MutableState<T>, CoroutineOwner {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class RecentVisitorsKt {
     /**
@@ -36,15 +37,15 @@ public final class RecentVisitorsKt {
         // The body runs unless all three slots report unchanged (2, 16 and 128 set) and bit 1 is
         // clear; otherwise the previous output is kept.
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b rootModifier = ModifierDecorators.decorate(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a));
-            b$k topArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier rootModifier = ModifierDecorators.decorate(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize), ColorPalette.COMPANION.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, rootModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one, this fails before any node
@@ -67,13 +68,13 @@ public final class RecentVisitorsKt {
             if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composerStartRestartGroup, keyHash, columnUpdater);
             }
-            androidx.compose.ui.b headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = ModifierChain.setModifierAndFill(companion, composerStartRestartGroup, columnModifier, baseModifier, 1.0F);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            androidx.compose.ui.b headerPadding = androidx.compose.foundation.layout.c.m(headerModifier, 16.0F, 14.0F);
+            androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.c.m(headerModifier, 16.0F, 14.0F);
             LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
+            androidx.compose.ui.Modifier headerBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, headerPadding);
             Action<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -91,7 +92,7 @@ public final class RecentVisitorsKt {
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, headerBoxModifier);
             LayoutAlignment centerStart = alignments.getCenterStart();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The action's bits (i2 & 112) are forwarded unshifted, so the clickable sees the same
             // change state this function computed.
             Icon2.ValueIcon(R.drawable.ic_back, ClickEffects.clickable(boxScope.align(baseModifier, centerStart), action, false, composerStartRestartGroup, i2 & 112, 62), 24.0F, 0L, composerStartRestartGroup, 384, 24);
@@ -101,11 +102,11 @@ public final class RecentVisitorsKt {
             // the tree nests wrongly.
             composerStartRestartGroup.endNode();
             DividerComposable.divider(null, 1.0F, ColorFactory.of(4294309365L), composerStartRestartGroup, 432, 1);
-            androidx.compose.ui.b contentModifier = baseModifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier contentModifier = baseModifier.then(fillMaxSize);
             LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignments.getTopStart(), false);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
+            androidx.compose.ui.Modifier contentBoxModifier = ComposedModifierKt.c(composerStartRestartGroup, contentModifier);
             Action<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -136,7 +137,7 @@ public final class RecentVisitorsKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1076342044);
-                androidx.compose.ui.b listModifier = baseModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier listModifier = baseModifier.then(fillMaxSize);
                 // (i2 & 896) == 256 means the callback was marked changed. In that case, or when
                 // the state instance changed, the item builder is recreated.
                 boolean changed = composerStartRestartGroup.changedInstance(recentVisitorsUiState) | ((i2 & 896) == 256);
@@ -190,9 +191,9 @@ public final class RecentVisitorsKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactories.forOwner(owner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Extras come from the owner when it is an androidx.lifecycle.e; otherwise EMPTY
+                // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise EMPTY
                 // is used.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.EMPTY;
+                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.EMPTY;
                 RecentVisitorsViewModel recentVisitorsViewModel3 = (RecentVisitorsViewModel) ComposeNodeUpdater.obtainViewModel(RecentVisitorsViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Clears 128 to 512, the view model's slot, once its value is settled.
                 i2 = i3 & (-897);
@@ -207,7 +208,7 @@ public final class RecentVisitorsKt {
             // positions, and the mask keeps values 16 to 512. Example: 18 (both unchanged) becomes
             // 144, which is 16 plus 128. The state slot stays 0, so RecentVisitorsContent checks
             // the state itself.
-            RecentVisitorsContent((RecentVisitorsUiState) androidx.lifecycle.compose.a.c(recentVisitorsViewModel2.uiState, composerStartRestartGroup).getValue(), action, oneArgFunction, composerStartRestartGroup, (i2 << 3) & 1008);
+            RecentVisitorsContent((RecentVisitorsUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recentVisitorsViewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue(), action, oneArgFunction, composerStartRestartGroup, (i2 << 3) & 1008);
             // Stored back so the restart lambda below re-runs with the resolved view model instead
             // of the original argument.
             recentVisitorsViewModel = recentVisitorsViewModel2;
@@ -229,19 +230,19 @@ public final class RecentVisitorsKt {
         int changedFlags = (composerStartRestartGroup.changed(recentRoomVisitor) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(action) ? 32 : 16);
         // Skips only when both slots report unchanged (2 and 16 set) and bit 1 is clear.
         if (composerStartRestartGroup.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // The action's change bits are forwarded unshifted, combined with 6 for the first
             // slot.
-            androidx.compose.ui.b clickableRow = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6, 62);
+            androidx.compose.ui.Modifier clickableRow = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), action, false, composerStartRestartGroup, changedFlags & 112 | 6, 62);
             DpValue.Companion dpCompanion = DpValue.COMPANION;
-            androidx.compose.ui.b rowPadding = androidx.compose.foundation.layout.c.m(clickableRow, 16.0F, 12.0F);
+            androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.c.m(clickableRow, 16.0F, 12.0F);
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             LayoutAlignment.VerticalAlignment centerVertically = alignments.getCenterVertically();
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, centerVertically, composerStartRestartGroup, 48);
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composerStartRestartGroup, rowPadding);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -260,11 +261,11 @@ public final class RecentVisitorsKt {
             }
             ComposeModifierApplier.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, rowModifier);
             AvatarComposablesKt.AvatarImage(recentRoomVisitor.getAvatar(), ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(baseModifier, 50.0F), CommonShapes.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
-            androidx.compose.ui.b infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier infoModifier = baseModifier.then(ModifierChain.weightedModifier(12.0F, composerStartRestartGroup, 6, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, infoModifier);
             Action<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -280,10 +281,10 @@ public final class RecentVisitorsKt {
             if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composerStartRestartGroup, keyHash2, columnUpdater);
             }
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, ComposeSupport.verticalAlignmentOf(companion, composerStartRestartGroup, columnModifier, alignments), composerStartRestartGroup, 48);
             int keyHash3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
+            androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composerStartRestartGroup, baseModifier);
             Action<ComposeUiNode> constructor3 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();

@@ -70,10 +70,10 @@ public final class RechargeContent implements ComposeFunction3 {
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -116,8 +116,8 @@ public final class RechargeContent implements ComposeFunction3 {
                     StyledComponents.StyledText("选择充值面额", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(MultiUtils.packInt(16), textColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
-                    Modifier gridModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-                    androidx.compose.foundation.layout.g gridPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F),
+                    Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                             alignment.getStart(), composer, 6);
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -157,8 +157,8 @@ public final class RechargeContent implements ComposeFunction3 {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
                         List rowItems = (List) row;
-                        Modifier rowModifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F),
                                 LayoutAlignment.Companion.getTop(), composer, 6);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,15 +317,15 @@ public final class RechargeContent implements ComposeFunction3 {
                 // Runs the body unless the masked bits say the padding is unchanged.
                 if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, edgePadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, edgePadding);
                     // Shared fill modifier, reused for the outer column and the field column.
-                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     Modifier insetModifier = InsetModifiers.clipInner(InsetModifiers.clipOuter(paddedModifier.then(fillElement)));
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     Modifier contentModifier = androidx.compose.foundation.layout.c.m(insetModifier, 16.0F, 16.0F);
-                    androidx.compose.foundation.layout.b.k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     // Outer column: card, spacer and button stack vertically inside it.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -350,7 +350,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     // The card box is built on the outer column's materialized modifier.
                     Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
                             composer, columnMaterialized, modifier, 1.0F), 200.0F), CornerShapes.allCorners(10.0F)), ColorPalette.palette.getWhite_0d7_KjU(),
-                            androidx.compose.ui.graphics.n.a), 12.0F);
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
                     StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -374,7 +374,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     // Inner column inside the card, holding the text field and the counter below
                     // it.
                     Modifier fieldColumnModifier = modifier.then(fillElement);
-                    androidx.compose.foundation.layout.g fieldColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.ui.layout.MeasurePolicy fieldColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     }
                     // The field takes the column's remaining height with weight 1 and is tied to
                     // focusRequester, so the screen can move focus to it.
-                    Modifier textFieldModifier = androidx.compose.ui.focus.b.a(androidx.compose.foundation.layout.s.e(modifier.then(AudioOutputEvent.setModifierThenWeight(nodeCompanion,
+                    Modifier textFieldModifier = androidx.compose.ui.focus.b.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.then(AudioOutputEvent.setModifierThenWeight(nodeCompanion,
                             composer, fieldColumnMaterialized, 1.0F, true)), 1.0F), focusRequester);
                     long fontSize = MultiUtils.packInt(16);
                     long textColor = ColorPalette2.swatch008;
@@ -422,7 +422,7 @@ public final class RechargeContent implements ComposeFunction3 {
                             196614, 14552);
                     // Shows the current length against 100: a 37-character comment gives "37/100".
                     String counterText = AudioOutputEvent.concat(commentText.length(), "/100");
-                    Modifier counterModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                    Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     int endAlignment = TextAlignment.Companion.getEnd_e0LSkKk();
                     StyledComponents.StyledText(counterText, counterModifier, 0L, 0L, null, 0L, new TextAlignment(endAlignment), 0L, 0, false, 0, 0,
                             TextStyles.create(MultiUtils.packInt(12), ColorPalette2.swatch043, null, null, 12), composer, 48, 0, 130044);
@@ -435,7 +435,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     // While flag is set, enabled is false for both the click handler and the
                     // button style. The same flag also drives the button's content.
                     boolean enabled = !flag;
-                    GradientComponents.gradientButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                    GradientComponents.gradientButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, CornerShapes.circle, null, null,
                             ComposableCache.composableLambda(-520420428, new ToggleContentLambda(flag, 5), composer), composer, 196608);
                     // Closes the outer column opened for this variant.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +111,7 @@ public final class RechargeUiKt {
         // The body is skipped only when onBack is unchanged and no recompose is forced.
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.companion;
             Modifier headerModifier = androidx.compose.foundation.layout.c.m(fillWidth, 10.0f, 12.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
@@ -135,7 +135,7 @@ public final class RechargeUiKt {
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
                 UiAlignment centerStart = alignmentCompanion.getCenterStart();
-                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // (dirty << 3) & 112 moves onBack's slot from bits 1..3 to bits 4..6, the handler
                 // slot of clickable.
                 IconComposables.icon(R.drawable.ic_back, androidx.compose.foundation.layout.c.l(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
@@ -168,10 +168,10 @@ public final class RechargeUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
             UiAlignment.SwipeEndListener centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e, centerVertically, startRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -204,7 +204,7 @@ public final class RechargeUiKt {
                     Modifier circleModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 14.0f);
                     DpSpec circle = ShapeDefaults.circle;
                     // Unchecked state: an empty bordered circle
-                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalValueMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class RechargeUiKt {
             // which keeps the modifier chain the same shape in both states. (dirty >> 3) & 112
             // shifts onClick's slot from bits 7..9 to bits 4..6, the clickable's handler slot.
             Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(modifier,
-                    ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.n.a), selected ? 1.0f : 0.0f,
+                    ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
                     selected ? ColorPalette2.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f, 1);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
@@ -305,7 +305,7 @@ public final class RechargeUiKt {
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, boxMaterialized);
             UiAlignment.SwipeStartListener centerHorizontally = alignmentCompanion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class RechargeUiKt {
                 ToStringHelper.updateCompositeKey(columnKeyHash, startRestartGroup, columnKeyHash, columnUpdater);
             }
             UiAlignment.SwipeEndListener rowAlignment = NodeHelpers.setModifierThenCenterVertically(nodeCompanion, startRestartGroup, columnMaterialized, alignmentCompanion);
-            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     rowAlignment, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -384,11 +384,11 @@ public final class RechargeUiKt {
         // 0x493 keeps the force bit and the "unchanged" bit of the four slots. 1170 (0x492) means
         // all four are unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpUnit.Companion dpCompanion = DpUnit.companion;
-            androidx.compose.foundation.layout.b.i columnArrangement = androidx.compose.foundation.layout.b.g(10.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.b.g(10.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(columnArrangement, UiAlignment.companion.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, UiAlignment.companion.getStart(),
                     startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -421,8 +421,8 @@ public final class RechargeUiKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                Modifier rowModifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f);
-                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f),
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f),
                         UiAlignment.companion.getTop(), startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class RelationUi {
     /**
@@ -76,7 +77,7 @@ public final class RelationUi {
             OffsetSpec.Companion offsetCompanion = OffsetSpec.Companion;
             // The size is 32, with a rounded shape of 90, then the background and click handling.
             androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier,
-                    32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.n.a), onClick, enabled, restartComposer,
+                    32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, enabled, restartComposer,
                     ((dirty >> 9) & 112) | ((dirty << 15) & 3670016), 30);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment2.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());

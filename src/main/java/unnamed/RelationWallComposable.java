@@ -14,6 +14,7 @@ import com.syberex.compose.ui.MediaPickerSheetStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Backs three item lambdas in one class; variant picks the branch in invoke, and each constructor
@@ -46,7 +47,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 2: payload is a String, state a second callback, handler the state passed to each
      * message's action.
      */
-    public RelationWallComposable(List list, String str, OneArgFunction function1, OneArgFunction function12, List list2, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, String str, OneArgFunction function1, OneArgFunction function12, List list2, MutableState mutableStateHolder) {
         this.variant = 2;
         this.items = list;
         this.payload = str;
@@ -60,7 +61,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 1: payload is the list of relation items, state the per-item action, handler the
      * selected-key state.
      */
-    public RelationWallComposable(List list, List list2, List list3, ValueSupplier2 valueSupplier2, OneArgFunction function1, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, List list2, List list3, ValueSupplier2 valueSupplier2, OneArgFunction function1, MutableState mutableStateHolder) {
         this.variant = 1;
         this.items = list;
         this.selection = list2;
@@ -134,7 +135,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                 Composer composer2 = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
                 ValueSupplier2 itemAction = (ValueSupplier2) this.state;
-                MutableStateHolder selectionState = (MutableStateHolder) this.handler;
+                MutableState selectionState = (MutableState) this.handler;
                 dirty = flags;
                 if ((dirty & 6) == 0) {
                     dirty = dirty | (composer2.changed(itemScope) ? 4 : 2);
@@ -173,7 +174,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     List visibleItems = kotlin.collections.a.l0(matchingItems, slotCount);
 
                     Modifier modifier = Modifier.Companion;
-                    Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 1.926f);
+                    Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.926f);
                     LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
                     LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -204,13 +205,13 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     // order used for each node below.
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxModifier);
                     ImageComposables.drawableImage(com.example.hour.light.R.drawable.bg_msg_relation_wall_item,
-                            modifier.then(androidx.compose.foundation.layout.s.c), null, composer2, 48, 28);
+                            modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, composer2, 48, 28);
 
-                    Modifier fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     ScaleOptions.Defaults scaleDefaults = ScaleOptions.DEFAULTS;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.l(fullWidth, 6.0f), 18.0f, 8.0f);
                     LayoutAlignment.HorizontalAlignment centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     int compoundHashKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -237,9 +238,9 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     TextComposables.text(relationName, androidx.compose.foundation.layout.c.p(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
 
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 18.0f, 0.0f, 2);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(20.0f),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(20.0f),
                             alignments.getTop(), composer2, 6);
                     int compoundHashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -369,7 +370,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     // Rebuilt only when the selection list instance changes; a different handler
                     // alone does not recreate the action.
                     if (changedInstance || messageAction == Composer.Companion.getEmpty()) {
-                        messageAction = new ChatMessageAction(selection, (MutableStateHolder) this.handler);
+                        messageAction = new ChatMessageAction(selection, (MutableState) this.handler);
                         composer4.updateRememberedValue(messageAction);
                     }
                     VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (OneArgFunction) messageAction, composer4, VoiceHallChatMessage.$stable);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RememberedActivityResultLauncher<I, O> extends ResultLauncher<I> {
     public final LauncherHolder<I> launcherRef;
-    public final MutableStateHolder contractLazy;
+    public final MutableState contractLazy;
 
-    public RememberedActivityResultLauncher(LauncherHolder launcherRef, MutableStateHolder contractLazy) {
+    public RememberedActivityResultLauncher(LauncherHolder launcherRef, MutableState contractLazy) {
         this.launcherRef = launcherRef;
         this.contractLazy = contractLazy;
     }

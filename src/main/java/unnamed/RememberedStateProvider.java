@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 public final class RememberedStateProvider implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.b receiver = (androidx.compose.ui.b) receiverArg;
+        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) receiverArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The fixed key keeps this replace group's identity stable across recompositions.

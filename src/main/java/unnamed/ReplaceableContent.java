@@ -7,10 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ReplaceableContent implements ComposeFunction2 {
     public final long size;
     public final boolean enabled;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SizeProvider3 state;
 
-    public ReplaceableContent(long j, boolean z, androidx.compose.ui.b bVar, SizeProvider3 state) {
+    public ReplaceableContent(long j, boolean z, androidx.compose.ui.Modifier bVar, SizeProvider3 state) {
         this.size = j;
         this.enabled = z;
         this.modifier = bVar;
@@ -35,11 +35,11 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 androidx.compose.foundation.layout.b.e arrangement = z ? ((androidx.compose.foundation.layout.b.a) null).b_3 : ((androidx.compose.foundation.layout.b.a) null).a;
                 // Width and height are unpacked from the packed size and applied to the caller's
                 // modifier.
-                androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.j(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
-                androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(arrangement, Alignments.companion.getTop(), composer, 0);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.j(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignments.companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, sizedModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, sizedModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -59,7 +59,7 @@ public final class ReplaceableContent implements ComposeFunction2 {
                     ToStringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
-                androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
                 // The click action is rebuilt when the state instance changes. Kind 0 is used here
                 // and kind 1 in the other branch.
                 boolean zChangedInstance = composer.changedInstance(sizeProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * actionId picks what runs before the wrapped action. Most ids clear a Boolean flag first. Ids 1,
  * 2 and 4 run the action only while the selection is under a cap.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ResetAndInvokeAction implements ValueSupplier2 {
     public final int actionId;
     public final ValueSupplier2 action;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ResetAndInvokeAction(ValueSupplier2 action, MutableStateHolder state, int actionId) {
+    public ResetAndInvokeAction(ValueSupplier2 action, MutableState state, int actionId) {
         this.actionId = actionId;
         this.action = action;
         this.state = state;
@@ -18,7 +20,7 @@ public final class ResetAndInvokeAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         ValueSupplier2 action = this.action;
         switch (actionId) {
             case 0:

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * actionType picks one of four flag presets. Every branch hides the dialog and returns
  * UnitValue.INSTANCE.
  */
 public final class ResetFlagsAction implements ValueSupplier2 {
     public final int actionType;
-    public final MutableStateHolder dialogVisible;
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder resultState;
+    public final MutableState dialogVisible;
+    public final MutableState loadingState;
+    public final MutableState resultState;
 
-    public ResetFlagsAction(MutableStateHolder dialogVisible, MutableStateHolder loadingState, MutableStateHolder resultState, int actionType) {
+    public ResetFlagsAction(MutableState dialogVisible, MutableState loadingState, MutableState resultState, int actionType) {
         this.actionType = actionType;
         this.dialogVisible = dialogVisible;
         this.loadingState = loadingState;
@@ -20,9 +22,9 @@ public final class ResetFlagsAction implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        MutableStateHolder loadingState = this.loadingState;
-        MutableStateHolder resultState = this.resultState;
-        MutableStateHolder dialogVisible = this.dialogVisible;
+        MutableState loadingState = this.loadingState;
+        MutableState resultState = this.resultState;
+        MutableState dialogVisible = this.dialogVisible;
         switch (actionType) {
             case 0:
                 Boolean valueOf = Boolean.FALSE;

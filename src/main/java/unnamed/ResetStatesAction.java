@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each invoke clears at most one state, so repeated calls unwind the states one per call until the
  * final fallback branch is reached.
@@ -17,35 +19,35 @@ public final class ResetStatesAction implements ValueSupplier2 {
      * false and isConnected is true.
      */
     public final ValueSupplier2 onReset;
-    public final MutableStateHolder errorMessage;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder tipMessage;
-    public final MutableStateHolder sessionPair;
-    public final MutableStateHolder isMuted;
-    public final MutableStateHolder isLocked;
-    public final MutableStateHolder isSpeaking;
-    public final MutableStateHolder isMicOn;
-    public final MutableStateHolder isCameraOn;
-    public final MutableStateHolder isShareOn;
-    public final MutableStateHolder isRaised;
-    public final MutableStateHolder isInvited;
-    public final MutableStateHolder isMuteAll;
-    public final MutableStateHolder isLiveOn;
-    public final MutableStateHolder isRecording;
-    public final MutableStateHolder isScreenSharing;
-    public final MutableStateHolder isBeautyOn;
-    public final MutableStateHolder isFrozen;
-    public final MutableStateHolder selectedSeat;
-    public final MutableStateHolder isSeatLocked;
-    public final MutableStateHolder isAudienceOn;
-    public final MutableStateHolder alertShown;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
+    public final MutableState tipMessage;
+    public final MutableState sessionPair;
+    public final MutableState isMuted;
+    public final MutableState isLocked;
+    public final MutableState isSpeaking;
+    public final MutableState isMicOn;
+    public final MutableState isCameraOn;
+    public final MutableState isShareOn;
+    public final MutableState isRaised;
+    public final MutableState isInvited;
+    public final MutableState isMuteAll;
+    public final MutableState isLiveOn;
+    public final MutableState isRecording;
+    public final MutableState isScreenSharing;
+    public final MutableState isBeautyOn;
+    public final MutableState isFrozen;
+    public final MutableState selectedSeat;
+    public final MutableState isSeatLocked;
+    public final MutableState isAudienceOn;
+    public final MutableState alertShown;
 
     public ResetStatesAction(
-            boolean shouldShowAlert, boolean isConnected, ValueSupplier2 onReset, MutableStateHolder errorMessage, MutableStateHolder isLoading, MutableStateHolder tipMessage, MutableStateHolder sessionPair,
-            MutableStateHolder isMuted, MutableStateHolder isLocked, MutableStateHolder isSpeaking, MutableStateHolder isMicOn, MutableStateHolder isCameraOn,
-            MutableStateHolder isShareOn, MutableStateHolder isRaised, MutableStateHolder isInvited, MutableStateHolder isMuteAll, MutableStateHolder isLiveOn,
-            MutableStateHolder isRecording, MutableStateHolder isScreenSharing, MutableStateHolder isBeautyOn, MutableStateHolder isFrozen, MutableStateHolder selectedSeat,
-            MutableStateHolder isSeatLocked, MutableStateHolder isAudienceOn, MutableStateHolder alertShown) {
+            boolean shouldShowAlert, boolean isConnected, ValueSupplier2 onReset, MutableState errorMessage, MutableState isLoading, MutableState tipMessage, MutableState sessionPair,
+            MutableState isMuted, MutableState isLocked, MutableState isSpeaking, MutableState isMicOn, MutableState isCameraOn,
+            MutableState isShareOn, MutableState isRaised, MutableState isInvited, MutableState isMuteAll, MutableState isLiveOn,
+            MutableState isRecording, MutableState isScreenSharing, MutableState isBeautyOn, MutableState isFrozen, MutableState selectedSeat,
+            MutableState isSeatLocked, MutableState isAudienceOn, MutableState alertShown) {
         this.shouldShowAlert = shouldShowAlert;
         this.isConnected = isConnected;
         this.onReset = onReset;

@@ -15,6 +15,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class RoomBackgroundItemContent implements ComposeFunction4 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class RoomBackgroundItemContent implements ComposeFunction4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                MutableStateHolder selectedBackground = (MutableStateHolder) this.payload;
+                MutableState selectedBackground = (MutableState) this.payload;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {

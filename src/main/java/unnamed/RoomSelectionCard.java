@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,18 +60,18 @@ public final class RoomSelectionCard implements ComposableContent3 {
         // bit 16 is set and bit 1 is clear. Otherwise the whole card is emitted again; the else
         // branch reuses the previous output.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, spec)
-                    .then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spec)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.b outerModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 12.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 12.0F);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.Companion;
-            androidx.compose.foundation.layout.g outerPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
+            androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             Action<ComposeUiNode> outerFactory = node.getConstructor();
             // Emitting a layout node needs an applier; without one the helper reports it, and the
@@ -97,14 +97,14 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The card sits inside the outer column: clipped to 16dp corners, filled white, then
             // padded. Only the children until the second `endNode` after the "all" row get this
             // background.
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
-                    composer, outerMaterialized, modifierCompanion, 1.0F), DpHelper.allCorners(16.0F)), ColorValues.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
+                    composer, outerMaterialized, modifierCompanion, 1.0F), DpHelper.allCorners(16.0F)), ColorValues.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     16.0F);
-            androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
                     composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
             Action<ComposeUiNode> cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -125,19 +125,19 @@ public final class RoomSelectionCard implements ComposableContent3 {
             long primaryText = AppColors.TEXT_PRIMARY;
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleHelper titleStyle = TextStyles.create(titleSize, primaryText, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.b baseModifier = modifierCompanion;
+            androidx.compose.ui.Modifier baseModifier = modifierCompanion;
             Button.render("分配数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131070);
             SpacerHelper.vertical(12.0F, composer, 6);
-            androidx.compose.ui.b inputRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(baseModifier,
+            androidx.compose.ui.Modifier inputRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 0.0F, 14.0F, 1);
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r inputRowPolicy = androidx.compose.foundation.layout.q.a(start, centerVertically,
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
                     composer, 48);
             int inputRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
+            androidx.compose.ui.Modifier inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
             Action<ComposeUiNode> inputRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -156,7 +156,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The currency sign starts the input row; the text field takes the rest of that row.
             Button.render("¥", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.create(ComposeNodeUpdater.setModifierThenSp(node, composer, inputRowMaterialized, 24), primaryText, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-            androidx.compose.ui.b inputModifier = baseModifier.then(LayoutSteps.spacerThenWeight(8.0F, composer, 6, 1.0F, true));
+            androidx.compose.ui.Modifier inputModifier = baseModifier.then(LayoutSteps.spacerThenWeight(8.0F, composer, 6, 1.0F, true));
             long inputSize = ComposeSupport.sp(25);
             TextStyleHelper inputStyle = new TextStyleHelper(primaryText, inputSize, null, null, 0L, 0, 0L, null, 16777212);
             // Only the keyboard type is set here: a numeric keyboard. The field still accepts
@@ -175,13 +175,13 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // Closes the input row. The limit row below is a sibling of it inside the card.
             composer.endNode();
             SpacerHelper.vertical(14.0F, composer, 6);
-            androidx.compose.ui.b limitRowModifier = androidx.compose.foundation.layout.s.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier limitRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Alignments.Vertical limitCenter = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r limitRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+            androidx.compose.ui.layout.MeasurePolicy limitRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     limitCenter, composer, 54);
             int limitRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
+            androidx.compose.ui.Modifier limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
             Action<ComposeUiNode> limitRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -199,11 +199,11 @@ public final class RoomSelectionCard implements ComposableContent3 {
             }
             // Nested row holding the hint, the maximum count and its unit, so they stay grouped at
             // one side of the limit row.
-            androidx.compose.foundation.layout.r maxPolicy = androidx.compose.foundation.layout.q.a(start,
+            androidx.compose.ui.layout.MeasurePolicy maxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start,
                     ComposeScope.alignCenterVertically(node, composer, limitRowMaterialized, alignments), composer, 48);
             int maxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
+            androidx.compose.ui.Modifier maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
             Action<ComposeUiNode> maxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -239,12 +239,12 @@ public final class RoomSelectionCard implements ComposableContent3 {
             Alignments.Vertical allCenter = alignments.getCenterVertically();
             // With defaults 62 (binary 111110), bit 2 selects the Combined effect and bit 32
             // forces enabled, so the `false` passed here has no effect.
-            androidx.compose.ui.b allModifier = ClickEffects.clickable(baseModifier, onSelectClick, false, composer, 6, 62);
-            androidx.compose.foundation.layout.r allPolicy = androidx.compose.foundation.layout.q.a(start, allCenter,
+            androidx.compose.ui.Modifier allModifier = ClickEffects.clickable(baseModifier, onSelectClick, false, composer, 6, 62);
+            androidx.compose.ui.layout.MeasurePolicy allPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, allCenter,
                     composer, 48);
             int allHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap allLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b allMaterialized = ComposedModifierKt.c(composer, allModifier);
+            androidx.compose.ui.Modifier allMaterialized = ComposedModifierKt.c(composer, allModifier);
             Action<ComposeUiNode> allFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
@@ -286,11 +286,11 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 composer.startReplaceGroup(941099198);
                 // The weight lets the loading box take the leftover column height, the same share
                 // the grid gets in the other branch.
-                androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.s.e(ScopeModifiers.weighted(baseModifier), 1.0F);
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ScopeModifiers.weighted(baseModifier), 1.0F);
                 BoxPolicy boxPolicy = BoxPolicies.create(alignments.getCenter(), false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
                 Action<ComposeUiNode> loadingFactory = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.invalidApplier();
@@ -313,8 +313,8 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(941457372);
-                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
-                androidx.compose.ui.b gridModifier = ScopeModifiers.weighted(baseModifier);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                androidx.compose.ui.Modifier gridModifier = ScopeModifiers.weighted(baseModifier);
                 // The grid content lambda is rebuilt only when the state instance, the label or
                 // the selection callback changes. The `|` operators call all three `changed`
                 // checks every pass so the composer's slots stay aligned.
@@ -335,7 +335,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             }
             SpacerHelper.vertical(16.0F, composer, 6);
             boolean enabled = this.enabled;
-            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(baseModifier,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 50.0F);
             DpSpec buttonShape = DpHelper.allCorners(25.0F);
             InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;

@@ -103,7 +103,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             }
             accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         }
-        ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
+        ValueState selectedAccountId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountIdFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         NavControllerHolder navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
@@ -531,7 +531,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // "\u672a\u8bbe\u7f6e" is the placeholder text for an unset sound status
                     String soundStatusText;
@@ -610,7 +610,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // The nickname is null when user info is not loaded yet.
                     String nickname = null;
@@ -656,7 +656,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     // The raw signature is passed on, and it is null when user info is missing.
                     String signature = null;
@@ -754,7 +754,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info is passed to EditProfileScreen as it is and may be null.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
@@ -859,7 +859,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info may be null here, and TeenModeScreen receives it unchanged.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                             .getValue()).userInfo;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action18 = composer.rememberedValue();

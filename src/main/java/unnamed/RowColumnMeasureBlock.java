@@ -39,7 +39,7 @@ public final class RowColumnMeasureBlock implements OneArgFunction {
                 // Example: three items 40 wide with a spacing of 8 give sizes 48, 48, 40.
                 sizes[i] = ((androidx.compose.ui.layout.r) list.get(i)).a_4 + (i < list.size() - 1 ? measureScope.W0($verticalArrangement) : 0);
             }
-            androidx.compose.foundation.layout.b.e arrangement = androidx.compose.foundation.layout.b.b_3;
+            androidx.compose.foundation.layout.b.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             final int[] positions = new int[count];
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             // Fills positions in place, taking the layout direction into account.

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects the behaviour. The shared state holder holds a different type for each kind.
@@ -18,9 +19,9 @@ public final class SaveActionHandler implements OneArgFunction {
 
     public final Context context;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SaveActionHandler(Context context, MutableStateHolder mutableStateHolder, int i) {
+    public SaveActionHandler(Context context, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.context = context;
         this.state = mutableStateHolder;

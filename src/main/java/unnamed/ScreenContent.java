@@ -19,6 +19,7 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModel;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
 public final class ScreenContent implements ComposeFunction4 {

@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
+import androidx.compose.material3.internal.Strings;
 
 /**
  * One lambda class serves two screens. kind selects the screen, and first and second hold

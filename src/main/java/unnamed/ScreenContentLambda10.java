@@ -182,7 +182,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     composerValue.endReplaceableGroup();
                     composerValue.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composerValue).getValue()).userCenterInfo;
+                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7).getValue()).userCenterInfo;
                     // A model from takeModel takes precedence over both URLs.
                     Object avatarModel = AvatarChangeModelManager.INSTANCE.takeModel();
                     if (avatarModel == null) {
@@ -233,11 +233,11 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         // over the white border color.
                         int selectedBit = state.k() == intIndex ? 1 : 0;
                         Object pageItem = list.get(intIndex);
-                        androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         ae0.a dpCompanion = ae0.b;
                         // Clip and border both use rd2.a(12.0F), so the 1dp border follows the
                         // clipped 40dp shape.
-                        androidx.compose.ui.b base = BorderUtils.border(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(companion, 40.0F),
+                        androidx.compose.ui.Modifier base = BorderUtils.border(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(companion, 40.0F),
                                 rd2.a(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.defaults.getWhite_0d7_KjU(), rd2.a(12.0F));
                         // The index slot reading 32 means the index changed. That forces a new
                         // PagerScrollAction, because the cached one captures intIndex.
@@ -264,15 +264,15 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
-                    androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                             PaddingModifierHelper.rememberState(composerValue), true);
                     v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composerValue, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode.
                     int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
+                    androidx.compose.ui.Modifier b2 = ComposedModifierKt.c(composerValue, b1);
                     ComposeUiNode.Companion e0 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
                     // Node emission has a fixed order: applier check, startReusableNode, then
@@ -338,7 +338,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     Set set = (Set) capturedSecond;
                     ValueCallback2 onClick = (ValueCallback2) capturedThird;
                     RankItem item = (RankItem) receiver;
-                    androidx.compose.ui.b modifier = (androidx.compose.ui.b) index;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) index;
                     Composer composerValue = (Composer) composer;
                     int intChanged = (Integer) changed;
                     // Both the item and the modifier are checked for null before any flag work.
@@ -385,7 +385,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     // column holding LevelList and a 22dp spacer.
                     if (intIndex == 0) {
                         composerValue.startReplaceGroup(-639678873);
-                        androidx.compose.ui.b b1 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         boolean listChanged = composerValue.changedInstance(list) | composerValue.changed(state);
                         Object itemsAction = composerValue.rememberedValue();
                         // The cached items action is rebuilt when the list instance or the list
@@ -398,13 +398,13 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
-                        androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 PaddingModifierHelper.rememberState(composerValue), true);
-                        androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 v5.a_4.getStart(), composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
+                        androidx.compose.ui.Modifier b2 = ComposedModifierKt.c(composerValue, b1);
                         ComposeUiNode.Companion e0 = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
                         if (composerValue.getApplier() == null) {

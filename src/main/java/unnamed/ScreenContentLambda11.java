@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -35,6 +35,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.internal.Strings;
 
 /* Holds the captured values of several composable and callback lambdas; screenIndex picks the body that invoke runs. */
 public final class ScreenContentLambda11 implements gr0 {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda11 implements gr0 {
      * For screenIndex 9, capture4 holds the modifier and capture5 holds the ContextActions, which
      * case 9 passes first and third.
      */
-    public ScreenContentLambda11(androidx.compose.ui.b capture4, qq0 capture1, ContextActions capture5, qq0 capture2, qq0 capture3, int i) {
+    public ScreenContentLambda11(androidx.compose.ui.Modifier capture4, qq0 capture1, ContextActions capture5, qq0 capture2, qq0 capture3, int i) {
         this.screenIndex = 9;
         this.capture4 = capture4;
         this.capture1 = capture1;
@@ -217,7 +218,7 @@ public final class ScreenContentLambda11 implements gr0 {
                 qq0 lambda11 = (qq0) obj5;
                 qq0 lambda12 = (qq0) obj4;
                 qq0 lambda13 = (qq0) obj3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
                 Composer composer3 = (Composer) p0;
                 int changedFlags2 = o51.B(1);
                 ((Integer) p1).intValue();
@@ -272,7 +273,7 @@ public final class ScreenContentLambda11 implements gr0 {
                 List list2 = (List) obj3;
                 qq0 lambda22 = (qq0) obj5;
                 sq0 function23 = (sq0) obj;
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) obj2;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj2;
                 Composer composer8 = (Composer) p0;
                 int changedFlags8 = o51.B(24577);
                 ((Integer) p1).intValue();
@@ -290,7 +291,7 @@ public final class ScreenContentLambda11 implements gr0 {
                 MyShortVideoScreenKt.MyShortVideoListScreen(lambda23, lambda24, lambda25, function24, myShortVideoViewModel, composer9, changedFlags9);
                 return f63.a;
             case 9:
-                androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) obj;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) obj;
                 qq0 lambda26 = (qq0) obj5;
                 ContextActions contextActions = (ContextActions) obj2;
                 qq0 lambda27 = (qq0) obj4;
@@ -313,18 +314,18 @@ public final class ScreenContentLambda11 implements gr0 {
                 // below is emitted.
                 if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every modifier in this dialog starts from this same companion value.
-                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     long jC = kw.c(2566914048L);
-                    n$a shape = androidx.compose.ui.graphics.n.a;
+                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // The full-size backdrop takes capture1, the same callback as the "我再想想"
                     // button. Tapping outside the card and pressing that button run the same code.
-                    androidx.compose.ui.b modifierB = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
+                    androidx.compose.ui.Modifier modifierB = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
                     v5.a alignment = v5.a_4;
                     yg1 measurePolicyD = yl.d(alignment.getCenter(), false);
                     int iHashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer11, modifierB);
+                    androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(composer11, modifierB);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     qq0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node cannot be emitted without an applier, so this branch throws and
@@ -348,7 +349,7 @@ public final class ScreenContentLambda11 implements gr0 {
                         d.r(iHashCode, composer11, iHashCode, function2B);
                     }
                     mp2.B(companion2.getSetModifier(), composer11, modifierC);
-                    androidx.compose.ui.b modifierB2 = androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
+                    androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
                     // The card's click lambda is created once and kept in the composition, so
                     // later passes reuse the same instance. It gives the card a handler of its
                     // own, separate from the backdrop's callback.
@@ -357,13 +358,13 @@ public final class ScreenContentLambda11 implements gr0 {
                         objRememberedValue = new DefaultValueFactory(17);
                         composer11.updateRememberedValue(objRememberedValue);
                     }
-                    androidx.compose.ui.b modifierO = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(modifierB2, (qq0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
+                    androidx.compose.ui.Modifier modifierO = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(modifierB2, (qq0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     v5.b centerHorizontally = alignment.getCenterHorizontally();
                     // The card's children are centered horizontally.
-                    androidx.compose.foundation.layout.g columnMeasure = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer11, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer11, 48);
                     int iHashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer11, modifierO);
+                    androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.c(composer11, modifierO);
                     qq0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
@@ -389,11 +390,11 @@ public final class ScreenContentLambda11 implements gr0 {
                     s51.e(16.0f, composer11, 6);
                     tz2.b(str3, null, 0L, 0L, null, 0L, new zw2(aVar2.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, o03.a(z43.a(mp2.x(15), AppColors.bodyText, aVar.getNormal(), null, 8), 0L, 0L, null, null, 0L, 0, mp2.x(22), null, null, 16646143), composer11, 0, 0, 130046);
                     s51.e(28.0f, composer11, 6);
-                    androidx.compose.ui.b modifierE = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
-                    androidx.compose.foundation.layout.r rowArrangement = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer11, 6);
+                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer11, 6);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierC3 = ComposedModifierKt.c(composer11, modifierE);
+                    androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(composer11, modifierE);
                     qq0<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
@@ -417,16 +418,16 @@ public final class ScreenContentLambda11 implements gr0 {
                     if (!(1.0f > 0.0)) {
                         p21.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.b modifierF = androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
+                    androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
                     qd2 roundedShape = rd2.a;
-                    androidx.compose.ui.b modifierClip = zj.f(modifierF, roundedShape);
+                    androidx.compose.ui.Modifier modifierClip = zj.f(modifierF, roundedShape);
                     long j = AppColors.buttonBackground;
                     // This is the same callback the backdrop uses.
-                    androidx.compose.ui.b modifierA = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
+                    androidx.compose.ui.Modifier modifierA = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
                     yg1 measurePolicyD2 = yl.d(alignment.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap4 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierC4 = ComposedModifierKt.c(composer11, modifierA);
+                    androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.c(composer11, modifierA);
                     qq0<ComposeUiNode> constructor4 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
@@ -448,11 +449,11 @@ public final class ScreenContentLambda11 implements gr0 {
                         p21.a("invalid weight; must be greater than zero");
                     }
                     // The second button is the only place that calls capture2.
-                    androidx.compose.ui.b modifierA2 = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
+                    androidx.compose.ui.Modifier modifierA2 = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
                     yg1 measurePolicyD3 = yl.d(alignment.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap5 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierC5 = ComposedModifierKt.c(composer11, modifierA2);
+                    androidx.compose.ui.Modifier modifierC5 = ComposedModifierKt.c(composer11, modifierA2);
                     qq0<ComposeUiNode> constructor5 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,11 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
@@ -56,7 +61,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Clan management content (caseIndex 0). The fields must hold exactly the types that case 0
      * casts them back to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, OneArgFunction secondArg, OneArgFunction pagerArg, OneArgFunction itemArg, OneArgFunction stateArg, OneArgFunction extraListArg) {
+    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.PagerState thirdArg, List listArg, CoroutineOwner localeArg, OneArgFunction secondArg, OneArgFunction pagerArg, OneArgFunction itemArg, OneArgFunction stateArg, OneArgFunction extraListArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -91,7 +96,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         switch (caseIndex) {
             case 0: {
                 ClanMemberState memberState = (ClanMemberState) firstArg;
-                androidx.compose.foundation.pager.a pager = (androidx.compose.foundation.pager.a) thirdArg;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) thirdArg;
                 List tabs = (List) listArg;
                 CoroutineOwner scope = (CoroutineOwner) localeArg;
                 OneArgFunction firstCallback = (OneArgFunction) secondArg;
@@ -113,18 +118,18 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // With the bits seen by the mask 19, shouldExecute decides between composing this
                 // body and skipping it. On skip only skipToGroupEnd runs.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, padding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                    androidx.compose.ui.b columnModifier = paddedModifier.then(fillMaxSize);
-                    b$k top = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
+                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
                     // Read the hash and locals before startReusableNode, so they belong to the
                     // enclosing group and not to the new node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // Emitting a layout node needs an applier. Without one the body stops here
@@ -157,12 +162,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         // Each branch uses its own group key, so switching branches discards the
                         // other branch's slots instead of reusing them.
                         composer.startReplaceGroup(-984561844);
-                        androidx.compose.ui.b boxModifier = modifierCompanion.then(fillMaxSize);
+                        androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(fillMaxSize);
                         AlignmentSet.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g centerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
                         ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
@@ -184,11 +189,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else if ((role == null || role.intValue() != 1) && (role == null || role.intValue() != 2)) {
                         composer.startReplaceGroup(-984130107);
-                        androidx.compose.ui.b boxModifier = modifierCompanion.then(fillMaxSize);
+                        androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(fillMaxSize);
                         BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
                         ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
@@ -211,13 +216,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-983629488);
-                        androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                        androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a.b(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.l(rowBackground, 12.0f);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), alignment.getTop(), composer, 6);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.l(rowBackground, 12.0f);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), alignment.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                         ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
@@ -271,7 +276,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endNode();
                         // The pager sits below the row, inside the outer column. Its page content
                         // gets memberState and the five callbacks under the fixed key 1142924746.
-                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
+                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened before the branch split. It runs for all
@@ -290,8 +295,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ValueSupplier2 secondSupplier = (ValueSupplier2) localeArg;
                 ValueSupplier2 thirdSupplier = (ValueSupplier2) itemArg;
                 OneArgFunction pagerCallback = (OneArgFunction) pagerArg;
-                MutableStateHolder firstState = (MutableStateHolder) stateArg;
-                MutableStateHolder secondState = (MutableStateHolder) extraListArg;
+                MutableState firstState = (MutableState) stateArg;
+                MutableState secondState = (MutableState) extraListArg;
                 ListScope listScope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -299,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // In this case only the mask 17 is checked. listScope's own change bits never take
                 // part in the skip decision.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     // Rebuild the list content when the list, callback, suppliers, view model or
                     // firstState changes. secondState is passed in but is not one of the keys.
                     boolean changed = composer.changedInstance(list) | composer.changed(callback) | composer.changed(firstSupplier) | composer.changedInstance(messagesViewModel) | composer.changed(secondSupplier) | composer.changed(thirdSupplier) | composer.changed(pagerCallback) | composer.changed(firstState);
@@ -320,12 +325,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) firstArg;
                 OneArgFunction callback = (OneArgFunction) secondArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
-                MutableStateHolder firstState = (MutableStateHolder) listArg;
+                MutableState firstState = (MutableState) listArg;
                 Context context = (Context) localeArg;
-                MutableStateHolder backState = (MutableStateHolder) pagerArg;
+                MutableState backState = (MutableState) pagerArg;
                 ValueHolder uiState = (ValueHolder) itemArg;
-                MutableStateHolder secondState = (MutableStateHolder) stateArg;
-                MutableStateHolder thirdState = (MutableStateHolder) extraListArg;
+                MutableState secondState = (MutableState) stateArg;
+                MutableState thirdState = (MutableState) extraListArg;
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -333,16 +338,16 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // Message panel (caseIndex 2): a header row, then either an empty placeholder or
                 // the conversation list.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b styledModifier = ModifierExtras.applyStyle(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 0.683f));
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier styledModifier = ModifierExtras.applyStyle(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.683f));
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    b$k top = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
@@ -359,11 +364,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                     ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
@@ -380,7 +385,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     StyledComponents.StyledText("消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, rowMaterialized, 16), ColorFactory.fromArgb(4279900698L), FontDefaults.FontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-                    androidx.compose.ui.b iconModifier = ComposeUtils.withAlpha(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0f), 180.0f);
+                    androidx.compose.ui.Modifier iconModifier = ComposeUtils.withAlpha(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0f), 180.0f);
                     // Remembered with no keys, so the back action is built once and kept for as
                     // long as this slot lives.
                     Object backAction = composer.rememberedValue();
@@ -498,11 +503,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // An empty merged list shows a 160-high placeholder box instead of the list.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(877811050);
-                        androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 160.0f);
+                        androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 160.0f);
                         BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
+                        androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
                         ComposeUiNode.Companion emptyNode = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> emptyConstructor = emptyNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -524,7 +529,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(878309902);
-                        androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 0.0f, 480.0f, 1);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 480.0f, 1);
                         // Rebuild list content when items, either view model, callback, firstState
                         // or context changes. backState, secondState and thirdState are passed but
                         // are not keys.
@@ -568,11 +573,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // already present, a loading or error state still shows the content.
                     if (uiState.loading && levels.isEmpty()) {
                         composer.startReplaceGroup(-1951794728);
-                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                         BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
@@ -599,13 +604,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         // list.
                         if (errorMessage != null && !StringUtils2.isBlank(errorMessage) && levels.isEmpty()) {
                             composer.startReplaceGroup(-1951393278);
-                            androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c), padding);
+                            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -624,10 +629,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, materialized);
                             AlignmentSet.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
                             ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
@@ -655,11 +660,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             ToStringHelper.endNodesAndGroup(composer);
                         } else if (pageData == null) {
                             composer.startReplaceGroup(-1950449545);
-                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
                             BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -681,17 +686,17 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1949867396);
-                            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                             // Only padding's bottom value is given to the outer column. The top
                             // value goes to the header below.
-                            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
-                            b$k top = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+                            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
                             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
@@ -708,7 +713,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
-                            androidx.compose.ui.b headerBase = MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f);
+                            androidx.compose.ui.Modifier headerBase = MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f);
                             BrushFactory.Companion brushes = BrushFactory.Companion;
                             Pair[] pairs = new Pair[2];
                             // Gradient stops: the swatch color at 0, then white from 0.9 to the
@@ -723,11 +728,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             pairs[1] = new Pair<>(endStop, endPalette);
                             // padding's top value is passed after the gradient brush is applied to
                             // the header modifier.
-                            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), null, 6), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13);
-                            androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
+                            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), null, 6), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13);
+                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+                            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                             ValueSupplier2<ComposeUiNode> headerConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
@@ -810,7 +815,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Messages list content (caseIndex 1). The suppliers, callbacks and states are read back in
      * case 1 under the types given here.
      */
-    public ScreenContentLambda2(ValueSupplier2 firstArg, ValueSupplier2 localeArg, ValueSupplier2 itemArg, OneArgFunction secondArg, OneArgFunction pagerArg, MutableStateHolder stateArg, MutableStateHolder extraListArg, MessagesViewModel thirdArg, List listArg) {
+    public ScreenContentLambda2(ValueSupplier2 firstArg, ValueSupplier2 localeArg, ValueSupplier2 itemArg, OneArgFunction secondArg, OneArgFunction pagerArg, MutableState stateArg, MutableState extraListArg, MessagesViewModel thirdArg, List listArg) {
         this.caseIndex = 1;
         this.listArg = listArg;
         this.secondArg = secondArg;
@@ -826,7 +831,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Wealth level content. Sets caseIndex 3, which the switch handles in its default branch.
      */
-    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, ValueSupplier2 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
+    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, ValueSupplier2 secondArg, androidx.compose.foundation.pager.PagerState pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.listArg = listArg;
@@ -842,7 +847,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Message panel content (caseIndex 2). Field order here must match the casts in case 2.
      */
-    public ScreenContentLambda2(VoiceHallViewModel firstArg, OneArgFunction secondArg, MessagesViewModel thirdArg, MutableStateHolder listArg, Context localeArg, MutableStateHolder pagerArg, MutableStateHolder itemArg, MutableStateHolder stateArg, MutableStateHolder extraListArg) {
+    public ScreenContentLambda2(VoiceHallViewModel firstArg, OneArgFunction secondArg, MessagesViewModel thirdArg, MutableState listArg, Context localeArg, MutableState pagerArg, MutableState itemArg, MutableState stateArg, MutableState extraListArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

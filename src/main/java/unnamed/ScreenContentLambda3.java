@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.AppealRecordItem;
@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -69,17 +75,17 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // The body is skipped only when the masked bits equal exactly 18, which includes the 2 set
         // above for an unchanged padding. Bit 0 goes to shouldExecute separately.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b columnModifier = paddedModifier.then(fillMaxSize);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             // Nodes can only be emitted through an applier. Without one, the problem is reported
@@ -102,14 +108,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            androidx.compose.ui.b tipBackground = androidx.compose.foundation.a.b(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
-                    materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier tipBackground = androidx.compose.foundation.a.b(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
+                    materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b tipModifier = androidx.compose.foundation.layout.c.m(tipBackground, 16.0F, 10.0F);
+            androidx.compose.ui.Modifier tipModifier = androidx.compose.foundation.layout.c.m(tipBackground, 16.0F, 10.0F);
             MeasurePolicy tipPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, tipModifier);
+            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, tipModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
@@ -127,7 +133,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             }
             TextStyleHelper tipStyle = FontHelper.textStyle(NodeHelpers.setModifierThenSp(uiNode, composer, materialized1, 14),
                     AppPalette.tipText, null, null, 12);
-            androidx.compose.ui.b plainModifier = modifierCompanion;
+            androidx.compose.ui.Modifier plainModifier = modifierCompanion;
             // The notice row is emitted above every branch, including the loading and empty ones.
             TextLabel.render("\u4ec5\u5c55\u793a\u8fd1\u516d\u4e2a\u6708\u7684\u6d88\u8d39\u8bb0\u5f55~", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, tipStyle, composer, 6, 0, 131070);
@@ -142,11 +148,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // spinner, empty message and list therefore replaces the content instead of
                 // reusing slots from the previous branch.
                 composer.startReplaceGroup(907594394);
-                androidx.compose.ui.b boxModifier = plainModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
@@ -168,11 +174,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(907825034);
-                androidx.compose.ui.b boxModifier = plainModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
                 Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
@@ -195,7 +201,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(908199142);
-                androidx.compose.ui.b listModifier = plainModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier listModifier = plainModifier.then(fillMaxSize);
                 // The item content is rebuilt whenever the state instance changes, so the list
                 // never draws rows captured from an older state. Otherwise the remembered lambda
                 // is reused.
@@ -232,7 +238,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // The spinner and the label use different group keys, so toggling submitting swaps
                 // them instead of reusing slots.
                 composer.startReplaceGroup(-1014633052);
-                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
                 ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -340,7 +346,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // same pattern as the other button bodies.
             if (state.publishing) {
                 composer.startReplaceGroup(1502949245);
-                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
                 ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -368,17 +374,17 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         scope.getClass();
-        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Dp.Companion dp = Dp.Companion;
-        androidx.compose.ui.b clipped = ComposeUtils.clip(modifierCompanion, CornerShapes.rounded(24.0F));
+        androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifierCompanion, CornerShapes.rounded(24.0F));
         AppColors.Companion colors = AppColors.Companion;
-        androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
-                androidx.compose.ui.graphics.n.a);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
         Action<ComposeUiNode> constructor = uiNode.getConstructor();
         if (composer.getApplier() == null) {
@@ -396,13 +402,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
-        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F, 6.0F);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F, 6.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
-        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                 centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
+        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
@@ -443,7 +449,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // matchParentSize sizes the effect to the box after the row has been measured, so the
             // animation covers the row without enlarging the box.
             SvgaPlayerKt.SvgaPlayer(item.getEntryEffectUrl(), null,
-                    androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion), 1, false, null, 0L, true, null,
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), 1, false, null, 0L, true, null,
                     composer, 12585984, 370);
         } else {
             composer.startReplaceGroup(-185963337);
@@ -471,14 +477,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(
-                    modifierCompanion.then(androidx.compose.foundation.layout.s.c), padding), ScrollSupport.rememberState(composer), true);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding), ScrollSupport.rememberState(composer), true);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, scrollModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -500,14 +506,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // matchParentSize lets the background follow the size the column gives the box instead
             // of driving that size.
             AsyncImageView.local(com.example.hour.light.R.drawable.bg_voicehall_crystal_rules_background,
-                    androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion), fillWidth, composer, 3072, 20);
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), fillWidth, composer, 3072, 20);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
             Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
@@ -525,7 +531,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             }
             ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
             Dp.Companion dp = Dp.Companion;
-            CrystalBallRulesKt.header(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion,
+            CrystalBallRulesKt.header(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion,
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F), composer, 6);
             // Loading takes precedence over a message, and a non-blank message replaces the
             // sections. The footer below is emitted in every case.
@@ -541,7 +547,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     String messageText = state.message;
                     TextStyleHelper messageStyle = FontHelper.textStyle(ComposeSupport.sp(13),
                             AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.7F), null, null, 12);
-                    androidx.compose.ui.b messageModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F, 8);
+                    androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F, 8);
                     int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                     TextLabel.render(messageText, messageModifier, 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 130044);
@@ -591,7 +597,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.72F), null, null, 12);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
             TextLabel.render("*\u672c\u6d3b\u52a8\u6700\u7ec8\u89e3\u91ca\u6743\u5f52\u793a\u4f8b\u5b98\u65b9\u6240\u6709\n\u4e0eApple\u516c\u53f8\u65e0\u5173",
-                    androidx.compose.foundation.layout.c.p(androidx.compose.ui.b.a_4, 0.0F, 37.0F, 0.0F, 30.0F, 5), 0L,
+                    androidx.compose.foundation.layout.c.p(androidx.compose.ui.Modifier.Companion, 0.0F, 37.0F, 0.0F, 30.0F, 5), 0L,
                     0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130044);
             // The first endNode closes the column and the second closes the outer box.
             composer.endNode();
@@ -613,7 +619,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // group key.
             if (state.getSubmitting()) {
                 composer.startReplaceGroup(-956501925);
-                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 Dp.Companion dp = Dp.Companion;
                 ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -648,14 +654,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 Object element = tags.get(i);
                 i++;
                 String tag = (String) element;
-                androidx.compose.ui.b tagBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.ui.b.a_4, CornerShapes.circle),
-                        AppPalette.tagBackground, androidx.compose.ui.graphics.n.a);
+                androidx.compose.ui.Modifier tagBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, CornerShapes.circle),
+                        AppPalette.tagBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Dp.Companion dp = Dp.Companion;
-                androidx.compose.ui.b tagModifier = androidx.compose.foundation.layout.c.m(tagBackground, 12.0F, 6.0F);
+                androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.layout.c.m(tagBackground, 12.0F, 6.0F);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, tagModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, tagModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
@@ -693,7 +699,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // is "1", parsedAge is null and cursor is 0. Case 5 uses cursor as its result flag and
         // case 12 uses it as a loop index.
         String genderCode = "1";
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int notChanged = 2;
         Integer parsedAge = null;
         int cursor = 0;
@@ -713,12 +719,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // below can read dto without a null check.
                     if (dto == null) {
                         composer.startReplaceGroup(2100020760);
-                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -747,16 +753,16 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // distinct from the null branch.
                     composer.startReplaceGroup(2097381017);
                     composer.endReplaceGroup();
-                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                             padding), ScrollSupport.rememberState(composer), true);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -795,7 +801,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                             FontHelper.textStyle(ComposeSupport.sp(12), AppPalette.textSecondary, null, null, 12), composer, 0, 0, 131070);
                     SpacerHelper.vertical(12.0F, composer, 6);
                     AsyncImageView.remote(dto.getActivityImage(),
-                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F),
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             AppColors.Companion.getWhite_0d7_KjU(), rectangle), ContentScale.Companion.getFillWidth(), null, 0, 0, null, composer,
                             3120, 244);
                     SpacerHelper.vertical(16.0F, composer, 6);
@@ -835,18 +841,18 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     changed |= composer.changed(padding) ? 4 : notChanged;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                             padding);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.l(paddedModifier, 16.0F);
-                    b$k top = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.l(paddedModifier, 16.0F);
+                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -864,11 +870,11 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                             alignment.getTop(), composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
                     Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
@@ -884,12 +890,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         NodeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
                     }
-                    androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
                             modifierCompanion, 20.0F), CornerShapes.circle), AppPalette.accent, rectangle);
                     MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, badgeModifier);
+                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, badgeModifier);
                     Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
@@ -917,12 +923,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                             FontHelper.textStyle(ComposeSupport.sp(16), AppPalette.labelText, FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
                     composer.endNode();
                     SpacerHelper.vertical(18.0F, composer, 6);
-                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), CornerShapes.rounded(14.0F)), colors.getWhite_0d7_KjU(), rectangle), 14.0F);
                     MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, cardModifier);
+                    androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, cardModifier);
                     Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
@@ -940,7 +946,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     }
                     ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized3);
                     AppealServiceScreensKt.AppealBody(((AppealTopic) topic.getValue()).body,
-                            androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), composer, 48);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
                     composer.endNode();
                     // The first endNode closes the card box and the second closes the outer
                     // column. The row was closed earlier, after the badge.
@@ -964,12 +970,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // card.
                     if (item == null) {
                         composer.startReplaceGroup(-96373283);
-                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                                 padding);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -992,19 +998,19 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-96009808);
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), padding);
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.m(paddedModifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.m(paddedModifier,
                                 16.0F, 28.0F), CornerShapes.rounded(12.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
-                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, cardModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
@@ -1021,12 +1027,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
-                        androidx.compose.ui.b headerModifier = ModifierSteps.setModifierThenFillWidth(uiNode, composer, materialized, modifierCompanion, 1.0F);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+                        androidx.compose.ui.Modifier headerModifier = ModifierSteps.setModifierThenFillWidth(uiNode, composer, materialized, modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                                 alignment.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, headerModifier);
+                        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, headerModifier);
                         Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
@@ -1118,12 +1124,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // This is the same test as the other bodies: the body is skipped only when the
                 // masked bits equal 18.
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : always, changed & 1)) {
-                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                     Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
@@ -1147,7 +1153,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.startReplaceGroup(1595972812);
                         TextStyleHelper hintStyle = FontHelper.textStyle(ComposeSupport.sp(14), AppPalette.textSecondary, null, null, 12);
                         TextLabel.render("\u8bf7\u7b80\u8981\u4ecb\u7ecd\u60a8\u7684\u5bb6\u65cf",
-                                androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 54, 0, 131068);
                     } else {
                         composer.startReplaceGroup(1586084153);
@@ -1233,7 +1239,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
                     if (state.submitting) {
                         composer.startReplaceGroup(-86420598);
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Dp.Companion dp = Dp.Companion;
                         ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -1272,7 +1278,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
                     if (state.submitting) {
                         composer.startReplaceGroup(1223091755);
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Dp.Companion dp = Dp.Companion;
                         ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -1373,7 +1379,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // The badge is anchored to the bottom center of the enclosing container.
                     // Offset, layout tracking and border are then chained onto that alignment in
                     // this order.
-                    androidx.compose.ui.b aligned = scope.align(androidx.compose.ui.b.a_4, Alignment.Companion.getBottomCenter());
+                    androidx.compose.ui.Modifier aligned = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomCenter());
                     Object offsetCallback = composer.rememberedValue();
                     Composer.a composerCompanion = Composer.Companion;
                     // These callbacks are remembered with no change key. They capture bounds,
@@ -1383,13 +1389,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         offsetCallback = new ModifierLambda(bounds, 15);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    androidx.compose.ui.b offsetModifier = androidx.compose.foundation.layout.c.h(aligned, (Action1) offsetCallback);
+                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.c.h(aligned, (Action1) offsetCallback);
                     Object layoutCallback = composer.rememberedValue();
                     if (layoutCallback == composerCompanion.getEmpty()) {
                         layoutCallback = new ModifierLambda(bounds, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    androidx.compose.ui.b trackedModifier = androidx.compose.ui.layout.f.d(offsetModifier, (Action1) layoutCallback);
+                    androidx.compose.ui.Modifier trackedModifier = androidx.compose.ui.layout.f.d(offsetModifier, (Action1) layoutCallback);
                     Dp.Companion dp = Dp.Companion;
                     // A null genderCode or a null parsedAge is passed through unchanged, and the
                     // badge decides how to show it.

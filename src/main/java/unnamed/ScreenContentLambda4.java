@@ -121,7 +121,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 2. Parameter order matches StyledCard's argument order, which is why capture4
      * comes before capture3 here.
      */
-    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.b capture4, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.Modifier capture4, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 2;
         this.capture0 = capture0;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 10. The stored changedFlags reach RankSummaryCard as its last argument, after
      * the composer flags computed from 1.
      */
-    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.b capture4, int unusedFlags, int changedFlags) {
+    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.Modifier capture4, int unusedFlags, int changedFlags) {
 
         this.caseIndex = 10;
         this.capture0 = capture0;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 18. Parameter order matches VoiceHallRankList: the list, the active type and the
      * tab callback, then capture1 as the close action.
      */
-    public ScreenContentLambda4(List capture0, RankType capture2, OneArgFunction capture3, ValueSupplier2 capture1, androidx.compose.ui.b capture4, int changedFlags) {
+    public ScreenContentLambda4(List capture0, RankType capture2, OneArgFunction capture3, ValueSupplier2 capture1, androidx.compose.ui.Modifier capture4, int changedFlags) {
 
         this.caseIndex = 18;
         this.capture0 = capture0;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 5. The modifier is stored in capture4 but passed first to GradientBox, matching
      * this parameter order.
      */
-    public ScreenContentLambda4(androidx.compose.ui.b capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(androidx.compose.ui.Modifier capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 5;
         this.capture4 = capture4;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 ValueSupplier2 onAction = (ValueSupplier2) capture1;
                 ValueSupplier2 onSecondaryAction = (ValueSupplier2) capture2;
                 OneArgFunction onTabChange = (OneArgFunction) capture3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // OR-ing 1 sets the lowest bit of the saved flags on every call. For example,
@@ -263,7 +263,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 RankType type = (RankType) capture1;
                 String gender = (String) capture2;
                 String countryName = (String) capture3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 // argument order.
                 OneArgFunction onSelect = (OneArgFunction) capture3;
                 OneArgFunction onTab = (OneArgFunction) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 RankType activeType = (RankType) capture2;
                 OneArgFunction onTabClick = (OneArgFunction) capture3;
                 ValueSupplier2 onClose = (ValueSupplier2) capture1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
             case 3: {
                 String title = (String) capture0;
                 SectionStyle style = (SectionStyle) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 ComposeFunction3 content = (ComposeFunction3) capture3;
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) capture1;
                 Composer composer = (Composer) p0;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 Map invitedBadgeByUserId = (Map) capture1;
                 OneArgFunction onSeatTap = (OneArgFunction) capture3;
                 OneArgFunction onSeatLongPress = (OneArgFunction) capture2;
-                androidx.compose.ui.b seatModifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier seatModifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 b42 selectionModifier = (b42) capture0;
                 ComposableLambdaImpl cardModifier = (ComposableLambdaImpl) capture1;
                 CardStyle style = (CardStyle) capture2;
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) capture4;
                 ComposableLambdaImpl contentLayout = (ComposableLambdaImpl) capture3;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -378,7 +378,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
             }
 
             case 5: {
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 BrushProvider gradientColors = (BrushProvider) capture0;
                 EdgePadding padding = (EdgePadding) capture1;
                 v5 contentAlignment2 = (v5) capture2;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 String iconResName = (String) capture2;
                 // Four strings and then capture4, exactly as the case-10 constructor fills them.
                 String modifier = (String) capture3;
-                androidx.compose.ui.b onClick = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier onClick = (androidx.compose.ui.Modifier) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Built from 1 alone. The stored flags are appended after it as a separate
@@ -457,7 +457,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 VipPointsMallTab selectedTab = (VipPointsMallTab) capture1;
                 OneArgFunction onTabSelected = (OneArgFunction) capture3;
                 ComposeFunction2 onStatusAction = (ComposeFunction2) capture2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
 
     public final OneArgFunction handler;
 
-    public ScreenContentLambda7(androidx.compose.ui.b modifier, PositiveCount positiveCount, ListState listState, ValueSupplier2 firstAction, ValueSupplier2 secondAction, boolean flag, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i arrangement, androidx.compose.foundation.layout.b.i secondArrangement, OneArgFunction handler, int changedFlags) {
+    public ScreenContentLambda7(androidx.compose.ui.Modifier modifier, PositiveCount positiveCount, ListState listState, ValueSupplier2 firstAction, ValueSupplier2 secondAction, boolean flag, EdgePadding edgePadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement, OneArgFunction handler, int changedFlags) {
         this.kind = 0;
         this.firstValue = modifier;
         this.secondValue = positiveCount;
@@ -70,12 +70,12 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
         // takes the user-home branch.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.b.i arrangement = (androidx.compose.foundation.layout.b.i) this.fifthValue;
-                androidx.compose.foundation.layout.b.i secondArrangement = (androidx.compose.foundation.layout.b.i) this.sixthValue;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.fifthValue;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.sixthValue;
                 OneArgFunction content = this.handler;
                 // The low bit of the changed flags is set before updateChangedFlags, as Compose
                 // restart lambdas do when re-invoking.
-                ListLayout.render((androidx.compose.ui.b) this.firstValue, (PositiveCount) this.secondValue, (ListState) this.thirdValue, this.firstAction, this.secondAction, this.flag, (EdgePadding) this.fourthValue, arrangement, secondArrangement, content, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ListLayout.render((androidx.compose.ui.Modifier) this.firstValue, (PositiveCount) this.secondValue, (ListState) this.thirdValue, this.firstAction, this.secondAction, this.flag, (EdgePadding) this.fourthValue, arrangement, secondArrangement, content, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
                 ValueSupplier2 thirdAction = (ValueSupplier2) this.secondValue;

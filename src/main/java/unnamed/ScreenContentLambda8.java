@@ -26,7 +26,7 @@ public final class ScreenContentLambda8 implements ComposeFunction2 {
      * changed is not stored. Each case passes its own fixed constant to updateChangedFlags
      * instead.
      */
-    public ScreenContentLambda8(boolean flag, OneArgFunction onChange, ValueSupplier2 callback, ValueSupplier2 secondary, androidx.compose.ui.b modifier, int changed) {
+    public ScreenContentLambda8(boolean flag, OneArgFunction onChange, ValueSupplier2 callback, ValueSupplier2 secondary, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.primary = onChange;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda8 implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (OneArgFunction) this.primary, this.callback, (ValueSupplier2) this.secondary, (androidx.compose.ui.b) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
+                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (OneArgFunction) this.primary, this.callback, (ValueSupplier2) this.secondary, (androidx.compose.ui.Modifier) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
                 return UnitValue.INSTANCE;
             case 1: {
                 Composer composer = (Composer) composerArg;

@@ -19,6 +19,7 @@ import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single composable lambda class shared by five screens. The kind field picks the branch in
@@ -61,28 +62,28 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                 PagerState state = (PagerState) first;
                 CoroutineOwner scope = (CoroutineOwner) second;
                 Context context = (Context) third;
-                MutableStateHolder busyState = (MutableStateHolder) callback;
+                MutableState busyState = (MutableState) callback;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2 the body may be skipped, and bit 0
                 // forces it to run. A skip goes straight to skipToGroupEnd below.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                    androidx.compose.ui.b fullModifier = modifierCompanion.then(fillMaxSize);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fullModifier = modifierCompanion.then(fillMaxSize);
                     ColorPalette.Companion palette = ColorPalette.instance;
-                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),
-                            androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     ValueSupplier2 onDismiss = this.content;
                     // Clicks on the full-size black backdrop call this.content.
-                    androidx.compose.ui.b rootModifier = ClickEffects3.clickable$default(backgroundModifier, onDismiss, false, composer, 6, 62);
-                    VerticalArrangement arrangement = androidx.compose.foundation.layout.b.g;
+                    androidx.compose.ui.Modifier rootModifier = ClickEffects3.clickable$default(backgroundModifier, onDismiss, false, composer, 6, 62);
+                    VerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     v5.a alignments = v5.a_4;
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(arrangement,
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                             alignments.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, rootModifier);
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes cannot be emitted without an applier. The throw stops execution if
@@ -107,12 +108,12 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     }
                     // Weight 1 with fill true makes the pager box take all the height the column
                     // leaves after the action bar below it.
-                    androidx.compose.ui.b boxModifier = MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
+                    androidx.compose.ui.Modifier boxModifier = MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
                             .then(new LayoutWeightElement(1.0f, true));
                     yg1 boxPolicy = yl.d(alignments.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedBoxModifier = ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier materializedBoxModifier = ComposedModifierKt.c(composer, boxModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
@@ -145,7 +146,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                         String pageText = state.k() + 1 + "/" + list.size();
                         TextStyleSpec2 textStyle = TextStyleFactory.createTextStyle$default(MultiUtils.packInt(14), palette.getWhite_0d7_KjU(), Weights.INSTANCE.getMedium(), null, 8);
                         v5 topCenter = alignments.getTopCenter();
-                        androidx.compose.ui.b counterModifier = wp2.wrapModifier(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
+                        androidx.compose.ui.Modifier counterModifier = wp2.wrapModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                                 topCenter));
                         ae0.a dpCompanion = ae0.b;
                         StyledComponents.StyledText(pageText, androidx.compose.foundation.layout.c.p(counterModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
@@ -156,9 +157,9 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     composer.endReplaceGroup();
                     // Closes the box node; the second endNode below closes the column.
                     composer.endNode();
-                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ae0.a dpCompanion2 = ae0.b;
-                    androidx.compose.ui.b barModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(fillWidth,
+                    androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(fillWidth,
                             16.0f, 18.0f), 46.0f);
                     // The action bar is disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();
@@ -175,7 +176,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                         launcher = new ImageViewerLauncher(list, state, scope, busyState, context);
                         composer.updateRememberedValue(launcher);
                     }
-                    androidx.compose.ui.b buttonModifier = ClickEffects3.clickable$default(barModifier, (ValueSupplier2) launcher, enabled, composer, 6, 30);
+                    androidx.compose.ui.Modifier buttonModifier = ClickEffects3.clickable$default(barModifier, (ValueSupplier2) launcher, enabled, composer, 6, 30);
                     ShapeDefaults6 circleShape = rd2.circle;
                     // White at 15% alpha for the round button background.
                     long buttonColor = ColorPalette.withAlpha(palette.getWhite_0d7_KjU(), 0.15f);
@@ -223,7 +224,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
     /**
      * Builds kind 3. The pager state is stored in first and cast to PagerState in invoke.
      */
-    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
+    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, List list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineOwner coroutineOwner, Context context, MutableState mutableStateHolder) {
         this.kind = 3;
         this.content = valueSupplier2;
         this.data = list;

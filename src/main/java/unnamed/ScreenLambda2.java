@@ -26,6 +26,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallChatBubbleBackground
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts one of twenty-one composable calls to the two-argument function shape. Each instance
@@ -93,7 +94,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Fixes kind 19. The seat goes into arg3 and the two actions into arg2 and arg4, matching the
      * reads in case 19.
      */
-    public ScreenLambda2(androidx.compose.ui.b arg1, VoiceHallSeat arg3, int changed, ValueSupplier2 arg2, ValueSupplier2 arg4, int flags) {
+    public ScreenLambda2(androidx.compose.ui.Modifier arg1, VoiceHallSeat arg3, int changed, ValueSupplier2 arg2, ValueSupplier2 arg4, int flags) {
         kind = 19;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -191,8 +192,8 @@ public final class ScreenLambda2 implements ComposeFunction2 {
             }
             case 1: {
                 ContainerState state = (ContainerState) this.arg1;
-                MutableStateHolder holder = (MutableStateHolder) this.arg2;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg3;
+                MutableState holder = (MutableState) this.arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -314,7 +315,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 List filters = (List) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 MessagesScreenKt.MessageFilterRow(filters, action, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -333,7 +334,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
             case 15: {
                 String label = (String) this.arg1;
                 SpacingSpec spacing = (SpacingSpec) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 ValueSupplier2 onClick = (ValueSupplier2) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
@@ -344,7 +345,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 List types = (List) this.arg1;
                 RankType selectedType = (RankType) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankTypeTabs(types, selectedType, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -354,7 +355,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 RankItem item = (RankItem) this.arg1;
                 RankType type = (RankType) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankListItem(item, type, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -362,7 +363,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
             }
             case 18: {
                 String text = (String) this.arg1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg2;
                 EdgePadding padding = (EdgePadding) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
@@ -371,7 +372,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg1;
                 VoiceHallSeat seat = (VoiceHallSeat) this.arg3;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;

@@ -55,7 +55,7 @@ public final class ScreenLambda3 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // Case 1 passes a fixed flags value first and puts this.changed, which holds
                 // defaultMask, in the last argument.
-                ChatScreenKt.ChatBubble(this.flag, message, (androidx.compose.ui.b) this.arg4, (EdgePadding) this.arg3, (ComposableLambdaImpl) this.arg2, (Composer) obj, ComposeFlags.update(24577), this.changed);
+                ChatScreenKt.ChatBubble(this.flag, message, (androidx.compose.ui.Modifier) this.arg4, (EdgePadding) this.arg3, (ComposableLambdaImpl) this.arg2, (Composer) obj, ComposeFlags.update(24577), this.changed);
                 return UnitValue.INSTANCE;
             case 2:
                 String title = (String) this.arg1;
@@ -88,7 +88,7 @@ public final class ScreenLambda3 implements ComposeFunction2 {
                 RankItem item = (RankItem) this.arg4;
                 RankType rankType = (RankType) this.arg3;
                 OneArgFunction onItemClick = (OneArgFunction) this.arg1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg2;
                 ((Integer) obj2).intValue();
                 VoiceHallRankScreenKt.RankListItem(item, rankType, this.flag, onItemClick, modifier, (Composer) obj, ComposeFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenLambda3 implements ComposeFunction2 {
         this.changed = onEditOldPhone;
     }
 
-    public ScreenLambda3(RankItem item, RankType rankType, boolean flag, OneArgFunction onClick, androidx.compose.ui.b modifier, int changed) {
+    public ScreenLambda3(RankItem item, RankType rankType, boolean flag, OneArgFunction onClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.switchId = 5;
         this.arg4 = item;
         this.arg3 = rankType;
@@ -149,7 +149,7 @@ public final class ScreenLambda3 implements ComposeFunction2 {
     /**
      * For switchId 1, the changed parameter is not stored. defaultMask is kept in its place.
      */
-    public ScreenLambda3(boolean flag, String message, androidx.compose.ui.b modifier, EdgePadding padding, ComposableLambdaImpl content, int changed, int defaultMask) {
+    public ScreenLambda3(boolean flag, String message, androidx.compose.ui.Modifier modifier, EdgePadding padding, ComposableLambdaImpl content, int changed, int defaultMask) {
         this.switchId = 1;
         this.flag = flag;
         this.arg1 = message;

@@ -10,7 +10,7 @@ import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
  * calls LevelBenefitTabs.
  */
 public final class ScreenLambda4 implements ComposeLambda {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ValueCallback2 callback;
     public final int value;
     public final int variant;
@@ -18,7 +18,7 @@ public final class ScreenLambda4 implements ComposeLambda {
     /**
      * This constructor always selects variant 0, where value carries the caller's changed flags.
      */
-    public ScreenLambda4(androidx.compose.ui.b modifier, ValueCallback2 callback, int value) {
+    public ScreenLambda4(androidx.compose.ui.Modifier modifier, ValueCallback2 callback, int value) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class ScreenLambda4 implements ComposeLambda {
     /**
      * Any i3 other than 0 or 1 routes to LevelBenefitTabs.
      */
-    public ScreenLambda4(int value, ValueCallback2 callback, androidx.compose.ui.b modifier, int i2, int i3) {
+    public ScreenLambda4(int value, ValueCallback2 callback, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.value = value;
         this.callback = callback;

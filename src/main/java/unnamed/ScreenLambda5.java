@@ -41,7 +41,7 @@ public final class ScreenLambda5 implements ComposeFunction2 {
             case 0:
                 // Setting the low bit of the changed flags makes the callee recompose even when
                 // its arguments are unchanged.
-                RoomCardKt.RoomCard((ValueSupplier2) primary, (androidx.compose.ui.b) modifier, (DialogWindowProperties) defaults,
+                RoomCardKt.RoomCard((ValueSupplier2) primary, (androidx.compose.ui.Modifier) modifier, (DialogWindowProperties) defaults,
                     (ComposableLambdaImpl) content, (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
                 return UnitValue.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ScreenLambda5 implements ComposeFunction2 {
             default:
                 // Reached for kind 4 and for any kind outside 0 to 3.
                 VoiceHallUserPopupSheetKt.ActionChip(
-                    (String) defaults, (androidx.compose.ui.b) modifier, (Integer) content, (ValueSupplier2) primary,
+                    (String) defaults, (androidx.compose.ui.Modifier) modifier, (Integer) content, (ValueSupplier2) primary,
                     (Composer) l, ComposerUtils.updateChangedFlags(changed | 1), defaultMask);
                 return UnitValue.INSTANCE;
         }
@@ -106,7 +106,7 @@ public final class ScreenLambda5 implements ComposeFunction2 {
         this.defaultMask = defaultMask;
     }
 
-    public ScreenLambda5(String label, androidx.compose.ui.b modifier, Integer iconDrawable, ValueSupplier2 primary,
+    public ScreenLambda5(String label, androidx.compose.ui.Modifier modifier, Integer iconDrawable, ValueSupplier2 primary,
                          int changed, int defaultMask) {
         this.kind = 4;
         // The label is stored in defaults because the default branch reads its String from there.

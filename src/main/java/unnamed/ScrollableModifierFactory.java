@@ -19,7 +19,7 @@ public final class ScrollableModifierFactory implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.ui.b modifier = (androidx.compose.ui.b)object;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)object;
         Composer composer = (Composer)object2;
         ((Number)object3).intValue();
         androidx.compose.foundation.text.i state = this.state;
@@ -37,7 +37,7 @@ public final class ScrollableModifierFactory implements ComposeFunction3 {
             deltaHandler = new ReceiverLambda(15, state);
             composer.updateRememberedValue(deltaHandler);
         }
-        StateRef deltaHandlerRef = androidx.compose.runtime.m.j((OneArgFunction)deltaHandler, composer);
+        StateRef deltaHandlerRef = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((OneArgFunction)deltaHandler, composer, 0);
         Object scrollableState = composer.rememberedValue();
         Composer.a companion = Composer.Companion;
         // Created only once and never rebuilt; it reaches the handler only through
@@ -59,7 +59,7 @@ public final class ScrollableModifierFactory implements ComposeFunction3 {
         }
         TextScrollableState textScrollableState = (TextScrollableState)textState;
         // Scrolling is off when state.b.g() is 0, even if enabled is true.
-        androidx.compose.ui.b result = androidx.compose.foundation.gestures.k.b(androidx.compose.ui.b.a_4, textScrollableState, (Orientation)orientationState.getValue(), this.enabled && state.b.g() != 0.0f, reverseDirection, this.flingBehavior);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.k.b(androidx.compose.ui.Modifier.Companion, textScrollableState, (Orientation)orientationState.getValue(), this.enabled && state.b.g() != 0.0f, reverseDirection, this.flingBehavior);
         composer.endReplaceGroup();
         return result;
     }

@@ -3,20 +3,21 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions;
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler for a seat. It opens either the seat sheet ($seatState) or the user target sheet
  * ($targetState), depending on who sits there and the caller's role.
  */
 public final class SeatSelectionHandler implements OneArgFunction {
-    public final MutableStateHolder $seatState;
-    public final MutableStateHolder $stateFlow;
-    public final MutableStateHolder $targetState;
+    public final MutableState $seatState;
+    public final MutableState $stateFlow;
+    public final MutableState $targetState;
     public final boolean $isHost;
     public final boolean $isModerator;
     public final VoiceHallViewModel viewModel;
 
-    public SeatSelectionHandler(VoiceHallViewModel voiceHallViewModel, boolean isHost, boolean isModerator, MutableStateHolder stateFlow, MutableStateHolder seatState, MutableStateHolder targetState) {
+    public SeatSelectionHandler(VoiceHallViewModel voiceHallViewModel, boolean isHost, boolean isModerator, MutableState stateFlow, MutableState seatState, MutableState targetState) {
         this.viewModel = voiceHallViewModel;
         this.$isHost = isHost;
         this.$isModerator = isModerator;
@@ -53,10 +54,10 @@ public final class SeatSelectionHandler implements OneArgFunction {
             boolean canManageTarget = voiceHallViewModel.canManageMicSeatTarget(trimmedUserId)
                     || VoiceHallRolePermissions.INSTANCE.canKickTarget(voiceHallViewModel.getCurrentRole(), voiceHallViewModel.buildTargetContext(trimmedUserId))
                     || voiceHallViewModel.canManageHostTarget(trimmedUserId);
-            MutableStateHolder mutableStateHolder = this.$seatState;
+            MutableState mutableStateHolder = this.$seatState;
             // Tapping your own seat always opens the seat sheet.
             if (!isSelf) {
-                MutableStateHolder mutableStateHolder2 = this.$targetState;
+                MutableState mutableStateHolder2 = this.$targetState;
                 // The owner's seat opens the target sheet for anyone who is not host.
                 if (isOwner && !this.$isHost) {
                     mutableStateHolder2.setValue(trimmedUserId);

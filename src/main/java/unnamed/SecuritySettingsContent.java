@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the settings page: receives the inner padding, the composer and the changed flags,
@@ -21,29 +22,29 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
     public final ValueHolder securityState;
     public final LogoffBalanceViewModel logoffBalanceViewModel;
     public final Action logoffAction;
-    public final MutableStateHolder logoffState;
+    public final MutableState logoffState;
     public final Action featureAction;
     public final Action featureSettingsAction;
     public final Context context;
     public final SettingsAuthorizeViewModel settingsAuthorizeViewModel;
-    public final MutableStateHolder featureToggleState;
-    public final MutableStateHolder featureSwitchState;
-    public final MutableStateHolder featureOptionState;
+    public final MutableState featureToggleState;
+    public final MutableState featureSwitchState;
+    public final MutableState featureOptionState;
     public final ValueHolder featureState;
     public final Action generalAction;
     public final Action aboutAction;
     public final Action aboutDetailAction;
     public final Action aboutLinkAction;
     public final Action aboutExtraAction;
-    public final MutableStateHolder blacklistState;
+    public final MutableState blacklistState;
 
-    public SecuritySettingsContent(Action securityAction, MutableStateHolder securityState,
-            LogoffBalanceViewModel logoffBalanceViewModel, Action logoffAction, MutableStateHolder logoffState,
+    public SecuritySettingsContent(Action securityAction, MutableState securityState,
+            LogoffBalanceViewModel logoffBalanceViewModel, Action logoffAction, MutableState logoffState,
             Action featureAction, Action featureSettingsAction, Context context,
-            SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableStateHolder featureToggleState,
-            MutableStateHolder featureSwitchState, MutableStateHolder featureOptionState,
-            MutableStateHolder featureState, Action generalAction, Action aboutAction, Action aboutDetailAction,
-            Action aboutLinkAction, Action aboutExtraAction, MutableStateHolder blacklistState) {
+            SettingsAuthorizeViewModel settingsAuthorizeViewModel, MutableState featureToggleState,
+            MutableState featureSwitchState, MutableState featureOptionState,
+            MutableState featureState, Action generalAction, Action aboutAction, Action aboutDetailAction,
+            Action aboutLinkAction, Action aboutExtraAction, MutableState blacklistState) {
         this.securityAction = securityAction;
         this.securityState = securityState;
         this.logoffBalanceViewModel = logoffBalanceViewModel;
@@ -82,15 +83,15 @@ public final class SecuritySettingsContent implements ComposeFunction3 {
             // content stays inside it. The page background colour is added last. The scroll state
             // is remembered, so the scroll position survives recomposition.
             Modifier pageModifier = androidx.compose.foundation.a.b(ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                             innerPadding),
                     ScrollModifiers.rememberScrollState(composer), true), AppColors.pageBackground,
-                    androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             ColumnScopeHolder.Scope columnScope = ColumnScopeHolder.INSTANCE;
             // Only the bottom inset, 24, is set; the other three stay at 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.c.p(pageModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, Alignments.COMPANION.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.COMPANION.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 public final class SegmentArrangement {
     public final int columns;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionModifierFactory implements ComposeFunction3 {
     public final TextFieldSelectionManager selectionManager;
@@ -15,7 +16,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
 
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      androidx.compose.ui.b modifier = (androidx.compose.ui.b) modifierArg;
+      androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // This group must stay paired with endReplaceGroup. An early return would unbalance the
@@ -29,10 +30,10 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
       // The size state starts at zero, is created once, and is shared by both lambdas below.
       if (rememberedValue == companion.getEmpty()) {
           long pack = PackedIntSize.Companion.getZero_YbymL2g();
-          rememberedValue = androidx.compose.runtime.m.f(new PackedIntSize(pack));
+          rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new PackedIntSize(pack), null, 2, null);
           composer.updateRememberedValue(rememberedValue);
       }
-      final MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
+      final MutableState mutableState = (MutableState) rememberedValue;
       boolean changedInstance = composer.changedInstance(this.selectionManager);
       final TextFieldSelectionManager textFieldSelectionManager = this.selectionManager;
       Object rememberedValue2 = composer.rememberedValue();
@@ -52,7 +53,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
       final OneArgFunction limitsCallback = (OneArgFunction) rememberedValue3;
       SizeValue unspecifiedSize = SizeDefaults2.UnspecifiedSize;
       androidx.compose.foundation.text.selection.f selectionFactory = new androidx.compose.foundation.text.selection.f(onDrag, limitsCallback);
-      androidx.compose.ui.b composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
+      androidx.compose.ui.Modifier composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
       composer.endReplaceGroup();
       return composed;
   }

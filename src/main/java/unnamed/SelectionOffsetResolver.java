@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 public final class SelectionOffsetResolver implements ValueSupplier2 {
     public final androidx.compose.foundation.text.selection.a selection;

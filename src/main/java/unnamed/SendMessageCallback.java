@@ -11,6 +11,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
@@ -22,10 +23,10 @@ public final class SendMessageCallback implements OneArgFunction {
     public final MessagesViewModel messagesViewModel;
     public final MessageList messages;
     public final String localId;
-    public final MutableStateHolder retryState;
+    public final MutableState retryState;
     public final long timestamp;
     public final Context context;
-    public final MutableStateHolder snackbarState;
+    public final MutableState snackbarState;
 
     /**
      * @param content 发送内容
@@ -38,10 +39,10 @@ public final class SendMessageCallback implements OneArgFunction {
                                final MessagesViewModel messagesViewModel,
                                final MessageList messages,
                                final String localId,
-                               final MutableStateHolder retryState,
+                               final MutableState retryState,
                                final long timestamp,
                                final Context context,
-                               final MutableStateHolder snackbarState) {
+                               final MutableState snackbarState) {
         this.peerId = peerId;
         this.content = content;
         this.messagesViewModel = messagesViewModel;

@@ -13,6 +13,7 @@ import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewMode
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambdas; kind selects which body runs.
 public final class SettingsContentLambda implements ComposeFunction3 {
@@ -50,7 +51,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
      * Kind 1, the settings list. The slots hold the context, view model, cache-size state, the two
      * clear-cache states and the authorize state.
      */
-    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableStateHolder cacheSize, MutableStateHolder firstState, MutableStateHolder secondState, ValueHolder authorizeState) {
+    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableState cacheSize, MutableState firstState, MutableState secondState, ValueHolder authorizeState) {
         this.kind = 1;
         this.onVipClick = onVipClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -99,14 +100,14 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // Skipping is allowed only when the masked bits read exactly 18, meaning the
                 // padding was reported unchanged. Otherwise the whole column is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(companion.then(androidx.compose.foundation.layout.s.c), edgePadding);
-                    ColumnArrangement arrangement = androidx.compose.foundation.layout.b.g;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), edgePadding);
+                    ColumnArrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     v5.a alignment = v5.a_4;
-                    androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(arrangement, alignment.getStart(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b layoutFunc = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier layoutFunc = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     // A missing applier never falls through: throw null ends the branch even if
@@ -130,9 +131,9 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                         d.r(compositeKeyHash, composer, compositeKeyHash, columnSetter);
                     }
-                    androidx.compose.ui.b modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
+                    androidx.compose.ui.Modifier modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.foundation.layout.b.i spacedBy = androidx.compose.foundation.layout.b.g(12.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.b.g(12.0f);
                     // Non-short-circuit | so every changed call runs and each comparison keeps its
                     // own slot in the composer.
                     boolean changed = composer.changed(this.onVipClick) | composer.changed(this.onSecondaryClick) | composer.changed(messageClick) | composer.changedInstance(uiState) | composer.changed(toggleChanged) | composer.changed(closeClick);
@@ -145,11 +146,11 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ListScaffold.render(modifier2, null, null, spacedBy, null, null, false, null, (OneArgFunction) rememberedValue, composer, 24576, 494);
-                    androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(companion, 1.0f), 16.0f, 14.0f);
-                    androidx.compose.foundation.layout.r g2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer, 6);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                    androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
+                    androidx.compose.ui.Modifier layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -188,9 +189,9 @@ public final class SettingsContentLambda implements ComposeFunction3 {
             case 1: {
                 Context context = (Context) this.onMessageClick;
                 SettingsAuthorizeViewModel model = (SettingsAuthorizeViewModel) this.onLoadFailure;
-                ValueHolder cacheSize = (MutableStateHolder) this.onSupportClick;
-                MutableStateHolder firstState = (MutableStateHolder) this.onClickAction;
-                MutableStateHolder secondState = (MutableStateHolder) this.onToggleChanged;
+                ValueHolder cacheSize = (MutableState) this.onSupportClick;
+                MutableState firstState = (MutableState) this.onClickAction;
+                MutableState secondState = (MutableState) this.onToggleChanged;
                 ValueHolder authorizeState = (ValueHolder) this.onCloseClick;
                 KindDocumentHandler scope = (KindDocumentHandler) obj;
                 Composer composer2 = (Composer) obj2;
@@ -221,16 +222,16 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     OneArgFunction onMemoryToggle = (OneArgFunction) rememberedValue3;
-                    androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ae0.a dpCompanion = ae0.b;
                     SwitchSettingItem.render("直播间内存优化", null, null, z3, onMemoryToggle, androidx.compose.foundation.layout.c.m(companion, 16.0f, 6.0f), composer2, 196614, 6);
-                    androidx.compose.ui.b e2 = androidx.compose.foundation.layout.s.e(companion, 1.0f);
+                    androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     // This column wraps only the clipboard toggle and is closed by the endNode
                     // below.
-                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), composer2, 0);
                     int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b layoutFunc3 = ComposedModifierKt.c(composer2, e2);
+                    androidx.compose.ui.Modifier layoutFunc3 = ComposedModifierKt.c(composer2, e2);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                     if (composer2.getApplier() == null) {

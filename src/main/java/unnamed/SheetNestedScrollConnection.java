@@ -9,9 +9,9 @@ import androidx.compose.material3.SheetValue;
  */
 public final class SheetNestedScrollConnection implements ZeroTimeSource {
     public final OneArgFunction<Float, UnitValue> onDragSettled;
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
 
-    public SheetNestedScrollConnection(androidx.compose.material3.k sheetState, OneArgFunction onDragSettled) {
+    public SheetNestedScrollConnection(androidx.compose.material3.SheetState sheetState, OneArgFunction onDragSettled) {
         Orientation orientation = Orientation.Vertical;
         this.sheetState = sheetState;
         this.onDragSettled = onDragSettled;
@@ -34,7 +34,7 @@ public final class SheetNestedScrollConnection implements ZeroTimeSource {
     public final Object getZeroSize(long available, Continuation<? super TimeSpan> continuation) {
         Orientation orientation = Orientation.Vertical;
         float velocityY = TimeSpan.getY(available);
-        androidx.compose.material3.k state = this.sheetState;
+        androidx.compose.material3.SheetState state = this.sheetState;
         float currentOffset = state.e.g();
         float anchorLimit = state.e.e().a();
         // Pre-fling acts only on an upward velocity while the current offset exceeds anchorLimit.

@@ -41,7 +41,7 @@ public final class ShortVideoScreenLambda implements ComposeFunction2 {
      * Kind 1 stores its arguments in the order PlayerSurfaceKt.b takes them, with player as
      * screenArg.
      */
-    public ShortVideoScreenLambda(Player player, androidx.compose.ui.b modifier, OneArgFunction onClickAction, ComposeFunction2 onRefresh, ComposeFunction2 content, OneArgFunction onLongClickAction, int flags, int extraFlags) {
+    public ShortVideoScreenLambda(Player player, androidx.compose.ui.Modifier modifier, OneArgFunction onClickAction, ComposeFunction2 onRefresh, ComposeFunction2 content, OneArgFunction onLongClickAction, int flags, int extraFlags) {
         this.kind = 1;
         this.screenArg = player;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class ShortVideoScreenLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 Player player = (Player) screenArg;
-                androidx.compose.ui.b surfaceModifier = (androidx.compose.ui.b) modifier;
+                androidx.compose.ui.Modifier surfaceModifier = (androidx.compose.ui.Modifier) modifier;
                 ComposeFunction2 surfaceContent = (ComposeFunction2) content;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).intValue();

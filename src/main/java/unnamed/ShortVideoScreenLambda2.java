@@ -12,14 +12,14 @@ public final class ShortVideoScreenLambda2 implements ComposeFunction2 {
     public final String title;
     public final Object data;
     public final long count;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
     public final ValueSupplier2 action;
     public final int changed;
     public final int defaults;
 
-    public ShortVideoScreenLambda2(String title, Object data, long count, androidx.compose.ui.b modifier, boolean selected, boolean enabled, ValueSupplier2 action, int changed, int defaults) {
+    public ShortVideoScreenLambda2(String title, Object data, long count, androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, ValueSupplier2 action, int changed, int defaults) {
         this.title = title;
         this.data = data;
         this.count = count;

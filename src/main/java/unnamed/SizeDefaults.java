@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class SizeDefaults {
     public static final ServiceProvider shape;
     public static final SizeSpec filled;

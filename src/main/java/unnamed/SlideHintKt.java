@@ -4,9 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SlideHintKt {
-    public static final void LeftRightHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void LeftRightHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1641407956);
         // The body runs unless (changed & 3) == 2; otherwise skipToGroupEnd keeps the previous
         // output.
@@ -15,7 +18,7 @@ public final class SlideHintKt {
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             // A missing applier always ends in a throw; execution never falls through to node
@@ -39,18 +42,18 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
@@ -75,7 +78,7 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // The canvas is wide and short (280 by 80), matching the horizontal hint. UpDownHint
             // uses 80 by 260 instead.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
                     alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 280.0F, 80.0F);
             // The draw lambda captures nothing, so it is created once and reused. Argument 28 here
             // and 29 in UpDownHint select different drawings.
@@ -98,14 +101,14 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void UpDownHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void UpDownHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(801232254);
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -123,18 +126,18 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
@@ -157,7 +160,7 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // Tall and narrow to match the vertical hint, otherwise laid out the same as
             // LeftRightHint.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+            androidx.compose.ui.Modifier canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
                     alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
@@ -175,7 +178,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void HintOverlay(int changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b modifier) {
+    public static final void HintOverlay(int changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
         // Throws NullPointerException on a null onClick before any composition work starts.
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(-1731176219);
@@ -212,8 +215,8 @@ public final class SlideHintKt {
             }
             EventChannel interactionSource = (EventChannel) source;
             // Black at 52% alpha dims whatever is underneath the overlay.
-            androidx.compose.ui.b background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
-                    androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The click lambda captures both onClick and hintType, so it is rebuilt when either
             // changes, otherwise it is reused.
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(hintType);
@@ -222,11 +225,11 @@ public final class SlideHintKt {
                 click = new LambdaTask(4, onClick, hintType);
                 restartComposer.updateRememberedValue(click);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, clickable);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, clickable);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -249,11 +252,11 @@ public final class SlideHintKt {
                 // The two branches use distinct group keys, so switching hints drops the other
                 // branch's slots instead of reusing them.
                 restartComposer.startReplaceGroup(1748481043);
-                LeftRightHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                LeftRightHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1748566293);
-                UpDownHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                UpDownHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
@@ -266,7 +269,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.b modifier, float height, float strokeWidth, float thumbLength,
+    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.Modifier modifier, float height, float strokeWidth, float thumbLength,
             float trackAlpha, float thumbAlpha, Composer composer, int changed) {
         state.getClass();
         Composer restartComposer = composer.startRestartGroup(-193650230);
@@ -283,16 +286,16 @@ public final class SlideHintKt {
             Object derived = restartComposer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
             if (derived == composerCompanion.getEmpty()) {
-                derived = androidx.compose.runtime.m.d(new ScrollStateLambda(state, 0));
+                derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(state, 0));
                 restartComposer.updateRememberedValue(derived);
             }
-            ObservableState scrollState = (ObservableState) derived;
+            StateFlow scrollState = (StateFlow) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
-            androidx.compose.ui.b sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, sized);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, sized);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -310,7 +313,7 @@ public final class SlideHintKt {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b fill = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // The drawer is rebuilt when thumbAlpha (bits 0x380000) or trackAlpha (bits 0x70000)
             // is reported changed, or when the scroll state object differs.
             boolean invalid = (0x380000 & dirty) == 1048576 | restartComposer.changed(scrollState) | (dirty & 0x70000) == 131072;

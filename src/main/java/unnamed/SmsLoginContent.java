@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.login.ui.LoginComponents;
 import com.example.hour.light.feature.login.ui.SmsLoginScreenKt;
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body for the SMS login screen. It draws a header, the phone field, a code row with a send
@@ -14,19 +15,19 @@ import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
  * construction, so a change needs a new instance.
  */
 public final class SmsLoginContent implements ComposableContent3 {
-    public final MutableStateHolder phone;
+    public final MutableState phone;
     public final boolean agreementChecked;
     public final boolean sendEnabled;
     public final SmsLoginViewModel viewModel;
-    public final MutableStateHolder code;
-    public final MutableStateHolder agreementState;
-    public final MutableStateHolder errorMessage;
+    public final MutableState code;
+    public final MutableState agreementState;
+    public final MutableState errorMessage;
     public final OneArgFunction onAgreementClick;
     public final ValueSupplier2 onLoginClick;
     public final ValueSupplier2 onRegisterClick;
     public final int countdownSeconds;
 
-    public SmsLoginContent(MutableStateHolder mutableStateHolder, boolean z, boolean z2, SmsLoginViewModel smsLoginViewModel, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
+    public SmsLoginContent(MutableState mutableStateHolder, boolean z, boolean z2, SmsLoginViewModel smsLoginViewModel, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
         this.phone = mutableStateHolder;
         this.agreementChecked = z;
         this.sendEnabled = z2;
@@ -59,15 +60,15 @@ public final class SmsLoginContent implements ComposableContent3 {
             float volume = playbackMetrics.getVolume() * 340.0f;
             DpValue.Companion dpCompanion = DpValue.companion;
             float headerHeight = volume / 375.0f;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b rootModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignments = Alignments.companion;
-            androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            androidx.compose.ui.Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             // A node can be emitted only when the composer has an applier, so this path never goes
@@ -95,13 +96,13 @@ public final class SmsLoginContent implements ComposableContent3 {
                     composer, rootMaterialized, modifier, 1.0f), headerHeight), composer, 0);
 
             // Input form column
-            androidx.compose.ui.b formModifier = ModifierDecorators.decorate(androidx.compose.foundation.layout.s.e(
+            androidx.compose.ui.Modifier formModifier = ModifierDecorators.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier, 1.0f));
-            androidx.compose.foundation.layout.g formPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap formLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b formMaterialized = ComposedModifierKt.c(composer, formModifier);
+            androidx.compose.ui.Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
             ValueSupplier2<ComposeUiNode> formConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -119,15 +120,15 @@ public final class SmsLoginContent implements ComposableContent3 {
                 ToStringHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
             // Reading the phone state here subscribes this scope, so typing recomposes the form.
-            MutableStateHolder mutableStateHolder5 = this.phone;
+            MutableState mutableStateHolder5 = this.phone;
             String str = (String) NodeState.setModifierAndRead(node, composer, formMaterialized, mutableStateHolder5);
-            androidx.compose.ui.b paddedWidth = androidx.compose.foundation.layout.c.n(
-                    androidx.compose.foundation.layout.s.e(modifier, 1.0f), 36.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier paddedWidth = androidx.compose.foundation.layout.c.n(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 36.0f, 0.0f, 2);
             CornerShape shape = LoginShapes.circle;
-            androidx.compose.ui.b clipped = ComposeSupport.clip(paddedWidth, shape);
+            androidx.compose.ui.Modifier clipped = ComposeSupport.clip(paddedWidth, shape);
             long fieldColor = ColorPalette2.swatch011;
-            androidx.compose.ui.graphics.n.a rectShape = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b d2 = androidx.compose.foundation.a.b(clipped, fieldColor, rectShape);
+            androidx.compose.ui.graphics.n.a rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier d2 = androidx.compose.foundation.a.b(clipped, fieldColor, rectShape);
             // The updater is rebuilt only when the phone holder changes or the slot is empty.
             // Otherwise the field keeps the same callback instance across recompositions.
             boolean changed = composer.changed(mutableStateHolder5);
@@ -140,17 +141,17 @@ public final class SmsLoginContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
 
             // Verification code row
-            androidx.compose.ui.b d3 = androidx.compose.foundation.a.b(ComposeSupport.clip(
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+            androidx.compose.ui.Modifier d3 = androidx.compose.foundation.a.b(ComposeSupport.clip(
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             36.0f, 0.0f, 2), shape), fieldColor, rectShape);
             // The code field and the send button share one vertically centered row. The field
             // takes the remaining width through weight 1.
             Alignments.SwipeEndListener centerVertically = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r a4 = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy a4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int r4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap w3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b c3 = ComposedModifierKt.c(composer, d3);
+            androidx.compose.ui.Modifier c3 = ComposedModifierKt.c(composer, d3);
             ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -166,11 +167,11 @@ public final class SmsLoginContent implements ComposableContent3 {
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), r4)) {
                 ToStringHelper.applyCompositeKeyHash(r4, composer, r4, rowSetKeyHash);
             }
-            MutableStateHolder mutableStateHolder6 = this.code;
+            MutableState mutableStateHolder6 = this.code;
             String str2 = (String) NodeState.setModifierAndRead(node, composer, c3, mutableStateHolder6);
             boolean clickEnabled = true;
             // Weight fills the space the 92-wide button and the 10-wide trailing spacer leave.
-            androidx.compose.ui.b a5 = LayoutNodeSupport.weight(1.0f, true, modifier);
+            androidx.compose.ui.Modifier a5 = LayoutNodeSupport.weight(1.0f, true, modifier);
             boolean changed2 = composer.changed(mutableStateHolder6);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -178,12 +179,12 @@ public final class SmsLoginContent implements ComposableContent3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SmsLoginScreenKt.LoginTextField("请输入验证码", str2, a5, (OneArgFunction) rememberedValue2, composer, 6);
-            androidx.compose.ui.b f7 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(
+            androidx.compose.ui.Modifier f7 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(
                     ComposeSupport.clip(androidx.compose.foundation.layout.c.p(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                             shape), 92.0f), 32.0f);
             int i7 = this.countdownSeconds;
             // The busy color shows only while the countdown is above 0.
-            androidx.compose.ui.b d4 = androidx.compose.foundation.a.b(f7,
+            androidx.compose.ui.Modifier d4 = androidx.compose.foundation.a.b(f7,
                     i7 > 0 ? ColorPalette2.swatch027 : ColorPalette2.swatch023, rectShape);
             boolean changed3 = composer.changed(mutableStateHolder5);
             SmsLoginViewModel smsLoginViewModel3 = this.viewModel;
@@ -199,14 +200,14 @@ public final class SmsLoginContent implements ComposableContent3 {
             boolean sendEnabled = this.sendEnabled;
             // Clickability tests countdown != 0 while color and label test > 0. A negative count
             // therefore gets the idle look but takes no clicks.
-            androidx.compose.ui.b d5 = ClickEffects.clickable(d4, onSendClick,
+            androidx.compose.ui.Modifier d5 = ClickEffects.clickable(d4, onSendClick,
                     i7 != 0 || sendEnabled ? false : clickEnabled, composer, 0, 30);
 
             // Send-code button
             BoxLayoutPolicy d6 = BoxPolicies.boxPolicy(alignments.getCenter(), false);
             int r5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap w4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b c4 = ComposedModifierKt.c(composer, d5);
+            androidx.compose.ui.Modifier c4 = ComposedModifierKt.c(composer, d5);
             ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -244,9 +245,9 @@ public final class SmsLoginContent implements ComposableContent3 {
             boolean changed4 = composer.changed(agreementChecked) | composer.changed(sendEnabled)
                     | composer.changedInstance(smsLoginViewModel3) | composer.changed(mutableStateHolder5)
                     | composer.changed(mutableStateHolder6);
-            MutableStateHolder mutableStateHolder7 = this.agreementState;
+            MutableState mutableStateHolder7 = this.agreementState;
             boolean changed5 = changed4 | composer.changed(mutableStateHolder7);
-            MutableStateHolder mutableStateHolder8 = this.errorMessage;
+            MutableState mutableStateHolder8 = this.errorMessage;
             boolean changedInstance = changed5 | composer.changed(mutableStateHolder8);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -256,24 +257,24 @@ public final class SmsLoginContent implements ComposableContent3 {
             }
             // The button is 56 tall and fills the width minus 50 on each side.
             LoginComponents.GradientButton((ValueSupplier2) rememberedValue3,
-                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.s.f(modifier, 56.0f), 1.0f), 50.0f, 0.0f, 2),
                     false, LoginButtonContent.INSTANCE, composer, 3120, 4);
             ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
             TextStyleSpec2 a8 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch027, null, null, 12);
-            androidx.compose.ui.b e4 = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             RowSpec.Companion companion7 = RowSpec.companion;
             int center = companion7.getCenter_e0LSkKk();
             StyledComponents.StyledText("未注册的手机通过后将自动注册", e4, 0L, 0L, null, 0L, new RowSpec(center), 0L,
                     0, false, 0, 0, a8, composer, 54, 0, 130044);
             ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
             TextStyleSpec2 a9 = TextStyleFactory.create(MultiUtils.toSp(12), ColorPalette2.swatch053, null, null, 12);
-            androidx.compose.ui.b e5 = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             int center1 = companion7.getCenter_e0LSkKk();
             StyledComponents.StyledText("登陆遇到问题?", e5, 0L, 0L, null, 0L, new RowSpec(center1), 0L, 0, false, 0,
                     0, a9, composer, 54, 0, 130044);
             ComposeUtils.ComposedNode(composer, ModifierDecorators.decorate(modifier));
-            androidx.compose.ui.b p3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(
+            androidx.compose.ui.Modifier p3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier, 1.0f), 40.0f, 0.0f, 2);
             LoginComponents.AgreementRow(agreementChecked, this.onAgreementClick, this.onLoginClick,
                     this.onRegisterClick, p3, composer, 1572864);

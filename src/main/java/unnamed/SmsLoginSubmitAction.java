@@ -1,24 +1,25 @@
 package unnamed;
 
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
+import androidx.compose.runtime.MutableState;
 
 public final class SmsLoginSubmitAction implements ValueSupplier2 {
     public final boolean enabled;
     public final boolean loading;
     public final SmsLoginViewModel viewModel;
-    public final MutableStateHolder phone;
-    public final MutableStateHolder code;
-    public final MutableStateHolder isLoggingIn;
-    public final MutableStateHolder isCodeSending;
+    public final MutableState phone;
+    public final MutableState code;
+    public final MutableState isLoggingIn;
+    public final MutableState isCodeSending;
 
     public SmsLoginSubmitAction(
         boolean enabled,
         boolean loading,
         SmsLoginViewModel viewModel,
-        MutableStateHolder phone,
-        MutableStateHolder code,
-        MutableStateHolder isLoggingIn,
-        MutableStateHolder isCodeSending
+        MutableState phone,
+        MutableState code,
+        MutableState isLoggingIn,
+        MutableState isCodeSending
     ) {
         this.enabled = enabled;
         this.loading = loading;
@@ -39,7 +40,7 @@ public final class SmsLoginSubmitAction implements ValueSupplier2 {
             this.isLoggingIn.setValue(boolValue);
             this.isCodeSending.setValue(boolValue);
         } else if (this.viewModel != null) {
-            MutableStateHolder phone = this.phone;
+            MutableState phone = this.phone;
             String str2 = (String)phone.getValue();
             phone = this.code;
             SmsLoginViewModel viewModel = this.viewModel;

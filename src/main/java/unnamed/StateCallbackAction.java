@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 reports the current hot card slot, while the other kinds submit trimmed text and differ
@@ -8,13 +9,13 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
  */
 public final class StateCallbackAction implements ValueSupplier2 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final ComposeFunction2 callback;
 
     /**
      * This constructor always selects kind 0.
      */
-    public StateCallbackAction(MutableStateHolder mutableStateHolder, ComposeFunction2 composeFunction2) {
+    public StateCallbackAction(MutableState mutableStateHolder, ComposeFunction2 composeFunction2) {
         this.kind = 0;
         this.state = mutableStateHolder;
         this.callback = composeFunction2;
@@ -61,7 +62,7 @@ public final class StateCallbackAction implements ValueSupplier2 {
         }
     }
 
-    public StateCallbackAction(ComposeFunction2 composeFunction2, MutableStateHolder mutableStateHolder, int i) {
+    public StateCallbackAction(ComposeFunction2 composeFunction2, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.callback = composeFunction2;
         this.state = mutableStateHolder;

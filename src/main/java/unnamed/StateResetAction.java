@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind picks which values go into the two states. Every branch returns Unit.
  */
 public final class StateResetAction implements ValueSupplier2 {
     public final int kind;
-    public final MutableStateHolder primaryState;
-    public final MutableStateHolder secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public StateResetAction(MutableStateHolder first, MutableStateHolder second, int kind) {
+    public StateResetAction(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         primaryState = first;
         secondaryState = second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument callback that writes a fixed value into the captured state holder and returns
@@ -8,9 +9,9 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
  */
 public final class StateResetLambda implements ValueSupplier2 {
     public final int switching_field;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateResetLambda(MutableStateHolder state, int caseIndex) {
+    public StateResetLambda(MutableState state, int caseIndex) {
         this.switching_field = caseIndex;
         this.state = state;
     }
@@ -18,7 +19,7 @@ public final class StateResetLambda implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int i = switching_field;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         // Most cases store FALSE, case 1 stores TRUE, and cases 3, 6 and 17 clear the holder to
         // null. An index outside the listed cases falls to default and stores FALSE.
         switch (i) {

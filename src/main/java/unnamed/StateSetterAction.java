@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action picked by actionIndex, writing into one shared state. Many indices perform
@@ -9,7 +10,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
  */
 public final class StateSetterAction implements Function0 {
     public final int actionIndex;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -140,7 +141,7 @@ public final class StateSetterAction implements Function0 {
         }
     }
 
-    public StateSetterAction(final MutableStateHolder state, final int actionIndex) {
+    public StateSetterAction(final MutableState state, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.state = state;
     }

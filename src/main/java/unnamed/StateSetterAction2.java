@@ -4,6 +4,7 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.syberex.compose.ui.ImagePickerActiveSheet;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one fixed action chosen by kind at construction. Kinds 0 and 3 return the held RawResponse
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class StateSetterAction2 implements ValueSupplier2 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction2(MutableStateHolder mutableState, int i) {
+    public StateSetterAction2(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -22,7 +23,7 @@ public final class StateSetterAction2 implements ValueSupplier2 {
     @Override // ValueSupplier2
     public final Object invoke() {
         int i = this.kind;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0: {
                 RawResponse rawResponse = (RawResponse) state.getValue();

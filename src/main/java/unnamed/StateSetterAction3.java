@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
+import androidx.compose.runtime.MutableState;
 
 /** Zero-argument actions on a single state holder; {@code kind} selects which one runs. */
 public final class StateSetterAction3 implements ValueSupplier2 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction3(MutableStateHolder mutableState, int i) {
+    public StateSetterAction3(MutableState mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -19,7 +20,7 @@ public final class StateSetterAction3 implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int i = kind;
-        MutableStateHolder mutableState = state;
+        MutableState mutableState = state;
         switch (i) {
             // Kinds 0 and 1 both close any picker sheet.
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier implements ValueSupplier {
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateSupplier implements ValueSupplier {
             case 0:
                 return ((Transition) obj).d_3.getValue();
             case 1:
-                ((MutableStateHolder) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 return UnitValue.INSTANCE;
             default:
                 ArrayList<SegmentSpec> segments = ((SegmentOffsetIndex) obj).segments;

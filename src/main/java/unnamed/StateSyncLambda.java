@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and
  * return a fallback value.

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies one kind of update to the held state, chosen by kind; any kind above 28 treats the value
@@ -20,9 +21,9 @@ import java.util.Map;
 public final class StateUpdater implements OneArgFunction {
 
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateUpdater(MutableStateHolder state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +36,7 @@ public final class StateUpdater implements OneArgFunction {
     public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            MutableStateHolder state = this.state;
+            MutableState state = this.state;
             switch (kind) {
                 case 0:
                     state.setValue((RawResponse) value);

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import androidx.compose.material3.internal.Strings;
 
 public class StringSlicesKt extends StringUtils2 {
 

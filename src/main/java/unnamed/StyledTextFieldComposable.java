@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds every argument of one GradientBox call, so the call can be repeated with the same values

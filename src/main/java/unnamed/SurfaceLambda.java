@@ -10,7 +10,7 @@ public final class SurfaceLambda implements ComposeFunction2 {
     public final androidx.compose.material3.g colors;
     public final ShapeStyle shape;
     public final boolean enabled;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedMask;
     public final ContentPaddingSpec contentPadding;
     public final float elevation;
@@ -22,7 +22,7 @@ public final class SurfaceLambda implements ComposeFunction2 {
      * elevation comes from f and strokeWidth from f2. Both are floats, so swapping them still
      * compiles.
      */
-    public SurfaceLambda(androidx.compose.material3.g gVar, boolean z, ShapeStyle shapeStyle, androidx.compose.ui.b bVar, ContentPaddingSpec contentPaddingSpec, BrushProvider brushProvider, float f, float f2, int i, int i2) {
+    public SurfaceLambda(androidx.compose.material3.g gVar, boolean z, ShapeStyle shapeStyle, androidx.compose.ui.Modifier bVar, ContentPaddingSpec contentPaddingSpec, BrushProvider brushProvider, float f, float f2, int i, int i2) {
         this.colors = gVar;
         this.enabled = z;
         this.shape = shapeStyle;

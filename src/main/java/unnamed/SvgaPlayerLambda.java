@@ -14,7 +14,7 @@ public final class SvgaPlayerLambda implements ComposeFunction2 {
     public final int kind;
     public final String url;
     public final String fallbackUrl;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int placeholder;
     public final boolean loop;
     public final ImageView.ScaleType scaleType;
@@ -46,7 +46,7 @@ public final class SvgaPlayerLambda implements ComposeFunction2 {
      * The last argument is stored as kind, not as a flag word. i2 and i3 are the two flag words,
      * in that order.
      */
-    public SvgaPlayerLambda(String str, String str2, androidx.compose.ui.b modifier, int i, boolean z, ImageView.ScaleType scaleType, long durationMillis, boolean z2, ValueSupplier2 valueSupplier2, int i2, int i3, int i4) {
+    public SvgaPlayerLambda(String str, String str2, androidx.compose.ui.Modifier modifier, int i, boolean z, ImageView.ScaleType scaleType, long durationMillis, boolean z2, ValueSupplier2 valueSupplier2, int i2, int i3, int i4) {
         this.kind = i4;
         this.url = str;
         this.fallbackUrl = str2;

@@ -47,13 +47,13 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 // Skips only when the masked bits equal 18 (0x12) and bit 0 is clear. For example,
                 // flags 18 gives 18 & 0x13 = 18, so it skips. Flags 20 gives 16, so the body runs.
                 if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    androidx.compose.ui.b modifierChain$default = androidx.compose.foundation.layout.c.k(
-                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), contentPadding);
-                    androidx.compose.foundation.layout.g rowMeasure = androidx.compose.foundation.layout.f.a(
-                            androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), $composer, 0);
+                    androidx.compose.ui.Modifier modifierChain$default = androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), contentPadding);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.getStart(), $composer, 0);
                     int compositionHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
+                    androidx.compose.ui.Modifier modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node cannot be emitted without an applier. The throw keeps the method from
@@ -96,14 +96,14 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 // Mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is
                 // exactly 16, for example $changed 16 or 48.
                 if ($composer2.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    androidx.compose.ui.b fillMaxWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
-                    androidx.compose.ui.b padding = androidx.compose.foundation.layout.c.l(fillMaxWidth, 24.0F);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.c.l(fillMaxWidth, 24.0F);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
+                    androidx.compose.ui.Modifier modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer2.getApplier() == null) {
@@ -141,16 +141,16 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 int $changed = (Integer) p3;
                 $this$ButtonContent.getClass();
                 if ($composer3.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b fillMaxWidth2 = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // The trailing 1 is a defaults mask: only the first padding value falls back
                     // to its default, while 0.0F and 12.0F are passed through.
-                    androidx.compose.ui.b padding2 = androidx.compose.foundation.layout.c.n(fillMaxWidth2, 0.0F, 12.0F, 1);
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.c.n(fillMaxWidth2, 0.0F, 12.0F, 1);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash = Long.hashCode($composer3.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
+                    androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer3.getApplier() == null) {
@@ -399,19 +399,19 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 int $changed13 = (Integer) p3;
                 $this$ChatCardContent5.getClass();
                 if ($composer17.shouldExecute(($changed13 & 0x11) != 16, $changed13 & 1)) {
-                    androidx.compose.ui.b fillMaxWidth3 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // clip is applied before background, so the fill is drawn inside the 16-radius
                     // rounded shape. The colour is a fixed ARGB long, not a palette entry.
-                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
                             Preconditions2.clip(androidx.compose.foundation.layout.s.f(fillMaxWidth3, 100.0F),
                                     CornerShapes.rounded(16.0F)),
-                            ColorFactory.color(4294965488L), androidx.compose.ui.graphics.n.a);
+                            ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     BoxLayoutPolicy boxMeasPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash2 = Long.hashCode($composer17.getCompositeKeyHashCode());
                     LocalValueMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
+                    androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
                     ComposeUiNode.Companion constructor2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = constructor2.getConstructor();
                     if ($composer17.getApplier() == null) {
@@ -469,7 +469,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                     TextStyleSpec emptyTextStyle = TextStyleFactory.create(MultiUtils.sp(14),
                             ColorPalette2.secondaryTextColor, null, null, 12);
                     int centerAlign = TextAlignment.DEFAULTS.getCenter_e0LSkKk();
-                    androidx.compose.ui.b modifier8 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // 54 marks both the literal text and the modifier as known. 130044 clears bit
@@ -503,7 +503,7 @@ public final class SwitchLambda2 implements ComposeFunction3 {
                 int changed3 = (Integer) p3;
                 content2.getClass();
                 if (composer10.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
-                    androidx.compose.ui.b modifier9 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     StyledComponents.text("\u6682\u65e0\u7b49\u7ea7\u6570\u636e",

@@ -8,6 +8,8 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * One class for several unrelated callbacks. kind picks the branch in invoke and how payload,

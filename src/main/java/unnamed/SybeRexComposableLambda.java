@@ -23,11 +23,11 @@ public final class SybeRexComposableLambda implements ComposeFunction2 {
     public final LoadState colors;
     public final OneArgFunction onDismiss;
     public final OneArgFunction onConfirm;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ColorPalette shape;
     public final EdgePadding textStyle;
-    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -35,7 +35,7 @@ public final class SybeRexComposableLambda implements ComposeFunction2 {
      * Keep this order in step with tabPagerListWithOptions. onPrev and onNext, leading and
      * trailing, and onDismiss and onConfirm share types, so a swap would still compile.
      */
-    public SybeRexComposableLambda(List items, Object key, OneArgFunction onSelect, ComposableLambdaImpl itemContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState colors, OneArgFunction onDismiss, OneArgFunction onConfirm, androidx.compose.ui.b modifier, boolean enabled, ColorPalette shape, EdgePadding textStyle, androidx.compose.foundation.layout.b.i arrangement, int changedFlags, int changedFlags2) {
+    public SybeRexComposableLambda(List items, Object key, OneArgFunction onSelect, ComposableLambdaImpl itemContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState colors, OneArgFunction onDismiss, OneArgFunction onConfirm, androidx.compose.ui.Modifier modifier, boolean enabled, ColorPalette shape, EdgePadding textStyle, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, int changedFlags, int changedFlags2) {
         this.items = items;
         this.key = key;
         this.onSelect = onSelect;

@@ -15,7 +15,7 @@ public final class TextFieldComposable2 implements ComposeFunction2 {
     public final OneArgFunction onValueChange;
     public final int changedFlags;
     public final String value;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec2 visualTransformation;
     public final FieldTransformation transformation;
     public final androidx.compose.foundation.text.d keyboardActions;
@@ -32,7 +32,7 @@ public final class TextFieldComposable2 implements ComposeFunction2 {
      * other can silently swap values of the same type, such as the three ComposeFunction2 slots or
      * maxLines and minLines.
      */
-    public TextFieldComposable2(String str, OneArgFunction onChange, androidx.compose.ui.b modifier, boolean z,
+    public TextFieldComposable2(String str, OneArgFunction onChange, androidx.compose.ui.Modifier modifier, boolean z,
             TextStyleSpec2 textStyleSpec2, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22,
             ComposeFunction2 composeFunction23, FieldTransformation transformation,
             androidx.compose.foundation.text.e eVar, androidx.compose.foundation.text.d dVar, boolean singleLine,

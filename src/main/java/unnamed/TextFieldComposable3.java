@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Re-invokes LabeledTextFields.LabeledTextField with the twenty captured arguments.
  */
 public final class TextFieldComposable3 implements ComposeFunction2 {
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.foundation.text.e textStyle;
     public final String value;
     public final OneArgFunction onValueChange;
@@ -32,7 +32,7 @@ public final class TextFieldComposable3 implements ComposeFunction2 {
      * The parameter order here differs from the field declaration order. The call below follows
      * this parameter order, so add a new argument in both places at the same position.
      */
-    public TextFieldComposable3(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, ComposeFunction2 leadingContent, ComposeFunction3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
+    public TextFieldComposable3(String value, OneArgFunction onValueChange, androidx.compose.ui.Modifier modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, ComposeFunction2 leadingContent, ComposeFunction3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -22,10 +22,10 @@ public final class TextFieldContentLambda implements ComposeLambda {
     public final TextStyleHelper $textStyle;
     public final FieldValueHolder $colors;
     public final androidx.compose.foundation.text.i $interactionSource;
-    public final androidx.compose.ui.b $label;
-    public final androidx.compose.ui.b $leadingIcon;
-    public final androidx.compose.ui.b $trailingIcon;
-    public final androidx.compose.ui.b $placeholder;
+    public final androidx.compose.ui.Modifier $label;
+    public final androidx.compose.ui.Modifier $leadingIcon;
+    public final androidx.compose.ui.Modifier $trailingIcon;
+    public final androidx.compose.ui.Modifier $placeholder;
     public final boolean $enabled;
     public final int $maxLines;
 
@@ -33,7 +33,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
      * Parameters arrive in a different order from the field declarations; the assignments below,
      * not the names, define the mapping.
      */
-    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.b leadingIcon, androidx.compose.ui.b trailingIcon, androidx.compose.ui.b placeholder, androidx.compose.ui.b label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, ValueCallback2 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
+    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.Modifier leadingIcon, androidx.compose.ui.Modifier trailingIcon, androidx.compose.ui.Modifier placeholder, androidx.compose.ui.Modifier label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, ValueCallback2 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
         this.$wrapper = composeLambdaFactory;
         this.$state = textFieldState2;
         this.$textStyle = textStyleHelper;
@@ -71,10 +71,10 @@ public final class TextFieldContentLambda implements ComposeLambda {
             androidx.compose.foundation.text.i interactionSource = this.$interactionSource;
             FieldValueHolder fieldValueHolder = this.$colors;
             LayoutShape layoutShape = this.$shape;
-            androidx.compose.ui.b leadingIcon = this.$leadingIcon;
-            androidx.compose.ui.b trailingIcon = this.$trailingIcon;
-            androidx.compose.ui.b placeholder = this.$placeholder;
-            androidx.compose.ui.b label = this.$label;
+            androidx.compose.ui.Modifier leadingIcon = this.$leadingIcon;
+            androidx.compose.ui.Modifier trailingIcon = this.$trailingIcon;
+            androidx.compose.ui.Modifier placeholder = this.$placeholder;
+            androidx.compose.ui.Modifier label = this.$label;
             TextFieldSlot supportingText = this.$supportingText;
             TextFieldSelectionManager textFieldSelectionManager = this.$selectionManager;
             boolean enabled = this.$enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * Holds the state of one text field. Each MutableState field triggers recomposition when its value
@@ -48,21 +51,21 @@ public final class TextFieldState2 {
         TextFieldValueHolder initialValue = editApplier.result;
         editApplier.buffer = new EditingBuffer(initialValue.text, initialValue.selection);
         this.recordingState = editApplier;
-        this.isFocused = androidx.compose.runtime.m.f(false);
-        this.handleOffset = androidx.compose.runtime.m.f(new Dp(0.0f));
-        this.layoutTarget = androidx.compose.runtime.m.f(null);
+        this.isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.handleOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new Dp(0.0f), null, 2, null);
+        this.layoutTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         HandleState state = HandleState.None;
-        this.handleState = androidx.compose.runtime.m.f(state);
-        this.showHandles = androidx.compose.runtime.m.f(false);
-        this.isDragging = androidx.compose.runtime.m.f(false);
-        this.isSelectionActive = androidx.compose.runtime.m.f(false);
-        this.showToolbar = androidx.compose.runtime.m.f(false);
+        this.handleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(state, null, 2, null);
+        this.showHandles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.isSelectionActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.showToolbar = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
         // Starts as true, while most boolean flags start false.
         this.isPreviewing = true;
-        this.isEnabled = androidx.compose.runtime.m.f(true);
+        this.isEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         this.imeActionHandler = new ImeActionHandler(this.textLayoutDelegate);
-        this.showCursor = androidx.compose.runtime.m.f(false);
-        this.isHovering = androidx.compose.runtime.m.f(false);
+        this.showCursor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.isHovering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
         // A placeholder that stays in place until a caller assigns a real handler.
         this.onValueChange = new DispatchFunction(22);
         // All three drag callbacks share one class and are told apart only by the numbers 1, 2 and
@@ -74,9 +77,9 @@ public final class TextFieldState2 {
         // Starts at the palette's unspecified value instead of 0.
         this.lastPosition = ColorPalette.Companion.getUnspecified_0d7_KjU();
         long zeroStart = rangeCompanion.getZero_d9O1mEE();
-        this.startOffset = androidx.compose.runtime.m.f(new TextRange(zeroStart));
+        this.startOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new TextRange(zeroStart), null, 2, null);
         long zeroEnd = rangeCompanion.getZero_d9O1mEE();
-        this.endOffset = androidx.compose.runtime.m.f(new TextRange(zeroEnd));
+        this.endOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(new TextRange(zeroEnd), null, 2, null);
     }
 
     public final HandleState getHandleState() {

@@ -7,7 +7,7 @@ public final class TextFieldUtils {
      * Bit 4 of defaults means minHeight was not supplied, in which case it becomes 200 dp. The
      * modifier slot's change bits are fixed at 0x30.
      */
-    public static final void TextField(OneArgFunction<? super String, UnitValue> onValueChange, androidx.compose.ui.b modifier, float minHeight, Composer composer, int changed, int defaults) {
+    public static final void TextField(OneArgFunction<? super String, UnitValue> onValueChange, androidx.compose.ui.Modifier modifier, float minHeight, Composer composer, int changed, int defaults) {
         onValueChange.getClass();
         Composer restartGroup = composer.startRestartGroup(-1679839910);
         int dirty;
@@ -25,9 +25,9 @@ public final class TextFieldUtils {
         } else if ((changed & 0x180) == 0) {
             dirty2 |= restartGroup.changed(minHeight) ? 256 : 128;
         }
-        androidx.compose.ui.b resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         if (restartGroup.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (heightDefault != 0) {
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 minHeight = 200.0F;
@@ -35,12 +35,12 @@ public final class TextFieldUtils {
             // This builds an 8-column grid at full width with the minimum height. It has 12 dp
             // horizontal and 8 dp vertical padding, with spacing of 8 and 4 dp.
             PositiveCount columns = new PositiveCount(8);
-            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(companion,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), minHeight);
             DpValue.Companion dpCompanion2 = DpValue.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(sizedModifier, 12.0F, 8.0F);
-            androidx.compose.foundation.layout.b.i smallSpacing = androidx.compose.foundation.layout.b.g(4.0F);
-            androidx.compose.foundation.layout.b.i largeSpacing = androidx.compose.foundation.layout.b.g(8.0F);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(sizedModifier, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = androidx.compose.foundation.layout.b.g(4.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = androidx.compose.foundation.layout.b.g(8.0F);
             // The remembered callback is rebuilt only when onValueChange was reported as changed
             // (bits equal 4) or nothing is stored yet.
             boolean invalid = (dirty2 & 0xe) == 4;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, selected by mode. Mode 0 handles a tap on annotated text; mode 1
@@ -21,7 +22,7 @@ public final class TextInteractionLambda implements OneArgFunction {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, OneArgFunction onToggle, boolean checked, MutableStateHolder layoutState) {
+    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, OneArgFunction onToggle, boolean checked, MutableState layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -46,7 +47,7 @@ public final class TextInteractionLambda implements OneArgFunction {
                 Action onUserTag = (Action) obj5;
                 Action onPrivacyTag = (Action) obj4;
                 OneArgFunction onToggle = (OneArgFunction) obj3;
-                ValueHolder layoutState = (MutableStateHolder) obj2;
+                ValueHolder layoutState = (MutableState) obj2;
                 DpPacker position = (DpPacker) obj;
                 TextLayoutSnapshot value = (TextLayoutSnapshot) layoutState.getValue();
                 // With no text layout the tap cannot be mapped to a character, so it is ignored.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 public final class TextLambda implements ComposeFunction2 {
     public final int kind;
     public final boolean enabled;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long fontSize;
     public final String text;
     public final int flags;
@@ -15,7 +15,7 @@ public final class TextLambda implements ComposeFunction2 {
      * The last constructor argument becomes kind; both branches make the same loadingText call, so
      * kind does not change what runs.
      */
-    public TextLambda(boolean z, androidx.compose.ui.b modifier, long j, String str, int i, int i2, int i3) {
+    public TextLambda(boolean z, androidx.compose.ui.Modifier modifier, long j, String str, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.modifier = modifier;

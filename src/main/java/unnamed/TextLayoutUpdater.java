@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Actions on one text node, selected by kind. Kind 0 adds a restyled copy of the current layout.

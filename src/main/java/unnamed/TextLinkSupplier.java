@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextLinkSupplier implements ValueSupplier2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 toggles the expanded state; any other kind toggles the checked state.
  */
@@ -7,10 +9,10 @@ public final class ToggleAction implements ValueSupplier2 {
     public final int kind;
     public final Presenter stopCallback;
     public final PlaybackController2 player;
-    public final MutableStateHolder expandedState;
-    public final MutableStateHolder checkedState;
+    public final MutableState expandedState;
+    public final MutableState checkedState;
 
-    public ToggleAction(Presenter stopCallback, PlaybackController2 player, MutableStateHolder expandedState, MutableStateHolder checkedState, int kind) {
+    public ToggleAction(Presenter stopCallback, PlaybackController2 player, MutableState expandedState, MutableState checkedState, int kind) {
         this.kind = kind;
         this.stopCallback = stopCallback;
         this.player = player;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ToggleContentLambda implements ComposeFunction2 {
     public final boolean checked;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changed;
 
-    public ToggleContentLambda(boolean checked, androidx.compose.ui.b modifier, float size, int changed) {
+    public ToggleContentLambda(boolean checked, androidx.compose.ui.Modifier modifier, float size, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.size = size;

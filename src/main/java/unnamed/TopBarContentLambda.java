@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar with a fixed title and white content colour. The actions slot is built from the six
@@ -13,9 +14,9 @@ public final class TopBarContentLambda implements ComposeFunction2 {
     public final boolean scrollable;
     public final boolean centered;
     public final ValueSupplier2 actions;
-    public final MutableStateHolder colors;
+    public final MutableState colors;
 
-    public TopBarContentLambda(ValueSupplier2 valueSupplier2, boolean z, ValueSupplier2 valueSupplier22, boolean z2, boolean z3, ValueSupplier2 valueSupplier23, MutableStateHolder appMenuPopup) {
+    public TopBarContentLambda(ValueSupplier2 valueSupplier2, boolean z, ValueSupplier2 valueSupplier22, boolean z2, boolean z3, ValueSupplier2 valueSupplier23, MutableState appMenuPopup) {
         this.titleContent = valueSupplier2;
         this.enabled = z;
         this.navigationIcon = valueSupplier22;

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
  * It skips when the composer reports nothing changed.
  */
 public final class TopStartBoxContent implements ComposeFunction2 {
-    public final MutableStateHolder content;
+    public final MutableState content;
 
-    public TopStartBoxContent(MutableStateHolder mutableStateHolder) {
+    public TopStartBoxContent(MutableState mutableStateHolder) {
         this.content = mutableStateHolder;
     }
 

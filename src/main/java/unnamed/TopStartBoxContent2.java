@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Emits one layout node with a top-start box measure policy and runs $content inside it. All four
@@ -38,14 +41,14 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Children are not stacked here: the second argument is false.
                     NodeSettingsForLayout measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The hash is read before the node is started, so it belongs to the enclosing
                     // group.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node is started only when an applier exists; the null branch never reaches
@@ -83,11 +86,11 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.b.a modifier3 = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
                     NodeSettingsForLayout measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
+                    androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c(composer, modifier3);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
@@ -115,11 +118,11 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.b.a modifier5 = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
                     NodeSettingsForLayout measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier6 = ComposedModifierKt.c(composer, modifier5);
+                    androidx.compose.ui.Modifier modifier6 = ComposedModifierKt.c(composer, modifier5);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
                     if (composer.getApplier() == null) {
@@ -147,11 +150,11 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.b.a modifier7 = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion modifier7 = androidx.compose.ui.Modifier.Companion;
                     NodeSettingsForLayout measurePolicy4 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
+                    androidx.compose.ui.Modifier modifier8 = ComposedModifierKt.c(composer, modifier7);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor4 = companion4.getConstructor();
                     if (composer.getApplier() == null) {

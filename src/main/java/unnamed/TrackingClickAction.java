@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 /**
  * One action class serves many click handlers; the final variant field fixes each instance's
  * behavior at construction.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Base for the state behind a Compose Transition. isActive starts as false.
  */
 public abstract class TransitionState<S> {
 
-    public final MutableStateHolder isActive = androidx.compose.runtime.m.f(Boolean.FALSE);
+    public final MutableState isActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     public abstract void setCurrentState(S state);
 

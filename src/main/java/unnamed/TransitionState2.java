@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.SpringSpec;
+
 public final class TransitionState2 {
-    public final MutableState isVisibleState = androidx.compose.runtime.m.f(Boolean.TRUE);
-    public final MutableState isHiddenState = androidx.compose.runtime.m.f(Boolean.FALSE);
+    public final MutableState isVisibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+    public final MutableState isHiddenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final SpringSpec progressState = new SpringSpec(0.0f);
     public final LongSpringSpec sizeState = new LongSpringSpec(0L);
     public final SpringSpec scaleState = new SpringSpec(1.0f);

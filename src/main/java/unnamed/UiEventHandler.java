@@ -50,6 +50,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
@@ -125,7 +128,7 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 3: {
                AvatarChangeViewModel vm = (AvatarChangeViewModel) payload;
-               LiveValue base64Flag = (LiveValue) extra;
+               MutableState base64Flag = (MutableState) extra;
                List it = (List) input;
                it.getClass();
                Uri uri = (Uri) kotlin.collections.a.X(it);
@@ -215,7 +218,7 @@ public final class UiEventHandler implements OneArgFunction {
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ClanSearchRow> list = state.results;
-               MutableStateHolder keySelector = new MutableStateHolder(5);
+               MutableState keySelector = new MutableState(5);
                int size = list.size();
                IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, list);
                ItemIndexLookup contentType = new ItemIndexLookup(list);
@@ -411,13 +414,13 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 21: {
                String onError = (String) payload;
-               LiveValue it = (LiveValue) extra;
+               MutableState it = (MutableState) extra;
                ((ModifierScope) input).getClass();
                return new DisposeAction(3, onError, it);
             }
             case 22: {
                MessageList messages = (MessageList) payload;
-               LiveValue showChoice = (LiveValue) extra;
+               MutableState showChoice = (MutableState) extra;
                boolean clearOthers = (Boolean) input;
                // The sheet is always closed; the messages are cleared only when the flag is true.
                showChoice.setValue(ImagePickerActiveSheet.None);

@@ -59,13 +59,13 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                     // The body below is skipped only when the low two bits of changed equal 2 and
                     // the composer allows skipping; otherwise every node is emitted again.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(alignment.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
+                        androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node requires an applier. Without one, invalidApplier is
@@ -92,7 +92,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         }
                         ComposeUnits.updateNode(nodeFactory.getSetModifier(), composer, boxModifier);
                         StyleDefaults.Companion styleDefaults = StyleDefaults.Companion;
-                        androidx.compose.ui.b cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(modifierCompanion,
+                        androidx.compose.ui.Modifier cardModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(modifierCompanion,
                                 320.0F)), CornerShapes.rounded(26.0F));
                         BrushSpec.Companion brush = BrushSpec.Companion;
                         // The gradient runs from topColor at stop 0 to white at stop 0.4, so the
@@ -106,15 +106,15 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         long white = ColorValue.Companion.getWhite_0d7_KjU();
                         ColorValue whiteValue = new ColorValue(white);
                         pairs[1] = new Pair<>(bottomStop, whiteValue);
-                        androidx.compose.ui.b cardContentModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier,
+                        androidx.compose.ui.Modifier cardContentModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier,
                                 BrushSpec.Companion.verticalGradientDefault(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
                         AlignmentSpec.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
+                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, cardContentModifier);
                         ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
@@ -159,7 +159,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
                         // The button's third argument is true only when the update is not forced.
                         // The label also varies with forceUpdate and level.
                         LoginComponents.GradientButton(confirmAction,
-                                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 28.0F, 0.0F, 2), 52.0F), !forceUpdate, ComposableCache.getComposable(-1961495945, new UpdateButtonLabel(forceUpdate, level), composer),
                                 composer, 3120, 0);
                         // The "later" text is shown only when both showLater and forceUpdate are
@@ -208,7 +208,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
             default:
                 {
                     OneArgFunction callback = (OneArgFunction) title;
-                    androidx.compose.ui.b modifier = (androidx.compose.ui.b) message;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) message;
                     ComposeFunction2 slot = (ComposeFunction2) content;
                     ToggleStyle style = (ToggleStyle) onLater;
                     Composer composer = (Composer) composerArg;
@@ -239,7 +239,7 @@ public final class UpdateNoticeContent implements ComposeFunction2 {
      * Kind 2 reuses the fields for unrelated types; the default branch of invoke() casts them
      * back.
      */
-    public UpdateNoticeContent(boolean forceUpdate, OneArgFunction title, androidx.compose.ui.b message, ComposeFunction2 content, boolean showLater, ToggleStyle onLater, int level) {
+    public UpdateNoticeContent(boolean forceUpdate, OneArgFunction title, androidx.compose.ui.Modifier message, ComposeFunction2 content, boolean showLater, ToggleStyle onLater, int level) {
         this.kind = 2;
         this.forceUpdate = forceUpdate;
         this.title = title;

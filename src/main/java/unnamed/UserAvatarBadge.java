@@ -51,8 +51,8 @@ public final class UserAvatarBadge {
             DpUnit.Companion dp = DpUnit.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(background, 4.0F, 3.0F);
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, padded);
@@ -203,8 +203,8 @@ public final class UserAvatarBadge {
             }
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(group, modifier2);
@@ -251,10 +251,10 @@ public final class UserAvatarBadge {
                     KeyHashUpdater.update(boxKeyHash, group, boxKeyHash, boxKeyHashSetter);
                 }
                 ComposeUtils.applySetter(node.getSetModifier(), group, boxModifier);
-                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.s.c),
+                ImageLoaderKt.AsyncImageView(avatarDecorate2, modifier2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                         ImageScaling.Companion.getFillBounds(), null, R.drawable.ic_user_home_vip,
                         R.drawable.ic_user_home_vip, null, group, 3120, 148);
-                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The bubble name takes precedence. Age text is drawn only when there is no bubble
                 // name and age is positive.
                 if (bubbleName2 != null) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -67,7 +67,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Root box
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             UiAlignment.Companion alignment = UiAlignment.Companion;
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
             // Each node follows the same sequence: read the key hash and local map, materialise
@@ -98,11 +98,11 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, rootMaterialized);
             // Content column
-            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.s.c);
+            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             DpValues.Companion columnDpUnits = DpValues.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // This is the header row that holds the feedback entry and the edit and settings
             // icons. Both children are separate row nodes and are closed before the header itself
             // is closed.
-            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(Arrangement.g,
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.g,
                     alignment.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                     feedbackClickable, ColorValue.withAlpha(colors.getWhite_0d7_KjU(), 0.5F),
                     CornerShapes.rounded(90.0F)), 10.0F, 6.0F);
             Arrangement.Horizontal startArrangement = Arrangement.a;
-            androidx.compose.foundation.layout.r feedbackPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, centerVertically, composer, 48);
             int feedbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap feedbackLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
                     composer, 6, 0, 131070);
             // Closes the feedback row, which was opened above.
             composer.endNode();
-            androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(20.0F), alignment.getTop(), composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -237,9 +237,9 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             UiAlignment.VerticalAlignment profileCenter = alignment.getCenterVertically();
             // The whole profile row is clickable with onProfileClick. The click targets nested
             // inside it, the follow and fans entries, sit on top of this one.
-            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.s.e(modifier,
+            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), this.onProfileClick, false, composer, 6, 62);
-            androidx.compose.foundation.layout.r profilePolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy profilePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, profileCenter, composer, 48);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap profileLocals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             ComposeHelpers.SpacerDp(12.0F, composer, 6);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
-            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), infoHash)) {
                 NodeHelpers.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
             }
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, AlignmentSteps.applyAndCenterVertically(nodeFactory, composer, infoMaterialized,
                             alignment),
                     composer, 48);
@@ -361,12 +361,12 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // drawn inside that clip.
             Modifier idClip = ComposeNullGuard.clip(modifier, CornerShapes.roundShape);
             long idBackground = AppColors.idBackground;
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.m(
                     androidx.compose.foundation.a.b(idClip, idBackground, rectangle), 8.0F, 1.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131068);
             ComposeHelpers.SpacerDpAlt(13.0F, composer, 6);
-            androidx.compose.foundation.layout.r statsPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             }
             Modifier followModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) followClick, false,
                     composer, 6, 62);
-            androidx.compose.foundation.layout.r followPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy followPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, followCenter, composer, 48);
             int followHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap followLocals = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             }
             Modifier fansModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) fansClick, false, composer,
                     6, 62);
-            androidx.compose.foundation.layout.r fansPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy fansPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     fansCenter, composer, 48);
             int fansHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap fansLocals = composer.getCurrentCompositionLocalMap();
@@ -509,7 +509,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
             // VIP card with gradient background
             Modifier vipCardBase = ClickableModifiers.clickable(ComposeNullGuard.clip(
-                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             70.0F),
                     CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), onVipClick, false, composer, 0, 62);
             BrushValue.Companion brushes = BrushValue.Companion;
@@ -551,7 +551,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             DpValues.Companion vipDpUnits = DpValues.Companion;
             // The title sits at 15 dp from the start and 10 dp from the top of the card.
             Modifier vipTitleModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 10.0F, 0.0F, 0.0F, 12);
-            androidx.compose.foundation.layout.r vipTitlePolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy vipTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     startArrangement, vipTitleCenter, composer, 48);
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             // The top offset of 39 dp places the perks below the 10 dp title offset, inside the 70
             // dp card.
             Modifier perksModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 39.0F, 0.0F, 0.0F, 12);
-            androidx.compose.foundation.layout.r perksPolicy = androidx.compose.foundation.layout.q.a(perksArrangement,
+            androidx.compose.ui.layout.MeasurePolicy perksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(perksArrangement,
                     alignment.getTop(), composer, 6);
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap perksLocals = composer.getCurrentCompositionLocalMap();
@@ -635,13 +635,13 @@ public final class UserCenterContent2 implements ComposeFunction3 {
             composer.endNode();
             // Action bar: recharge, benefits, level
             Modifier actionBarBase = androidx.compose.foundation.layout.c.j(-8.0F, 1,
-                    androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             long actionBarBackground = colors.getWhite_0d7_KjU();
             // The white background is drawn through a draw lambda rather than a background
             // modifier, and padding is applied afterwards.
             Modifier actionBarModifier = androidx.compose.foundation.layout.c.o(androidx.compose.ui.draw.a.b(
                     actionBarBase, new DrawLambda(actionBarBackground, 3)), 12.0F, 17.0F, 12.0F, 1.0F);
-            androidx.compose.foundation.layout.r actionBarPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.spacedBy(10.0F), alignment.getTop(), composer, 6);
             int actionBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap actionBarLocals = composer.getCurrentCompositionLocalMap();

@@ -65,13 +65,13 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
     // Bit 0 is passed through to shouldExecute.
     if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
 
-      androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(
-          androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), padding);
       BoxAlignment topStart = BoxAlignment.Companion.getTopStart();
       BoxLayoutPolicy measurePolicy = BoxLayouts.boxLayoutPolicy(topStart, false);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       LocalValuesMap compositionLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, modifier);
+      androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.e0;
       ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
       // A missing applier fails before any node is started, so no group is left open.

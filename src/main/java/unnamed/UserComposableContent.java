@@ -9,7 +9,7 @@ import com.example.hour.light.feature.user.ui.UserHomeScreenKt;
  */
 public final class UserComposableContent implements ComposeFunction2 {
     public final String title;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ValueSupplier2 colors;
     public final Integer index;
     public final long lightColor;
@@ -17,7 +17,7 @@ public final class UserComposableContent implements ComposeFunction2 {
     public final int minWidth;
     public final int maxWidth;
 
-    public UserComposableContent(String title, androidx.compose.ui.b modifier, ValueSupplier2 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
+    public UserComposableContent(String title, androidx.compose.ui.Modifier modifier, ValueSupplier2 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
         this.title = title;
         this.modifier = modifier;
         this.colors = colors;

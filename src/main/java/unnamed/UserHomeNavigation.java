@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class whose branch is chosen by kind. Every branch updates the shared state and
@@ -14,9 +15,9 @@ public final class UserHomeNavigation implements OneArgFunction {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final OneArgFunction onNavigate;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableStateHolder mutableStateHolder, int i) {
+    public UserHomeNavigation(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;

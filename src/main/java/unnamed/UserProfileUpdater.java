@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.core.model.UserProfile;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the profile keyed by phone and makes it current. A profile with an existing phone
@@ -9,9 +10,9 @@ import com.example.hour.light.core.model.UserProfile;
 public final class UserProfileUpdater implements OneArgFunction {
     public final int classId;
     public final StateMap profiles;
-    public final MutableStateHolder currentProfile;
+    public final MutableState currentProfile;
 
-    public UserProfileUpdater(StateMap profiles, MutableStateHolder currentProfile, int classId) {
+    public UserProfileUpdater(StateMap profiles, MutableState currentProfile, int classId) {
         this.classId = classId;
         this.profiles = profiles;
         this.currentProfile = currentProfile;
@@ -20,7 +21,7 @@ public final class UserProfileUpdater implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int classId = this.classId;
-        MutableStateHolder currentProfile = this.currentProfile;
+        MutableState currentProfile = this.currentProfile;
         StateMap profiles = this.profiles;
         UserProfile profile = (UserProfile) obj;
         // Both classId branches perform the same put and setValue.

@@ -13,6 +13,8 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
 import io.trtc.tuikit.atomicxcore.hybridapi.json.JsonParserKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 /**
  * One class serves several interfaces, and kind chooses the behaviour inside each one. A kind
@@ -142,13 +144,13 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
         return companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeFunction2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.g gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, gVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeFunction2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.r rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, rVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
@@ -165,7 +167,7 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
         return json;
     }
 
-    public static androidx.compose.ui.b weightModifier(float f, boolean z, androidx.compose.ui.b.a aVar) {
+    public static androidx.compose.ui.Modifier weightModifier(float f, boolean z, androidx.compose.ui.Modifier.Companion aVar) {
         return aVar.then(new LayoutWeightElement(f, z));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathSegment;
+
 // A group node: a name, seven transform values, clip path data and child nodes
 public final class VectorGroup
         extends VectorElement

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelCoroutineScopes {
     public static final MultiUtils lock = new MultiUtils(3);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
@@ -59,17 +60,17 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725923114);
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Dp.Companion dpCompanion = Dp.Companion;
                         // The outer column spans the full width and holds the numbered items, then
                         // the hint text between two spacers.
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 14, 0.0f, 2);
-                        b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f, 2);
+                        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
                         Action<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted with an applier present; without one the call
@@ -92,13 +93,13 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
-                        androidx.compose.ui.b fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
+                        androidx.compose.ui.Modifier fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
                         // The inner column holds only the items; the hint and spacers after it
                         // belong to the outer column.
-                        androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b listModifier = ComposedModifierKt.c(composer, fillModifier);
+                        androidx.compose.ui.Modifier listModifier = ComposedModifierKt.c(composer, fillModifier);
                         Action<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
@@ -130,13 +131,13 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             // Each item is a column with its numbered text, a 10 dp spacer and a
                             // row of images.
                             VipHowToUsePoints vipHowToUsePoints = (VipHowToUsePoints) next;
-                            androidx.compose.ui.b itemFillModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
-                            b$k itemArrangement = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.ui.Modifier itemFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                            Arrangement.Vertical itemArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                             Alignment.Companion itemAlignment = Alignment.Companion;
-                            androidx.compose.foundation.layout.g itemPolicy = androidx.compose.foundation.layout.f.a(itemArrangement, itemAlignment.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemArrangement, itemAlignment.getStart(), composer, 0);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
+                            androidx.compose.ui.Modifier itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
                             ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
                             Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -163,12 +164,12 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
                             Iterable shownImageUrls = imageUrls != null ? kotlin.collections.a.l0(imageUrls, 2) : null;
-                            androidx.compose.ui.b rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 40, 0.0f, 2);
+                            androidx.compose.ui.Modifier rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40, 0.0f, 2);
                             // The images share this row and sit at the top of it.
-                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
+                            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
                             Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
@@ -270,7 +271,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             Dp.Companion dpCompanion = Dp.Companion;
                             // Each line is numbered from 1 as well, and null content becomes an
                             // empty string.
-                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
+                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer2, 6);
                             index = nextIndex;
                         }
@@ -297,7 +298,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         // the same full-width modifier as the items.
                         String emptyText = ClipHelper.stringResource(composer3, com.example.hour.light.R.string.vip_points_empty_exchange);
                         TextStyleSpec2 emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12);
-                        androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         Dp.Companion dpCompanion = Dp.Companion;
                         StyledComponents.StyledText(emptyText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
                         composer3.endReplaceGroup();
@@ -315,7 +316,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             // shown as 1.
                             String itemText = ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_exchange_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer3);
                             TextStyleSpec2 itemStyle = TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143);
-                            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                             Dp.Companion dpCompanion = Dp.Companion;
                             StyledComponents.StyledText(itemText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer3, 6);

@@ -49,7 +49,7 @@ public final class VipPrivilegeDetailContent implements ComposeFunction2 {
                         str = UiHelpers.stringResource(composer, R.string.vip_privilege_detail_empty_content);
                     }
                     composer.endReplaceGroup();
-                    StyledComponents.Text(str, androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
+                    StyledComponents.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

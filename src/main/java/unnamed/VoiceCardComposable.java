@@ -55,16 +55,16 @@ public final class VoiceCardComposable implements ComposeFunction3 {
             // The body runs unless the bits report nothing changed and skipping is allowed;
             // otherwise the whole group is skipped.
             if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-                androidx.compose.ui.b modifier = base.then(fillMaxSize);
+                androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier modifier = base.then(fillMaxSize);
                 Brushes.Companion brushes = Brushes.INSTANCE;
                 Pair[] stops = new Pair[2];
                 // The gradient runs from the swatch at the top to white at 30% of the height and
                 // stays white below that.
                 stops[0] = new Pair<>(0.0F, new ColorPalette(ColorPalette2.swatch032));
                 stops[1] = new Pair<>(0.3F, new ColorPalette(ColorPalette.Companion.getWhite_0d7_KjU()));
-                androidx.compose.ui.b backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.a.a(modifier,
+                androidx.compose.ui.Modifier backgroundModifier = ModifierChains.decorate(androidx.compose.foundation.a.a(modifier,
                         Brushes.Companion.verticalGradient$default(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6));
                 Alignments.Companion alignments = Alignments.INSTANCE;
 
@@ -72,7 +72,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c($composer, backgroundModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
                 // A node cannot be emitted without an applier, so execution never continues past
@@ -100,17 +100,17 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                 MultiUtils.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
 
                 // Centered column with the card content
-                androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.k(base.then(fillMaxSize), padding);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
                 DpUnit.Companion companion = DpUnit.INSTANCE;
-                androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.n(modifier2, 24.0F, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.n(modifier2, 24.0F, 0.0F, 2);
                 Alignments.Horizontal horizontalCenterHorizontally = alignments.getCenterHorizontally();
-                androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         horizontalCenterHorizontally, $composer, 48);
                 // The column repeats the box's emit sequence; it must stay open until the row and
                 // all column children are emitted.
                 int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b columnModifier = ComposedModifierKt.c($composer, modifier3);
+                androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c($composer, modifier3);
                 ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
@@ -189,12 +189,12 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(445494098);
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
-                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
                             alignments.getCenterVertically(), $composer, 54);
                     int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c($composer, rowModifier);
                     ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                     if ($composer.getApplier() == null) {
                         ComposerChecks.invalidApplier();
@@ -224,7 +224,7 @@ public final class VoiceCardComposable implements ComposeFunction3 {
                     if (voiceCardRecordUiState.hasSavedAfterRecord) {
                         $composer.startReplaceGroup(446743801);
                         ComposeHelpers.SpacerDpAlt(21.0F, $composer, 6);
-                        androidx.compose.ui.b resetButtonModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base,
+                        androidx.compose.ui.Modifier resetButtonModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 48.0F), 56.0F, 0.0F, 2), this.$onReset, enabled, $composer, 6, 30);
                         GradientComponents.GradientBackground(resetButtonModifier, enabled, ShapeDefaults.allCorners(25.0F), null, null,
                                 ComposableCache.composableLambda(602680883, new ScreenContentLambda3(17, voiceCardRecordUiState), $composer), $composer, 196608);

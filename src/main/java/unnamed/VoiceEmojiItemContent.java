@@ -43,7 +43,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             VoiceHallRepository.EmojiItem emojiItem = (VoiceHallRepository.EmojiItem) this.items.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpValue.Companion dpCompanion = DpValue.Companion;
             Modifier clipped = Preconditions2.clip(fillWidth, CornerShapes.allCorners(9.0f));
             Alignment2.Companion alignments = Alignment2.Companion;
@@ -95,7 +95,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             // the clipped box.
             Modifier columnModifier = outerContent.then(clickModifier);
             Alignment2.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             // The materialized image-box modifier is applied to the node here, before the image is
             // emitted into it.
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, imageBoxMaterialized);
-            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null,
+            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, null, 0, 0, null,
                     composer, 48, 252);
             // Closes the image box. The next two endNode calls close the column and then the outer
             // box, mirroring the three startReusableNode calls.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor used sets kind. (viewModel, state, context) gives 0 for room-info edits, and
@@ -12,9 +13,9 @@ public final class VoiceHallCallback implements ComposeFunction2 {
     public final int kind;
     public final VoiceHallViewModel viewModel;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, MutableStateHolder mutableStateHolder, Context context) {
+    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, MutableState mutableStateHolder, Context context) {
         this.kind = 0;
         this.viewModel = voiceHallViewModel;
         this.state = mutableStateHolder;
@@ -24,7 +25,7 @@ public final class VoiceHallCallback implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         final VoiceHallViewModel voiceHallViewModel = this.viewModel;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         final Context context = this.context;
         switch (this.kind) {
             case 0: {
@@ -45,7 +46,7 @@ public final class VoiceHallCallback implements ComposeFunction2 {
         }
     }
 
-    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, Context context, MutableStateHolder mutableStateHolder) {
+    public VoiceHallCallback(VoiceHallViewModel voiceHallViewModel, Context context, MutableState mutableStateHolder) {
         this.kind = 1;
         this.viewModel = voiceHallViewModel;
         this.context = context;

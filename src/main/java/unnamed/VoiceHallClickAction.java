@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two click handlers, chosen by mode. Mode 0 leaves the room according to the
@@ -10,10 +11,10 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 public final class VoiceHallClickAction implements ValueSupplier2 {
     public final int mode;
     public final VoiceHallViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final NavControllerHolder onResult;
 
-    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableStateHolder mutableStateHolder, NavControllerHolder navControllerHolder, int i) {
+    public VoiceHallClickAction(VoiceHallViewModel voiceHallViewModel, MutableState mutableStateHolder, NavControllerHolder navControllerHolder, int i) {
         this.mode = i;
         this.viewModel = voiceHallViewModel;
         this.state = mutableStateHolder;
@@ -23,7 +24,7 @@ public final class VoiceHallClickAction implements ValueSupplier2 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = 0;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         VoiceHallViewModel voiceHallViewModel = this.viewModel;
         NavControllerHolder navControllerHolder = this.onResult;
         switch (this.mode) {

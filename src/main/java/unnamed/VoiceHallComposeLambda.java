@@ -48,7 +48,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
     /**
      * Kind 0. changedBits is passed through as GradientButton's last argument.
      */
-    public VoiceHallComposeLambda(ValueSupplier2 slot, androidx.compose.ui.b value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
+    public VoiceHallComposeLambda(ValueSupplier2 slot, androidx.compose.ui.Modifier value, boolean flag, ComposableLambdaImpl extra, int unused, int changedBits) {
         kind = 0;
         this.slot = slot;
         this.value = value;
@@ -72,7 +72,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changedBits = changedBits;
     }
-    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, ValueSupplier2 slot, androidx.compose.ui.b value, int changedBits) {
+    public VoiceHallComposeLambda(RechargeConfigItem extra, boolean flag, ValueSupplier2 slot, androidx.compose.ui.Modifier value, int changedBits) {
         kind = 5;
         this.extra = extra;
         this.flag = flag;
@@ -93,7 +93,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
 
             case 0: {
                 ValueSupplier2 action = (ValueSupplier2) slot;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) value;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) value;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) extra;
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).getClass();
@@ -178,7 +178,7 @@ public final class VoiceHallComposeLambda implements ComposeFunction2 {
             default: {
                 RechargeConfigItem config = (RechargeConfigItem) extra;
                 ValueSupplier2 action = (ValueSupplier2) slot;
-                androidx.compose.ui.b decorationMod = (androidx.compose.ui.b) value;
+                androidx.compose.ui.Modifier decorationMod = (androidx.compose.ui.Modifier) value;
 
                 Composer composer = (Composer) compObj;
                 ((Integer) changedObj).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Shared body of several composable lambdas; kind selects which one runs.
 public final class VoiceHallContent implements ComposeFunction2 {
@@ -80,12 +84,12 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         // The 16.0F corner radius used here is repeated in the confirm strip's
                         // shape below, so the strip's edge follows the card outline.
                         Modifier outer = androidx.compose.foundation.a.b(
-                                Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion,
+                                Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion,
                                         40.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)),
                                 ColorPalette.colorCompanion.getWhite_0d7_KjU(),
-                                androidx.compose.ui.graphics.n.a);
+                                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Alignment.Horizontal centerHorizontally = Alignment.companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +139,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         // The confirm text gets its click from this modifier chain, with state as
                         // the second argument to clickable.
                         Modifier confirmModifier = ClickEffects.clickable(
-                                androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F),
+                                androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         0.0F, 16.0F, 0.0F, 0.0F, 13), ColorPalette2.pageBackground,
                                         ShapeDefaults.corners(0.0F, 0.0F, 16.0F, 16.0F, 3)), 0.0F, 14.0F, 1),
                                 state, false, composer, 0, 62);
@@ -168,7 +172,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                     // falseFlag ternary.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
                         Modifier paddedBox2 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(fillWidth, 42.0F, 0.0F, 2), ShapeDefaults.allCorners(24.0F));
                         SpacingSpec.Companion spacing = SpacingSpec.companion;
@@ -189,8 +193,8 @@ public final class VoiceHallContent implements ComposeFunction2 {
                                 20.0F, 22.0F);
                         Alignment.Companion alignCompanion = Alignment.companion;
                         Alignment.Horizontal centerHorizontally = alignCompanion.getCenterHorizontally();
-                        b$k vertical = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(vertical, centerHorizontally, composer, 48);
+                        Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, gradientBox);
@@ -216,13 +220,13 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(ToStringHelper.setModifierAndSp(companion, composer, materialized, 17), ColorPalette2.textPrimary, FontDefaults.fontWeights.getSemiBold(), null, 8);
                         RowSpec.Companion rowCompanion = RowSpec.companion;
                         int center = rowCompanion.getCenter_e0LSkKk();
-                        StyledComponents.StyledText("榜单规则", androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), 0L, 0L,
+                        StyledComponents.StyledText("榜单规则", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
                                 null, 0L, new RowSpec(center), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
                         SpacerDpAlt.verticalSpacer(16.0F, composer, 6);
-                        Modifier rowFill = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // This is the inner node for the three rule lines, built with start
                         // alignment instead of the centred alignment used above.
-                        androidx.compose.foundation.layout.g rowPolicy = androidx.compose.foundation.layout.f.a(vertical, alignCompanion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignCompanion.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.c(composer, rowFill);
@@ -267,7 +271,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         long swatch028 = ColorPalette2.buttonPrimary;
                         // The button's click comes from clickable with the same state value as the
                         // rest of this branch.
-                        GradientComponents.GradientText("我知道了", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), 44.0F), state, false,
+                        GradientComponents.GradientText("我知道了", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), state, false,
                                 composer, 6, 62), false, circleShape, new ColorPalette(swatch028), null, null, null, 0.0F, null, white1, buttonStyle, null, composer, 6, 384, 20452);
                         // Closes the outer column opened for the panel.
                         composer.endNode();
@@ -281,7 +285,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
-                        Modifier fillWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         long transparent = ColorPalette.colorCompanion.getTransparent_0d7_KjU();
                         Dp.Companion dpCompanion = Dp.Companion;
                         // Case 5 hosts the case 4 panel inside a transparent surface with 24.0F
@@ -354,7 +358,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                                 androidx.compose.foundation.a.a(sized, SpacingSpec.Companion.verticalGradient(spacing, pairs, 0.0F, 0.0F, 0, 14, null), null, 6),
                                 30.0F, 20.0F);
                         Alignment.Horizontal centerHorizontally = alignCompanion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.c(composer, gradientBox);
@@ -391,7 +395,7 @@ public final class VoiceHallContent implements ComposeFunction2 {
                         TextStyleSpec2 followStyle = TextStyleFactory.textStyle(MultiUtils.packInt(16), colorCompanion.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8);
                         GradientComponents.GradientTextLine("+ 关注房间",
                                 ClickEffects.clickable(
-                                        androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F), 5.0F, 0.0F, 2),
+                                        androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 5.0F, 0.0F, 2),
                                         state, false, composer, 6, 62),
                                 false, null, androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1), 0L, followStyle, composer, 24582, 44);
                         // Closes the column. The image that follows is a second child of the box,

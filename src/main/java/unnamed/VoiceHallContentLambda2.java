@@ -78,13 +78,13 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
         // The body is skipped only when flags & 19 equals 18, which needs bit 1 (unchanged
         // padding) and bit 16 set and bit 0 clear.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillModifier = baseModifier.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             Alignments.Defaults companion = Alignments.DEFAULTS;
             LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ComposeFunction0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             NodeApplier applier = composer.getApplier();
@@ -112,8 +112,8 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
             VoiceHallGiftPanelState voiceHallGiftPanelState = this.$roomState.giftPanel;
             // The background fills the box and ignores innerPadding. Only the PK panel receives
             // the padding.
-            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.s.c), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), innerPadding);
+            MediaImageComposables.MediaImage(voiceHallRoomMeta.getBackgroundUrl(), baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), voiceHallRoomMeta.getCoverUrl(), 0, 0, composer, 196656, 24);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), innerPadding);
             List<VoiceHallSeat> seats = this.$roomState.seats;
             List<VoiceHallSeat> opponentSeats = this.$roomState.opponentSeats;
             Map<String, Integer> map = this.$roomState.speakingVolumesByUserId;
@@ -127,7 +127,7 @@ public final class VoiceHallContentLambda2 implements ComposeFunction3 {
             // seats.
             VoiceHallScreenKt.PkPanel(paddedModifier, seats, opponentSeats, map, messages, voiceHallRoomMeta2, this.$isPkActive, this.$roomId, map2, set, this.$pkStatus, this.$onSeatClick, this.$onSeatLongClick, this.$onSeatClick, this.$onSeatLongClick, this.$onSendGift, this.$onGiftPanelClose, pkCoHostAudioEnabled, this.$onEntryAnimEnd, showFirstRechargeIcon, this.$onSeatAvatarClick, this.$onRoomBackgroundClick, composer, 0);
             VoiceHallEntryAnimItem voiceHallEntryAnimItem = this.$roomState.currentEntryAnim;
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Each branch opens its own replace group with a distinct key, so the slot table stays
             // aligned when the entry animation appears or ends.
             if (voiceHallEntryAnimItem == null) {

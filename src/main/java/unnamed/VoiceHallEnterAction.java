@@ -10,6 +10,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /** Holds two behaviours; {@link #_kind} selects which one {@link #invoke} runs. */
 public final class VoiceHallEnterAction implements OneArgFunction {
@@ -17,7 +18,7 @@ public final class VoiceHallEnterAction implements OneArgFunction {
      * Kind 1 handles a microphone permission result. The fields are shared with kind 0, so each
      * slot holds a different type per kind, and invoke casts it back by kind.
      */
-    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavControllerHolder selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableStateHolder requestEnterPendingLauncher, MutableStateHolder hasRecordAudioPermission, MutableStateHolder showPermissionDialog) {
+    public VoiceHallEnterAction(VoiceHallEnterViewModel voiceHallEnterViewModel, Context context, NavControllerHolder selectRoomLauncher, boolean bluetoothViewerEnabled, VoiceHallViewModel voiceHallViewModel, Activity activity, MutableState requestEnterPendingLauncher, MutableState hasRecordAudioPermission, MutableState showPermissionDialog) {
         _kind = 1;
         _uiStateOrEnterViewModel = voiceHallEnterViewModel;
         _context = context;
@@ -82,11 +83,11 @@ public final class VoiceHallEnterAction implements OneArgFunction {
                 NavControllerHolder selectRoomLauncher = (NavControllerHolder) _detailOrSelectRoomLauncher;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) _onFollowToggleOrVoiceHallViewModel;
                 Activity activity = (Activity) _onBackOrActivity;
-                MutableStateHolder requestEnterPendingLauncher = (MutableStateHolder) _onEnterRoomOrPendingEnter;
+                MutableState requestEnterPendingLauncher = (MutableState) _onEnterRoomOrPendingEnter;
                 // The held value must be a non-null Boolean; a null would throw when unboxed
                 // below.
-                ValueHolder hasRecordAudioPermission = (MutableStateHolder) _userHomeVmOrPermissionState;
-                MutableStateHolder showPermissionDialog = (MutableStateHolder) _onEnterVoiceRoomOrShowDialog;
+                ValueHolder hasRecordAudioPermission = (MutableState) _userHomeVmOrPermissionState;
+                MutableState showPermissionDialog = (MutableState) _onEnterVoiceRoomOrShowDialog;
                 // obj must be a non-null Boolean grant result, or this throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String[] permissions = SniffUtil.MIC_PERMISSIONS;

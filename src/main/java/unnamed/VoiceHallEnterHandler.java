@@ -7,36 +7,37 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
  */
 public final class VoiceHallEnterHandler implements ComposeFunction3 {
-    public final MutableStateHolder isEnterBlocked;
+    public final MutableState isEnterBlocked;
     public final VoiceHallViewModel viewModel;
-    public final MutableStateHolder pendingEnter;
+    public final MutableState pendingEnter;
     public final Context context;
     public final VoiceHallEnterViewModel enterViewModel;
     public final NavControllerHolder scope;
     public final boolean isAnchor;
     public final Activity activity;
     public final PermissionRequester navigator;
-    public final MutableStateHolder pendingRoom;
-    public final MutableStateHolder pendingMode;
-    public final MutableStateHolder pendingFlag;
+    public final MutableState pendingRoom;
+    public final MutableState pendingMode;
+    public final MutableState pendingFlag;
 
-    public VoiceHallEnterHandler(MutableStateHolder isEnterBlocked,
+    public VoiceHallEnterHandler(MutableState isEnterBlocked,
                                  VoiceHallViewModel viewModel,
-                                 MutableStateHolder pendingEnter,
+                                 MutableState pendingEnter,
                                  Context context,
                                  VoiceHallEnterViewModel enterViewModel,
                                  NavControllerHolder scope,
                                  boolean isAnchor,
                                  Activity activity,
                                  PermissionRequester navigator,
-                                 MutableStateHolder pendingRoom,
-                                 MutableStateHolder pendingMode,
-                                 MutableStateHolder pendingFlag) {
+                                 MutableState pendingRoom,
+                                 MutableState pendingMode,
+                                 MutableState pendingFlag) {
         this.isEnterBlocked = isEnterBlocked;
         this.viewModel = viewModel;
         this.pendingEnter = pendingEnter;

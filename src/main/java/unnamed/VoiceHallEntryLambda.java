@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class VoiceHallEntryLambda implements ComposeFunction2 {
     public final Object item;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentFunction onEvent;
     public final long offset;
     public final int variant;
@@ -35,7 +35,7 @@ public final class VoiceHallEntryLambda implements ComposeFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public VoiceHallEntryLambda(Object item, androidx.compose.ui.b modifier, long offset, ContentFunction onEvent, int changed, int variant) {
+    public VoiceHallEntryLambda(Object item, androidx.compose.ui.Modifier modifier, long offset, ContentFunction onEvent, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;

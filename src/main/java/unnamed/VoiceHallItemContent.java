@@ -13,6 +13,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one list item: a full-size box that holds the room card for this index and, when this
@@ -23,31 +24,31 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
     public final int highlightIndex;
     public final String roomId;
     public final VoiceHallViewModel viewModel;
-    public final MutableStateHolder onJoin;
+    public final MutableState onJoin;
     public final Context context;
     public final ValueHolder alphaState;
-    public final MutableStateHolder onMute;
-    public final MutableStateHolder onKick;
-    public final MutableStateHolder onInvite;
-    public final MutableStateHolder onLeave;
-    public final MutableStateHolder onSpeak;
-    public final MutableStateHolder onRaiseHand;
-    public final MutableStateHolder onGift;
-    public final MutableStateHolder onReport;
-    public final MutableStateHolder onFollow;
-    public final MutableStateHolder onShare;
-    public final MutableStateHolder onSettings;
-    public final MutableStateHolder onPin;
-    public final MutableStateHolder onUnpin;
-    public final MutableStateHolder onBlock;
-    public final MutableStateHolder lastCallback;
+    public final MutableState onMute;
+    public final MutableState onKick;
+    public final MutableState onInvite;
+    public final MutableState onLeave;
+    public final MutableState onSpeak;
+    public final MutableState onRaiseHand;
+    public final MutableState onGift;
+    public final MutableState onReport;
+    public final MutableState onFollow;
+    public final MutableState onShare;
+    public final MutableState onSettings;
+    public final MutableState onPin;
+    public final MutableState onUnpin;
+    public final MutableState onBlock;
+    public final MutableState lastCallback;
     public final boolean highlighted;
     public final boolean showHost;
     public final boolean showMuted;
     public final boolean isMuted;
     public final boolean isHost;
 
-    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableStateHolder onJoin, Context context, boolean isMuted, boolean isHost, MutableStateHolder alphaState, MutableStateHolder onMute, MutableStateHolder onKick, MutableStateHolder onInvite, MutableStateHolder onLeave, MutableStateHolder onSpeak, MutableStateHolder onRaiseHand, MutableStateHolder onGift, MutableStateHolder onReport, MutableStateHolder onFollow, MutableStateHolder onShare, MutableStateHolder onSettings, MutableStateHolder onPin, MutableStateHolder onUnpin, MutableStateHolder onBlock, MutableStateHolder lastCallback) {
+    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableState onJoin, Context context, boolean isMuted, boolean isHost, MutableState alphaState, MutableState onMute, MutableState onKick, MutableState onInvite, MutableState onLeave, MutableState onSpeak, MutableState onRaiseHand, MutableState onGift, MutableState onReport, MutableState onFollow, MutableState onShare, MutableState onSettings, MutableState onPin, MutableState onUnpin, MutableState onBlock, MutableState lastCallback) {
         this.items = items;
         this.highlightIndex = highlightIndex;
         this.highlighted = highlighted;
@@ -89,7 +90,7 @@ public final class VoiceHallItemContent implements ComposeFunction4 {
         // opened.
         composeScope.getClass();
         Modifier modifier = Modifier.Companion;
-        FillElement modifier4cValue = androidx.compose.foundation.layout.s.c;
+        FillElement modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         Modifier modifierThen = modifier.then(modifier4cValue);
         AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
         // Children of this box start at the top-start corner, and later children draw over earlier

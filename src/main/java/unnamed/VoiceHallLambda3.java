@@ -9,7 +9,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
  * same values.
  */
 public final class VoiceHallLambda3 implements ComposeFunction2 {
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $seatId;
     public final int $size;
     public final String $subtitle;
@@ -18,7 +18,7 @@ public final class VoiceHallLambda3 implements ComposeFunction2 {
     public final ValueSupplier2 $onClick;
     public final ValueSupplier2 $onLongClick;
 
-    public VoiceHallLambda3(String title, String subtitle, long seatId, int size, String tag, ValueSupplier2 onClick, ValueSupplier2 onLongClick, androidx.compose.ui.b modifier, int i) {
+    public VoiceHallLambda3(String title, String subtitle, long seatId, int size, String tag, ValueSupplier2 onClick, ValueSupplier2 onLongClick, androidx.compose.ui.Modifier modifier, int i) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$seatId = seatId;
@@ -33,7 +33,7 @@ public final class VoiceHallLambda3 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        androidx.compose.ui.b bVar = this.$modifier;
+        androidx.compose.ui.Modifier bVar = this.$modifier;
         long j = this.$seatId;
         int i = this.$size;
         String str = this.$tag;

@@ -8,6 +8,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the mic-join tap. A host only sets seatedState. A non-host who is already seated gets no
@@ -17,11 +18,11 @@ public final class VoiceHallMicJoinAction implements Action {
     public final boolean isHost;
     public final VoiceHallViewModel viewModel;
     public final Context context;
-    public final MutableStateHolder seatedState;
-    public final MutableStateHolder pkStateHolder;
-    public final MutableStateHolder queuedState;
+    public final MutableState seatedState;
+    public final MutableState pkStateHolder;
+    public final MutableState queuedState;
 
-    public VoiceHallMicJoinAction(boolean isHost, VoiceHallViewModel voiceHallViewModel, Context context, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public VoiceHallMicJoinAction(boolean isHost, VoiceHallViewModel voiceHallViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.isHost = isHost;
         this.viewModel = voiceHallViewModel;
         this.context = context;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceHallModalsAction implements Action {
     public final Action onDismiss;
     public final CoroutineMarker viewModel;
-    public final LiveValue visible;
+    public final MutableState visible;
     // Selects whether onDismiss is passed on directly or wrapped
     public final int kind;
 
     /**
      * kind comes last in the arguments but is assigned first.
      */
-    public VoiceHallModalsAction(Action action, CoroutineMarker coroutineMarker, LiveValue liveValue, int i) {
+    public VoiceHallModalsAction(Action action, CoroutineMarker coroutineMarker, MutableState liveValue, int i) {
         this.kind = i;
         this.onDismiss = action;
         this.viewModel = coroutineMarker;
@@ -22,7 +23,7 @@ public final class VoiceHallModalsAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        LiveValue liveValue = this.visible;
+        MutableState liveValue = this.visible;
         CoroutineMarker coroutineMarker = this.viewModel;
         Action action = this.onDismiss;
         // Kind 0 passes onDismiss on directly. Any other kind wraps it in an ArityAction first.

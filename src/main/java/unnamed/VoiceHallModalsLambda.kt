@@ -9,6 +9,9 @@ import com.example.hour.light.R
 import com.example.hour.light.feature.voicehall.ui.showDualActionDialog
 import com.example.hour.light.feature.voicehall.ui.showTopEndPopup
 import com.example.hour.light.feature.voicehall.ui.drawIconText
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every

@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceHallPageContent implements ComposeFunction3 {
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final CoroutineOwner onPageSelected;
     public final ComposeFunction2 header;
     public final List headerItems;
@@ -22,12 +23,12 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
     public final ComposeFunction2 sideItems;
     public final List tabs;
     public final ComposeFunction2 tabContent;
-    public final MutableStateHolder primaryColor;
-    public final MutableStateHolder secondaryColor;
-    public final MutableStateHolder tertiaryColor;
-    public final MutableStateHolder backgroundColor;
+    public final MutableState primaryColor;
+    public final MutableState secondaryColor;
+    public final MutableState tertiaryColor;
+    public final MutableState backgroundColor;
 
-    public VoiceHallPageContent(androidx.compose.foundation.pager.a pagerState, CoroutineOwner onPageSelected, ComposeFunction2 header, List headerItems, ComposeFunction2 footer, ComposeFunction2 footerItems, List sections, ComposeFunction2 topBar, ComposeFunction2 bottomBar, List bottomItems, ComposeFunction2 sideBar, ComposeFunction2 sideItems, List tabs, ComposeFunction2 tabContent, MutableStateHolder primaryColor, MutableStateHolder secondaryColor, MutableStateHolder tertiaryColor, MutableStateHolder backgroundColor) {
+    public VoiceHallPageContent(androidx.compose.foundation.pager.PagerState pagerState, CoroutineOwner onPageSelected, ComposeFunction2 header, List headerItems, ComposeFunction2 footer, ComposeFunction2 footerItems, List sections, ComposeFunction2 topBar, ComposeFunction2 bottomBar, List bottomItems, ComposeFunction2 sideBar, ComposeFunction2 sideItems, List tabs, ComposeFunction2 tabContent, MutableState primaryColor, MutableState secondaryColor, MutableState tertiaryColor, MutableState backgroundColor) {
         this.pagerState = pagerState;
         this.onPageSelected = onPageSelected;
         this.header = header;
@@ -56,13 +57,13 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
         // Executes unless bits 0 and 4 of changed read exactly 16. In that case the whole column
         // is skipped.
         if (composer.shouldExecute((value & 17) != 16, value & 1)) {
-            androidx.compose.ui.b.a fillMax = androidx.compose.ui.b.a_4;
-            b$k topFillMax = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.b fillMaxWidth = ModifierDecorations.decorate(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(fillMax, 1.000F), 0.683F));
-            androidx.compose.foundation.layout.g rowMeasure = androidx.compose.foundation.layout.f.a(topFillMax, Alignments.DEFAULTS.getStart(), composer, 0);
+            androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
+            Arrangement.Vertical topFillMax = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Modifier fillMaxWidth = ModifierDecorations.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1.000F), 0.683F));
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topFillMax, Alignments.DEFAULTS.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
+            androidx.compose.ui.Modifier modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> initialize = node.getConstructor();
             // Nodes can only be emitted with an applier. failInvalidApplier is expected to throw;
@@ -95,12 +96,12 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             if (changedById) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCallback);
             }
-            androidx.compose.ui.b rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
-            androidx.compose.ui.b sampledDepth = androidx.compose.foundation.layout.c.p(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.r sidebar = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, Alignments.DEFAULTS.getTop(), composer, 54);
+            androidx.compose.ui.Modifier rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
+            androidx.compose.ui.Modifier sampledDepth = androidx.compose.foundation.layout.c.p(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignments.DEFAULTS.getTop(), composer, 54);
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap sidePadding = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
+            androidx.compose.ui.Modifier expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
             ValueSupplier2<ComposeUiNode> tileLabels = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -143,7 +144,7 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                     throw null;
                 }
                 String typePageTitle = roleLabel;
-                androidx.compose.ui.b.a cardUtils = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion cardUtils = androidx.compose.ui.Modifier.Companion;
                 CoroutineOwner playerShape = this.onPageSelected;
                 // Uses | rather than || so all three changed() calls always run. Each consumes a
                 // slot, and skipping one would misalign later reads.
@@ -155,12 +156,12 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                     pill = new com.example.hour.light.feature.voicehall.ui.VoiceHallPermissionPageLauncher(playerShape, pagerState, i);
                     composer.updateRememberedValue(pill);
                 }
-                androidx.compose.ui.b streamCard = ClickEffects.clickable(cardUtils, (ValueSupplier2) pill, false, composer, 6, 62);
+                androidx.compose.ui.Modifier streamCard = ClickEffects.clickable(cardUtils, (ValueSupplier2) pill, false, composer, 6, 62);
                 Alignments.Horizontal roleTile = Alignments.DEFAULTS.getCenterHorizontally();
-                androidx.compose.foundation.layout.g roleRow = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, roleTile, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy roleRow = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), roleTile, composer, 48);
                 int beamBg = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap roleSection = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b roleTileJoin = ComposedModifierKt.c(composer, streamCard);
+                androidx.compose.ui.Modifier roleTileJoin = ComposedModifierKt.c(composer, streamCard);
                 ValueSupplier2<ComposeUiNode> roleSectionSelector = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failInvalidApplier();
@@ -189,7 +190,7 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
                 StyledComponents.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, FontWeights.DEFAULTS.getMedium(), null, 8), composer, 0, 0, 131070);
                 ComposeHelpers.verticalSpacer(2.000f, composer, 6);
                 // underline marking the selected page
-                BoxSupport.box(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), composer, 0);
+                BoxSupport.box(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the per-label column. Every loop pass must end its own node before the
                 // next starts.
                 composer.endNode();
@@ -200,7 +201,7 @@ public final class VoiceHallPageContent implements ComposeFunction3 {
             composer.endNode();
             // Weight 1 with fill gives the pager the column's remaining height. Page content is
             // cached under a fixed key, with all section data captured.
-            PagerViews.horizontalPager(pagerState, ComposeNodeFactory.weight(1.000f, true, androidx.compose.ui.b.a_4), null, null, 0, 0.000f, null, null, false, null, null, null, ComposableCache.remember(1974941556, new VoiceHallRoleListContent(header, headerItems, footer, footerItems, sections, topBar, bottomBar, bottomItems, sideBar, sideItems, tabs, tabContent, primaryColor, secondaryColor, tertiaryColor, backgroundColor), composer), composer, 24576, 16364);
+            PagerViews.horizontalPager(pagerState, ComposeNodeFactory.weight(1.000f, true, androidx.compose.ui.Modifier.Companion), null, null, 0, 0.000f, null, null, false, null, null, null, ComposableCache.remember(1974941556, new VoiceHallRoleListContent(header, headerItems, footer, footerItems, sections, topBar, bottomBar, bottomItems, sideBar, sideItems, tabs, tabContent, primaryColor, secondaryColor, tertiaryColor, backgroundColor), composer), composer, 24576, 16364);
             // Closes the outer column opened at the top. Starts and ends must mirror each other.
             composer.endNode();
         } else {

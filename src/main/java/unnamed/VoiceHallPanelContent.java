@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the voice hall list. It adds two header entries first, then one row for each element
@@ -18,9 +19,9 @@ public final class VoiceHallPanelContent implements OneArgFunction {
     public final OneArgFunction onMicClick;
     public final OneArgFunction onSeatClick;
     public final List seats;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, ValueSupplier2 valueSupplier2, String str, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, List list2, MutableStateHolder mutableStateHolder) {
+    public VoiceHallPanelContent(List list, VoiceHallRoomMeta voiceHallRoomMeta, ValueSupplier2 valueSupplier2, String str, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, List list2, MutableState mutableStateHolder) {
         this.items = list;
         this.roomMeta = voiceHallRoomMeta;
         this.onEnter = valueSupplier2;

@@ -19,7 +19,7 @@ public final class VoiceHallPkContentLambda implements ComposeFunction2 {
     public final Map extras;
     public final OneArgFunction onAction;
     public final OneArgFunction onDismiss;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     /**
      * Selects the branch in invoke. Both branches make the same call, so every value behaves the
@@ -27,7 +27,7 @@ public final class VoiceHallPkContentLambda implements ComposeFunction2 {
      */
     public final int switchId;
 
-    public VoiceHallPkContentLambda(VoiceHallPkStatus voiceHallPkStatus, List list, List list2, Map map, OneArgFunction onAction, OneArgFunction onDismiss, androidx.compose.ui.b modifier, int i, int i2) {
+    public VoiceHallPkContentLambda(VoiceHallPkStatus voiceHallPkStatus, List list, List list2, Map map, OneArgFunction onAction, OneArgFunction onDismiss, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.switchId = i2;
         this.status = voiceHallPkStatus;
         this.seatList = list;

@@ -8,6 +8,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pager page content for the role tabs. Page index 0 shows super moderators, 1 hosts, 2
@@ -16,12 +17,12 @@ import java.util.List;
  */
 public final class VoiceHallRoleListContent implements ComposeFunction4 {
     public final List $members;
-    public final MutableStateHolder $hostTitle$delegate;
+    public final MutableState $hostTitle$delegate;
     public final List $hosts;
-    public final MutableStateHolder $memberTitle$delegate;
-    public final MutableStateHolder $moderatorTitle$delegate;
+    public final MutableState $memberTitle$delegate;
+    public final MutableState $moderatorTitle$delegate;
     public final List $moderators;
-    public final MutableStateHolder $superModeratorTitle$delegate;
+    public final MutableState $superModeratorTitle$delegate;
     public final List $superModerators;
     public final ComposeFunction2 $onUpdateHostTitle;
     public final ComposeFunction2 $onUpdateMemberTitle;
@@ -36,7 +37,7 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
      * Arguments are grouped per role (update callback, list, profile callback) and then the four
      * title holders, in an order unlike the field declarations. Callers must match this order.
      */
-    public VoiceHallRoleListContent(ComposeFunction2 composeFunction2, List list, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, List list2, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, List list3, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, List list4, ComposeFunction2 composeFunction28, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
+    public VoiceHallRoleListContent(ComposeFunction2 composeFunction2, List list, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, List list2, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, List list3, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, List list4, ComposeFunction2 composeFunction28, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4) {
         this.$onUpdateSuperModeratorTitle = composeFunction2;
         this.$superModerators = list;
         this.$onViewSuperModeratorProfile = composeFunction22;
@@ -68,7 +69,7 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
             // one page's remembered slots for another. Within a group, the remembered values must
             // be read in the same order on every recomposition.
             composer.startReplaceGroup(-456706507);
-            MutableStateHolder mutableStateHolder = this.$superModeratorTitle$delegate;
+            MutableState mutableStateHolder = this.$superModeratorTitle$delegate;
             String superModeratorTitle = (String) mutableStateHolder.getValue();
             // The title setter is remembered with no key. It is built on first composition only,
             // so a different state holder passed later would not be picked up.
@@ -111,9 +112,9 @@ public final class VoiceHallRoleListContent implements ComposeFunction4 {
         } else {
             // Only the holder for the chosen page is read below, so only that title is observed by
             // this composition.
-            MutableStateHolder mutableStateHolder2 = this.$moderatorTitle$delegate;
-            MutableStateHolder mutableStateHolder3 = this.$hostTitle$delegate;
-            MutableStateHolder mutableStateHolder4 = this.$memberTitle$delegate;
+            MutableState mutableStateHolder2 = this.$moderatorTitle$delegate;
+            MutableState mutableStateHolder3 = this.$hostTitle$delegate;
+            MutableState mutableStateHolder4 = this.$memberTitle$delegate;
             if (intValue == 1) {
                 composer.startReplaceGroup(-456675962);
                 String hostTitle = (String) mutableStateHolder3.getValue();

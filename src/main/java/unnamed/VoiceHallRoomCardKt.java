@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
@@ -75,12 +75,12 @@ public final class VoiceHallRoomCardKt {
             // Header: cover, title, id and hot value, follow/edit and the action icons
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = InsetsModifiers.statusBarsPadding(
-                    androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             DimensionUnit.Companion dpCompanion = DimensionUnit.COMPANION;
             Modifier paddedHeader = androidx.compose.foundation.layout.c.m(headerModifier, 12.0F, 8.0F);
-            b$k columnArrangement = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -111,8 +111,8 @@ public final class VoiceHallRoomCardKt {
             Modifier rowModifier = NodeModifierSupport.setModifierAndFillWidth(node, composer2, materialized,
                     modifierCompanion, 1.0F);
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j rowArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(
+            Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, centerVertically, composer2, 48);
             int keyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -138,13 +138,13 @@ public final class VoiceHallRoomCardKt {
             Modifier clipped = Preconditions2.clip(modifierCompanion, circle);
             long highlight = AppColors.HIGHLIGHT;
             long highlightBackground = ColorPalette.withAlpha(highlight, 0.1F);
-            n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+            Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // dirty1 & 0x70 is already onHeaderClick's slot at bits 4-6, which is where the click
             // helper reads its callback slot, so no shift is needed.
             Modifier titleModifier = androidx.compose.foundation.layout.c.l(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(clipped, highlightBackground, backgroundShape), onHeaderClick,
                     false, composer2, dirty1 & 0x70, 62), 2.0F);
-            androidx.compose.foundation.layout.r titleRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class VoiceHallRoomCardKt {
                     composer2, 3072, 148);
             ComposeHelpers.horizontalSpacer(8.0F, composer2, 6);
             Modifier titleColumnModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 0.0F, 140.0F, 1);
-            androidx.compose.foundation.layout.g titleColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getStart(), composer2, 0);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class VoiceHallRoomCardKt {
                     ClipSettings.COMPANION.getEllipsis_gIe3tQ8(), false, 1, 0, titleStyle, composer2, 0, 24960,
                     110590);
             ComposeHelpers.verticalSpacer(4.0F, composer2, 6);
-            androidx.compose.foundation.layout.r idRowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy idRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignment.getCenterVertically(), composer2, 48);
             int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class VoiceHallRoomCardKt {
             // The weighted filler (weight 1, fill true) takes all the spare width, which pushes
             // the action column to the end of the header row.
             ComposeUtils.ComposedNode(composer2, modifierCompanion.then(new LayoutWeightElement(1.0F, true)));
-            androidx.compose.foundation.layout.g actionsColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignment.getEnd(), composer2, 48);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized5);
             // The 8dp arrangement spaces the three action icons evenly.
-            androidx.compose.foundation.layout.r actionsRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.b.g(8.0F), alignment.getCenterVertically(), composer2, 54);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap6 = composer2.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class VoiceHallRoomCardKt {
             ComposeHelpers.verticalSpacer(6.0F, composer2, 6);
 
             // Bottom bar: online list entry, end-PK button and the first online avatars
-            Modifier bottomModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            Modifier bottomModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap7 = composer2.getCurrentCompositionLocalMap();
@@ -382,14 +382,14 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeModifierApplier.update(node.getSetModifier(), composer2, materialized7);
             LayoutAlignment centerStart = alignment.getCenterStart();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // onOnlineClick's slot at bits 19-21 of dirty is shifted by 15 into the callback slot.
             // onEndPkClick below sits at the same bits of dirty1 and uses the same shift.
             Modifier onlineModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(
                     androidx.compose.foundation.a.b(Preconditions2.clip(boxScope.align(modifierCompanion,
                     centerStart), circle), ColorPalette.withAlpha(highlight, 0.1F), backgroundShape), onOnlineClick,
                     false, composer2, dirty >> 15 & 0x70, 62), 10.0F, 5.0F);
-            androidx.compose.foundation.layout.r onlineRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy onlineRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     rowArrangement, alignment.getCenterVertically(), composer2, 48);
             int keyHash8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap8 = composer2.getCurrentCompositionLocalMap();
@@ -446,12 +446,12 @@ public final class VoiceHallRoomCardKt {
             composer2.endReplaceGroup();
             LayoutAlignment.Vertical avatarsVertical = alignment.getCenterVertically();
             // The negative spacing makes each 24dp avatar overlap the one before it by 4dp.
-            androidx.compose.foundation.layout.b.i avatarsArrangement = androidx.compose.foundation.layout.b.g(-4.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical avatarsArrangement = androidx.compose.foundation.layout.b.g(-4.0F);
             // onArrowClick's slot at bits 22-24 is shifted by 18 into the callback slot. One tap
             // anywhere on the avatars or the arrow calls it.
             Modifier avatarsModifier = ClickEffects.clickable(boxScope.align(modifierCompanion,
                     alignment.getCenterEnd()), onArrowClick, false, composer2, dirty >> 18 & 0x70, 62);
-            androidx.compose.foundation.layout.r avatarsRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy avatarsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     avatarsArrangement, avatarsVertical, composer2, 54);
             int keyHash9 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap9 = composer2.getCurrentCompositionLocalMap();

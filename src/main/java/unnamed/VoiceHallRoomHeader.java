@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Rounded row header with a 24 dp circular avatar, a 6 dp gap and a single-line title. Mode 0
@@ -27,7 +29,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        n$a colorHolder = androidx.compose.ui.graphics.n.a;
+        Shape colorHolder = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         VoiceHallRoomMeta voiceHallRoomMeta = this.meta;
         switch (i) {
             case 0:
@@ -44,7 +46,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     // is drawn, so the fill follows the rounded outline.
                     Modifier m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.SwipeEndListener centerVertically = Alignment.companion.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The composite key hash is read before the node is emitted. It is compared
                     // below with the value remembered for this node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -92,7 +94,7 @@ public final class VoiceHallRoomHeader implements ComposeFunction2 {
                     DpUnits.Companion dpCompanion2 = DpUnits.companion;
                     Modifier m2 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(companion3, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.SwipeEndListener centerVertically2 = Alignment.companion.getCenterVertically();
-                    androidx.compose.foundation.layout.r rowMeasurePolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically2, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.c(composer2, m2);

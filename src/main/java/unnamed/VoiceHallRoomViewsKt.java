@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -16,6 +16,9 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose views for a voice hall room: a report dialog, a room bottom sheet, a scrollable room
@@ -56,10 +59,10 @@ public final class VoiceHallRoomViewsKt {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (textChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.m.f(initialText);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialText, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
-            MutableStateHolder textState = (MutableStateHolder) remembered;
+            MutableState textState = (MutableState) remembered;
             AndroidDialog_androidKt.a(onDismiss, null, ComposableCache.rememberLambda(-856041939,
                     new ComposeSlotLambda(textState, onDismiss, onSubmit), restartComposer), restartComposer, 390, 2);
         } else {
@@ -295,8 +298,8 @@ public final class VoiceHallRoomViewsKt {
                     admins.add(admin);
                 }
             }
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             GradientBrush.Companion brushCompanion = GradientBrush.Companion;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
@@ -310,19 +313,19 @@ public final class VoiceHallRoomViewsKt {
             long white = colorCompanion.getWhite_0d7_KjU();
             ColorPalette whitePalette = new ColorPalette(white);
             stops[1] = new Pair<>(whiteStop, whitePalette);
-            androidx.compose.ui.b scrollable = ScrollSupport.verticalScroll(androidx.compose.foundation.a.a(fullWidth,
+            androidx.compose.ui.Modifier scrollable = ScrollSupport.verticalScroll(androidx.compose.foundation.a.a(fullWidth,
                     GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14,
                             null), null, 6),
                     ScrollSupport.rememberScrollState(restartComposer), true);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(scrollable, 16.0F, 0.0F, 2);
-            b$k verticalTop = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(scrollable, 16.0F, 0.0F, 2);
+            Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalTop,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
                     alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Every node here is built under an applier, and a missing one throws. Each
@@ -350,16 +353,16 @@ public final class VoiceHallRoomViewsKt {
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, materialized);
             SpacerHelper.verticalSpace(12.0F, restartComposer, 6);
-            androidx.compose.ui.b reportClick = ClickEffects.clickable(
-                    androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), onReportClick, false,
+            androidx.compose.ui.Modifier reportClick = ClickEffects.clickable(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onReportClick, false,
                     restartComposer, dirty >> 12 & 0x70 | 6, 62);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            b$j horizontalStart = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r reportRowPolicy = androidx.compose.foundation.layout.q.a(
+            Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy reportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, centerVertically, restartComposer, 48);
             int reportKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap reportLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b reportMaterialized = ComposedModifierKt.c(restartComposer, reportClick);
+            androidx.compose.ui.Modifier reportMaterialized = ComposedModifierKt.c(restartComposer, reportClick);
             ValueSupplier2<ComposeUiNode> reportConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -389,12 +392,12 @@ public final class VoiceHallRoomViewsKt {
                     131070);
             restartComposer.endNode();
             SpacerHelper.verticalSpace(12.0F, restartComposer, 6);
-            androidx.compose.ui.b headerWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(restartComposer, headerWidth);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(restartComposer, headerWidth);
             ValueSupplier2<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -414,7 +417,7 @@ public final class VoiceHallRoomViewsKt {
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, headerMaterialized);
             String coverUrl = room.getCoverUrl();
-            androidx.compose.ui.b coverSize = androidx.compose.foundation.layout.s.k(modifierCompanion, 100.0F);
+            androidx.compose.ui.Modifier coverSize = androidx.compose.foundation.layout.s.k(modifierCompanion, 100.0F);
             CornerShape roundShape = ShapeDefaults.roundShape;
             AvatarComposablesKt.remoteImage(coverUrl, BorderUtils.border(ComposeSupport.clip(coverSize, roundShape),
                     2.0F, ColorPalette.copyWithAlpha(AppColors.coverBorder, 0.65F), roundShape),
@@ -422,12 +425,12 @@ public final class VoiceHallRoomViewsKt {
                     restartComposer, 3072, 148);
             SpacerHelper.horizontalSpace(3.0F, restartComposer, 6);
             WeightScope weightScope = WeightScope.INSTANCE;
-            androidx.compose.ui.b titleWeight = weightScope.weight(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.g titleColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.Modifier titleWeight = weightScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalTop, alignment.getStart(), restartComposer, 0);
             int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b titleMaterialized = ComposedModifierKt.c(restartComposer, titleWeight);
+            androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.c(restartComposer, titleWeight);
             ValueSupplier2<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -462,21 +465,21 @@ public final class VoiceHallRoomViewsKt {
                     || TextKit.isBlank(levelIcon)) {
                 levelIcon = null;
             }
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             if (levelIcon != null && !TextKit.isBlank(levelIcon)) {
                 composer.getClass();
                 // Each branch, including an empty one, opens a replace group with its own key.
                 // Switching branches then swaps whole groups instead of misaligning stored slots.
                 // The endReplaceGroup after the branch closes whichever group was opened.
                 restartComposer.startReplaceGroup(-180840678);
-                androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(ComposeSupport.clip(
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(ComposeSupport.clip(
                         androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F), roundShape),
                         AppColors.levelBadgeBackground, rectangle);
-                androidx.compose.foundation.layout.r badgeRowPolicy = androidx.compose.foundation.layout.q.a(
+                androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c(restartComposer, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c(restartComposer, badgeModifier);
                 ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (restartComposer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
@@ -559,16 +562,16 @@ public final class VoiceHallRoomViewsKt {
                     FontHelper.style(ComposeUtils.sp(12), secondaryText, null, null, 12), restartComposer, 6, 0,
                     131070);
             SpacerHelper.verticalSpace(8.0F, restartComposer, 6);
-            androidx.compose.ui.b honorModifier = androidx.compose.foundation.layout.c.m(BorderUtils.border(
-                    androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.s.e(
+            androidx.compose.ui.Modifier honorModifier = androidx.compose.foundation.layout.c.m(BorderUtils.border(
+                    androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), ShapeDefaults.rounded(16.0F)), AppColors.honorCardBackground,
                             rectangle),
                     0.5F, AppColors.honorCardBorder, ShapeDefaults.rounded(16.0F)), 12.0F, 8.0F);
-            androidx.compose.foundation.layout.r honorRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy honorRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int honorKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b honorMaterialized = ComposedModifierKt.c(restartComposer, honorModifier);
+            androidx.compose.ui.Modifier honorMaterialized = ComposedModifierKt.c(restartComposer, honorModifier);
             ValueSupplier2<ComposeUiNode> honorConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -587,12 +590,12 @@ public final class VoiceHallRoomViewsKt {
                 ComposeNodeUpdater.reconcile(honorKeyHash, restartComposer, honorKeyHash, honorUpdate);
             }
             ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, honorMaterialized);
-            androidx.compose.ui.b honorWeight = weightScope.weight(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.g honorColumnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.Modifier honorWeight = weightScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy honorColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalTop, alignment.getStart(), restartComposer, 0);
             int honorColumnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b honorColumnMaterialized = ComposedModifierKt.c(restartComposer, honorWeight);
+            androidx.compose.ui.Modifier honorColumnMaterialized = ComposedModifierKt.c(restartComposer, honorWeight);
             ValueSupplier2<ComposeUiNode> honorColumnConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -616,11 +619,11 @@ public final class VoiceHallRoomViewsKt {
                             honorColumnMaterialized, 12), primaryText, weights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             SpacerHelper.verticalSpace(4.0F, restartComposer, 6);
-            androidx.compose.foundation.layout.r medalRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy medalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int medalKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap medalLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b medalMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier medalMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ValueSupplier2<ComposeUiNode> medalConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -651,11 +654,11 @@ public final class VoiceHallRoomViewsKt {
             // sits beside that column, inside the honor row.
             restartComposer.endNode();
             restartComposer.endNode();
-            androidx.compose.foundation.layout.r badgesRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy badgesRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.b.g(6.0F), alignment.getTop(), restartComposer, 6);
             int badgesKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgesLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b badgesMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier badgesMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ValueSupplier2<ComposeUiNode> badgesConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -680,7 +683,7 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.startReplaceGroup(1902666097);
                 // At most three honor badges
                 for (String honorUrl : kotlin.collections.a.l0(room.getHonorUrls(), 3)) {
-                    androidx.compose.ui.b.a badgeModifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion badgeModifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion badgeDpCompanion = Dp.Companion;
                     AvatarComposablesKt.remoteImage(honorUrl, ComposeSupport.clip(
                             androidx.compose.foundation.layout.s.k(badgeModifierCompanion, 36.0F),
@@ -696,14 +699,14 @@ public final class VoiceHallRoomViewsKt {
             restartComposer.endNode();
             Dp.Companion sectionDpCompanion = Dp.Companion;
             SpacerHelper.verticalSpace(16.0F, restartComposer, 6);
-            androidx.compose.ui.b.a sectionModifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion sectionModifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The info row spans the full width, with a 10 dp gap between its two sections.
-            androidx.compose.ui.b infoWidth = androidx.compose.foundation.layout.s.e(sectionModifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.r infoRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.Modifier infoWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionModifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.b.g(10.0F), Alignment2.Companion.getTop(), restartComposer, 6);
             int infoKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
             ComposeUiNode.Companion infoNodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> infoConstructor = infoNodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -772,7 +775,7 @@ public final class VoiceHallRoomViewsKt {
     /**
      * Column with a small hint-colored title, an 8 dp gap, then the given content.
      */
-    public static final void LabeledSection(String title, androidx.compose.ui.b modifier,
+    public static final void LabeledSection(String title, androidx.compose.ui.Modifier modifier,
             ComposableLambdaImpl content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2029530620);
         // Only the modifier is compared here; the title and content slots come from changed as
@@ -781,11 +784,11 @@ public final class VoiceHallRoomViewsKt {
         // looks for.
         int dirty = changed | (restartComposer.changed(modifier) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, Alignment2.Companion.getStart(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment2.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigation action chosen by mode. Mode 0 routes to the room's end screen; any other value routes
@@ -9,9 +10,9 @@ import android.net.Uri;
 public final class VoiceHallRouteLambda implements ValueSupplier2 {
     public final int mode;
     public final NavControllerHolder sender;
-    public final MutableStateHolder stateSource;
+    public final MutableState stateSource;
 
-    public VoiceHallRouteLambda(NavControllerHolder sender, MutableStateHolder stateSource, int mode) {
+    public VoiceHallRouteLambda(NavControllerHolder sender, MutableState stateSource, int mode) {
         this.mode = mode;
         this.sender = sender;
         this.stateSource = stateSource;

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VoiceHallSeatsKt {
 
@@ -122,13 +125,13 @@ public final class VoiceHallSeatsKt {
          List rows = (List) rememberedRows;
          DpValue.Companion dpCompanion = DpValue.Companion;
          SpacerHelper.verticalSpace(4.0F, composer, 6);
-         androidx.compose.ui.b gridModifier = androidx.compose.foundation.layout.c.n(
-               androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 8.0F, 0.0F, 2);
-         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+         androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c.n(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8.0F, 0.0F, 2);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, gridModifier);
+         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, gridModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.e0;
          ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -150,13 +153,13 @@ public final class VoiceHallSeatsKt {
                -534800949, rows);
          while (rowIterator.hasNext()) {
             List seatsForRow = (List) rowIterator.next();
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                   1.0F);
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                  androidx.compose.foundation.layout.b.a, Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowFactory = companion2.getConstructor();
             if (composer.getApplier() == null) {
@@ -178,16 +181,16 @@ public final class VoiceHallSeatsKt {
                   -382181731, seatsForRow);
             while (seatIterator.hasNext()) {
                VoiceHallSeat seat = (VoiceHallSeat) seatIterator.next();
-               androidx.compose.ui.b seatBase = androidx.compose.ui.b.a_4;
+               androidx.compose.ui.Modifier seatBase = androidx.compose.ui.Modifier.Companion;
                if (!(1.0F > 0.0)) {
                   ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
-               androidx.compose.ui.b seatModifier = seatBase.then(new LayoutWeightElement(
+               androidx.compose.ui.Modifier seatModifier = seatBase.then(new LayoutWeightElement(
                      1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int seatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap seatLocalMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.b seatMaterialized = ComposedModifierKt.c(composer, seatModifier);
+               androidx.compose.ui.Modifier seatMaterialized = ComposedModifierKt.c(composer, seatModifier);
                ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                ValueSupplier2<ComposeUiNode> seatFactory = companion3.getConstructor();
                if (composer.getApplier() == null) {
@@ -288,7 +291,7 @@ public final class VoiceHallSeatsKt {
             // A row of 2 seats gets 2 spacers, and a full row gets none.
             int emptySlots = 4 - seatsForRow.size();
             for (int slot = 0; slot < emptySlots; slot++) {
-               androidx.compose.ui.b slotBase = androidx.compose.ui.b.a_4;
+               androidx.compose.ui.Modifier slotBase = androidx.compose.ui.Modifier.Companion;
                if (!(1.0F > 0.0)) {
                   ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
@@ -333,15 +336,15 @@ public final class VoiceHallSeatsKt {
          // The halo flag needs an occupied seat and a clamped charm of at least 5. A charm of 4
          // gets no halo, and neither does an empty seat with any charm.
          boolean hasHaloRing = seat.getOccupied() && avatarSize >= 5;
-         androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-         androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-               androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+               androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
+         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
          ComposeUiNode.Companion companion = ComposeUiNode.e0;
          ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -364,12 +367,12 @@ public final class VoiceHallSeatsKt {
          // empty replaces the content instead of reusing mismatched slots.
          if (seat.getOccupied()) {
             composer.startReplaceGroup(189455040);
-            androidx.compose.ui.b avatarBoxModifier = androidx.compose.foundation.layout.c.c(
-                  androidx.compose.foundation.layout.s.e(modifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.c(
+                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
             ValueSupplier2<ComposeUiNode> boxFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -390,9 +393,9 @@ public final class VoiceHallSeatsKt {
             String avatarUrl = seat.getAvatarUrl();
             String animUrl = seat.getAvatarFrameAnimUrl();
             DpValue.Companion dpCompanion = DpValue.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b filled = modifier.then(fillMaxSize);
-            androidx.compose.ui.b clickModifier;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier clickModifier;
             // The avatar is clickable only when onSeatClick is non-null. Otherwise the plain
             // modifier is used and no click handling is attached.
             if (onSeatClick != null) {
@@ -431,19 +434,19 @@ public final class VoiceHallSeatsKt {
             Alignment bottomEnd = alignment.getBottomEnd();
             ComposeComponents.MicStatusBadge(micMuted, bannedByAdmin,
                   androidx.compose.foundation.layout.c.l(
-                        androidx.compose.foundation.layout.d.a.align(modifier, bottomEnd), 2.0F),
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 2.0F),
                   0.0F, composer, 0, 8);
             composer.endNode();
             SpacerHelper.verticalSpace(6.0F, composer, 6);
-            androidx.compose.ui.b infoRowModifier = androidx.compose.foundation.layout.c.n(
-                  androidx.compose.foundation.layout.s.e(modifier, 1.0F), 2.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.c.n(
+                  androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 2.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j arrangementStart = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r infoRowPolicy = androidx.compose.foundation.layout.q.a(
+            Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                   arrangementStart, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(composer, infoRowModifier);
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(composer, infoRowModifier);
             ValueSupplier2<ComposeUiNode> infoFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -480,9 +483,9 @@ public final class VoiceHallSeatsKt {
             TextStyleSpec seatLabelStyle = TextStyleFactory.create(seatFontSize, colors.getWhite_0d7_KjU(),
                   FontDefaults.weights.getMedium(), null, 8);
             CornerShape seatAccent = ShapeDefaults.circle;
-            androidx.compose.ui.b clippedLabel = Preconditions2.clip(modifier, seatAccent);
+            androidx.compose.ui.Modifier clippedLabel = Preconditions2.clip(modifier, seatAccent);
             long labelBackground = ColorPalette.withAlpha(ColorPalette2.swatch028, 0.2F);
-            n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+            Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             StyledComponents.StyledText(seatNumber,
                   androidx.compose.foundation.layout.c.n(
                         androidx.compose.foundation.a.b(clippedLabel, labelBackground, backgroundShape), 3.0F, 0.0F,
@@ -496,15 +499,15 @@ public final class VoiceHallSeatsKt {
                   MultiUtils.packInt(10), 0L, null, 0.0F, composer, 384, 120);
             composer.endNode();
             SpacerHelper.verticalSpace(2.0F, composer, 6);
-            androidx.compose.ui.b charmChipModifier = androidx.compose.foundation.layout.c.n(
+            androidx.compose.ui.Modifier charmChipModifier = androidx.compose.foundation.layout.c.n(
                   androidx.compose.foundation.a.b(Preconditions2.clip(modifier, seatAccent),
                         ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), backgroundShape),
                   5.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.r charmRowPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                   arrangementStart, alignment.getCenterVertically(), composer, 48);
             int charmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap charmLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b charmMaterialized = ComposedModifierKt.c(composer, charmChipModifier);
+            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.c(composer, charmChipModifier);
             ValueSupplier2<ComposeUiNode> charmFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -534,11 +537,11 @@ public final class VoiceHallSeatsKt {
          } else {
             composer.startReplaceGroup(192727679);
             DpValue.Companion dpCompanion = DpValue.Companion;
-            androidx.compose.ui.b micCircle = Preconditions2.clip(
-                  androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(
+            androidx.compose.ui.Modifier micCircle = Preconditions2.clip(
+                  androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.foundation.layout.c.l(modifier, 15.0F), 1.0F), 1.0F),
                   ShapeDefaults.circle);
-            androidx.compose.ui.b clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             // On an empty seat, the mic circle responds only to onSeatLongClick. onSeatClick is
             // not used in this branch.
             if (onSeatLongClick != null) {

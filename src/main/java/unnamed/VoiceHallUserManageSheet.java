@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bottom-sheet content of management actions for one voice-hall user, followed by a separate
@@ -59,19 +61,19 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
         // The body is skipped only when the low bits report no changed input (value 2) and no
         // forced run.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             // The outer column has 40 dp horizontal padding and full width, is clipped to 16 dp
             // rounded corners, then gets a white background. The clip comes first so the
             // background follows the rounded outline.
-            androidx.compose.ui.b modifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion aVar = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = aVar.getCenterHorizontally();
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, centerHorizontally, composer, 48);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Emitting a node needs an applier. Without one this always throws.
@@ -93,18 +95,18 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, block);
             }
             MultiUtils.updateNode(companion.getSetModifier(), composer, modifier2);
-            androidx.compose.ui.b m2 = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f, 5);
+            androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f, 5);
             long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = MultiUtils.packInt(18);
             long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = ColorPalette2.textPrimary;
             FontDefaults.Companion aVar2 = FontDefaults.Companion;
             TextStyleSpec2 textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
             // The sheet title sits with 24 dp above and 18 dp below.
             StyledComponents.StyledText("用户管理", m2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-            androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
-            androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(verticalArrangement, aVar.getStart(), composer, 0);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.getStart(), composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
+            androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c(composer, modifier3);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -190,7 +192,7 @@ public final class VoiceHallUserManageSheet implements ComposeFunction2 {
             composer.endNode();
             // The cancel row is full width with only its bottom corners rounded at 16 dp, matching
             // the outer clip. It has 14 dp vertical padding, and clicking it calls onDismiss.
-            androidx.compose.ui.b bVar = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f, 1), this.$onDismiss, false, composer, 0, 62);
+            androidx.compose.ui.Modifier bVar = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f, 1), this.$onDismiss, false, composer, 0, 62);
             TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
             int center = RowSpec.Companion.getCenter_e0LSkKk();
             StyledComponents.StyledText("取消", bVar, 0L, 0L, null, 0L, new RowSpec(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);

@@ -13,9 +13,9 @@ public final class WalletIncomeContent implements ComposeFunction2 {
     public final long balanceAmount;
     public final ValueSupplier2 onPrimaryClick;
     public final ValueSupplier2 onSecondaryClick;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WalletIncomeContent(long j, long j2, long j3, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, androidx.compose.ui.b modifier, int i) {
+    public WalletIncomeContent(long j, long j2, long j3, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, androidx.compose.ui.Modifier modifier, int i) {
         this.totalAmount = j;
         this.todayAmount = j2;
         this.balanceAmount = j3;

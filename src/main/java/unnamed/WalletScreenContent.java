@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,6 +15,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreen
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
 
 import java.util.List;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One composable body with five variants chosen by caseIndex. Each constructor stores its
@@ -72,16 +73,16 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 // When the low two bits of the changed flags equal 2, the composer may skip the
                 // body and jump to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final b$j top = androidx.compose.foundation.layout.b.a;
+                    final Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // Column children are placed 28 apart and aligned to the start edge.
-                    final androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-                    final androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(spacing,
+                    final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
                             LayoutAlignment.Companion.getStart(), composer, 6);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A null applier is rejected before any node is started.
@@ -188,22 +189,22 @@ public final class WalletScreenContent implements ComposeFunction2 {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                    final androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     final float weight = 1.0F;
-                    final androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // The white background sits after the rounded 24 clip in the chain, so the
                     // fill stays inside the rounded corners.
-                    final androidx.compose.ui.b container = androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.n(fillWidth,
+                    final androidx.compose.ui.Modifier container = androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.n(fillWidth,
                             42.0F, 0.0F, 2), CornerShapes.rounded(24.0F)), ColorValue.Companion.getWhite_0d7_KjU(),
-                            androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2), 0.0F, 360.0F, 1);
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2), 0.0F, 360.0F, 1);
                     final LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     final LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, container);
+                    final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, container);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
                     final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
@@ -233,13 +234,13 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     TextComponents.text(messageText, null, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 130046);
                     Spacers.verticalSpace(37.0F, composer, 6);
-                    final androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The two buttons sit in a row 11 apart, centered vertically.
-                    final androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(11.0F),
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(11.0F),
                             alignment.getCenterVertically(), composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
+                    final androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
                     final ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();

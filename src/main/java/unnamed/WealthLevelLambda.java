@@ -11,7 +11,7 @@ import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 public final class WealthLevelLambda implements ComposeFunction2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ContentScaleOption level;
     public final int changedFlags;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class WealthLevelLambda implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
-        androidx.compose.ui.b modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ContentScaleOption level = this.level;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
@@ -45,7 +45,7 @@ public final class WealthLevelLambda implements ComposeFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    public WealthLevelLambda(String title, androidx.compose.ui.b modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public WealthLevelLambda(String title, androidx.compose.ui.Modifier modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

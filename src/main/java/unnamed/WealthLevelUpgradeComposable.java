@@ -13,13 +13,13 @@ public final class WealthLevelUpgradeComposable implements ComposeFunction2 {
     public final String nickname;
     public final float size;
     public final String avatar;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ValueSupplier2 onDismiss;
     public final long exp;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public WealthLevelUpgradeComposable(String userId, String nickname, String avatar, int level, long exp, float size, ValueSupplier2 onDismiss, androidx.compose.ui.b modifier, int changedFlags, int changedFlags2) {
+    public WealthLevelUpgradeComposable(String userId, String nickname, String avatar, int level, long exp, float size, ValueSupplier2 onDismiss, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2) {
         this.userId = userId;
         this.nickname = nickname;
         this.avatar = avatar;

@@ -6,7 +6,7 @@ public interface WeightModifiers {
     /**
      * Appends a layout weight of 1 with fill set to true.
      */
-    static androidx.compose.ui.b weight(androidx.compose.ui.b bVar) {
+    static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier bVar) {
         return bVar.then(new LayoutWeightElement(1.0f, true));
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class WheelPickerContent implements ComposeFunction2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final OneArgFunction $onItemSelected;
     public final int $selectedIndex;
     public final List $items;
@@ -20,7 +20,7 @@ public final class WheelPickerContent implements ComposeFunction2 {
     public final int $visibleCount;
     public final long $textColor;
 
-    public WheelPickerContent(List list, int i, OneArgFunction oneArgFunction, androidx.compose.ui.b modifier, float f, int i2, long j, int i3, int i4) {
+    public WheelPickerContent(List list, int i, OneArgFunction oneArgFunction, androidx.compose.ui.Modifier modifier, float f, int i2, long j, int i3, int i4) {
         this.$items = list;
         this.$selectedIndex = i;
         this.$onItemSelected = oneArgFunction;
@@ -38,7 +38,7 @@ public final class WheelPickerContent implements ComposeFunction2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before they are passed on.
         int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        androidx.compose.ui.b modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         // $$default is passed unchanged, so parameters left at their defaults stay defaulted.
         WheelPickerKt.WheelPickerColumn(this.$items, this.$selectedIndex, this.$onItemSelected, modifier, this.$itemHeight, this.$visibleCount, this.$textColor, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,13 +58,13 @@ public final class WithdrawPanelContent implements ComposableContent3 {
         // execution. Any other mask re-emits the whole panel.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
                     padding));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             Modifier rootPadded = androidx.compose.foundation.layout.c.n(rootModifier, 12.0F, 0.0F, 2);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -94,11 +94,11 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Account selector card
-            Modifier accountCardWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier accountCardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ColorValue.Companion colors = ColorValue.Companion;
             Modifier accountCard = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(androidx.compose.foundation.a.b(accountCardWidth,
                     colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), this.onAccountClick, false, composer, 0, 62), 14.0F, 16.0F);
-            androidx.compose.foundation.layout.g accountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy accountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
@@ -123,10 +123,10 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Texts.text("\u63d0\u73b0\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleSize, labelColor, null, null, 12),
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier accountRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier accountRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.b.g;
-            androidx.compose.foundation.layout.r accountRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement, centerVertically,
+            SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement, centerVertically,
                     composer, 54);
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 // never confused when the account type switches between null and non-null.
                 composer.startReplaceGroup(512414483);
                 Alignment2.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
-                androidx.compose.foundation.layout.r accountTypePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                androidx.compose.ui.layout.MeasurePolicy accountTypePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         accountTypeCenterVertically, composer, 48);
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
@@ -214,9 +214,9 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Amount input card
-            Modifier amountCard = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifier,
+            Modifier amountCard = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), 14.0F, 16.0F);
-            androidx.compose.foundation.layout.g amountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
@@ -240,8 +240,8 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, amountMaterialized, 13), labelColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             Alignment2.Vertical inputCenterVertically = alignment.getCenterVertically();
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r inputRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, inputCenterVertically,
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, inputCenterVertically,
                     composer, 48);
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
@@ -299,8 +299,8 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // until the third endNode after the withdraw-all text.
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Remaining balance and withdrawable amount
-            Modifier balanceRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            androidx.compose.foundation.layout.r balanceRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement,
+            Modifier balanceRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement,
                     alignment.getCenterVertically(), composer, 54);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(balanceRowKeyHash, composer, balanceRowKeyHash, balanceRowSetHash);
             }
-            androidx.compose.foundation.layout.r remainingPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy remainingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, balanceRowMaterialized, alignment), composer, 48);
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Texts.text(String.valueOf(balanceDiamond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeModifierApplier.getSp(12), amountColor, null, null, 12), composer, 0, 0, 131070);
             composer.endNode();
-            androidx.compose.foundation.layout.r withdrawablePolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy withdrawablePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(36.0F, composer, 6);
             // Submit button
-            Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+            Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 48.0F);
             Action onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;
@@ -414,7 +414,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     196614, 16);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Agreement line
-            Modifier agreementWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier agreementWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The box centers the agreement row across the full width, whatever the combined
             // length of its two texts.
             NodeMeasurePolicy agreementBoxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
@@ -436,7 +436,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementBoxKeyHash, composer, agreementBoxKeyHash, agreementBoxSetHash);
             }
-            androidx.compose.foundation.layout.r agreementRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            androidx.compose.ui.layout.MeasurePolicy agreementRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, agreementBoxMaterialized, alignment), composer, 48);
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();

@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class WrapperLambda implements ComposeLambda {
     public final int arity;
     public final IconImage icon;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long tint;
     public final String contentDescription;
     public final int phase;
     public final int changed;
 
-    public WrapperLambda(IconImage obj, androidx.compose.ui.b eVar, float f, long j, String str, int i, int i2, int i3) {
+    public WrapperLambda(IconImage obj, androidx.compose.ui.Modifier eVar, float f, long j, String str, int i, int i2, int i3) {
         this.arity = i3;
         this.icon = obj;
         this.modifier = eVar;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import unnamed.BuildersKt;
 import unnamed.CoroutineOwner;
 import unnamed.DpPacker;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -18,7 +18,7 @@ public final class ClickableWithEffectAction implements OneArgFunction {
     public final float $alphaValue;
     public final int $durationMillis;
     public final ClickEffectType $effectType;
-    public final MutableStateHolder $pressed$delegate;
+    public final MutableState $pressed$delegate;
     public final Animatable $scaleAnimatable;
     public final float $scaleFactor;
     public final CoroutineOwner $scope;
@@ -26,7 +26,7 @@ public final class ClickableWithEffectAction implements OneArgFunction {
     /**
      * pressedState is passed on to each effect instance unchanged.
      */
-    public ClickableWithEffectAction(CoroutineOwner scope, ClickEffectType effectType, Animatable scaleAnimatable, float scaleFactor, int durationMillis, Animatable alphaAnimatable, float alphaValue, MutableStateHolder pressedState) {
+    public ClickableWithEffectAction(CoroutineOwner scope, ClickEffectType effectType, Animatable scaleAnimatable, float scaleFactor, int durationMillis, Animatable alphaAnimatable, float alphaValue, MutableState pressedState) {
         this.$scope = scope;
         this.$effectType = effectType;
         this.$scaleAnimatable = scaleAnimatable;

@@ -79,7 +79,7 @@ public final class DateWheelPickerBottomSheetKt {
             }
             startRestartGroup.endDefaults();
             final UiKitTheme uiKitTheme = (UiKitTheme) startRestartGroup.consume(LocalsHolder.LocalUiKitTheme);
-            final androidx.compose.material3.k sheetState = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
+            final androidx.compose.material3.SheetState sheetState = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
             // 57344 masks startYear's slot and 16384 means changed. endYear's test also compares
             // again when its slot is undecided.
             boolean startYearChanged = (57344 & dirty) == 16384;

@@ -9,7 +9,7 @@ import unnamed.CoroutineOwner;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
 import unnamed.Intrinsics;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -20,14 +20,14 @@ import unnamed.UnitValue;
 public final class GalleryPermissionResultHandler implements OneArgFunction {
     public final ImagePickerHostConfig $config;
     public final List $permissions;
-    public final MutableStateHolder $pendingAction$delegate;
-    public final MutableStateHolder $pendingGalleryAction$delegate;
-    public final MutableStateHolder $regionCamState$delegate;
+    public final MutableState $pendingAction$delegate;
+    public final MutableState $pendingGalleryAction$delegate;
+    public final MutableState $regionCamState$delegate;
     public final CoroutineOwner $scope;
     public final ImagePickerStrings $strings;
-    public final androidx.compose.material3.k $snackbarHostState;
+    public final androidx.compose.material3.SheetState $snackbarHostState;
 
-    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableStateHolder pendingAction, MutableStateHolder regionCamState, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
+    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableState pendingAction, MutableState regionCamState, CoroutineOwner scope, androidx.compose.material3.SheetState snackbarHostState, MutableState pendingGalleryAction) {
         this.$permissions = permissions;
         this.$config = config;
         this.$strings = strings;
@@ -56,7 +56,7 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         }
         // The outcome is stored as a Boolean in the holder passed as pendingAction.
         this.$pendingAction$delegate.setValue(Boolean.valueOf(granted));
-        MutableStateHolder mutableStateHolder = this.$regionCamState$delegate;
+        MutableState mutableStateHolder = this.$regionCamState$delegate;
         if (granted) {
             // The pending gallery action is read from the holder passed as regionCamState;
             // pendingGalleryAction is only passed on.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
@@ -35,7 +35,7 @@ import unnamed.ItemIdsDispatcher;
 import unnamed.ListFactory;
 import unnamed.LocalsHolder;
 import unnamed.MessageList;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.PickerLaunchAction;
 import unnamed.RememberHelpers;
@@ -175,10 +175,10 @@ public final class ImagePickerKt {
             List<String> list = (List) nextSlotForCache2;
             Object nextSlotForCache3 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
-                nextSlotForCache3 = m.f(ImagePickerActiveSheet.None);
+                nextSlotForCache3 = SnapshotStateKt.mutableStateOf$default(ImagePickerActiveSheet.None, null, 2, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache3);
             }
-            MutableStateHolder activeSheetState = (MutableStateHolder) nextSlotForCache3;
+            MutableState activeSheetState = (MutableState) nextSlotForCache3;
             // The granted state is recreated only when the permission list itself changes. After
             // that it is updated through the remembered holder, not recomputed from the system.
             boolean changed = rqCtxTrackErrorsGuarded.changed(list);
@@ -197,22 +197,22 @@ public final class ImagePickerKt {
                         }
                     }
                 }
-                nextSlotForCache4 = m.f(granted);
+                nextSlotForCache4 = SnapshotStateKt.mutableStateOf$default(granted, null, 2, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache4);
             }
-            MutableStateHolder permissionsGrantedState = (MutableStateHolder) nextSlotForCache4;
+            MutableState permissionsGrantedState = (MutableState) nextSlotForCache4;
             Object nextSlotForCache5 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                nextSlotForCache5 = m.f((Object) null);
+                nextSlotForCache5 = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache5);
             }
-            MutableStateHolder pendingActionState = (MutableStateHolder) nextSlotForCache5;
+            MutableState pendingActionState = (MutableState) nextSlotForCache5;
             Object nextSlotForCache6 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
-                nextSlotForCache6 = m.f((Object) null);
+                nextSlotForCache6 = SnapshotStateKt.mutableStateOf$default((Object) null, null, 2, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache6);
             }
-            MutableStateHolder captureTargetState = (MutableStateHolder) nextSlotForCache6;
+            MutableState captureTargetState = (MutableState) nextSlotForCache6;
             Object nextSlotForCache7 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache7 == Composer.Companion.getEmpty()) {
                 nextSlotForCache7 = new MessageList();
@@ -221,9 +221,9 @@ public final class ImagePickerKt {
             MessageList messages = (MessageList) nextSlotForCache7;
             // Each sheet gets its own state object, so opening or animating one does not affect
             // the other two.
-            androidx.compose.material3.k optionsSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.k mediaSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.k embeddedSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.SheetState optionsSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.SheetState mediaSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.SheetState embeddedSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
             // Non-short-circuit | makes sure both changedInstance calls run, so every slot
             // comparison is recorded.
             boolean changedInstance = rqCtxTrackErrorsGuarded.changedInstance(items) | rqCtxTrackErrorsGuarded.changedInstance(context);

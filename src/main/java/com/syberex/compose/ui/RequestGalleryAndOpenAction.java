@@ -2,7 +2,7 @@ package com.syberex.compose.ui;
 
 import unnamed.BuildersKt;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
 
@@ -11,12 +11,12 @@ import unnamed.ValueSupplier2;
  * BuildersKt.m, then clears the holder.
  */
 public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
-    public final MutableStateHolder $pendingAction$delegate;
-    public final MutableStateHolder $pendingGalleryAction$delegate;
+    public final MutableState $pendingAction$delegate;
+    public final MutableState $pendingGalleryAction$delegate;
     public final CoroutineOwner $scope;
-    public final androidx.compose.material3.k $snackbarHostState;
+    public final androidx.compose.material3.SheetState $snackbarHostState;
 
-    public RequestGalleryAndOpenAction(MutableStateHolder pendingAction, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
+    public RequestGalleryAndOpenAction(MutableState pendingAction, CoroutineOwner scope, androidx.compose.material3.SheetState snackbarHostState, MutableState pendingGalleryAction) {
         this.$pendingAction$delegate = pendingAction;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
@@ -25,7 +25,7 @@ public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
 
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
-        MutableStateHolder mutableStateHolder = this.$pendingAction$delegate;
+        MutableState mutableStateHolder = this.$pendingAction$delegate;
         ImagePickerPendingGalleryAction imagePickerPendingGalleryAction = (ImagePickerPendingGalleryAction) mutableStateHolder.getValue();
         // When nothing is pending, nothing is passed on, but the holder is still cleared.
         if (imagePickerPendingGalleryAction != null) {

@@ -1,13 +1,13 @@
 package com.syberex.compose.ui
 
 import androidx.compose.foundation.pager.PagerState
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun <T> scrollToSelectedTab(
     tabs: List<T>,
     selectedTab: T,
     pagerState: PagerState,
-    isProgrammaticScroll: MutableStateHolder<Boolean>
+    isProgrammaticScroll: MutableState<Boolean>
 ) {
     if (tabs.isEmpty()) return
     // A selected tab missing from the list falls back to page 0.

@@ -2,12 +2,12 @@ package com.syberex.compose.ui
 
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun scrollToTabAndWait(
     pagerState: PagerState,
     index: Int,
-    isProgrammaticScroll: MutableStateHolder<Boolean>
+    isProgrammaticScroll: MutableState<Boolean>
 ) {
     isProgrammaticScroll.value = true
     try {

@@ -38,7 +38,7 @@ public final class StatusComposablesKt {
      * non-null, and only then is actionText appended to the message.
      */
     public static final void ClickableText(String str, long color, String actionText, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
-        androidx.compose.ui.b bVarE;
+        androidx.compose.ui.Modifier bVarE;
         final String str2 = str;
         final String str3 = actionText;
         Composer composerStartRestartGroup = composer.startRestartGroup(1189223021);
@@ -49,8 +49,8 @@ public final class StatusComposablesKt {
         // 1170 is the sum of the four "unchanged" codes (2+16+128+1024). The body is skipped only
         // when every parameter is unchanged and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i & 1171) != 1170, i & 1)) {
-            androidx.compose.ui.b bVarA = androidx.compose.ui.b.a_4;
-            bVarE = s.e(bVarA, 1.0f);
+            androidx.compose.ui.Modifier bVarA = androidx.compose.ui.Modifier.Companion;
+            bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             // This flag both enables the click and decides whether actionText is shown, so the two
             // never disagree.
             boolean z = onClick != null;
@@ -64,16 +64,16 @@ public final class StatusComposablesKt {
                 clickableLambda = new ClickableLambda(18, onClick);
                 composerStartRestartGroup.updateRememberedValue(clickableLambda);
             }
-            androidx.compose.ui.b bVarC = androidx.compose.foundation.d.c(bVarE, z, null, (ValueSupplier2) clickableLambda, 14);
+            androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.d.c(bVarE, z, null, (ValueSupplier2) clickableLambda, 14);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(bVarC, 16.0f);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarC, 16.0f);
             LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             // The long key hash is folded to an int. It is compared with the remembered value
             // below to decide whether the node's key must be rewritten.
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             // A node cannot be emitted without an applier, so a missing one throws instead of
@@ -120,20 +120,20 @@ public final class StatusComposablesKt {
      * Shows str centered in a full-width box with 16 padding and center-aligned text.
      */
     public static final void CenteredText(final int changed, final long textColor, Composer composer, final String str) {
-        androidx.compose.ui.b bVarE;
+        androidx.compose.ui.Modifier bVarE;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1295800357);
         final int i = changed | (composerStartRestartGroup.changed(str) ? 4 : 2) | (composerStartRestartGroup.changed(textColor) ? 32 : 16);
         // 18 is the two "unchanged" codes (2+16). 19 adds bit 0, so the body runs if either
         // parameter changed or bit 0 is set.
         if (composerStartRestartGroup.shouldExecute((i & 19) != 18, i & 1)) {
-            androidx.compose.ui.b bVarA = androidx.compose.ui.b.a_4;
-            bVarE = s.e(bVarA, 1.0f);
+            androidx.compose.ui.Modifier bVarA = androidx.compose.ui.Modifier.Companion;
+            bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
             BoxLayoutPolicy boxMeasurePolicyD = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -171,20 +171,20 @@ public final class StatusComposablesKt {
      * indicator's own modifier adds 8 more.
      */
     public static final void LoadingIndicator(final long color, Composer composer, int changed) {
-        androidx.compose.ui.b bVarE;
+        androidx.compose.ui.Modifier bVarE;
         Composer composerStartRestartGroup = composer.startRestartGroup(-9309313);
         final int i = (composerStartRestartGroup.changed(color) ? 4 : 2) | changed;
         // 2 is the "unchanged" code for color. The body is skipped only when color is unchanged
         // and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
-            androidx.compose.ui.b.a bVarA = androidx.compose.ui.b.a_4;
-            bVarE = s.e(bVarA, 1.0f);
+            androidx.compose.ui.Modifier.Companion bVarA = androidx.compose.ui.Modifier.Companion;
+            bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVarA, 1.0f);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(bVarE, 16.0f);
             BoxLayoutPolicy boxMeasurePolicyD = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

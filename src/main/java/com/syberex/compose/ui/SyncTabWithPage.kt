@@ -1,7 +1,7 @@
 package com.syberex.compose.ui
 
 import androidx.compose.foundation.pager.PagerState
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 @Suppress("LongParameterList")
 internal fun <T> syncTabWithPage(
@@ -13,7 +13,7 @@ internal fun <T> syncTabWithPage(
     shouldLoadOnPageChange: ((T) -> Boolean)?,
     enableCache: Boolean,
     loadedTabs: MutableSet<@UnsafeVariance T>,
-    isProgrammaticScroll: MutableStateHolder<Boolean>
+    isProgrammaticScroll: MutableState<Boolean>
 ) {
     // While a programmatic scroll runs, page changes must not be reported back as user tab
     // selections.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,14 +15,14 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
-import unnamed.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.CompositeKeyUpdater;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineOwner;
 import unnamed.DividerComposable;
 import unnamed.Dp;
@@ -32,13 +32,13 @@ import unnamed.ItemContentLambda;
 import unnamed.LayoutNodeUpdater;
 import unnamed.ListPickerComposable;
 import unnamed.LocalsHolder;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.OneArgFunction;
 import unnamed.OptionsPageContentLambda;
 import unnamed.PagerComposablesKt;
 import unnamed.RememberHelpers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TabPagerListUpdateBlock;
 import unnamed.TabPagerListWithOptionsUpdateBlock;
 import unnamed.UiKitTheme;
@@ -123,7 +123,7 @@ public final class TabPagerListKt {
                 pageCount = new ListPickerComposable(list, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
@@ -137,10 +137,10 @@ public final class TabPagerListKt {
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share
                 // this one state object.
-                flagValue = m.f(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableStateHolder flag$delegate = (MutableStateHolder) flagValue;
+            MutableState flag$delegate = (MutableState) flagValue;
             Object keysValue = composer.rememberedValue();
             if (keysValue == companion.getEmpty()) {
                 // Remembered once and never replaced. Insertion order is kept, and the set is
@@ -187,19 +187,19 @@ public final class TabPagerListKt {
             }
             // Effect keyed on the current page and the list
             RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (ComposeFunction2) pageEffect, composer);
-            FillElement fillElement = s.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier columnModifier = modifier.then(fillElement);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
-                    Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a layout node without an applier cannot succeed, so this fails before any
             // node is created.
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -249,7 +249,7 @@ public final class TabPagerListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts reuse the resolved tabModifier and the caller's original flags, not the
             // computed dirty bits.
@@ -257,7 +257,7 @@ public final class TabPagerListKt {
         }
     }
 
-    public static final void TabPagerListWithOptions(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState style, OneArgFunction labelProvider, OneArgFunction subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
+    public static final void TabPagerListWithOptions(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState style, OneArgFunction labelProvider, OneArgFunction subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Composer $composer, int $changed, int $changed1) {
         Composer $composer3 = $composer.startRestartGroup(-337841565);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -333,7 +333,7 @@ public final class TabPagerListKt {
         } else {
             $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TabPagerListWithOptionsUpdateBlock(list, selectedKey, onSelect, tabContent, onPrev, onNext, leading, trailing, style, labelProvider, subtitleProvider, modifier, enabled, colors, contentPadding, arrangement, $changed, $changed1));
         }
@@ -342,7 +342,7 @@ public final class TabPagerListKt {
     /**
      * Stores a boxed Boolean, because the holder keeps an Object value.
      */
-    public static final void setFlag(MutableStateHolder $this$flag$delegate, boolean value) {
+    public static final void setFlag(MutableState $this$flag$delegate, boolean value) {
         $this$flag$delegate.setValue(Boolean.valueOf(value));
     }
 }

@@ -6,19 +6,19 @@ import unnamed.UnitValue;
 import unnamed.CoroutineOwner;
 import unnamed.OneArgFunction;
 import unnamed.CoroutineLaunchers;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a tab selection by notifying onSelect and then scrolling the pager to that tab's page.
  */
 public final class TabPagerListSelectHandler implements OneArgFunction {
-    public final MutableStateHolder $animateScroll;
+    public final MutableState $animateScroll;
     public final OneArgFunction $onSelect;
-    public final androidx.compose.foundation.pager.a $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final CoroutineOwner $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(OneArgFunction oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
+    public TabPagerListSelectHandler(OneArgFunction oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.PagerState aVar, MutableState mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;

@@ -6,7 +6,7 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavControllerHolder;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
@@ -20,10 +20,10 @@ public final class AppAliQuickLoginHandler implements OneArgFunction {
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final MutableState $navigateHome$delegate;
+    public final MutableState $navigateSetup$delegate;
 
-    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppAliQuickLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;

@@ -7,7 +7,7 @@ import com.example.hour.light.feature.message.im.ImSessionManager;
 import unnamed.ComposeFunction2;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavControllerHolder;
 import unnamed.UnitValue;
 
@@ -20,10 +20,10 @@ public final class AppSmsLoginHandler implements ComposeFunction2 {
     public final ImSessionManager $imSessionManager;
     public final NavControllerHolder $chatUnreadStore;
     public final AppWebSocketManager $webSocketManager;
-    public final MutableStateHolder $navigateHome$delegate;
-    public final MutableStateHolder $navigateSetup$delegate;
+    public final MutableState $navigateHome$delegate;
+    public final MutableState $navigateSetup$delegate;
 
-    public AppSmsLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AppSmsLoginHandler(CoroutineOwner coroutineOwner, ImSessionManager imSessionManager, NavControllerHolder navControllerHolder, AppWebSocketManager appWebSocketManager, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.$scope = coroutineOwner;
         this.$imSessionManager = imSessionManager;
         this.$chatUnreadStore = navControllerHolder;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.core.content.ContextCompat;
@@ -29,7 +29,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.CreationCallbackFactory;
 import unnamed.DialogWindowProperties;
 import unnamed.ListFactory;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavControllerHolder;
 import unnamed.NavigateAction;
 import unnamed.PendingVoiceHallEnter;
@@ -133,7 +133,7 @@ public final class VoiceHallEnterKt {
         VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) hallViewModel;
         // Loading is collected as Compose state. A change recomposes this function, which shows or
         // hides the loading dialog and rebuilds the returned handler.
-        MutableStateHolder loadingState = androidx.lifecycle.compose.a.c(enterVm.loading, composer);
+        androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(enterVm.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Activity activity = ComposerUtils.findActivity(ctx);
         // Four remembered holders. pendingEnter holds the room waiting on the mic permission. A
         // non-null confirmEnter shows the confirm modal. showMicRationale shows the settings
@@ -141,28 +141,28 @@ public final class VoiceHallEnterKt {
         Object pendingEnterValue = composer.rememberedValue();
         Composer.a aVar = Composer.Companion;
         if (pendingEnterValue == aVar.getEmpty()) {
-            pendingEnterValue = m.f(null);
+            pendingEnterValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             composer.updateRememberedValue(pendingEnterValue);
         }
-        MutableStateHolder pendingEnter = (MutableStateHolder) pendingEnterValue;
+        MutableState pendingEnter = (MutableState) pendingEnterValue;
         Object confirmEnterValue = composer.rememberedValue();
         if (confirmEnterValue == aVar.getEmpty()) {
-            confirmEnterValue = m.f(null);
+            confirmEnterValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             composer.updateRememberedValue(confirmEnterValue);
         }
-        MutableStateHolder confirmEnter = (MutableStateHolder) confirmEnterValue;
+        MutableState confirmEnter = (MutableState) confirmEnterValue;
         Object showMicRationaleValue = composer.rememberedValue();
         if (showMicRationaleValue == aVar.getEmpty()) {
-            showMicRationaleValue = m.f(Boolean.FALSE);
+            showMicRationaleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(showMicRationaleValue);
         }
-        MutableStateHolder showMicRationale = (MutableStateHolder) showMicRationaleValue;
+        MutableState showMicRationale = (MutableState) showMicRationaleValue;
         Object permissionRequestedValue = composer.rememberedValue();
         if (permissionRequestedValue == aVar.getEmpty()) {
-            permissionRequestedValue = m.f(Boolean.FALSE);
+            permissionRequestedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(permissionRequestedValue);
         }
-        MutableStateHolder permissionRequested = (MutableStateHolder) permissionRequestedValue;
+        MutableState permissionRequested = (MutableState) permissionRequestedValue;
         PermissionRequester permissionRequester = ComposeUtils.rememberPermissionRequester(composer);
         // The confirm modal is composed only while confirmEnter holds a pending entry. Its dismiss
         // action captures only confirmEnter, so it is created once.
@@ -270,9 +270,9 @@ public final class VoiceHallEnterKt {
      * either shows the settings rationale or asks the system, resuming entry in the result
      * callback.
      */
-    public static final void requestMicThenEnter(MutableStateHolder pendingEnter,
-                                                 MutableStateHolder permissionRequested,
-                                                 MutableStateHolder micPermissionDenied,
+    public static final void requestMicThenEnter(MutableState pendingEnter,
+                                                 MutableState permissionRequested,
+                                                 MutableState micPermissionDenied,
                                                  NavControllerHolder nav2,
                                                  PendingVoiceHallEnter pending,
                                                  PermissionRequester mic,

@@ -1,11 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.barrage
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * allowSendMessage is private, so callers outside the class can only observe messageList.
  */
 data class BarrageState(
-  val messageList: ObservableState<List<Barrage>>,
-  private val allowSendMessage: ObservableState<Boolean>
+  val messageList: StateFlow<List<Barrage>>,
+  private val allowSendMessage: StateFlow<Boolean>
 )

@@ -1,24 +1,24 @@
 package io.trtc.tuikit.atomicxcore.api.call
 
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each field is observable on its own. recentCalls and allParticipants are LinkedHashSets, so they
  * keep insertion order and drop entries that are equal.
  */
 data class CallState(
-        var activeCall: ObservableState<CallInfo>,
+        var activeCall: StateFlow<CallInfo>,
 
-        var recentCalls: ObservableState<LinkedHashSet<CallInfo>>,
+        var recentCalls: StateFlow<LinkedHashSet<CallInfo>>,
 
-        var cursor: ObservableState<String>,
+        var cursor: StateFlow<String>,
 
-        var selfInfo: ObservableState<CallParticipantInfo>,
+        var selfInfo: StateFlow<CallParticipantInfo>,
 
-        var allParticipants: ObservableState<LinkedHashSet<CallParticipantInfo>>,
+        var allParticipants: StateFlow<LinkedHashSet<CallParticipantInfo>>,
 
-        var speakerVolumes: ObservableState<Map<String, Int>>,
+        var speakerVolumes: StateFlow<Map<String, Int>>,
 
-        var networkQualities: ObservableState<Map<String, NetworkQuality>>
+        var networkQualities: StateFlow<Map<String, NetworkQuality>>
     )

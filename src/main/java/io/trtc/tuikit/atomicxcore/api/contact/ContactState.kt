@@ -1,16 +1,16 @@
 package io.trtc.tuikit.atomicxcore.api.contact
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The unread count is held as its own state and is not computed from friendApplicationList.
  */
 data class ContactState(
-    val friendList: ObservableState<List<ContactInfo>>,
+    val friendList: StateFlow<List<ContactInfo>>,
 
-    val blackList: ObservableState<List<ContactInfo>>,
+    val blackList: StateFlow<List<ContactInfo>>,
 
-    val friendApplicationList: ObservableState<List<FriendApplicationInfo>>,
+    val friendApplicationList: StateFlow<List<FriendApplicationInfo>>,
 
-    val friendApplicationUnreadCount: ObservableState<Int>
+    val friendApplicationUnreadCount: StateFlow<Int>
 )

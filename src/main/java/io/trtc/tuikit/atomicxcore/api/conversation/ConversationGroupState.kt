@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.conversation
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Immutable snapshot of the conversation group state.
@@ -9,5 +9,5 @@ data class ConversationGroupState(
     /**
      * Group names.
      */
-    val groupList: ObservableState<List<String>>
+    val groupList: StateFlow<List<String>>
 )

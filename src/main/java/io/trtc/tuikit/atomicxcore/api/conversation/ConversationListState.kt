@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.conversation
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Conversation list state data structure
@@ -9,13 +9,13 @@ data class ConversationListState(
     /**
      * Complete conversation list
      */
-    val conversationList: ObservableState<List<ConversationInfo>>,
+    val conversationList: StateFlow<List<ConversationInfo>>,
     /**
      * Whether paging has not loaded all data, if true, there is pagination remaining
      */
-    val hasMoreConversation: ObservableState<Boolean>,
+    val hasMoreConversation: StateFlow<Boolean>,
     /**
      * Total unread message count
      */
-    val totalUnreadCount: ObservableState<Long>
+    val totalUnreadCount: StateFlow<Long>
 )

@@ -1,13 +1,13 @@
 package io.trtc.tuikit.atomicxcore.api.device
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each setting is observed separately, so listeners can follow one without the others.
  */
 data class AudioEffectState(
-    val audioChangerType: ObservableState<AudioChangerType>,
-    val audioReverbType: ObservableState<AudioReverbType>,
-    val isEarMonitorOpened: ObservableState<Boolean>,
-    val earMonitorVolume: ObservableState<Int>
+    val audioChangerType: StateFlow<AudioChangerType>,
+    val audioReverbType: StateFlow<AudioReverbType>,
+    val isEarMonitorOpened: StateFlow<Boolean>,
+    val earMonitorVolume: StateFlow<Int>
 )

@@ -1,12 +1,12 @@
 package io.trtc.tuikit.atomicxcore.api.device
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each level is observed separately, and no range is checked here.
  */
 data class BaseBeautyState(
-    val smoothLevel: ObservableState<Float>,
-    val whitenessLevel: ObservableState<Float>,
-    val ruddyLevel: ObservableState<Float>
+    val smoothLevel: StateFlow<Float>,
+    val whitenessLevel: StateFlow<Float>,
+    val ruddyLevel: StateFlow<Float>
 )

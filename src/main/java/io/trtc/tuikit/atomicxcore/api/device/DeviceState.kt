@@ -1,34 +1,34 @@
 package io.trtc.tuikit.atomicxcore.api.device
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Device state
  */
 data class DeviceState(
     // ===== Microphone =====
-    val microphoneStatus: ObservableState<DeviceStatus>,
-    val microphoneLastError: ObservableState<DeviceError>,
-    val captureVolume: ObservableState<Int>,
-    val currentMicVolume: ObservableState<Int>,
+    val microphoneStatus: StateFlow<DeviceStatus>,
+    val microphoneLastError: StateFlow<DeviceError>,
+    val captureVolume: StateFlow<Int>,
+    val currentMicVolume: StateFlow<Int>,
 
     // ===== Speaker =====
-    val outputVolume: ObservableState<Int>,
+    val outputVolume: StateFlow<Int>,
 
     // ===== Camera =====
-    val cameraStatus: ObservableState<DeviceStatus>,
-    val cameraLastError: ObservableState<DeviceError>,
-    val isFrontCamera: ObservableState<Boolean>,
-    val localMirrorType: ObservableState<MirrorType>,
-    val localVideoQuality: ObservableState<VideoQuality>,
+    val cameraStatus: StateFlow<DeviceStatus>,
+    val cameraLastError: StateFlow<DeviceError>,
+    val isFrontCamera: StateFlow<Boolean>,
+    val localMirrorType: StateFlow<MirrorType>,
+    val localVideoQuality: StateFlow<VideoQuality>,
 
     // ===== Audio Route =====
-    val currentAudioRoute: ObservableState<AudioRoute>,
+    val currentAudioRoute: StateFlow<AudioRoute>,
 
     // ===== Screen Capture =====
-    val screenStatus: ObservableState<DeviceStatus>,
+    val screenStatus: StateFlow<DeviceStatus>,
 
     // ===== Network =====
-    val networkInfo: ObservableState<NetworkInfo>,
-    val networkType: ObservableState<NetworkType>,
+    val networkInfo: StateFlow<NetworkInfo>,
+    val networkType: StateFlow<NetworkType>,
 )

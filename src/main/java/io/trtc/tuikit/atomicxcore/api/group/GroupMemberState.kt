@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.group
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Group Member State
@@ -9,10 +9,10 @@ data class GroupMemberState(
     /**
      * Group member list
      */
-    val groupMemberList: ObservableState<List<GroupMember>>,
+    val groupMemberList: StateFlow<List<GroupMember>>,
 
     /**
      * Whether more group members can be fetched
      */
-    val hasMoreGroupMembers: ObservableState<Boolean>
+    val hasMoreGroupMembers: StateFlow<Boolean>
 )

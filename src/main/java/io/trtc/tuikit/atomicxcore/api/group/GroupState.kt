@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.group
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Group State
@@ -9,15 +9,15 @@ data class GroupState(
     /**
      * Joined group list
      */
-    val joinedGroupList: ObservableState<List<GroupInfo>>,
+    val joinedGroupList: StateFlow<List<GroupInfo>>,
 
     /**
      * Received group application list
      */
-    val groupApplicationList: ObservableState<List<GroupApplicationInfo>>,
+    val groupApplicationList: StateFlow<List<GroupApplicationInfo>>,
 
     /**
      * Unread count for group applications
      */
-    val groupApplicationUnreadCount: ObservableState<Int>
+    val groupApplicationUnreadCount: StateFlow<Int>
 )

@@ -1,12 +1,12 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The out projections accept states holding any List or MutableMap subtype.
  */
 data class BattleState(
-    var currentBattleInfo: ObservableState<BattleInfo?>,
-    var battleUsers: ObservableState<out List<SeatUserInfo>>,
-    var battleScore: ObservableState<out MutableMap<String, Int>>
+    var currentBattleInfo: StateFlow<BattleInfo?>,
+    var battleUsers: StateFlow<out List<SeatUserInfo>>,
+    var battleScore: StateFlow<out MutableMap<String, Int>>
 )

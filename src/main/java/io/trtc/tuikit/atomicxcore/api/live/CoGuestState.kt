@@ -1,14 +1,14 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The connected list holds SeatUserInfo, while invitees, applicants and candidates hold
  * LiveUserInfo.
  */
 data class CoGuestState(
-    val connected: ObservableState<List<SeatUserInfo>>,
-    val invitees: ObservableState<List<LiveUserInfo>>,
-    val applicants: ObservableState<List<LiveUserInfo>>,
-    val candidates: ObservableState<List<LiveUserInfo>>
+    val connected: StateFlow<List<SeatUserInfo>>,
+    val invitees: StateFlow<List<LiveUserInfo>>,
+    val applicants: StateFlow<List<LiveUserInfo>>,
+    val candidates: StateFlow<List<LiveUserInfo>>
 )

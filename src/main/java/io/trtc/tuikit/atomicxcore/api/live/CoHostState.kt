@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Co-host state
@@ -11,32 +11,32 @@ data class CoHostState(
      * - CONNECTED: Currently in co-host mode (connected with other hosts)
      * - DISCONNECTED: Not currently co-hosting
      */
-    val coHostStatus: ObservableState<CoHostStatus>,
+    val coHostStatus: StateFlow<CoHostStatus>,
 
     /**
      * List of currently co-hosted hosts
      */
-    val connected: ObservableState<List<SeatUserInfo>>,
+    val connected: StateFlow<List<SeatUserInfo>>,
 
     /**
      * List of hosts invited to co-host by you
      */
-    val invitees: ObservableState<List<SeatUserInfo>>,
+    val invitees: StateFlow<List<SeatUserInfo>>,
 
     /**
      * Host whose co-host application was received
      */
-    val applicant: ObservableState<SeatUserInfo>,
+    val applicant: StateFlow<SeatUserInfo>,
 
     /**
      * Pagination cursor for co-host candidate list
      * Used for paginated retrieval of candidate list
      */
-    val candidatesCursor: ObservableState<String>,
+    val candidatesCursor: StateFlow<String>,
 
     /**
      * Recommended list of hosts to invite for co-host
      * This list supports paginated retrieval and can be fetched using getCoHostCandidates.
      */
-    val candidates: ObservableState<List<SeatUserInfo>>
+    val candidates: StateFlow<List<SeatUserInfo>>
 )

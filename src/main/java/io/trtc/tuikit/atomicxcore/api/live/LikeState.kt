@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Like state
@@ -11,5 +11,5 @@ data class LikeState(
     /**
      * Total number of likes received by the room.
      */
-    val totalLikeCount: ObservableState<Long>
+    val totalLikeCount: StateFlow<Long>
 )

@@ -1,13 +1,13 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Each field is its own ObservableState, so the list, count and banned list can be watched
+ * Each field is its own StateFlow, so the list, count and banned list can be watched
  * separately.
  */
 data class LiveAudienceState(
-    val audienceList: ObservableState<List<LiveUserInfo>>,
-    val audienceCount: ObservableState<Int>,
-    val messageBannedUserList: ObservableState<List<LiveUserInfo>>,
+    val audienceList: StateFlow<List<LiveUserInfo>>,
+    val audienceCount: StateFlow<Int>,
+    val messageBannedUserList: StateFlow<List<LiveUserInfo>>,
 )

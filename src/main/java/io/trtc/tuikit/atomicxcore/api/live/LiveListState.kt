@@ -1,12 +1,12 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each field is observed separately, and currentLive may hold null.
  */
 data class LiveListState(
-    val liveList: ObservableState<List<LiveInfo>>,
-    val liveListCursor: ObservableState<String>,
-    val currentLive: ObservableState<LiveInfo?>,
+    val liveList: StateFlow<List<LiveInfo>>,
+    val liveListCursor: StateFlow<String>,
+    val currentLive: StateFlow<LiveInfo?>,
 )

@@ -1,13 +1,13 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Seat state Data Structure
  */
 data class LiveSeatState(
-    val seatList: ObservableState<List<SeatInfo>>,
-    val canvas: ObservableState<LiveCanvas>,
-    val speakingUsers: ObservableState<Map<String, Int>>,
-    val avStatistics: ObservableState<List<AVStatistics>>
+    val seatList: StateFlow<List<SeatInfo>>,
+    val canvas: StateFlow<LiveCanvas>,
+    val speakingUsers: StateFlow<Map<String, Int>>,
+    val avStatistics: StateFlow<List<AVStatistics>>
 )

@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.api.live
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the summary totals in an observable wrapper so subscribers see updates.
  */
 data class LiveSummaryState(
-    val summaryData: ObservableState<LiveSummaryData>,
+    val summaryData: StateFlow<LiveSummaryData>,
 )

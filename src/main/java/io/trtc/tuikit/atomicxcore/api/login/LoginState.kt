@@ -1,6 +1,6 @@
 package io.trtc.tuikit.atomicxcore.api.login
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 登录状态模型
@@ -8,6 +8,6 @@ import unnamed.ObservableState
  * Login state model
  */
 data class LoginState(
-    val loginStatus: ObservableState<LoginStatus>,
-    val loginUserInfo: ObservableState<UserProfile>
+    val loginStatus: StateFlow<LoginStatus>,
+    val loginUserInfo: StateFlow<UserProfile>
 )

@@ -2,7 +2,7 @@ package io.trtc.tuikit.atomicxcore.api.message
 
 import io.trtc.tuikit.atomicxcore.api.group.GroupMember
 import io.trtc.tuikit.atomicxcore.api.login.UserProfile
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each list has its own hasMore flag, so read, unread and reaction-user paging are tracked
@@ -12,18 +12,18 @@ data class MessageActionState(
     /**
      * Read member list.
      */
-    val readMemberList: ObservableState<List<GroupMember>>,
+    val readMemberList: StateFlow<List<GroupMember>>,
 
-    val hasMoreReadMembers: ObservableState<Boolean>,
+    val hasMoreReadMembers: StateFlow<Boolean>,
 
     /**
      * Unread member list.
      */
-    val unReadMemberList: ObservableState<List<GroupMember>>,
+    val unReadMemberList: StateFlow<List<GroupMember>>,
 
-    val hasMoreUnReadMembers: ObservableState<Boolean>,
+    val hasMoreUnReadMembers: StateFlow<Boolean>,
 
-    val reactionUserList: ObservableState<List<UserProfile>>,
+    val reactionUserList: StateFlow<List<UserProfile>>,
 
-    val hasMoreReactionUsers: ObservableState<Boolean>
+    val hasMoreReactionUsers: StateFlow<Boolean>
 )

@@ -1,13 +1,13 @@
 package io.trtc.tuikit.atomicxcore.api.message
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Every field is its own ObservableState, so the list and both paging flags are observed
+ * Every field is its own StateFlow, so the list and both paging flags are observed
  * separately.
  */
 data class MessageListState(
-    val messageList: ObservableState<List<MessageInfo>>,
-    val hasMoreOlderMessage: ObservableState<Boolean>,
-    val hasMoreNewerMessage: ObservableState<Boolean>
+    val messageList: StateFlow<List<MessageInfo>>,
+    val hasMoreOlderMessage: StateFlow<Boolean>,
+    val hasMoreNewerMessage: StateFlow<Boolean>
 )

@@ -1,7 +1,7 @@
 package io.trtc.tuikit.atomicxcore.api.room
 
 import io.trtc.tuikit.atomicxcore.api.device.NetworkInfo
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 房间与成员相关的状态集合
@@ -9,22 +9,22 @@ import unnamed.ObservableState
  * 包含参与者列表、设备状态、音视频流状态以及申请邀请管理
  */
 data class RoomParticipantState(
-    val participantList: ObservableState<List<RoomParticipant>>,
-    val participantListCursor: ObservableState<String>,
-    val audienceList: ObservableState<List<RoomUser>>,
-    val audienceListCursor: ObservableState<String>,
-    val adminList: ObservableState<List<RoomUser>>,
-    val messageDisabledUserList: ObservableState<List<RoomUser>>,
-    val participantListWithVideo: ObservableState<List<RoomParticipant>>,
-    val participantWithScreen: ObservableState<RoomParticipant?>,  // null 表示没有屏幕共享
-    val pendingDeviceApplications: ObservableState<List<DeviceRequestInfo>>,
-    val pendingDeviceInvitations: ObservableState<List<DeviceRequestInfo>>,
-    val speakingUsers: ObservableState<Map<String, Int>>,
-    val networkQualities: ObservableState<Map<String, NetworkInfo>>,
+    val participantList: StateFlow<List<RoomParticipant>>,
+    val participantListCursor: StateFlow<String>,
+    val audienceList: StateFlow<List<RoomUser>>,
+    val audienceListCursor: StateFlow<String>,
+    val adminList: StateFlow<List<RoomUser>>,
+    val messageDisabledUserList: StateFlow<List<RoomUser>>,
+    val participantListWithVideo: StateFlow<List<RoomParticipant>>,
+    val participantWithScreen: StateFlow<RoomParticipant?>,  // null 表示没有屏幕共享
+    val pendingDeviceApplications: StateFlow<List<DeviceRequestInfo>>,
+    val pendingDeviceInvitations: StateFlow<List<DeviceRequestInfo>>,
+    val speakingUsers: StateFlow<Map<String, Int>>,
+    val networkQualities: StateFlow<Map<String, NetworkInfo>>,
     /** 等待入房的参与者列表 */
-    val pendingParticipantList: ObservableState<List<RoomParticipant>>,
+    val pendingParticipantList: StateFlow<List<RoomParticipant>>,
     /** 本地参与者的信息 */
-    val localParticipant: ObservableState<RoomParticipant?>
+    val localParticipant: StateFlow<RoomParticipant?>
 ) {
     /**
      * Overrides the generated data-class hashCode. It must mix exactly the fields that equals

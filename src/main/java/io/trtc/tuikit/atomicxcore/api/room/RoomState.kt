@@ -1,12 +1,12 @@
 package io.trtc.tuikit.atomicxcore.api.room
 
-import unnamed.ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each field is observed on its own; currentRoom may be null.
  */
 data class RoomState(
-    val scheduledRoomList: ObservableState<MutableList<RoomInfo>>,
-    val scheduledRoomListCursor: ObservableState<String>,
-    val currentRoom: ObservableState<RoomInfo?>
+    val scheduledRoomList: StateFlow<MutableList<RoomInfo>>,
+    val scheduledRoomListCursor: StateFlow<String>,
+    val currentRoom: StateFlow<RoomInfo?>
 )

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Removes the returned call ids from the store's call set, then reports success to the optional
@@ -43,7 +43,7 @@ public final class CallRemovalCallback implements TUICommonDefine.ValueCallback 
     // A null or empty result leaves the set untouched but still reports success.
     if (list != null && !list.isEmpty()) {
       Set removedIds = kotlin.collections.a.w0(list);
-      ObservableState callIdSetState = this.store.callIdSetState;
+      StateFlow callIdSetState = this.store.callIdSetState;
       // Retry until the filtered set replaces the value it was computed from.
       while (true) {
         Object value = callIdSetState.getValue();

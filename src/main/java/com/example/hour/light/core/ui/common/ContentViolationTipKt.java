@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
-import androidx.compose.ui.b;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.R;
 
@@ -14,7 +14,7 @@ import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.ExitTransitionSpec;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OverlayUpdateBlock;
 import unnamed.PromptContent;
 import unnamed.RememberHelpers;
@@ -26,8 +26,8 @@ public final class ContentViolationTipKt {
      * Shows the content violation tip for l and runs an effect that receives l, a fixed 2000 ms,
      * onDismissed and both remembered states.
      */
-    public static final void ContentViolationTipOverlay(Long l, ValueSupplier2 onDismissed, b modifier, long j, Composer composer, int i) {
-        b modifier2;
+    public static final void ContentViolationTipOverlay(Long l, ValueSupplier2 onDismissed, Modifier modifier, long j, Composer composer, int i) {
+        Modifier modifier2;
         onDismissed.getClass();
         Composer restartComposer = composer.startRestartGroup(-872070954);
         // Bit 4 marks l as changed and bit 2 as unchanged; these are ORed onto the caller's flags
@@ -38,22 +38,22 @@ public final class ContentViolationTipKt {
         // The body is skipped only when every tracked parameter is reported unchanged and skipping
         // is allowed.
         if (restartComposer.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
-            b bVar = b.a_4;
+            Modifier bVar = Modifier.Companion;
             Object rememberedValue = restartComposer.rememberedValue();
             Composer.a aVar = Composer.Companion;
             // The flag starts false and the second holder starts null. Both survive recomposition
             // and are handed to the effect.
             if (rememberedValue == aVar.getEmpty()) {
-                rememberedValue = m.f(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableState mutableStateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = restartComposer.rememberedValue();
             if (rememberedValue2 == aVar.getEmpty()) {
-                rememberedValue2 = m.f(null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue2;
+            MutableState mutableStateHolder2 = (MutableState) rememberedValue2;
             String tipText = wp2.s(restartComposer, R.string.message_content_violation_tip);
             // The effect block is rebuilt when onDismissed (bit 32) or l (bit 4) changed, so it
             // never holds a stale l or callback.
@@ -68,7 +68,7 @@ public final class ContentViolationTipKt {
             boolean z2 = ((Boolean) mutableStateHolder.getValue()).booleanValue() && l != null;
             AnimatedStateHolder enterTransition = EnterExitTransitionKt.a(null, 3);
             ExitTransitionSpec exitTransition = EnterExitTransitionKt.b(null, 3);
-            AnimatedVisibilityKt.b(z2, bVar.then(s.c), enterTransition, exitTransition, null,
+            AnimatedVisibilityKt.b(z2, bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), enterTransition, exitTransition, null,
                     ComposableCache.cachedLambda(1887035822, new PromptContent(tipText, 4), restartComposer),
                     restartComposer, 200064, 16);
             // Here the defaults replace the caller's modifier and j, and the restart block below

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringUtils2;
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
@@ -16,12 +16,12 @@ import unnamed.ur3;
 /** Opens the image shown on the current pager page unless a load is already running. */
 public final class ImageViewerLauncher implements ValueSupplier2 {
     public final CoroutineOwner $scope;
-    public final MutableStateHolder $loading;
+    public final MutableState $loading;
     public final List $images;
     public final Context $context;
     public final PagerState $pagerState;
 
-    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineOwner coScope, MutableStateHolder savedLoading, Context ctx) {
+    public ImageViewerLauncher(List list, PagerState pagerState, CoroutineOwner coScope, MutableState savedLoading, Context ctx) {
         this.$images = list;
         this.$pagerState = pagerState;
         this.$scope = coScope;
@@ -34,7 +34,7 @@ public final class ImageViewerLauncher implements ValueSupplier2 {
      */
     @Override
     public final Object invoke() {
-        MutableStateHolder loading$delegate = this.$loading;
+        MutableState loading$delegate = this.$loading;
         if (((Boolean) loading$delegate.getValue()).booleanValue()) {
             return UnitValue.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class ImageViewerLauncher implements ValueSupplier2 {
         // The flag is set before the launch, so a second call that arrives before the coroutine
         // starts is rejected. The launched block receives the same holder.
         loading$delegate.setValue(true);
-        MutableStateHolder loading = loading$delegate;
+        MutableState loading = loading$delegate;
         CoroutineOwner scope = this.$scope;
         ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1 resultSupplier = new ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1(null, loading, this.$context, currentUrl);
         ur3.m(scope, null, resultSupplier, 3);

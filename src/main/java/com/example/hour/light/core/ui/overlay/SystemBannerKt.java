@@ -3,14 +3,14 @@ package com.example.hour.light.core.ui.overlay;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.b;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.AppWebSocketManager;
@@ -34,7 +34,7 @@ import unnamed.ExitTransitionSpec;
 import unnamed.FontDefaults;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -56,23 +56,23 @@ public final class SystemBannerKt {
     /**
      * A single row with a fixed label followed by str, drawn on one line with an ellipsis.
      */
-    public static final void SystemNoticeBanner(String str, b modifier, Composer composer, int i) {
-        b modifier2;
+    public static final void SystemNoticeBanner(String str, Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(669763247);
         // the modifier always uses its default
         int dirty = i | (restartComposer.changed(str) ? 4 : 2) | 0x30;
         // The body is skipped only when str is reported unchanged and skipping is allowed;
         // otherwise the row is rebuilt.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            modifier2 = b.a_4;
-            b weight = s.e(modifier2, 1.0f);
+            modifier2 = Modifier.Companion;
+            Modifier weight = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             ae0.a companion = ae0.b;
-            b fillMaxWidth = c.m(androidx.compose.foundation.a.b(Preconditions2.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), n.a), 14.0f, 10.0f);
+            Modifier fillMaxWidth = c.m(androidx.compose.foundation.a.b(Preconditions2.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), RectangleShapeKt.getRectangleShape()), 14.0f, 10.0f);
             v5.c alignment$default = v5.a_4.getCenterVertically();
-            r row$default = q.a(androidx.compose.foundation.layout.b.a, alignment$default, restartComposer, 48);
+            MeasurePolicy row$default = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment$default, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            b materializedFillMax = ComposedModifierKt.c(restartComposer, fillMaxWidth);
+            Modifier materializedFillMax = ComposedModifierKt.c(restartComposer, fillMaxWidth);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // A missing applier throws before any node is started, so the start and end node calls
             // stay paired.
@@ -99,12 +99,12 @@ public final class SystemBannerKt {
             FontDefaults fontWeight = companion2.getSemiBold();
             TextStyleSpec2 textStyle = TextStyleFactory.create(materializedModifier, value, fontWeight, null, 8);
             StyledComponents.StyledText("系统通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, restartComposer, 6, 0, 131070);
-            b bVar = MultiRoleHelper.weightElement(10.0f, restartComposer, 6, 1.0f, true);
-            b materializedText = modifier2.then(bVar);
+            Modifier bVar = MultiRoleHelper.weightElement(10.0f, restartComposer, 6, 1.0f, true);
+            Modifier materializedText = modifier2.then(bVar);
             int enterFadeMs = 800;
             int exitFadeMs = 400;
             float fontSize = 0.0f;
-            b textModifier = androidx.compose.foundation.b.a(materializedText, enterFadeMs, exitFadeMs, fontSize, 50);
+            Modifier textModifier = androidx.compose.foundation.b.a(materializedText, enterFadeMs, exitFadeMs, fontSize, 50);
             FontDefaults.Companion companion3 = FontDefaults.Companion;
             FontDefaults fontWeight2 = companion3.getMedium();
             TextStyleSpec2 dialogMessageStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.Default.getWhite_0d7_KjU(), fontWeight2, null, 8);
@@ -133,7 +133,7 @@ public final class SystemBannerKt {
      * Shows the first payload of list as a floating banner at the top center. It remembers the
      * current payload, starting null, and a showing flag, starting false.
      */
-    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, b modifier, OneArgFunction onDismissed, Composer composer, int i) {
+    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, Modifier modifier, OneArgFunction onDismissed, Composer composer, int i) {
         // getClass() on list and onDismissed throws NullPointerException before any composition
         // group is started.
         list.getClass();
@@ -145,16 +145,16 @@ public final class SystemBannerKt {
             Object anonymousObjectOrNull = restartComposer.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (anonymousObjectOrNull == companion.getEmpty()) {
-                anonymousObjectOrNull = m.f(null);
+                anonymousObjectOrNull = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(anonymousObjectOrNull);
             }
-            MutableStateHolder currentPayload = (MutableStateHolder) anonymousObjectOrNull;
+            MutableState currentPayload = (MutableState) anonymousObjectOrNull;
             Object mutableStateHolder = restartComposer.rememberedValue();
             if (mutableStateHolder == companion.getEmpty()) {
-                mutableStateHolder = m.f(Boolean.FALSE);
+                mutableStateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(mutableStateHolder);
             }
-            MutableStateHolder isShowing = (MutableStateHolder) mutableStateHolder;
+            MutableState isShowing = (MutableState) mutableStateHolder;
             AppWebSocketManager.FloatingScreenAllPayload first = (AppWebSocketManager.FloatingScreenAllPayload) kotlin.collections.a.X(list);
             // idLong is null when the lookup yields no first payload.
             Long idLong = first != null ? Long.valueOf(first.eventId) : null;
@@ -167,11 +167,11 @@ public final class SystemBannerKt {
                 restartComposer.updateRememberedValue(composeFunction5);
             }
             RememberHelpers.rememberCoroutineHolder((ComposeFunction2) composeFunction5, restartComposer, idLong);
-            b fillMaxSize = wp2.q(s.e(modifier, 1.0f));
+            Modifier fillMaxSize = wp2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
             yg1 boxMeasurePolicy = yl.d(v5.a_4.getTopCenter(), false);
             int i4 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            b materialized = ComposedModifierKt.c(restartComposer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.c(restartComposer, fillMaxSize);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Here the applier check wraps the whole node body; a null applier throws, so the node
             // is never started.

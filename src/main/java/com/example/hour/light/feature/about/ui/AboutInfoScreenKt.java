@@ -2,8 +2,8 @@ package com.example.hour.light.feature.about.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +18,7 @@ import com.example.hour.light.feature.about.vm.AboutInfoViewModel;
 
 import unnamed.AboutContentRestartLambda;
 import unnamed.AboutInfoUiState;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
@@ -33,7 +33,7 @@ import unnamed.ComposeLayouts;
 import unnamed.ComposeRetryLambda;
 import unnamed.ComposeScaffoldLambda;
 import unnamed.ComposeScreenLambda;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentFunction;
 import unnamed.ContentRetryAction;
 import unnamed.ContentUpdater;
@@ -60,7 +60,7 @@ import unnamed.UtilityDispatcher;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelHelper;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WebViewFactory;
 
 /**
@@ -81,12 +81,12 @@ public final class AboutInfoScreenKt {
         // The body is skipped only when both arguments are unchanged and bit 0 is clear. For
         // example, 2 | 16 = 18, so ($dirty & 0x13) == 18 skips.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier outerModifier = modifier.then(s.c);
+            Modifier outerModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             Arrangement.Vertical verticalArrangement = Arrangement.c;
-            Alignment.Companion alignment = Alignment.Companion;
-            g outerMeasurePolicy = f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy outerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> outerFactory = nodeCompanion.getConstructor();
@@ -120,9 +120,9 @@ public final class AboutInfoScreenKt {
                     PaddingModifierHelper.rememberScrollState(composer), true);
             // Unlike the outer column, which aligns to the start, the inner column centres its
             // children.
-            g innerMeasurePolicy = f.a(verticalArrangement, alignment.getCenterHorizontally(), composer, 48);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getCenterHorizontally(), composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ValueSupplier2<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -178,7 +178,7 @@ public final class AboutInfoScreenKt {
                 composer.startReplaceGroup(1333580302);
                 // This forwards the content's change bits. 0x30 marks the modifier as unchanging,
                 // so AboutContent takes that as given and does not compare it.
-                AboutContent(content, c.n(s.e(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), composer,
+                AboutContent(content, c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), composer,
                         $dirty & 0xe | 0x30);
                 composer.endReplaceGroup();
             }
@@ -208,13 +208,13 @@ public final class AboutInfoScreenKt {
         // Modifier is the only argument. The body is skipped when its bits say unchanged (2) and
         // bit 0 is clear.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Modifier fullWidth = s.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             Modifier columnModifier = c.n(fullWidth, 24.0F, 0.0F, 2);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            g measurePolicy = f.a(Arrangement.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -315,7 +315,7 @@ public final class AboutInfoScreenKt {
 
     /**
      * 屏幕路由入口
-     * 接收返回回调；未传入 ViewModel 时从 ViewModelStoreOwner 获取页面级 VM。
+     * 接收返回回调；未传入 ViewModel 时从 androidx.lifecycle.ViewModelStoreOwner 获取页面级 VM。
      */
     public static final void AboutInfoScreenRoute(ValueSupplier2 onBack, AboutInfoViewModel aboutInfoViewModel,
             Composer $composer, int $changed) {
@@ -331,9 +331,9 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.getCurrent(composer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer);
@@ -432,7 +432,7 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(aboutInfoViewModel.uiState, composer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(aboutInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UnitValue unitValue = UnitValue.INSTANCE;
             // & binds tighter than ^, so this is (dirty & 0x70) ^ 0x30. A view model reported as
             // changed (0x20) always rebuilds. A result above 32 rebuilds only if the instance

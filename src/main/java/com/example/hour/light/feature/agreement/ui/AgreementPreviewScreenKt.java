@@ -135,7 +135,7 @@ public final class AgreementPreviewScreenKt {
             boolean inspectionMode = isInspectionMode;
             // Reading the collected state subscribes this composable, so each new state triggers
             // recomposition.
-            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.a.c(viewModel.state, restartComposer).getValue();
+            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             Integer typeKey = agreementType;
             // The effect is rebuilt when inspection mode or the viewModel changes, or when
             // agreementType is marked changed ((dirty & 0xe) == 4).

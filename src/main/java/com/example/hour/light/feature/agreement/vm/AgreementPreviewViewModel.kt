@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ComposableSwitchLambda
 import unnamed.ReminderDraft
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.viewModelScope
 
 class AgreementPreviewViewModel(
     private val repository: AgreementRepository,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     
     private val mutableState: MutableStateFlow<ReminderDraft> = MutableStateFlow(ReminderDraft())
     

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.clan.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +16,7 @@ import com.example.hour.light.R;
 import com.example.hour.light.core.model.ClanSearchRow;
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
@@ -63,11 +63,11 @@ import unnamed.UnitValue;
 import unnamed.ValueChecks;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelStoreFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ClanApplyJoinScreenKt {
     /**
-     * Entry point. It resolves the ViewModel from the nearest ViewModelStoreOwner and hands off to
+     * Entry point. It resolves the ViewModel from the nearest androidx.lifecycle.ViewModelStoreOwner and hands off to
      * ClanApplyJoinRoute. Bits 0x6 of changed describe onBack: 4 means changed and 2 means
      * unchanged. Bits 0x30 describe viewModel.
      */
@@ -87,19 +87,19 @@ public final class ClanApplyJoinScreenKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
                 // A ViewModel cannot be scoped without an owner. The helper raises
                 // IllegalStateException with this message, and the return only ends this path.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationCallbackFactory factory = ViewModelStoreFactory.createFactory(viewModelStoreOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                // Owners that implement androidx.lifecycle.e supply their default creation extras.
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their default creation extras.
                 // Any other owner gets empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.EmptyCreationExtras.INSTANCE;
                 viewModel = (ClanApplyJoinViewModel) ToStringHelper.createViewModel(ClanApplyJoinViewModel.class,
                         viewModelStoreOwner, factory, creationExtras, $composer);
@@ -164,7 +164,7 @@ public final class ClanApplyJoinScreenKt {
             boolean showResultList = uiState.searched;
             // Short title until a search has been made or results are present
             String topBarTitle = !showResultList && uiState.results.isEmpty() ? "\u7533\u8bf7\u52a0\u5165" : "\u7533\u8bf7\u52a0\u5165\u5bb6\u65cf";
-            androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // Opaque ARGB 0xFFF5F5F5, a light gray behind the whole page.
             long backgroundColor = ColorFactory.ofColor(4294309365L);
             // The integer keys identify the remembered composable lambdas, and changing one drops
@@ -210,7 +210,7 @@ public final class ClanApplyJoinScreenKt {
             $composer.endDefaults();
             // Reading state.getValue() below subscribes this scope, so every new state recomposes
             // the route.
-            ObservedState state = androidx.lifecycle.compose.a.c(viewModel.state, $composer);
+            ObservedState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             String errorMessage = ((ClanApplyJoinUiState) state.getValue()).errorMessage;
             // The error effect is rebuilt only when the state holder or context changes. It is
@@ -317,28 +317,28 @@ public final class ClanApplyJoinScreenKt {
         // 0x93 covers the force bit and the three "unchanged" bits. 146 (0x92) is the only value
         // that skips.
         if ($composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
             // Clipping to 16dp corners comes before the background, so the white fill takes the
             // rounded shape. The 12dp padding is applied after it, so the padding sits inside the
             // card.
-            androidx.compose.ui.b clipped = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
-            n$a rectangleShape = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped,
+            Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped,
                     white, rectangleShape), 12.0F);
-            Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(horizontalArrangement, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             // Each layout node below follows the same sequence: capture the key hash and locals,
             // start a reusable node, create it on insert or reuse it otherwise, then set policy,
             // locals, key hash and modifier.
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             ComposeApplier applier = $composer.getApplier();
@@ -364,18 +364,18 @@ public final class ClanApplyJoinScreenKt {
             Object clanLogoUrl = row.getClanLogoUrl();
             // Default avatar when the clan has no logo
             Object logo = clanLogoUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : clanLogoUrl;
-            androidx.compose.ui.b avatarSize = s.k(modifierCompanion, 48.0F);
+            androidx.compose.ui.Modifier avatarSize = s.k(modifierCompanion, 48.0F);
             RoundedShape circle = ShapeDefaults.circle;
             AvatarComposablesKt.AvatarImage(logo, Preconditions2.clip(avatarSize, circle), null, null, 0, 0, null, $composer, 0, 252);
             // Weight 1 with fill lets the column take all the width between the avatar and the
             // button.
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
                     10.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignmentCompanion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer, columnModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -412,13 +412,13 @@ public final class ClanApplyJoinScreenKt {
             StyledComponents.text(clanName, null, 0L, 0L, null, 0L, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110590);
             ComposeHelpers.verticalSpace(6.0F, $composer, 6);
-            Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
-            androidx.compose.ui.b tagModifier = androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, circle),
+            androidx.compose.ui.Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
+            androidx.compose.ui.Modifier tagModifier = androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, circle),
                     ColorPalette2.tagBackground, rectangleShape);
-            r tagPolicy = q.a(horizontalArrangement, centerVertically2, $composer, 48);
+            MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer, tagModifier);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer, tagModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -458,7 +458,7 @@ public final class ClanApplyJoinScreenKt {
             // Closes the tag row and then the column, in the reverse order they were opened.
             $composer.endNode();
             $composer.endNode();
-            androidx.compose.ui.b buttonSize = s.o(s.f(modifierCompanion, 28.0F), 86.0F);
+            androidx.compose.ui.Modifier buttonSize = s.o(s.f(modifierCompanion, 28.0F), 86.0F);
             // The clickable modifier and the button visuals both follow this flag, so taps are
             // ignored during a search.
             boolean enabled = !searching;

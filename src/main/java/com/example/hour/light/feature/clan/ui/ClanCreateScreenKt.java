@@ -4,17 +4,17 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -89,7 +89,7 @@ import unnamed.MediaPickerConfig;
 import unnamed.MediaPickers;
 import unnamed.ModelActionLambda;
 import unnamed.ModelFlagLambda;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.NumberRanges;
 import unnamed.ObjectChecks;
@@ -530,10 +530,10 @@ public final class ClanCreateScreenKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, $composer2);
                 $composer2.startReplaceableGroup(1729797275);
-                // An owner of type androidx.lifecycle.e supplies its own creation extras; any
+                // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras; any
                 // other owner gets ViewModelExtras.Empty.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (ClanCreateViewModel) ComposeShortcuts.viewModel(ClanCreateViewModel.class, owner, factory,
                         extras, $composer2);
@@ -590,17 +590,17 @@ public final class ClanCreateScreenKt {
             $composer2.endDefaults();
             // Every getValue() below reads the ClanCreateUiState currently held by
             // viewModel.uiState.
-            ObservedState uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer2);
+            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             // This is true when isReapply's slot reads changed (0x20). The reapplying holder is
             // then recreated from the new isReapply, which drops any change the user made locally.
             boolean reapplyingInvalid = ($dirty & 0x70) == 32;
             Object reapplyingValue = $composer2.rememberedValue();
             if (reapplyingInvalid || reapplyingValue == Composer.Companion.getEmpty()) {
-                reapplyingValue = m.f(isReapply);
+                reapplyingValue = SnapshotStateKt.mutableStateOf$default(isReapply, null, 2, null);
                 $composer2.updateRememberedValue(reapplyingValue);
             }
-            MutableStateHolder reapplying = (MutableStateHolder) reapplyingValue;
+            MutableState reapplying = (MutableState) reapplyingValue;
             UnitValue unit = UnitValue.INSTANCE;
             // The load effect object is rebuilt for each new viewModel instance.
             boolean loadInvalid = $composer2.changedInstance(viewModel);
@@ -947,23 +947,23 @@ public final class ClanCreateScreenKt {
      * indicator row for step.
      */
     public static final void ClanCreateIntroHint(int step, int $changed, Composer $composer,
-            androidx.compose.ui.b modifier) {
+            androidx.compose.ui.Modifier modifier) {
         Composer $composer2 = $composer.startRestartGroup(1776279142);
         // modifier's slot is forced to 0x30 (static) and is never compared.
         int $dirty = ($composer2.changed(step) ? 4 : 2) | $changed | 0x30;
-        androidx.compose.ui.b result;
+        androidx.compose.ui.Modifier result;
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. 18 = 2 + 16 means both slots are
         // unchanged and the run is not forced.
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Companion align = Align.companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             // When getApplier() is null, invalidApplier is called and the method ends in an
@@ -988,15 +988,15 @@ public final class ClanCreateScreenKt {
             if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.b hintBackground = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.a.b(
                     NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized, base, 1.0F),
-                    ColorFactory.color(4294963429L), n.a);
+                    ColorFactory.color(4294963429L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b hintPadding = androidx.compose.foundation.layout.c.m(hintBackground, 16.0F, 9.0F);
+            androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.c.m(hintBackground, 16.0F, 9.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getCenter(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, hintPadding);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, hintPadding);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -1288,7 +1288,7 @@ public final class ClanCreateScreenKt {
      * and modifier are all passed to the content lambda.
      */
     public static final void QualificationImagePicker(String label, int index, Object image, boolean uploading,
-            ValueCallback onImagePicked, Action onRemove, androidx.compose.ui.b modifier, Composer $composer,
+            ValueCallback onImagePicked, Action onRemove, androidx.compose.ui.Modifier modifier, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(177093031);
         // label has no slot computed here, so slot 0 keeps whatever the caller passed.
@@ -1331,17 +1331,17 @@ public final class ClanCreateScreenKt {
         // pcUrl uses slot 1 and onCopy slot 2; slot 0 keeps whatever the caller passed.
         int $dirty = $changed | ($composer2.changed(pcUrl) ? 32 : 16) | ($composer2.changedInstance(onCopy) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b card = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(
                     ComposeUiHelpers.clip(fillWidth, Shapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
-                    n.a), 14.0F);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
             Align.Companion align = Align.companion;
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g, align.getCenterVertically(), $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), align.getCenterVertically(), $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1361,13 +1361,13 @@ public final class ClanCreateScreenKt {
             }
             // Weight 1 with fill gives the text column whatever width is left once the copy text
             // has been measured.
-            androidx.compose.ui.b textColumn = base.then(
+            androidx.compose.ui.Modifier textColumn = base.then(
                     ComposeSupport.applyModifierThenWeight(uiNode, $composer2, materialized, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, align.getStart(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), align.getStart(), $composer2, 0);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, textColumn);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, textColumn);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -1430,21 +1430,21 @@ public final class ClanCreateScreenKt {
         }
         int $dirty = ($changed & 0xc00) == 0 ? $dirty0 | ($composer2.changedInstance(onRemove) ? 2048 : 1024) : $dirty0;
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b clipped = ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F));
+            androidx.compose.ui.Modifier clipped = ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F));
             ColorPalette.ColorCompanion colors = ColorPalette.colors;
             long white = colors.getWhite_0d7_KjU();
-            n$a rectangle = n.a;
-            androidx.compose.ui.b card = androidx.compose.foundation.layout.c.l(
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.a.b(clipped, white, rectangle), 12.0F);
             Align.Companion align = Align.companion;
             Align.Vertical centerVertically = align.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g, centerVertically, $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1470,7 +1470,7 @@ public final class ClanCreateScreenKt {
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, base);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, base);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -1498,15 +1498,15 @@ public final class ClanCreateScreenKt {
                 Align topEnd = align.getTopEnd();
                 // The 22dp round remove button sits at the box's top-end corner, over the 80dp
                 // image.
-                androidx.compose.ui.b removeButton = ClickModifiers.clickable(androidx.compose.foundation.a.b(
-                        ComposeUiHelpers.clip(s.k(androidx.compose.foundation.layout.d.a.align(base, topEnd), 22.0F),
+                androidx.compose.ui.Modifier removeButton = ClickModifiers.clickable(androidx.compose.foundation.a.b(
+                        ComposeUiHelpers.clip(s.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, topEnd), 22.0F),
                                 Shapes.circle),
                         ColorFactory.color(2566914048L), rectangle), onRemove, false, $composer2, $dirty >> 6 & 0x70,
                         62);
                 BoxPolicy centerPolicy = BoxPolicies.boxPolicy(align.getCenter(), false);
                 int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, removeButton);
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, removeButton);
                 Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposeUiHelpers.invalidApplier();
@@ -1565,16 +1565,16 @@ public final class ClanCreateScreenKt {
     public static final void ClanSectionFrame(ComposableLambdaImpl content, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1013538628);
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            androidx.compose.ui.b fillWidth = s.e(androidx.compose.ui.b.a_4, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b card = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.a.b(
                     ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
-                    n.a);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, Align.companion.getStart(), $composer2, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Align.companion.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1617,15 +1617,15 @@ public final class ClanCreateScreenKt {
         int $dirty = $changed | ($composer2.changed(value) ? 32 : 16)
                 | ($composer2.changedInstance(onValueChange) ? 2048 : 1024);
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0F, 14.0F);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0F, 14.0F);
             Align.Vertical centerVertically = Align.companion.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, $composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1703,19 +1703,19 @@ public final class ClanCreateScreenKt {
                     $composer2, 3072, 2);
             DpUnits.Companion dpCompanion = DpUnits.companion;
             Spacers.verticalSpace(16.0F, $composer2, 6);
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b clipped = ComposeUiHelpers.clip(s.e(base, 1.0F), Shapes.rounded(16.0F));
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
             long white = ColorPalette.colors.getWhite_0d7_KjU();
-            n$a rectangle = n.a;
-            androidx.compose.ui.b card = androidx.compose.foundation.layout.c.l(
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.a.b(clipped, white, rectangle), 12.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Companion align = Align.companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, card);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1733,13 +1733,13 @@ public final class ClanCreateScreenKt {
             if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.b nameRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized,
+            androidx.compose.ui.Modifier nameRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized,
                     base, 1.0F);
             Align.Vertical centerVertically = align.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, $composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, nameRow);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, nameRow);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -1779,13 +1779,13 @@ public final class ClanCreateScreenKt {
                     TextStyleFactory.create(ComposeMisc.sp(14), textColor, weights.getMedium(), null, 8), $composer2, 6,
                     0, 131070);
             Spacers.verticalSpace(12.0F, $composer2, 6);
-            androidx.compose.ui.b introBox = androidx.compose.foundation.a.b(
-                    ComposeUiHelpers.clip(s.f(s.e(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
+            androidx.compose.ui.Modifier introBox = androidx.compose.foundation.a.b(
+                    ComposeUiHelpers.clip(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
                     ColorPalette2.inputBackground, rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, introBox);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, introBox);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -1815,7 +1815,7 @@ public final class ClanCreateScreenKt {
             ValueCallback introCallback = (ValueCallback) onIntroChange;
             // The bottom inset is 28 against 12 on the other sides, which keeps typed text clear
             // of the counter in the bottom-end corner.
-            androidx.compose.ui.b introInput = androidx.compose.foundation.layout.c.o(base.then(s.c), 12.0F, 12.0F,
+            androidx.compose.ui.Modifier introInput = androidx.compose.foundation.layout.c.o(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 12.0F, 12.0F,
                     12.0F, 28.0F);
             long introSize = ComposeMisc.sp(14);
             androidx.compose.foundation.text.a.b(clanIntro, introCallback, introInput, false,
@@ -1831,15 +1831,15 @@ public final class ClanCreateScreenKt {
             Align bottomEnd = align.getBottomEnd();
             StyledText.text(counter,
                     androidx.compose.foundation.layout.c.l(
-                            androidx.compose.foundation.layout.d.a.align(base, bottomEnd), 8.0F),
+                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, bottomEnd), 8.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, $composer2, 0, 0, 131068);
             $composer2.endNode();
             $composer2.endNode();
             Spacers.verticalSpace(32.0F, $composer2, 6);
             // The button is 50dp tall with a 48dp horizontal inset. Radius 25 is half the height,
             // which gives fully round ends.
-            androidx.compose.ui.b buttonModifier = s.f(
-                    androidx.compose.foundation.layout.c.n(s.e(base, 1.0F), 48.0F, 0.0F, 2), 50.0F);
+            androidx.compose.ui.Modifier buttonModifier = s.f(
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), 50.0F);
             RoundedShape buttonShape = Shapes.rounded(25.0F);
             PaddingSpec padding = ButtonStyles.contentPadding;
             // >> 15 & 0xe moves onNextStep from slot 5 to slot 0.
@@ -1898,12 +1898,12 @@ public final class ClanCreateScreenKt {
                     new FormFieldLambda(state, onContactNameChange, onContactEmailChange, 1), $composer2), $composer2,
                     6);
             Spacers.verticalSpace(24.0F, $composer2, 6);
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(12.0F), Align.companion.getTop(), $composer2, 6);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), Align.companion.getTop(), $composer2, 6);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, fillWidth);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1927,7 +1927,7 @@ public final class ClanCreateScreenKt {
             }
             // With height 48 and radius 24 both buttons have round ends. Each takes weight 1, so
             // each gets half of the width left after the 12dp gap.
-            androidx.compose.ui.b previousModifier = s.f(base.then(
+            androidx.compose.ui.Modifier previousModifier = s.f(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
             RoundedShape previousShape = Shapes.rounded(24.0F);
             PaddingSpec padding = ButtonStyles.contentPadding;
@@ -1940,7 +1940,7 @@ public final class ClanCreateScreenKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b submitModifier = s.f(base.then(
+            androidx.compose.ui.Modifier submitModifier = s.f(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
             RoundedShape submitShape = Shapes.rounded(24.0F);
             ButtonColorSet submitColors = ButtonStyles.colors(accentColor, 0L, $composer2, 14);
@@ -1971,7 +1971,7 @@ public final class ClanCreateScreenKt {
         int $dirty = ($composer2.changed(active) ? 4 : 2) | $changed;
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long color = ColorFactory.color(active ? 4280559916L : 4293454056L);
-            androidx.compose.ui.b fill = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             boolean colorChanged = $composer2.changed(color);
             Object onDraw = $composer2.rememberedValue();
             if (colorChanged || onDraw == Composer.Companion.getEmpty()) {
@@ -2006,17 +2006,17 @@ public final class ClanCreateScreenKt {
             long activeColor = ColorPalette2.swatch028;
             long inactiveColor = ColorPalette2.swatch080;
             long activeTextColor = ColorPalette2.swatch037;
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(fillWidth, 8.0F, 8.0F);
-            b$k top = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 8.0F, 8.0F);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Companion align = Align.companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -2034,14 +2034,14 @@ public final class ClanCreateScreenKt {
             if ($composer2.getInserting() || !ObjectChecks.areEqual($composer2.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.b indicatorRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2,
+            androidx.compose.ui.Modifier indicatorRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2,
                     materialized, base, 1.0F);
             Align.Vertical centerVertically = align.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(start, centerVertically, $composer2, 48);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
             Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2064,12 +2064,12 @@ public final class ClanCreateScreenKt {
             // The row weights are 1, 0.45, 1, 0.45, 1, for a total of 3.9. Each circle column
             // therefore gets about 25.6% of the width and each line about 11.5%. The label row
             // below uses the same weights, so each label centres under its circle.
-            androidx.compose.ui.b firstStep = rowScope.weight(base, 1.0F, true);
-            androidx.compose.foundation.layout.g firstStepPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.Modifier firstStep = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy firstStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally, $composer2, 48);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized3 = ComposedModifierKt.c($composer2, firstStep);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, firstStep);
             Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2091,12 +2091,12 @@ public final class ClanCreateScreenKt {
             $composer2.endNode();
             // Top padding 13 with a height of 2 puts the line at 13 to 15dp, centred on the 28dp
             // circle's midpoint at 14dp.
-            androidx.compose.ui.b firstLine = s.f(androidx.compose.foundation.layout.c.p(
+            androidx.compose.ui.Modifier firstLine = s.f(androidx.compose.foundation.layout.c.p(
                     rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
             BoxPolicy firstLinePolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized4 = ComposedModifierKt.c($composer2, firstLine);
+            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c($composer2, firstLine);
             Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2117,12 +2117,12 @@ public final class ClanCreateScreenKt {
             ClanStepDot(stepIndex >= 2, $composer2, 0);
             $composer2.endNode();
             Align.Horizontal centerHorizontally2 = align.getCenterHorizontally();
-            androidx.compose.ui.b secondStep = rowScope.weight(base, 1.0F, true);
-            androidx.compose.foundation.layout.g secondStepPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.Modifier secondStep = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy secondStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally2, $composer2, 48);
             int keyHash5 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap5 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized5 = ComposedModifierKt.c($composer2, secondStep);
+            androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c($composer2, secondStep);
             Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2142,12 +2142,12 @@ public final class ClanCreateScreenKt {
             ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized5);
             ClanStepIndicator(2, stepIndex >= 3 || 2 <= stepIndex, activeColor, inactiveColor, $composer2, 6);
             $composer2.endNode();
-            androidx.compose.ui.b secondLine = s.f(androidx.compose.foundation.layout.c.p(
+            androidx.compose.ui.Modifier secondLine = s.f(androidx.compose.foundation.layout.c.p(
                     rowScope.weight(base, 0.45F, true), 0.0F, 13.0F, 0.0F, 0.0F, 13), 2.0F);
             BoxPolicy secondLinePolicy = BoxPolicies.boxPolicy(align.getTopStart(), false);
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap6 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized6 = ComposedModifierKt.c($composer2, secondLine);
+            androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c($composer2, secondLine);
             Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2168,12 +2168,12 @@ public final class ClanCreateScreenKt {
             ClanStepDot(stepIndex >= 3, $composer2, 0);
             $composer2.endNode();
             Align.Horizontal centerHorizontally3 = align.getCenterHorizontally();
-            androidx.compose.ui.b thirdStep = rowScope.weight(base, 1.0F, true);
-            androidx.compose.foundation.layout.g thirdStepPolicy = androidx.compose.foundation.layout.f.a(top,
+            androidx.compose.ui.Modifier thirdStep = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy thirdStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally3, $composer2, 48);
             int keyHash7 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap7 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized7 = ComposedModifierKt.c($composer2, thirdStep);
+            androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c($composer2, thirdStep);
             Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2196,11 +2196,11 @@ public final class ClanCreateScreenKt {
             // This closes the indicator row. The outer column is closed after the label row.
             $composer2.endNode();
             Spacers.verticalSpace(8.0F, $composer2, 6);
-            androidx.compose.ui.b labelRow = s.e(base, 1.0F);
-            r labelPolicy = q.a(start, align.getTop(), $composer2, 0);
+            androidx.compose.ui.Modifier labelRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, align.getTop(), $composer2, 0);
             int keyHash8 = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap8 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized8 = ComposedModifierKt.c($composer2, labelRow);
+            androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c($composer2, labelRow);
             Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeUiHelpers.invalidApplier();
@@ -2262,14 +2262,14 @@ public final class ClanCreateScreenKt {
         int $dirty = $changed | ($composer2.changed(active) ? 32 : 16) | ($composer2.changed(activeColor) ? 256 : 128)
                 | ($composer2.changed(inactiveColor) ? 2048 : 1024);
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.b circle = androidx.compose.foundation.a.b(
-                    ComposeUiHelpers.clip(s.k(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, n.a);
+            androidx.compose.ui.Modifier circle = androidx.compose.foundation.a.b(
+                    ComposeUiHelpers.clip(s.k(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Align.companion.getCenter(), false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c($composer2, circle);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, circle);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {

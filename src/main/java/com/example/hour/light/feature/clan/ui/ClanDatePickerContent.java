@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.clan.ui;
 
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,12 +82,12 @@ public final class ClanDatePickerContent implements Callback3 {
         // skipping; the skip branch jumps to the group end.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = s.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValue.Companion dpCompanion = DpValue.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(fullWidth, 16.0F, 12.0F);
-            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Companion alignments = AlignmentValue.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,8 +119,8 @@ public final class ClanDatePickerContent implements Callback3 {
             // 标题 + 关闭按钮
             Modifier headerModifier = ModifierUpdates.setModifierThenFillWidth(node, composer, columnModifier, modifier,
                     1.0F);
-            var spaceBetween = androidx.compose.foundation.layout.b.g;
-            r headerPolicy = q.a(spaceBetween, alignments.getCenterVertically(), composer, 54);
+            var spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -153,8 +153,8 @@ public final class ClanDatePickerContent implements Callback3 {
             composer.endNode();
             Spacers.verticalSpace(14.0F, composer, 6);
             // 起止日期标签行，点击切换编辑目标
-            Modifier dateRowWidth = s.e(modifier, 1.0F);
-            r dateRowPolicy = q.a(spaceBetween, alignments.getCenterVertically(), composer, 54);
+            Modifier dateRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
             int dateRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap dateRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, dateRowWidth);
@@ -219,13 +219,13 @@ public final class ClanDatePickerContent implements Callback3 {
                 composer.startReplaceGroup(209265074);
             }
             composer.endReplaceGroup();
-            PanelLayout.panel(s.e(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
+            PanelLayout.panel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
                     ComposableLambdas.remember(-1233129275, new DatePickerColumns(firstColumnItems, firstColumnState,
                             secondColumnItems, secondColumnState, thirdColumnItems, thirdColumnState), composer),
                     composer, 196614);
             Spacers.verticalSpace(14.0F, composer, 6);
             // 确定按钮
-            Modifier buttonModifier = s.f(s.e(modifier, 1.0F), 50.0F);
+            Modifier buttonModifier = s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
             Callback2 onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();

@@ -2,13 +2,13 @@ package com.example.hour.light.feature.clan.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -44,7 +44,7 @@ import unnamed.FontDefaults;
 import unnamed.IconComposables;
 import unnamed.LocalsMap;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.PathCommand;
 import unnamed.Preconditions2;
@@ -118,8 +118,8 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets the empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
 
                 clanDistributeViewModel_owner = (ClanDistributeViewModel) ToStringHelper.createViewModel(
@@ -300,9 +300,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             // Collected state drives both what is shown and the keys of the effects and callbacks
             // below.
-            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(
-                    clanDistributeViewModel_owner.state, composer_1
-            );
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(clanDistributeViewModel_owner.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer_1, 0, 7);
 
             Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered slots are read in call order, so moving, adding or removing any remember
@@ -311,19 +309,19 @@ public final class ClanDistributeHotCardScreenKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The hot value input starts empty and survives recomposition, but not the screen
                 // leaving composition.
-                remembered = m.f("");
+                remembered = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 composer_1.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder hotValueState = (MutableStateHolder) remembered;
+            MutableState hotValueState = (MutableState) remembered;
             remembered = composer_1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The active value starts as null, meaning nothing has been entered yet.
-                remembered = m.f(null);
+                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer_1.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder activeValueState = (MutableStateHolder) remembered;
+            MutableState activeValueState = (MutableState) remembered;
             final UnitValue unit = UnitValue.INSTANCE;
             // Example: slot bits 16 (unchanged) give 16 ^ 48 = 32, so no instance check; 0
             // (uncertain) gives 48 > 32, so changedInstance decides; 32 (changed) is caught by the
@@ -461,18 +459,18 @@ public final class ClanDistributeHotCardScreenKt {
         // 146 = 2 + 16 + 128: the row is skipped only when item, selection and click handler are
         // all unchanged.
         if (composer_1.shouldExecute((int_1 & 147) != 146, int_1 & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // Clipping comes before the background and click handling, so both stay inside the 16
             // dp rounded corners.
-            androidx.compose.ui.b rounded = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
+            androidx.compose.ui.Modifier rounded = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
             ColorPalette.Companion palette = ColorPalette.Companion;
             long white = palette.getWhite_0d7_KjU();
-            n$a shapes = androidx.compose.ui.graphics.n.a;
+            Shape shapes = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Padding is applied after clickable, so the 12 dp margin is still part of the tap
             // area.
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c.l(
                     ClickEffects.clickable(androidx.compose.foundation.a.b(rounded, white, shapes),
                             onClick, false, composer_1, int_1 >> 3 & 112, 62),
                     12.0F
@@ -480,11 +478,11 @@ public final class ClanDistributeHotCardScreenKt {
 
             Alignments.Companion alignments = Alignments.Companion;
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, centerVertically, composer_1, 48);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer_1, 48);
             int rowKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
             LocalsMap rowLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer_1, cardModifier);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer_1, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Layout nodes can only be emitted by a composer that has an applier; anything else
@@ -515,7 +513,7 @@ public final class ClanDistributeHotCardScreenKt {
             // A null avatar URL falls back to the default profile drawable, so the avatar slot is
             // never empty.
             Object avatar = avatarUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : avatarUrl;
-            androidx.compose.ui.b avatarSize = s.k(modifier, 36.0F);
+            androidx.compose.ui.Modifier avatarSize = s.k(modifier, 36.0F);
             RoundedShape circle = ShapeDefaults.circle;
 
             AvatarComposablesKt.AvatarImage(
@@ -533,12 +531,12 @@ public final class ClanDistributeHotCardScreenKt {
 
             // The weighted column takes the width left between the avatar and the check mark,
             // after a 10 dp spacer.
-            androidx.compose.ui.b weightedModifier = modifier.then(WeightModifiers.spacerThenWeight(10.0F, composer_1, 6, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, alignments.getStart(), composer_1, 0);
+            androidx.compose.ui.Modifier weightedModifier = modifier.then(WeightModifiers.spacerThenWeight(10.0F, composer_1, 6, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer_1, 0);
             int columnKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer_1, weightedModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer_1, weightedModifier);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -563,10 +561,10 @@ public final class ClanDistributeHotCardScreenKt {
                     TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textPrimary, FontDefaults.Companion.getMedium(), null, 8),
                     composer_1, 0, 0, 131070);
 
-            r infoRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, alignments.getCenterVertically(), composer_1, 48);
+            MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer_1, 48);
             int infoKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
             LocalsMap infoLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoModifier = ComposedModifierKt.c(composer_1, modifier);
+            androidx.compose.ui.Modifier infoModifier = ComposedModifierKt.c(composer_1, modifier);
             ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();

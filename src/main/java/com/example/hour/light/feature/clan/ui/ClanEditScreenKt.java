@@ -146,7 +146,7 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            CollectedState state = androidx.lifecycle.compose.a.c(vm.state, $composer2);
+            CollectedState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             UnitValue key = UnitValue.INSTANCE;
             // vmBits above 32 means vm's slot carries the 0x40 instance flag without a settled

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,7 +48,7 @@ import unnamed.FunctionFlags;
 import unnamed.LabelledComposables;
 import unnamed.LocalValuesMap;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavControllerHolder;
 import unnamed.NodeMeasurePolicy;
 import unnamed.NodeSetup;
@@ -100,7 +100,7 @@ public final class ClanHubScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is an instance of that type;
                 // any other owner gets empty extras.
-                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) storeOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyCreationExtras.INSTANCE;
+                ViewModelExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyCreationExtras.INSTANCE;
                 clanHubViewModel = (ClanHubViewModel) ToStringHelper.createViewModel(ClanHubViewModel.class, storeOwner, factory, creationExtras, restartComposer);
             }
             // -897 clears bits 7-9, resetting the view model slot to "uncertain". The instance was
@@ -148,17 +148,17 @@ public final class ClanHubScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            final ValueHolder hubState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            final ValueHolder hubState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             // Dialog visibility is remembered once with no key and starts false. It survives
             // recomposition and is not reset when the view model changes.
             Object rememberedDialogState = restartComposer.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (rememberedDialogState == companion.getEmpty()) {
-                rememberedDialogState = m.f(Boolean.FALSE);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
-            final MutableStateHolder dialogVisible = (MutableStateHolder) rememberedDialogState;
+            final MutableState dialogVisible = (MutableState) rememberedDialogState;
             // Shifting by 3 moves navController's slot into the first slot: 32 (changed) becomes
             // 4. The 384 marks the third argument, a literal boolean, as a constant.
             int enterFlags = (dirty >> 3) & 14 | 384;
@@ -209,11 +209,11 @@ public final class ClanHubScreenKt {
             if (((ClanHubUiState) hubState.getValue()).loading && ((ClanHubUiState) hubState.getValue()).userCenterInfo == null) {
                 // Centered loading indicator while the user info is not known yet
                 restartComposer.startReplaceGroup(-1670478238);
-                androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(s.c);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
+                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, fillModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 // A missing applier throws inside invalidApplier; the throw null after it is

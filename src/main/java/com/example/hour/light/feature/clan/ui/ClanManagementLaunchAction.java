@@ -10,10 +10,10 @@ import unnamed.ValueSupplier2;
  */
 public final class ClanManagementLaunchAction implements ValueSupplier2 {
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
-    public ClanManagementLaunchAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int page) {
+    public ClanManagementLaunchAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.PagerState pagerState, int page) {
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
         this.page = page;

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.discover.ui;
 
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +43,7 @@ public final class AutoEnterLabel implements Callback3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The box fills the space the banner gives it, and the center alignment keeps the text
             // in the middle both ways.
-            Modifier boxModifier = Modifier.Companion.then(s.c);
+            Modifier boxModifier = Modifier.Companion.then(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValue.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

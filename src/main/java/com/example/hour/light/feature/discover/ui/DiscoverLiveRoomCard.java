@@ -68,7 +68,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillMaxSize = s.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         // Box fills the whole page. Content starts at the top-left, and the banner is placed by
         // its own alignment.
         Modifier boxModifier = modifier.then(fillMaxSize);
@@ -128,7 +128,7 @@ public final class DiscoverLiveRoomCard implements Callback4 {
         }
         LiveRoomComposables.LiveRoomCard(item, placeholder, modifier.then(fillMaxSize), composer, 384);
         AlignmentValue bottomCenter = alignments.getBottomCenter();
-        Modifier bannerWidth = s.e(androidx.compose.foundation.layout.d.a.align(modifier, bottomCenter), 1.0F);
+        Modifier bannerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F);
         DpValue.Companion dpCompanion = DpValue.Companion;
         // 90 dp bottom padding. The bottomInset value read below is added on top, so the banner
         // stays above the bottom bar.

@@ -8,9 +8,9 @@ import unnamed.UnitResult;
 /** 切换到指定分页时，在协程中同步滚动 Pager */
 public final class PageChangeLauncher implements Callback1 {
     public final TaskScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PageChangeLauncher(TaskScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public PageChangeLauncher(TaskScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.heart.ui
 
 import unnamed.HeartLinkPrefs
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun checkHeartLinkGuide(
     prefs: HeartLinkPrefs,
-    showGuide: MutableStateHolder<Boolean>
+    showGuide: MutableState<Boolean>
 ) {
     // An absent key counts as not shown, so the guide appears.
     val shown = prefs.sharedPreferences.getBoolean(

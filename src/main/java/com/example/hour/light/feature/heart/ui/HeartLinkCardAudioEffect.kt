@@ -1,14 +1,14 @@
 package com.example.hour.light.feature.heart.ui
 
 import unnamed.AudioPlayerManager
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 internal suspend fun heartLinkCardAudioEffect(
     shouldPlay: Boolean,
     audioOwner: String,
     voiceCardUrl: String?,
-    isAudioPlaying: MutableStateHolder<Boolean>,
-    hasPlayedOnce: MutableStateHolder<Boolean>
+    isAudioPlaying: MutableState<Boolean>,
+    hasPlayedOnce: MutableState<Boolean>
 ) {
     if (!shouldPlay) {
         AudioPlayerManager.stopIfCurrent(audioOwner)

@@ -6,13 +6,13 @@ import unnamed.CoroutineOwner
 import unnamed.FeedbackSelection
 import unnamed.FloatValue
 import unnamed.IntStateHolder
-import unnamed.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Both actions share one dragProgress and scope. Only the settle action is given cards and the
  * index.
  */
-internal suspend fun PointerInputScope.heartLinkPagerDrag(
+internal suspend fun androidx.compose.ui.input.pointer.PointerInputScope.heartLinkPagerDrag(
     dragProgress: Animatable<Float, FloatValue>,
     scope: CoroutineOwner,
     cards: List<FeedbackSelection>,

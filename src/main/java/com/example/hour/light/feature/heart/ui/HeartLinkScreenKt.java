@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.h;
 import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +44,7 @@ import unnamed.AudioChannelSection;
 import unnamed.AudioOutputEvent;
 import unnamed.BannerImageModifierFactory;
 import unnamed.BorderUtils;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Button;
 import unnamed.ButtonActionLambda;
 import unnamed.ButtonColorSet;
@@ -79,8 +79,8 @@ import unnamed.InsetModifiers;
 import unnamed.InsetValues;
 import unnamed.Intrinsics;
 import unnamed.ListScaffold;
-import unnamed.LiveValue;
-import unnamed.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MethodReference;
 import unnamed.MultiFunction;
 import unnamed.NodeModifiers;
@@ -88,7 +88,7 @@ import unnamed.ObservedState;
 import unnamed.PagerContainer;
 import unnamed.PointerInputHelper;
 import unnamed.ProgressIndicatorHelper;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 import unnamed.RoundedShape;
 import unnamed.RouteActionLambda;
@@ -115,7 +115,7 @@ import unnamed.ValueSource;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelOwnerLocal;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the heart-link screen. Each one follows the same pattern: open a restart group,
@@ -140,7 +140,7 @@ public final class HeartLinkScreenKt {
             Dimension.Companion dimension = Dimension.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = s.k(modifierCompanion, 102.0F);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -181,7 +181,7 @@ public final class HeartLinkScreenKt {
         }
         // A null scope means nothing can trigger a recomposition of this group, so no restart
         // lambda is needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartSwitchLambda(channelId, active, onClick, changed, 1));
         }
@@ -254,17 +254,17 @@ public final class HeartLinkScreenKt {
             boolean speakingKeysChanged = urlChanged | batchBits == 32;
             Object rememberedSpeaking = composer.rememberedValue();
             if (speakingKeysChanged || rememberedSpeaking == composerCompanion.getEmpty()) {
-                rememberedSpeaking = m.f(Boolean.FALSE);
+                rememberedSpeaking = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedSpeaking);
             }
-            LiveValue speakingState = (LiveValue) rememberedSpeaking;
+            MutableState speakingState = (MutableState) rememberedSpeaking;
             boolean dismissedKeysChanged = composer.changed(voiceUrl) | batchBits == 32;
             Object rememberedDismissed = composer.rememberedValue();
             if (dismissedKeysChanged || rememberedDismissed == composerCompanion.getEmpty()) {
-                rememberedDismissed = m.f(Boolean.FALSE);
+                rememberedDismissed = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedDismissed);
             }
-            LiveValue dismissedState = (LiveValue) rememberedDismissed;
+            MutableState dismissedState = (MutableState) rememberedDismissed;
             boolean shouldPlay;
             // Playback requires all of the following: the card is current, the pager is ready, the
             // speaker is on, there is a non-blank voice URL, and the user has not dismissed it. A
@@ -310,10 +310,10 @@ public final class HeartLinkScreenKt {
             Modifier clipped = ComposeNullGuard.clip(modifier, ShapeDefaults.allCorners(24.0F));
             AppColors.Palette palette = AppColors.palette;
             long white = palette.getWhite_0d7_KjU();
-            n$a rectangle = n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = androidx.compose.foundation.a.b(clipped, white, rectangle);
             Alignment2.Companion alignment = Alignment2.companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, cardBackground);
@@ -336,13 +336,13 @@ public final class HeartLinkScreenKt {
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, materialized);
             String title = card.title;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier coverModifier = ComposeNullGuard.clip(modifierCompanion.then(fillMaxSize), ShapeDefaults.allCorners(24.0F));
             boolean clickKeyFallback = false;
             AsyncImageView.AvatarImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
             // Full-size black layer at 0.38 alpha laid over the cover image, so the content drawn
             // on top stays legible.
-            BoxKt.Box(androidx.compose.foundation.a.b(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion.then(fillMaxSize), connection, null);
             boolean overscrollChanged = composer.changedInstance(overscroll);
             Object rememberedLayer = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class HeartLinkScreenKt {
             int speakerIcon = speakerOn ? R.drawable.ic_voice_speaker : R.drawable.ic_voice_unspeaker;
             Modifier speakerModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 14.0F, 26.0F, 0.0F, 0.0F, 12);
             Alignment2 topStart = alignment.getTopStart();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting by 12 moves onSpeakerToggle's bits (131072/65536) into the clickable's
             // second slot (32/16).
             Icon2.ValueIcon(speakerIcon, BannerImageModifierFactory.clickable(boxScope.align(speakerModifier, topStart), onSpeakerToggle, false, composer, dirty >> 12 & 0x70, 62), 26.0F, 0L, composer,
@@ -378,7 +378,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartCardLambda(card, batch, current, ready, speakerOn, onSpeakerToggle, onItemClick, modifier, changed));
         }
@@ -425,7 +425,7 @@ public final class HeartLinkScreenKt {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         boolean clickKeyFallback = false;
-        RecomposeScope scope;
+        androidx.compose.runtime.RecomposeScope scope;
         HeartPanelLambda restart;
         // 0x2492493 covers bit 0 and the low bit of slots 0 to 8. 38347922 means all nine
         // parameters are unchanged.
@@ -435,8 +435,8 @@ public final class HeartLinkScreenKt {
             // branch's slots.
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294670319);
-                Modifier boxModifier = s.e(modifier, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -478,8 +478,8 @@ public final class HeartLinkScreenKt {
             // pager.
             if (!loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294453815);
-                Modifier boxModifier = s.e(modifier, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
+                Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(Alignment2.companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
@@ -597,11 +597,11 @@ public final class HeartLinkScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-                // Without a ViewModelStoreOwner in the composition, no model can be resolved and
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                // Without a androidx.lifecycle.ViewModelStoreOwner in the composition, no model can be resolved and
                 // nothing is shown.
                 if (owner == null) {
-                    AudioOutputEvent.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composer);
@@ -625,7 +625,7 @@ public final class HeartLinkScreenKt {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartScreenLambda(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 5));
         }
@@ -665,7 +665,7 @@ public final class HeartLinkScreenKt {
             }
             // The speaker flag is created once through SaveableHelper with no keys, so changes to
             // the inputs never reset it.
-            LiveValue speakerState = (LiveValue) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
+            MutableState speakerState = (MutableState) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
             boolean listChanged = composer.changed(list);
             Object rememberedSelected = composer.rememberedValue();
             // The selection resets to the first card's channel id whenever the list changes.
@@ -679,18 +679,18 @@ public final class HeartLinkScreenKt {
                 }
                 // An empty list, or a first card whose channel id is null, selects "". For
                 // example, list [A(id "7"), B] selects "7".
-                rememberedSelected = m.f(firstId == null ? "" : firstId);
+                rememberedSelected = SnapshotStateKt.mutableStateOf$default(firstId == null ? "" : firstId, null, 2, null);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            LiveValue selectedId = (LiveValue) rememberedSelected;
+            MutableState selectedId = (MutableState) rememberedSelected;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier rootFill = modifierCompanion.then(fillMaxSize);
             long screenBackground = ThemeColors.screenBackground;
-            n$a rectangle = n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.a.b(rootFill, screenBackground, rectangle);
             Alignment2.Companion alignment = Alignment2.companion;
-            MeasurePolicy rootPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
@@ -716,8 +716,8 @@ public final class HeartLinkScreenKt {
             Modifier columnFill = InsetModifiers.statusBarsPadding(base).then(fillMaxSize);
             Dimension.Companion dimension = Dimension.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnFill, 24.0F, 0.0F, 2);
-            b$k topArrangement = androidx.compose.foundation.layout.b.c;
-            g columnPolicy = f.a(topArrangement, alignment.getStart(), composer, 0);
+            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
@@ -739,9 +739,9 @@ public final class HeartLinkScreenKt {
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, columnMaterialized);
             SpacerHelper.vertical(6.0F, composer, 6);
             Alignment2.Vertical headerAlignment = alignment.getCenterVertically();
-            Modifier headerModifier = s.e(base, 1.0F);
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            r headerPolicy = q.a(startArrangement, headerAlignment, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
@@ -761,7 +761,7 @@ public final class HeartLinkScreenKt {
                 ComposeNodeUpdater.updateNode(headerHash, composer, headerHash, setHeaderHash);
             }
             ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, headerMaterialized);
-            g titlePolicy = f.a(topArrangement, alignment.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.c(composer, base);
@@ -800,7 +800,7 @@ public final class HeartLinkScreenKt {
             // Refresh is clickable only while not loading. Shifting by 6 moves onRefresh's bits
             // (2048/1024) into slot 1.
             Modifier refreshModifier = BannerImageModifierFactory.clickable(refreshPadded, onRefresh, notLoading, composer, dirty >> 6 & 0x70, 30);
-            r refreshPolicy = q.a(startArrangement, refreshAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(startArrangement, refreshAlignment, composer, 48);
             int refreshHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier refreshMaterialized = ComposedModifierKt.c(composer, refreshModifier);
@@ -827,7 +827,7 @@ public final class HeartLinkScreenKt {
             composer.endNode();
             composer.endNode();
             SpacerHelper.vertical(23.0F, composer, 6);
-            Modifier pagerModifier = s.e(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
+            Modifier pagerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
             boolean speakerOn = (Boolean) speakerState.getValue();
             boolean speakerChanged = composer.changed(speakerState);
             Object rememberedToggle = composer.rememberedValue();
@@ -852,8 +852,8 @@ public final class HeartLinkScreenKt {
             // empty group so the two shapes never share slots.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1023639547);
-                Modifier buttonsModifier = s.e(base, 1.0F);
-                r buttonsPolicy = q.a(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
+                Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
@@ -925,7 +925,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartContentLambda(list, loading, batch, onRefresh, onRulesClick, onOpen, onSecondaryAction, onPrimaryAction, onItemClick, showGuide, onGuideDismiss, changed));
         }
@@ -965,7 +965,7 @@ public final class HeartLinkScreenKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ObservedState uiState = androidx.lifecycle.compose.a.c(model.uiState, composer);
+            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean contextChanged = composer.changed(context);
             Object rememberedPrefs = composer.rememberedValue();
             // Prefs are recreated only when the context changes.
@@ -981,7 +981,7 @@ public final class HeartLinkScreenKt {
                 rememberedInit = new StateInitLambda(17);
                 composer.updateRememberedValue(rememberedInit);
             }
-            LiveValue guideState = (LiveValue) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
+            MutableState guideState = (MutableState) SaveableHelper.remember(saveKeys, (Action) rememberedInit, composer, 48);
             Unit unit = Unit.INSTANCE;
             boolean guideKeysChanged = composer.changed(guideState) | composer.changedInstance(prefs);
             Object rememberedGuideEffect = composer.rememberedValue();
@@ -1079,7 +1079,7 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouteLambda(model, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 6));
         }

@@ -3,18 +3,18 @@ package com.example.hour.light.feature.home.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.home.vm.HomeSearchTab;
@@ -132,9 +132,9 @@ public final class HomeSearchScreenKt {
                 }
                 CreationCallbackFactory rememberCreationCallbacks = ViewModelStoreHelper.rememberCreationCallbacks(currentViewModelStoreOwner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
-                // Owners of type e supply their own default creation extras. Any other owner falls
+                // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner falls
                 // back to ViewModelExtras.Empty.
-                ViewModelExtras extras = currentViewModelStoreOwner instanceof e ? ((e) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 currentViewModel = (HomeSearchViewModel) ToStringHelper.obtainViewModel(HomeSearchViewModel.class, currentViewModelStoreOwner, rememberCreationCallbacks, extras, startRestartGroup);
                 routeChanged = dirty & (-7169);
             }
@@ -211,7 +211,7 @@ public final class HomeSearchScreenKt {
                 rememberedValue = new DefaultValueProvider(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue, startRestartGroup, 384, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // The scope is created once per composition slot and outlives recompositions. The
@@ -241,16 +241,16 @@ public final class HomeSearchScreenKt {
             // Keyed on uiState.tab, so this effect relaunches when the state's tab changes,
             // independently of the page-keyed effect above.
             RememberHelpers.launchEffect((ComposeFunction2) rememberedValue4, startRestartGroup, homeSearchTab2);
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = s.c;
-            androidx.compose.ui.b screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
-                    ColorPalette.colors.getWhite_0d7_KjU(), n.a)));
-            b$k b_k = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(androidx.compose.foundation.a.b(baseModifier.then(fillMaxSize),
+                    ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape())));
+            Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Placement.Presets alignments = Placement.PRESETS;
-            g columnPolicy = f.a(b_k, alignments.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_k, alignments.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, screenModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, screenModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier no node can be emitted; the throw ends the branch so nothing
@@ -297,11 +297,11 @@ public final class HomeSearchScreenKt {
                 // entirely.
                 if (uiState.isSearching) {
                     startRestartGroup.startReplaceGroup(1174813139);
-                    androidx.compose.ui.b boxModifier = baseModifier.then(fillMaxSize);
+                    androidx.compose.ui.Modifier boxModifier = baseModifier.then(fillMaxSize);
                     BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
                         Preconditions2.failNullApplier();
@@ -367,7 +367,7 @@ public final class HomeSearchScreenKt {
             startRestartGroup.endDefaults();
             // Observed state of viewModel.uiState. Every read of getValue below sees the latest
             // emitted HomeSearchUiState.
-            ObservedState stateHolder = androidx.lifecycle.compose.a.c(viewModel.uiState, startRestartGroup);
+            ObservedState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             String message = ((HomeSearchUiState) stateHolder.getValue()).message;
             boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
@@ -456,16 +456,16 @@ public final class HomeSearchScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(1808947022);
         int dirty = (startRestartGroup.changed(record) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // (dirty & 0x70) forwards onClick's slot to clickable's second slot. The 6 marks the
             // modifier slot as 0b011.
-            androidx.compose.ui.b clickable = ClickEffects.clickable(s.o(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(s.o(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
             Placement.Presets alignments = Placement.PRESETS;
             Placement.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -486,7 +486,7 @@ public final class HomeSearchScreenKt {
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -510,15 +510,15 @@ public final class HomeSearchScreenKt {
                 // Watch count badge in the top end corner of the cover
                 startRestartGroup.startReplaceGroup(-486763166);
                 Placement topEnd = alignments.getTopEnd();
-                androidx.compose.ui.b badgeShape = Preconditions2.clipModifier(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(baseModifier,
+                androidx.compose.ui.Modifier badgeShape = Preconditions2.clipModifier(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         topEnd), 4.0f), ShapeDefaults.circle);
                 ColorPalette.Colors colors = ColorPalette.colors;
-                androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), n.a);
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), RectangleShapeKt.getRectangleShape());
                 Placement.Vertical centerVertically = alignments.getCenterVertically();
-                r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized3 = ComposedModifierKt.c(startRestartGroup, badgeModifier);
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, badgeModifier);
                 ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -576,11 +576,11 @@ public final class HomeSearchScreenKt {
             // (variant 0) before returning.
             if (rooms.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-570751356);
-                androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(s.c);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -611,7 +611,7 @@ public final class HomeSearchScreenKt {
             // between empty and non-empty lists keeps group positions stable.
             startRestartGroup.startReplaceGroup(-587823955);
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // The list content is rebuilt when query's slot (bits 4-6) reports changed (32), the
             // rooms instance differs, or onRoomClick's slot (bits 7-9) reports changed (256).
             boolean changed2 = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(rooms) | (dirty & 0x380) == 256;
@@ -656,14 +656,14 @@ public final class HomeSearchScreenKt {
         // Mask 9363 against 9362 covers bit 0 and all five slots. The body is skipped only if each
         // slot reports unchanged.
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(10.0f), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0f), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -763,15 +763,15 @@ public final class HomeSearchScreenKt {
             dirty1 = changed2;
         }
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = s.c;
-            androidx.compose.ui.b then = baseModifier.then(fillMaxSize);
-            b$k b_k = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier then = baseModifier.then(fillMaxSize);
+            Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Placement.Presets alignments = Placement.PRESETS;
-            g columnPolicy = f.a(b_k, alignments.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_k, alignments.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, then);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, then);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -813,11 +813,11 @@ public final class HomeSearchScreenKt {
             // watch lists.
             if (isLoading) {
                 startRestartGroup.startReplaceGroup(-526867692);
-                androidx.compose.ui.b then2 = baseModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier then2 = baseModifier.then(fillMaxSize);
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
                 ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -839,7 +839,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-526590614);
-                androidx.compose.ui.b then3 = baseModifier.then(fillMaxSize);
+                androidx.compose.ui.Modifier then3 = baseModifier.then(fillMaxSize);
                 EdgePadding contentPadding = androidx.compose.foundation.layout.c.b(26.0f, 24.0f, 5);
                 // The list content is rebuilt when either list instance differs or when
                 // onClearRecent (bit 26), onRecentClick (bit 23), onClearWatch (bit 29) or
@@ -886,14 +886,14 @@ public final class HomeSearchScreenKt {
         // Mask 8339 (bits 0, 1, 4, 7, 13) against 8338. The body is skipped only when bit 0 is
         // clear and slots 0, 1, 2 and 4 all report unchanged.
         if (startRestartGroup.shouldExecute((dirty & 8339) != 8338, dirty & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0f, 10.0f);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.m(fillWidth, 16.0f, 10.0f);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -950,14 +950,14 @@ public final class HomeSearchScreenKt {
         // is skipped only when the caller marks the title as unchanged or static.
         int dirty = (startRestartGroup.changedInstance(onClear) ? 32 : 16) | changed;
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(baseModifier, 1.0f);
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 16.0f, 0.0f, 2);
             Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, padded);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -992,13 +992,13 @@ public final class HomeSearchScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(496191043);
         int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b clickable = ClickEffects.clickable(baseModifier, onClick, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(baseModifier, onClick, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62);
             Placement.Horizontal centerHorizontally = Placement.PRESETS.getCenterHorizontally();
-            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, clickable);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -1021,7 +1021,7 @@ public final class HomeSearchScreenKt {
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
             // Underline indicator, transparent when the tab is not selected
             BoxLayouts.emptyBox(androidx.compose.foundation.a.b(Preconditions2.clipModifier(s.l(baseModifier, 10.0f, 4.0f), ShapeDefaults.circle),
-                    selected ? ColorPalette2.swatch028 : ColorPalette.colors.getTransparent_0d7_KjU(), n.a), startRestartGroup, 0);
+                    selected ? ColorPalette2.swatch028 : ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1038,12 +1038,12 @@ public final class HomeSearchScreenKt {
         // unchanged.
         int dirty = (startRestartGroup.changed(currentTab.ordinal()) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onTabSelect) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.ui.b fillWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
-            androidx.compose.ui.b m = androidx.compose.foundation.layout.c.m(fillWidth, 24.0f, 10.0f);
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.c.m(fillWidth, 24.0f, 10.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, m);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -1098,11 +1098,11 @@ public final class HomeSearchScreenKt {
             // own restart group and returns early with restart variant 2.
             if (users.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-292946860);
-                androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(s.c);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                 BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Placement.PRESETS.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -1133,7 +1133,7 @@ public final class HomeSearchScreenKt {
             // positions stable across empty and non-empty lists.
             startRestartGroup.startReplaceGroup(-313550979);
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // The list content is rebuilt when the users instance differs, onUserClick's slot
             // reports changed (256), or query's slot reports changed (32).
             boolean changed2 = startRestartGroup.changedInstance(users) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;

@@ -1,15 +1,15 @@
 package com.example.hour.light.feature.home.ui;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
@@ -27,23 +27,23 @@ import unnamed.ColorPalette2;
 import unnamed.ClickEffects;
 import unnamed.MultiUtils;
 import unnamed.TextStyleSpec2;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemScope;
 import unnamed.FontDefaults;
 import unnamed.ValueSupplier2;
 import unnamed.ShapeDefaults;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUtils;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.OneArgFunction;
 import unnamed.StyledComponents;
 import unnamed.StringUtils2;
 import unnamed.UtilityDispatcher;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
 import unnamed.Intrinsics;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
 
@@ -90,17 +90,17 @@ public final class RoomItem implements ComposeFunction4 {
             // The index must lie within $rooms; List.get throws otherwise.
             final ProfileRepository.HomeSearchRoom room = (ProfileRepository.HomeSearchRoom) this.$rooms.get(index);
             composer.startReplaceGroup(589156486);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = s.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b paddedModifier2 = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0f, 8.0f);
-            final Alignment.Companion alignment = Alignment.Companion;
-            final Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
-            final b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rowMeasurePolicy = q.a(horizontalArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0f, 8.0f);
+            final androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            final androidx.compose.ui.Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
+            final Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, paddedModifier2);
+            androidx.compose.runtime.CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, paddedModifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             NodeApplier applier = composer.getApplier();
@@ -125,10 +125,10 @@ public final class RoomItem implements ComposeFunction4 {
                 ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdate);
             }
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier2);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifierCompanion);
+            androidx.compose.runtime.CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifierCompanion);
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -151,21 +151,21 @@ public final class RoomItem implements ComposeFunction4 {
             Integer audienceHint = room.getAudienceHint();
             // A null audience hint counts as zero, which hides the badge.
             int audienceCount = audienceHint != null ? audienceHint.intValue() : 0;
-            n$a backgroundShape = n.a;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // The badge branch and the empty branch use different group keys, so switching between
             // them replaces the group. Both close at the shared endReplaceGroup below.
             if (audienceCount > 0) {
                 composer.startReplaceGroup(-320552928);
-                Alignment topEnd = alignment.getTopEnd();
-                androidx.compose.ui.b modifier22 = Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
+                androidx.compose.ui.Alignment topEnd = alignment.getTopEnd();
+                androidx.compose.ui.Modifier modifier22 = Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
                 ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
                 // The badge background is black at 40% alpha, clipped to a circle and placed
                 // top-end with 4 of padding.
-                androidx.compose.ui.b modifier32 = androidx.compose.foundation.a.b(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
-                r badgeMeasurePolicy = q.a(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
+                androidx.compose.ui.Modifier modifier32 = androidx.compose.foundation.a.b(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
+                MeasurePolicy badgeMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b modifier42 = ComposedModifierKt.c(composer, modifier32);
+                androidx.compose.runtime.CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier42 = ComposedModifierKt.c(composer, modifier32);
                 ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.throwInvalidApplier();
@@ -200,11 +200,11 @@ public final class RoomItem implements ComposeFunction4 {
             ComposeHelpers.SpacerDp(8.0f, composer, 6);
             // With weight 1 and fill true, the text column takes all the width left after the
             // cover and the button.
-            androidx.compose.ui.b modifier7 = UtilityDispatcher.weightModifier(1.0f, true, modifierCompanion);
-            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), composer, 0);
+            androidx.compose.ui.Modifier modifier7 = UtilityDispatcher.weightModifier(1.0f, true, modifierCompanion);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
+            androidx.compose.runtime.CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier8 = ComposedModifierKt.c(composer, modifier7);
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -223,7 +223,7 @@ public final class RoomItem implements ComposeFunction4 {
             MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier8);
             String roomName = room.getRoomName();
             String str2 = this.$keyword;
-            AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
+            androidx.compose.ui.text.AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
             long j = MultiUtils.packInt(15);
             long titleColor = ColorPalette2.swatch037;
             FontDefaults.Companion fontWeights = FontDefaults.Companion;
@@ -244,7 +244,7 @@ public final class RoomItem implements ComposeFunction4 {
             // Closes the text column.
             composer.endNode();
             TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.b modifier9 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
+            androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
             final OneArgFunction oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.

@@ -13,9 +13,9 @@ import unnamed.ur3;
  */
 public final class SearchTabSelectAction implements OneArgFunction {
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public SearchTabSelectAction(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState) {
+    public SearchTabSelectAction(CoroutineOwner scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

@@ -1,10 +1,10 @@
 package com.example.hour.light.feature.home.ui;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +15,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AvatarComposablesKt;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
@@ -23,7 +23,7 @@ import unnamed.ColorPalette2;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction4;
 import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.FontDefaults;
 import unnamed.Intrinsics;
@@ -101,7 +101,7 @@ public final class SearchUserRow implements ComposeFunction4 {
                     .get(indexValue);
             composer.startReplaceGroup(1586383818);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = s.e(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             OneArgFunction onClick = this.onClick;
             // Non-short-circuit | makes both changed() calls run on every pass, so the composer's
             // slot reads stay aligned.
@@ -118,14 +118,14 @@ public final class SearchUserRow implements ComposeFunction4 {
             Modifier clickable = ClickEffects.clickable(fillWidth, (ValueSupplier2)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
-            Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they belong to this row's position.
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
@@ -189,13 +189,13 @@ public final class SearchUserRow implements ComposeFunction4 {
                             6,
                             1.0f,
                             true));
-            g columnPolicy = f.a(
-                    androidx.compose.foundation.layout.b.c,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(),
                     composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
             ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -224,13 +224,13 @@ public final class SearchUserRow implements ComposeFunction4 {
                         columnKeyHashSetter);
             }
             // The column's modifier is applied here, before the nested nickname row starts.
-            r nameRowPolicy = q.a(
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
                     start,
                     LayoutNodeHelpers.setModifierAndCenterVertically(node, composer, columnModifier, alignment),
                     composer,
                     48);
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ValueSupplier2<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {

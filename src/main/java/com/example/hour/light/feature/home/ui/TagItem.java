@@ -2,7 +2,7 @@ package com.example.hour.light.feature.home.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction4;
 import unnamed.ColorPalette2;
 import unnamed.ClickEffects;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeUtils;
 import unnamed.ItemScope;
 import unnamed.ValueSupplier2;
@@ -21,10 +21,10 @@ import unnamed.ShapeDefaults;
 import unnamed.OneArgFunction;
 import unnamed.StyledComponents;
 import unnamed.UtilityDispatcher;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Intrinsics;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
 
@@ -63,10 +63,10 @@ public final class TagItem implements ComposeFunction4 {
             // The index must lie within $tags, and each element is cast to String.
             String tag = (String) this.$tags.get(index);
             composer.startReplaceGroup(846044920);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
-            androidx.compose.ui.b clipModifier = androidx.compose.foundation.a.b(modifier, ColorPalette2.swatch012, n.a);
+            androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
+            androidx.compose.ui.Modifier clipModifier = androidx.compose.foundation.a.b(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
             final OneArgFunction<String, UnitValue> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
             // slot is still empty.
@@ -79,11 +79,11 @@ public final class TagItem implements ComposeFunction4 {
             }
             // The 18 by 10 padding comes after clip, background and clickable in the chain. The
             // padded area therefore lies inside both the tap area and the background.
-            androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.runtime.CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {

@@ -42,7 +42,7 @@ import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelHolders;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Content for the main entry: reads the teen-mode flag and the user-center state, then shows the
@@ -69,13 +69,13 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
         TeenagersModeStore teenagersModeStore = TeenagersModeStore.INSTANCE;
         // teenModeState is the single source for both the effect key and the branch below. The
         // synchronous isEnabled read is passed in alongside the enabled flow.
-        ValueHolder teenModeState = androidx.lifecycle.compose.a.a(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), composer, 0);
+        ValueHolder teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
         // Without an owner no view model can be obtained. The message goes to throwIllegalState,
         // and the composable then returns null without composing anything further.
         if (viewModelStoreOwnerRememberViewOwner == null) {
-            ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ToStringHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         CreationCallbackFactory creationCallbackFactoryCreateHolder = ViewModelHolders.createHolder(viewModelStoreOwnerRememberViewOwner, composer);
@@ -90,7 +90,7 @@ public final class MainLoginEntryContent implements ComposeFunction4 {
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ComposeViewModels.viewModel(UserCenterInfoViewModel.class,
                 viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryCreateHolder, creationExtrasEmptyCreationExtras, composer);
 
-        ValueHolder userCenterState = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
+        ValueHolder userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
         Boolean bool = (Boolean) teenModeState.getValue();
         boolean booleanValue = bool.booleanValue();

@@ -2,11 +2,11 @@ package com.example.hour.light.feature.login.ui;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -120,7 +120,7 @@ public final class LoginComponents {
             sq0 onAgreedChange,
             qq0 onUserAgreement,
             qq0 onPrivacyPolicy,
-            androidx.compose.ui.b modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(2067501701);
         int changed2 = changed
@@ -136,12 +136,12 @@ public final class LoginComponents {
         if (composer2.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
             // 横向排列的行布局节点
             v5.c top = v5.a.getTop();
-            androidx.compose.ui.b rowModifier = s.e(modifier, 1.0F);
-            r measurePolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, top, composer2, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             p10 localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A layout node can only be emitted with an applier present. Without one, this path
@@ -171,7 +171,7 @@ public final class LoginComponents {
                 // The two branches use different group keys so their remembered toggles occupy
                 // separate slots. Switching agreed does not reuse the other branch's lambda.
                 composer2.startReplaceGroup(-1957665058);
-                androidx.compose.ui.b checkModifier = s.k(androidx.compose.ui.b.a, 14.0F);
+                androidx.compose.ui.Modifier checkModifier = s.k(androidx.compose.ui.Modifier.Companion, 14.0F);
                 // Slot 1 equal to 32 means onAgreedChange changed. In that case the remembered
                 // toggle is replaced so the old callback is not kept.
                 boolean callbackChanged = (changed2 & 0x70) == 32;
@@ -187,8 +187,8 @@ public final class LoginComponents {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1957378649);
-                androidx.compose.ui.b checkModifier = hl.a(
-                        s.k(androidx.compose.ui.b.a, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
+                androidx.compose.ui.Modifier checkModifier = hl.a(
+                        s.k(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, rd2.a);
                 boolean callbackChanged = (changed2 & 0x70) == 32;
                 Object toggle = composer2.rememberedValue();
                 if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
@@ -244,7 +244,7 @@ public final class LoginComponents {
             Object layoutState = composer2.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (layoutState == companion.getEmpty()) {
-                layoutState = m.f(null);
+                layoutState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer2.updateRememberedValue(layoutState);
             }
             xn1 textLayout = (xn1) layoutState;
@@ -253,7 +253,7 @@ public final class LoginComponents {
                     z43.a(mp2.x(12), 0L, null, null, 14),
                     0L, 0L, null, null, 0L,
                     zw2.b.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-            androidx.compose.ui.b textModifier = LayoutHelpers.weight(1.0F, true, androidx.compose.ui.b.a);
+            androidx.compose.ui.Modifier textModifier = LayoutHelpers.weight(1.0F, true, androidx.compose.ui.Modifier.Companion);
             Boolean agreedKey = agreed;
             // The tap handler captures the text, both link callbacks, the toggle callback and
             // agreed. It is rebuilt when any of these changes so a tap never acts on a stale
@@ -270,7 +270,7 @@ public final class LoginComponents {
                 composer2.updateRememberedValue(tapHandler);
                 handler = tapHandler;
             }
-            androidx.compose.ui.b finalModifier = ht2.b(
+            androidx.compose.ui.Modifier finalModifier = ht2.b(
                     textModifier, agreementText, agreedKey, (PointerInputEventHandler) handler);
 
             Object onTextLayout = composer2.rememberedValue();
@@ -310,7 +310,7 @@ public final class LoginComponents {
      * 头像浮动层：13 个头像的位置与大小配置，配合两个 Animatable 驱动动画。
      */
     public static final void AvatarFloatLayer(
-            androidx.compose.ui.b modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-2124340240);
         int changed2;
@@ -404,7 +404,7 @@ public final class LoginComponents {
      */
     public static final void GradientButton(
             qq0 onClick,
-            androidx.compose.ui.b modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {

@@ -1,12 +1,12 @@
 package com.example.hour.light.feature.login.ui
 
 import kotlinx.coroutines.delay
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.milliseconds
 
 private suspend fun splashOverlayReset(
     privacyConsentAccepted: Boolean,
-    privacyOverlayVisible: LiveValue<Boolean>,
+    privacyOverlayVisible: MutableState<Boolean>,
 ) {
     if (privacyConsentAccepted) {
         privacyOverlayVisible.value = false

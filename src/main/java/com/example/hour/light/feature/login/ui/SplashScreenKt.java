@@ -21,7 +21,7 @@ import unnamed.DefaultValueFactory;
 import unnamed.DeferredAction;
 import unnamed.IntStateHolder;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PrivacyActionCallback;
 import unnamed.PrivacyDialogKt;
 import unnamed.RememberHelpers;
@@ -101,7 +101,7 @@ public final class SplashScreenKt {
 
         if (shouldCompose) {
             final Modifier companion = Modifier.a_4;
-            final FillElement fillElement = s.c;
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             final Modifier modifier = companion.then(fillElement);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(rememberedValue);
             }
 
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) RememberedValue.rememberWithInputs(keys, (ValueSupplier2) rememberedValue, composerObj, 0);
+            MutableState mutableStateHolder = (MutableState) RememberedValue.rememberWithInputs(keys, (ValueSupplier2) rememberedValue, composerObj, 0);
 
             Object[] keys2 = new Object[0];
             Object updateScope2 = composerObj.rememberedValue();
@@ -205,7 +205,7 @@ public final class SplashScreenKt {
                 composerObj.updateRememberedValue(effectInputs);
             }
 
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) RememberedValue.rememberWithInputs(keys3, (ValueSupplier2) effectInputs, composerObj, 48);
+            MutableState mutableStateHolder2 = (MutableState) RememberedValue.rememberWithInputs(keys3, (ValueSupplier2) effectInputs, composerObj, 48);
 
             Boolean valueOf = showSplash;
             // (dirtyBits2 & 14) == 4 reads showSplash's slot from the mask instead of asking the
@@ -255,7 +255,7 @@ public final class SplashScreenKt {
 
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
-            final Modifier modifier = Modifier.a_4.then(s.c);
+            final Modifier modifier = Modifier.a_4.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
             final p10 currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();

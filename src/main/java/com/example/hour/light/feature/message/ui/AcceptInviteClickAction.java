@@ -6,7 +6,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import unnamed.Action;
 import unnamed.ContentScope;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageList;
 import unnamed.StringFormat;
 import unnamed.StringHelper;
@@ -23,9 +23,9 @@ public final class AcceptInviteClickAction implements Action {
     public final Context context;
     public final String conversationId;
     public final MessageList<MessageItem> messages;
-    public final LiveValue<Long> refreshTrigger;
+    public final MutableState<Long> refreshTrigger;
 
-    public AcceptInviteClickAction(MessageItem.RelationInviteMessage invite, ContentScope scope, MessagesViewModel viewModel, Context context, String conversationId, MessageList messages, LiveValue refreshTrigger) {
+    public AcceptInviteClickAction(MessageItem.RelationInviteMessage invite, ContentScope scope, MessagesViewModel viewModel, Context context, String conversationId, MessageList messages, MutableState refreshTrigger) {
         this.invite = invite;
         this.scope = scope;
         this.viewModel = viewModel;

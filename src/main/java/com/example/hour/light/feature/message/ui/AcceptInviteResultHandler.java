@@ -10,7 +10,7 @@ import kotlin.Result;
 
 import unnamed.Equality;
 import unnamed.InviteRefreshCallback;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.StringFormat;
@@ -28,9 +28,9 @@ public final class AcceptInviteResultHandler implements ValueCallback2 {
     public final MessageList<MessageItem> messages;
     public final MessageItem.RelationInviteMessage invite;
     public final Context context;
-    public final LiveValue<Long> refreshTrigger;
+    public final MutableState<Long> refreshTrigger;
 
-    public AcceptInviteResultHandler(MessagesViewModel viewModel, String conversationId, String peerId, MessageList messages, MessageItem.RelationInviteMessage invite, Context context, LiveValue refreshTrigger) {
+    public AcceptInviteResultHandler(MessagesViewModel viewModel, String conversationId, String peerId, MessageList messages, MessageItem.RelationInviteMessage invite, Context context, MutableState refreshTrigger) {
         this.viewModel = viewModel;
         this.conversationId = conversationId;
         this.peerId = peerId;

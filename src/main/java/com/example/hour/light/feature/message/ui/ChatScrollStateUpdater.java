@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.TransferState;
 import unnamed.UnitValue;
 import unnamed.ValueCallback2;
@@ -10,9 +10,9 @@ import unnamed.ValueCallback2;
  */
 public final class ChatScrollStateUpdater implements ValueCallback2 {
     public final MessageItem.ProfileCardMessage listItem;
-    public final LiveValue<TransferState> scrollState;
+    public final MutableState<TransferState> scrollState;
 
-    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, LiveValue liveValue) {
+    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, MutableState liveValue) {
         this.listItem = profileCardMessage;
         this.scrollState = liveValue;
     }
@@ -24,7 +24,7 @@ public final class ChatScrollStateUpdater implements ValueCallback2 {
         // the card's imageUrls.
         TransferState viewerState = new TransferState(this.listItem.imageUrls, intValue);
         float height = ChatScreenKt.panelHeight;
-        LiveValue<TransferState> liveValue = this.scrollState;
+        MutableState<TransferState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
         return UnitValue.INSTANCE;
     }

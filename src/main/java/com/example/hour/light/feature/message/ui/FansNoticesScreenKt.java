@@ -19,7 +19,7 @@ import unnamed.Errors;
 import unnamed.FansNoticesUiState;
 import unnamed.FansNoticesUpdate;
 import unnamed.ListState;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 import unnamed.StringHelper;
 import unnamed.SwitchActionLambda;
@@ -30,7 +30,7 @@ import unnamed.ValueCallback2;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
 
 /**
@@ -55,13 +55,13 @@ public final class FansNoticesScreenKt {
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                // Resolve the default view model from the current ViewModelStoreOwner.
+                // Resolve the default view model from the current androidx.lifecycle.ViewModelStoreOwner.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current($composer);
                 // Without a store owner no view model can be created, so the screen fails here
                 // instead of rendering.
                 if (owner == null) {
-                    Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, $composer);
@@ -84,7 +84,7 @@ public final class FansNoticesScreenKt {
             $composer.skipToGroupEnd();
         }
         FansNoticesViewModel resolvedModel = model;
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved model, so a restart gets it rather than the argument
             // originally passed.
@@ -113,7 +113,7 @@ public final class FansNoticesScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, $composer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Unit unit = Unit.INSTANCE;
             boolean changedInstance = $composer.changedInstance(model);
             Object rememberedValue = $composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class FansNoticesScreenKt {
                                 ? "" : message)
                         : ListState.Empty.INSTANCE;
             }
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-800417481, new SwitchActionLambda(25, onBack), $composer), null,
@@ -155,7 +155,7 @@ public final class FansNoticesScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 1));
         }
@@ -186,7 +186,7 @@ public final class FansNoticesScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, model, changed, 0));
         }

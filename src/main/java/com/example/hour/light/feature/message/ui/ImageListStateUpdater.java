@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import unnamed.Action;
 import unnamed.CollectionUtils;
 import unnamed.Equality;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.TransferState;
@@ -18,9 +18,9 @@ import unnamed.UnitValue;
 public final class ImageListStateUpdater implements Action {
     public final MessageList<MessageItem> messages;
     public final MessageItem.ImageMessage selectedImage;
-    public final LiveValue<TransferState> imageListState;
+    public final MutableState<TransferState> imageListState;
 
-    public ImageListStateUpdater(MessageList messageList, MessageItem.ImageMessage imageMessage, LiveValue liveValue) {
+    public ImageListStateUpdater(MessageList messageList, MessageItem.ImageMessage imageMessage, MutableState liveValue) {
         this.messages = messageList;
         this.selectedImage = imageMessage;
         this.imageListState = liveValue;
@@ -73,7 +73,7 @@ public final class ImageListStateUpdater implements Action {
         int startIndex = index >= 0 ? index : fallbackIndex;
         TransferState viewerState = new TransferState(imageUrls, startIndex);
         float height = ChatScreenKt.panelHeight;
-        LiveValue<TransferState> liveValue = this.imageListState;
+        MutableState<TransferState> liveValue = this.imageListState;
         liveValue.setValue(viewerState);
         return UnitValue.INSTANCE;
     }

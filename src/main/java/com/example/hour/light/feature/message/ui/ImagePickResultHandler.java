@@ -8,7 +8,7 @@ import unnamed.CoroutineMarker;
 import unnamed.DefaultStyles;
 import unnamed.DispatcherContext;
 import unnamed.IoDispatcher;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 import unnamed.ValueCallback2;
 
@@ -19,9 +19,9 @@ import unnamed.ValueCallback2;
 public final class ImagePickResultHandler implements ValueCallback2 {
     public final CoroutineMarker scope;
     public final Context context;
-    public final LiveValue imageUriState;
+    public final MutableState imageUriState;
 
-    public ImagePickResultHandler(CoroutineMarker coroutineMarker, Context context, LiveValue liveValue) {
+    public ImagePickResultHandler(CoroutineMarker coroutineMarker, Context context, MutableState liveValue) {
         this.scope = coroutineMarker;
         this.context = context;
         this.imageUriState = liveValue;

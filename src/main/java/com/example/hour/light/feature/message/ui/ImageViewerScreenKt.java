@@ -17,7 +17,7 @@ import unnamed.ComposeLayouts;
 import unnamed.ImageViewerUpdate;
 import unnamed.ListItemSupplier;
 import unnamed.RangesKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 
 /**
@@ -37,7 +37,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 0));
         }
@@ -79,7 +79,7 @@ public final class ImageViewerScreenKt {
                 pageCount = new ListItemSupplier(pages, 7);
                 $composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage,
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage,
                     (Action) pageCount, $composer, 0, 2);
             Integer indexKey = initialIndex;
             Integer sizeKey = pages.size();
@@ -94,7 +94,7 @@ public final class ImageViewerScreenKt {
                 $composer.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolderForKeys(indexKey, sizeKey, (ComposeLambda) effect, $composer);
-            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long background = ColorFactory.color(4279308561L);
             ComposeLayouts.LayoutSlot(modifier,
                     ComposableCache.rememberLambda(-135135946, new ActionLambda(1, onBack), $composer), null, null,
@@ -104,7 +104,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 2));
         }
@@ -121,7 +121,7 @@ public final class ImageViewerScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 1));
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import unnamed.Action;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
 import unnamed.ComposableContent3;
@@ -22,8 +22,8 @@ import unnamed.CompositeKeyUpdater;
 import unnamed.ContentScope;
 import unnamed.Dimension;
 import unnamed.Equality;
-import unnamed.LiveValue;
-import unnamed.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageList;
 import unnamed.RememberHelpers;
 import unnamed.StringFormat;
@@ -37,18 +37,18 @@ import unnamed.UnitValue;
  * The composer calls invoke with a content scope, the composer and the change flags.
  */
 public final class LoadMoreFooter implements ComposableContent3 {
-    public final LiveValue canLoadMore;
+    public final MutableState canLoadMore;
     public final LazyListState listState;
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final Context context;
     public final MessageList messages;
-    public final LiveValue isLoading;
-    public final LiveValue onLoadStart;
-    public final LiveValue onLoadEnd;
-    public final LiveValue onRetry;
+    public final MutableState isLoading;
+    public final MutableState onLoadStart;
+    public final MutableState onLoadEnd;
+    public final MutableState onRetry;
 
-    public LoadMoreFooter(LiveValue canLoadMore, LazyListState listState, MessagesViewModel viewModel, String conversationId, Context context, MessageList messages, LiveValue isLoading, LiveValue onLoadStart, LiveValue onLoadEnd, LiveValue onRetry) {
+    public LoadMoreFooter(MutableState canLoadMore, LazyListState listState, MessagesViewModel viewModel, String conversationId, Context context, MessageList messages, MutableState isLoading, MutableState onLoadStart, MutableState onLoadEnd, MutableState onRetry) {
         this.canLoadMore = canLoadMore;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -92,13 +92,13 @@ public final class LoadMoreFooter implements ComposableContent3 {
             // The effect restarts whenever the last message text or the canLoadMore value changes.
             // A new message or a flipped flag re-runs the load check.
             RememberHelpers.launchedEffect(lastText, canLoad, (ComposeLambda) rememberedValue, composer);
-            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 8.0f, 1);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 8.0f, 1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier, composition stops here with an exception before any node is

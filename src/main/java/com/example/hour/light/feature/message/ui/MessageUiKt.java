@@ -66,8 +66,8 @@ public final class MessageUiKt {
     Composer group = composer.startRestartGroup(-1205401449);
     int dirty = (group.changedInstance(onClick) ? 32 : 16) | i;
     if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      androidx.compose.ui.b modifier = ClickEffects.clickable(
-              androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), onClick, false, group,
+      androidx.compose.ui.Modifier modifier = ClickEffects.clickable(
+              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, false, group,
               dirty & 0x70 | 6, 62);
       DpValues.Units dpUnits = DpValues.units;
       TextComposables.styledText(text, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 16.0F, 1), 0L, 0L,
@@ -92,7 +92,7 @@ public final class MessageUiKt {
     int dirty = (group.changed(isMe) ? 4 : 2) | i;
     if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       String notice = isMe ? "\u4F60\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F" : "\u5BF9\u65B9\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F";
-      TextComposables.styledText(notice, androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F),
+      TextComposables.styledText(notice, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
               0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
               group, 48, 0, 131068);

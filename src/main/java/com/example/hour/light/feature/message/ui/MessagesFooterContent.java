@@ -10,7 +10,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxPolicies;
 import unnamed.ClickEffects;
@@ -22,13 +22,13 @@ import unnamed.ComposeNullGuard;
 import unnamed.ComposeSupport;
 import unnamed.Dimension;
 import unnamed.Intrinsics;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessagesUiState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.ProgressIndicatorHelper;
 import unnamed.RememberHelpers;
-import unnamed.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
@@ -42,9 +42,9 @@ public final class MessagesFooterContent implements ComposeFunction3 {
 
     public final MessagesViewModel viewModel;
 
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableStateHolder uiState) {
+    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableState uiState) {
         this.items = items;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -68,10 +68,10 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                 // Progress indicator while more conversations are loading.
                 $composer.startReplaceGroup(-880781704);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(companion, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 Dimension.Companion dimension = Dimension.Companion;
                 Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c($composer, padded);
@@ -110,7 +110,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                 if (hasMore && !listItems.isEmpty()) {
                     // Clickable "load more" row; also loads more whenever the item count changes.
                     $composer.startReplaceGroup(-879829105);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MessagesViewModel model = this.viewModel;
                     boolean changedInstance = $composer.changedInstance(model);
                     Object rememberedValue = $composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
                     Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c($composer, padded);
@@ -184,10 +184,10 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                     if (!listItems.isEmpty()) {
                         // End of the list.
                         $composer.startReplaceGroup(-878515418);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Dimension.Companion dimension = Dimension.Companion;
                         Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                        int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
+                        int center_e0LSkKk = androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk();
                         TextComponents.text(
                                 "没有更多了",
                                 padded,
@@ -195,7 +195,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                                 0L,
                                 null,
                                 0L,
-                                new TextAlign(center_e0LSkKk),
+                                new androidx.compose.ui.text.style.TextAlign(center_e0LSkKk),
                                 0L,
                                 0,
                                 false,

@@ -8,9 +8,9 @@ import unnamed.ValueCallback2;
 /** @noinspection ALL*/
 public final class MessagesPageChangeHandler implements ValueCallback2 {
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MessagesPageChangeHandler(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState) {
+    public MessagesPageChangeHandler(CoroutineOwner scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

@@ -105,19 +105,19 @@ public final class MessagesScreenContentLambda implements jr0 {
 				}
 
 				sq0 onRemoveRelation = (sq0)(x51)remembered;
-				androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
-				androidx.compose.ui.b sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+				androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+				androidx.compose.ui.Modifier sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 				MessagesScreenKt.MessageSections(relationTypes, mineRelations, this.onRelationClick, onRemoveRelation, sectionsModifier, $composer, 24576);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(600770530);
-				androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-				FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-				androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
-				androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
+				androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+				FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+				androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
 				int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 				p10 localMap = $composer.getCurrentCompositionLocalMap();
-				androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
+				androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c($composer, columnModifier);
 				ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
 				qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 				if($composer.getApplier() == null) {
@@ -278,13 +278,13 @@ public final class MessagesScreenContentLambda implements jr0 {
 			// The pull-refresh state is created first in this branch, so it keeps the same slot on
 			// every pass through page 0.
 			x72 pullRefreshState = v72.d($composer);
-			androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-			androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
-			androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
+			androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+			androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 			p10 localMap = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
+			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c($composer, columnModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
 			qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			if($composer.getApplier() == null) {
@@ -305,7 +305,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 
 			mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 			ComposeHelpers.SpacerDpAlt(14.0F, $composer, 6);
-			androidx.compose.ui.b filterRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+			androidx.compose.ui.Modifier filterRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			boolean tabChanged = $composer.changed(onTabChange);
 			Object callbackRemembered = $composer.rememberedValue();
 			if(tabChanged || callbackRemembered == Composer.Companion.getEmpty()) {
@@ -318,7 +318,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 			sq0 onFilterSelect = (sq0)callbackRemembered;
 			MessagesScreenKt.MessageFilterRow(this.followUsers, this.onFollowUserClick, onFilterSelect, filterRowModifier, $composer, 3072);
 			ComposeHelpers.SpacerDpAlt(10.0F, $composer, 6);
-			androidx.compose.ui.b refreshModifier = modifierCompanion.then(fillMaxSize);
+			androidx.compose.ui.Modifier refreshModifier = modifierCompanion.then(fillMaxSize);
 			// The indicator follows conversationsRefreshing. Pulling calls the remembered
 			// refreshConversations reference, which is rebuilt only when the viewModel instance
 			// changes.

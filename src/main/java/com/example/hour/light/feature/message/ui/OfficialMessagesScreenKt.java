@@ -34,7 +34,7 @@ import unnamed.CreationCallbackHelper;
 import unnamed.CreationExtras;
 import unnamed.DataClassHelpers;
 import unnamed.EntryRestartLambda;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FourSidePadding;
 import unnamed.GradientComponents;
 import unnamed.ListState;
@@ -54,7 +54,7 @@ import unnamed.ScreenScaffold;
 import unnamed.ShapeDefaults;
 import unnamed.StringHelper;
 import unnamed.TabSelectAction;
-import unnamed.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec;
 import unnamed.ToStringHelper;
@@ -76,12 +76,12 @@ public final class OfficialMessagesScreenKt {
         // With a single parameter, (dirty & 3) == 2 means notice is unchanged and nothing is
         // forced, so the group is skipped.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     AlignmentValues.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             // Nodes can be emitted only into a composition that has an applier.
@@ -108,7 +108,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long titleColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
+            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 0, 0, 131070);
@@ -117,7 +117,7 @@ public final class OfficialMessagesScreenKt {
                     restartComposer, 6, 0, 131070);
             restartComposer.endNode();
             AppUpdateState.verticalSpace(8.0F, restartComposer, 6);
-            AvatarComposablesKt.AvatarImage(notice.getNoticePic(), androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F),
+            AvatarComposablesKt.AvatarImage(notice.getNoticePic(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     null, null, 0, 0, null, restartComposer, 48, 252);
         } else {
             restartComposer.skipToGroupEnd();
@@ -146,16 +146,16 @@ public final class OfficialMessagesScreenKt {
         // to 0x400 for onReviewResult. 1170 is 0x492, all four same with no force, the only case
         // that skips.
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentValues.Companion alignments = AlignmentValues.Companion;
             AlignmentValues.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.b.k topArrangement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     centerHorizontally, restartComposer, 48);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, fillWidth);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, fillWidth);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -187,13 +187,13 @@ public final class OfficialMessagesScreenKt {
             }
             restartComposer.endReplaceGroup();
             // Logo on the left, message bubble on the right
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentValues.Vertical top = alignments.getTop();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -212,10 +212,10 @@ public final class OfficialMessagesScreenKt {
             MultiUtils.updateRemembered(node.getSetModifier(), restartComposer, rowMaterialized);
             AppIcons.ValueIcon(R.drawable.ic_logo, null, 50.0F, 0L, restartComposer, 384, 26);
             AppUpdateState.horizontalSpace(16.0F, restartComposer, 6);
-            androidx.compose.ui.b bubbleBackground = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier bubbleBackground = androidx.compose.foundation.a.b(
                     ComposeNullGuard.clip(modifierCompanion, ShapeDefaults.allCorners(12.0F)), ColorPalette2.swatch012,
-                    androidx.compose.ui.graphics.n.a);
-            androidx.compose.ui.b clickModifier;
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier clickModifier;
             // Profit review notices are handled by their own buttons, others open on click
             if (notice.isProfitReview()) {
                 restartComposer.startReplaceGroup(-162167931);
@@ -232,13 +232,13 @@ public final class OfficialMessagesScreenKt {
             // The clip comes before the background, so the fill follows the 12 rounded corners,
             // and the optional click sits inside the same clip. Weight 1 with fill gives the
             // bubble the row width left after the 50 logo and the 16 spacer.
-            androidx.compose.ui.b bubbleModifier = androidx.compose.foundation.layout.c.l(bubbleBackground.then(clickModifier), 12.0F)
+            androidx.compose.ui.Modifier bubbleModifier = androidx.compose.foundation.layout.c.l(bubbleBackground.then(clickModifier), 12.0F)
                     .then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.g bubblePolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy bubblePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), restartComposer, 0);
             int bubbleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalValueMap bubbleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
+            androidx.compose.ui.Modifier bubbleMaterialized = ComposedModifierKt.c(restartComposer, bubbleModifier);
             ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -320,10 +320,10 @@ public final class OfficialMessagesScreenKt {
                 }
                 CreationCallbackFactory factory = CreationCallbackHelper.create(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
-                // Owners implementing androidx.lifecycle.e supply their own creation extras, and
+                // Owners implementing androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and
                 // every other owner gets the fixed fallback.
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.b.c;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.b.c;
                 viewModel = (OfficialMessagesViewModel) ToStringHelper.createViewModel(OfficialMessagesViewModel.class, owner,
                         factory, extras, restartComposer);
             }
@@ -383,7 +383,7 @@ public final class OfficialMessagesScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             UnitValue unit = UnitValue.INSTANCE;
             // Decides whether the remembered load block is rebuilt. A view model slot reading 256
@@ -436,7 +436,7 @@ public final class OfficialMessagesScreenKt {
                                 ? "" : message)
                         : ListState.EmptyState.INSTANCE;
             }
-            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
             ScreenScaffold.layout(screenModifier,
                     ComposableCache.composable(-1451150309, new MineSectionContentLambda(13, onBack), restartComposer), null,
@@ -507,7 +507,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long textColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
+            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);
@@ -548,13 +548,13 @@ public final class OfficialMessagesScreenKt {
                 case PENDING:
                     {
                         restartComposer.startReplaceGroup(-38524653);
-                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(12.0F),
                                 AlignmentValues.Companion.getTop(), restartComposer, 6);
                         int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                         LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, rowModifier);
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, rowModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (restartComposer.getApplier() == null) {
@@ -578,9 +578,9 @@ public final class OfficialMessagesScreenKt {
                         }
                         // Weight 1 with fill on each button splits the row evenly between reject
                         // and agree.
-                        androidx.compose.ui.b rejectSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                        androidx.compose.ui.Modifier rejectSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
-                        androidx.compose.ui.b rejectClick;
+                        androidx.compose.ui.Modifier rejectClick;
                         // Without review rights both buttons still render, but neither gets a
                         // click handler.
                         if (canReview) {
@@ -601,7 +601,7 @@ public final class OfficialMessagesScreenKt {
                             restartComposer.endReplaceGroup();
                             rejectClick = modifier;
                         }
-                        androidx.compose.ui.b rejectModifier = rejectSize.then(rejectClick);
+                        androidx.compose.ui.Modifier rejectModifier = rejectSize.then(rejectClick);
                         long rejectBackground = ColorPalette2.swatch012;
                         TextStyleSpec rejectStyle = TextStyleFactory.create(MultiUtils.packInt(15), 0L, fontWeights.getMedium(), null, 10);
                         FourSidePadding noPadding = new FourSidePadding(0.0F, 0.0F, 0.0F, 0.0F);
@@ -610,7 +610,7 @@ public final class OfficialMessagesScreenKt {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.b agreeSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+                        androidx.compose.ui.Modifier agreeSize = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F);
                         if (canReview) {
                             restartComposer.startReplaceGroup(-879880724);
@@ -642,12 +642,12 @@ public final class OfficialMessagesScreenKt {
                 case APPROVED:
                     {
                         restartComposer.startReplaceGroup(-36850529);
-                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
+                        int endAlign = androidx.compose.ui.text.style.TextAlign.b.getEnd_e0LSkKk();
                         // Approved and rejected states show one line aligned to the end of the
                         // full width.
-                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
+                        PumpedScreenState.text("已同意", fillWidth, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(endAlign), 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
@@ -657,10 +657,10 @@ public final class OfficialMessagesScreenKt {
                 case REJECTED:
                     {
                         restartComposer.startReplaceGroup(-36510273);
-                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
-                        int endAlign = TextAlign.b.getEnd_e0LSkKk();
-                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new TextAlign(endAlign), 0L, 0, false, 0, 0,
+                        int endAlign = androidx.compose.ui.text.style.TextAlign.b.getEnd_e0LSkKk();
+                        PumpedScreenState.text("已拒绝", fillWidth, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(endAlign), 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
@@ -692,7 +692,7 @@ public final class OfficialMessagesScreenKt {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = MultiUtils.packInt(14);
             long textColor = ColorPalette2.swatch008;
-            FontWeight.a fontWeights = FontWeight.b;
+            androidx.compose.ui.text.font.FontWeight.a fontWeights = androidx.compose.ui.text.font.FontWeight.b;
             PumpedScreenState.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
                     131070);

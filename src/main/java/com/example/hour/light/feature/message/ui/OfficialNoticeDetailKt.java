@@ -37,7 +37,7 @@ import unnamed.y41;
 
 public final class OfficialNoticeDetailKt {
 
-	public static final void NoticeWebView(String url, androidx.compose.ui.b modifier, Composer $composer, int $changed) {
+	public static final void NoticeWebView(String url, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
 		$composer = $composer.startRestartGroup(599714722);
 		int $dirty = ($composer.changed(url) ? 4 : 2) | $changed;
 		if($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -93,7 +93,7 @@ public final class OfficialNoticeDetailKt {
 				$composer.startReplaceableGroup(1729797275);
 				// Owners that supply default creation extras pass them on, and any other owner
 				// gets the empty default.
-				n50 extras = storeOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e)storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
+				n50 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
 				viewModel = (OfficialMessagesViewModel)ToStringHelper.createViewModel(OfficialMessagesViewModel.class, storeOwner, factory, extras, $composer);
 			}
 
@@ -138,7 +138,7 @@ public final class OfficialNoticeDetailKt {
 			}
 
 			$composer.endDefaults();
-			aq2 uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer);
+			aq2 uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 			// The effect is recreated when uiState or the viewModel changes.
 			boolean invalid = $composer.changed(uiState) | ((((($dirty & 896) ^ 384) > 256) && $composer.changedInstance(viewModel)) || ($dirty & 384) == 256);
 			Object remembered = $composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class OfficialNoticeDetailKt {
 			}
 
 			long white = hw.b.getWhite_0d7_KjU();
-			rf2.a(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), py.b(1564080869, new MineSectionContentLambda(12, onBack), $composer), null, null, null, 0, white, 0L, null, py.b(-1123066438, new ComposeLambda6(14, notice, uiState), $composer), $composer, 806879286, 444);
+			rf2.a(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), py.b(1564080869, new MineSectionContentLambda(12, onBack), $composer), null, null, null, 0, white, 0L, null, py.b(-1123066438, new ComposeLambda6(14, notice, uiState), $composer), $composer, 806879286, 444);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -3,14 +3,14 @@ package com.example.hour.light.feature.message.ui
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 import unnamed.showToast
 
 internal suspend fun runRecordingTimeout(
     context: Context,
     finishRecording: (Boolean) -> Unit,
-    isRecording: LiveValue<Boolean>,
-    recordingStartAtMs: LiveValue<Long>
+    isRecording: MutableState<Boolean>,
+    recordingStartAtMs: MutableState<Long>
 ) {
     // No running recording or no start time means no timer.
     if (!isRecording.value || recordingStartAtMs.value <= 0L) return

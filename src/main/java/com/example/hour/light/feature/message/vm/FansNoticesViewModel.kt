@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.FansNoticesUiState
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.viewModelScope
 
 class FansNoticesViewModel(
     private val repository: MessageRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private val mutableState = MutableStateFlow(FansNoticesUiState())
     val uiState: StateFlow<FansNoticesUiState> = mutableState.asStateFlow()
 

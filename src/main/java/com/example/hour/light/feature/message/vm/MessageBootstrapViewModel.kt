@@ -2,12 +2,12 @@ package com.example.hour.light.feature.message.vm
 
 import com.example.hour.light.feature.message.data.MessageRepository
 import kotlinx.coroutines.launch
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.viewModelScope
 
 class MessageBootstrapViewModel(
     private val repository: MessageRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     // Set before launching so the preload runs at most once.
     @Volatile
     private var preloaded: Boolean = false

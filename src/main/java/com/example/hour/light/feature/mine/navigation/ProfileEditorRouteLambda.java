@@ -30,7 +30,7 @@ import unnamed.StringUtils2;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.CombinedLambda;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Route body for the profile editor. The profile and the onAction updater are captured when the
@@ -67,11 +67,11 @@ public final class ProfileEditorRouteLambda implements ComposeFunction4 {
         CreationExtras creationExtras = backStackEntry3 != null ? backStackEntry3.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
         // This is the same UserCenterInfoViewModel that the start-live screen gets, because both
         // are scoped to the "main" entry. Info loaded or edited here is visible there too.
-        ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry3, factory, creationExtras, composer);
+        androidx.lifecycle.ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry3, factory, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel;
-        ValueHolder state = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
+        ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         UserCenterInfo info = ((UserCenterState) state.getValue()).info;
         Context appContext = AuthPrefs.appContext;
         SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;

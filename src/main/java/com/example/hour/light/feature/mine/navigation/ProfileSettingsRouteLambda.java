@@ -50,7 +50,7 @@ import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.RouteClickHandler;
 import unnamed.EmptyStateView;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds several route bodies. routeIndex picks the screen: 0 is the gift wall, 1 is the relation
@@ -106,7 +106,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                     UserHomeViewModel userHomeViewModel = (UserHomeViewModel) ToStringHelper.viewModel(UserHomeViewModel.class, current, factory, creationExtras, composer);
-                    ValueHolder state = androidx.lifecycle.compose.a.c(userHomeViewModel.state, composer);
+                    ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userHomeViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The load lambda is rebuilt when the view model instance or the requested id
                     // changes, so it never captures an old id.
                     boolean changed = composer.changedInstance(userHomeViewModel) | composer.changed(string);
@@ -209,7 +209,7 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 // The default creation extras come from the "main" entry. A null entry falls back
                 // to empty extras.
                 CreationExtras creationExtras2 = backStackEntry4 != null ? backStackEntry4.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry4, factory2, creationExtras2, composer7);
+                androidx.lifecycle.ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry4, factory2, creationExtras2, composer7);
                 composer7.endReplaceableGroup();
                 composer7.endReplaceableGroup();
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) viewModel;
@@ -266,13 +266,13 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 CreationCallbackFactory factory3 = ViewModelStores.createFactory(backStackEntry6, composer9);
                 composer9.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras3 = backStackEntry6 != null ? backStackEntry6.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel2 = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry6, factory3, creationExtras3, composer9);
+                androidx.lifecycle.ViewModel viewModel2 = ViewModelFactoryKt.resolveViewModelFromClass(MyShortVideoViewModel.class, backStackEntry6, factory3, creationExtras3, composer9);
                 composer9.endReplaceableGroup();
                 composer9.endReplaceableGroup();
                 MyShortVideoViewModel myShortVideoViewModel2 = (MyShortVideoViewModel) viewModel2;
                 // Unlike the publish route, the item here comes from the shared view model's
                 // state. It follows updates, and each change restarts the effect below.
-                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.a.c(myShortVideoViewModel2.state, composer9).getValue()).selectedItem;
+                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(myShortVideoViewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer9, 0, 7).getValue()).selectedItem;
                 // The lambda captures selectedItem, so it is rebuilt whenever the item changes.
                 // Otherwise the effect would work on an earlier item.
                 boolean changed3 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
@@ -326,11 +326,11 @@ public final class ProfileSettingsRouteLambda implements ComposeFunction4 {
                 CreationExtras creationExtras4 = backStackEntry10 != null ? backStackEntry10.getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                 // This UserCenterInfoViewModel is scoped to the "main" entry. The editor route
                 // uses the same scoping, so both screens see the same loaded info.
-                ViewModel viewModel3 = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry10, factory4, creationExtras4, composer13);
+                androidx.lifecycle.ViewModel viewModel3 = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry10, factory4, creationExtras4, composer13);
                 composer13.endReplaceableGroup();
                 composer13.endReplaceableGroup();
                 UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel3;
-                ValueHolder state3 = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer13);
+                ValueHolder state3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer13, 0, 7);
                 UserCenterInfo info = ((UserCenterState) state3.getValue()).info;
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 // The lambda is rebuilt when info, the state holder or the view model changes. The

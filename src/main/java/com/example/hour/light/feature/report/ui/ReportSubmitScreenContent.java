@@ -6,7 +6,7 @@ import com.example.hour.light.feature.report.vm.ReportSubmitViewModel;
 
 import unnamed.ComposeFunction3;
 import unnamed.FunctionFlags;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.ReportSubmitUiState;
 import unnamed.ResetAndInvokeAction;
@@ -27,9 +27,9 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 	public final String targetId;
 	public final String targetName;
 	public final String extra;
-	public final MutableStateHolder state;
+	public final MutableState state;
 	
-	public ReportSubmitScreenContent(String title, ValueSupplier2 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, MutableStateHolder state) {
+	public ReportSubmitScreenContent(String title, ValueSupplier2 onClose, ReportSubmitViewModel model, int reportType, String targetId, String targetName, String extra, MutableState state) {
 		this.title = title;
 		this.onClose = onClose;
 		this.model = model;
@@ -56,7 +56,7 @@ public final class ReportSubmitScreenContent implements ComposeFunction3 {
 		// The body may be skipped only when the masked flags equal 18, i.e. the launcher is marked
 		// unchanged and no forced recomposition is requested.
 		if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-			MutableStateHolder stateHolder = this.state;
+			MutableState stateHolder = this.state;
 			ReportSubmitUiState value = (ReportSubmitUiState) stateHolder.getValue();
 			ReportSubmitViewModel viewModel = this.model;
 			boolean changedInstance = composer.changedInstance(viewModel);

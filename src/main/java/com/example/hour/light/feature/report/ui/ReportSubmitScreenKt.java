@@ -6,10 +6,10 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.feature.report.vm.ReportSubmitViewModel;
 import com.syberex.compose.ui.MediaType;
@@ -37,7 +37,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LocalsMap;
 import unnamed.MiscUtilsKt;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -69,15 +69,15 @@ public final class ReportSubmitScreenKt {
 		int dirty = (composer1.changed(selected) ? 4 : 2) | changed;
 		if (composer1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			long borderColor = selected ? ColorPalette2.ACCENT : ColorPalette2.NEUTRAL;
-			androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
+			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
 			DpUnit.Companion dpCompanion = DpUnit.Companion;
-			androidx.compose.ui.b sizedModifier = s.k(baseModifier, 20.0F);
+			androidx.compose.ui.Modifier sizedModifier = s.k(baseModifier, 20.0F);
 			DpSpec shape = ShapeDefaults.defaultShape;
-			androidx.compose.ui.b borderedModifier = BorderUtils.border(Preconditions2.clip(sizedModifier, shape), 1.5F, borderColor, shape);
+			androidx.compose.ui.Modifier borderedModifier = BorderUtils.border(Preconditions2.clip(sizedModifier, shape), 1.5F, borderColor, shape);
 			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
 			int hashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
 			LocalsMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-			androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer1, borderedModifier);
+			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer1, borderedModifier);
 			ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.e0;
 			ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			// A layout node needs an applier. Without one this path never returns normally.
@@ -103,7 +103,7 @@ public final class ReportSubmitScreenKt {
 			// removes the inner box without disturbing later slots.
 			if (selected) {
 				composer1.startReplaceGroup(-2002314985);
-				BoxLayouts.box(androidx.compose.foundation.a.b(Preconditions2.clip(s.k(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, n.a), composer1, 0);
+				BoxLayouts.box(androidx.compose.foundation.a.b(Preconditions2.clip(s.k(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
 			}
 			else {
 				composer1.startReplaceGroup(-2016297380);
@@ -156,7 +156,7 @@ public final class ReportSubmitScreenKt {
 		// 4793490 = 2+16+128+1024+8192+65536+524288+4194304 is every parameter's "unchanged" bit.
 		// Skipping is allowed only when all eight are unchanged and the force bit is clear.
 		if (composer1.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
-			androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+			androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
 			long backgroundColor = ColorFactory.fromArgb(4294309365L);
 			ScaffoldLayout.scaffold(screenModifier, ComposableCache.rememberLambda(-1836354321, new TopBarLambda(title, onClose, 15), composer1), null, null, null, 0, backgroundColor, 0L, null, ComposableCache.rememberLambda(-565301254, new ReportFormContent(onSubmit, uiState, onSelectReason, onContentChange, onPickImages, onRemoveImage), composer1), composer1, 806879286, 444);
 		}
@@ -208,10 +208,10 @@ public final class ReportSubmitScreenKt {
 					CreationCallbackFactory factory = ViewModelHelper.createFactory(owner, composer1);
 					composer1.startReplaceableGroup(1729797275);
 					ViewModelExtras extras;
-					// Owners of type e supply their default creation extras; any other owner gets
+					// Owners of type HasDefaultViewModelProviderFactory supply their default creation extras; any other owner gets
 					// Empty.
-					if (owner instanceof e) {
-						extras = ((e) owner).getDefaultViewModelCreationExtras();
+					if (owner instanceof HasDefaultViewModelProviderFactory) {
+						extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 					}
 					else {
 						extras = ViewModelExtras.Empty.INSTANCE;
@@ -223,7 +223,7 @@ public final class ReportSubmitScreenKt {
 			}
 			composer1.endDefaults();
 			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
-			MutableStateHolder uiStateHolder = androidx.lifecycle.compose.a.c(resolvedModel.state, composer1);
+			androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7);
 			// The title depends only on whether reportType is 2. Every other value, including
 			// unknown types, gets the second string.
 			String title = reportType == 2? "\u4e3e\u62a5\u76f4\u64ad\u95f4": "\u4e3e\u62a5\u7528\u6237";

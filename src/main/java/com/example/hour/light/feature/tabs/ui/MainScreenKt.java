@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
@@ -34,7 +34,7 @@ import unnamed.CompositionLocalDefault;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
@@ -48,7 +48,7 @@ import unnamed.UserProfileUpdater;
 import unnamed.ValueHolder;
 import unnamed.ValueSupplier2;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Entry points for the main tab screen. MainScreen checks its arguments, MainScreenWrapper checks
@@ -236,60 +236,60 @@ public final class MainScreenKt {
                 objRememberedValue = new CompositionLocalDefault(9);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder selectedTab = (MutableStateHolder) SaveableStates.rememberState(new Object[0], (ValueSupplier2) objRememberedValue, startRestartGroup, 48);
+            MutableState selectedTab = (MutableState) SaveableStates.rememberState(new Object[0], (ValueSupplier2) objRememberedValue, startRestartGroup, 48);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
                 // The store is read only on first composition. Later changes in the store do not
                 // reach this holder unless it is set directly.
-                objRememberedValue2 = m.f(TeenagersModeStore.INSTANCE.shouldShowDialog(context));
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(TeenagersModeStore.INSTANCE.shouldShowDialog(context), null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final MutableStateHolder showTeenagersDialog = (MutableStateHolder) objRememberedValue2;
+            final MutableState showTeenagersDialog = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = startRestartGroup.rememberedValue();
             if (objRememberedValue3 == companion.getEmpty()) {
                 // A zero time means no earlier press has been recorded.
-                objRememberedValue3 = m.f(0L);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            final MutableStateHolder lastPressTime = (MutableStateHolder) objRememberedValue3;
+            final MutableState lastPressTime = (MutableState) objRememberedValue3;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
             // With no owner, the method returns here. Nothing after it runs, including the later
             // view model lookups and endRestartGroup.
             if (viewModelStoreOwnerRememberViewOwner == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
-            // Owners of type e supply their own default extras; every other owner gets empty
+            // Owners of type HasDefaultViewModelProviderFactory supply their own default extras; every other owner gets empty
             // extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerRememberViewOwner instanceof e ? ((e) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerRememberViewOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ToStringHelper.viewModel(UserCenterInfoViewModel.class, viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryFactoryFor, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner2 == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor2 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof e ? ((e) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final MessageBootstrapViewModel messageBootstrapViewModel = (MessageBootstrapViewModel) ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
             if (viewModelStoreOwnerRememberViewOwner3 == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                AudioOutputEvent.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory creationCallbackFactoryFactoryFor3 = ViewModelFactories.factoryFor(viewModelStoreOwnerRememberViewOwner3, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
-            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerRememberViewOwner3 instanceof e ? ((e) viewModelStoreOwnerRememberViewOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerRememberViewOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final AppVersionViewModel appVersionViewModel = (AppVersionViewModel) ToStringHelper.viewModel(AppVersionViewModel.class, viewModelStoreOwnerRememberViewOwner3, creationCallbackFactoryFactoryFor3, defaultViewModelCreationExtras3, startRestartGroup);
             // Reading getValue on these holders ties recomposition to new ui states from each view
             // model.
-            final ValueHolder userCenterState = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, startRestartGroup);
-            final MutableStateHolder appVersionState = androidx.lifecycle.compose.a.c(appVersionViewModel.uiState, startRestartGroup);
+            final ValueHolder userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            final androidx.compose.runtime.State appVersionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appVersionViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             UserCenterInfo userCenterInfo = ((UserCenterState) userCenterState.getValue()).userCenterInfo;
             UnitValue unit = UnitValue.INSTANCE;
             boolean zChangedInstance = startRestartGroup.changedInstance(appVersionViewModel);
@@ -394,7 +394,7 @@ public final class MainScreenKt {
             AppUpdateDialogKt.AppUpdateDialog(notForceUpdate, (ValueSupplier2) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
-            ComposeLayouts.scaffold(androidx.compose.ui.b.a_4.then(s.c), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
+            ComposeLayouts.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), null, ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), null, null, 0, 0L, ColorPalette.INSTANCE.getWhite_0d7_KjU(), null, ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 817889670, 378);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

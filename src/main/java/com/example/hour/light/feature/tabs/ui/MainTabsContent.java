@@ -41,7 +41,7 @@ import unnamed.DialogHostKt2;
 import unnamed.DialogComposables;
 import unnamed.FunctionFlags;
 import unnamed.AppVersionUiState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.y41;
 import unnamed.yg1;
 import unnamed.yl;
@@ -91,10 +91,10 @@ public final class MainTabsContent implements ComposeFunction3 {
     public final ValueSupplier2 $onWalletClicked;
     public final ValueSupplier2 $onFeedbackClicked;
     public final ValueSupplier2 $onAboutClicked;
-    public final MutableStateHolder $showDialog$delegate;
-    public final MutableStateHolder $versionState;
+    public final MutableState $showDialog$delegate;
+    public final MutableState $versionState;
     public final AppVersionViewModel $versionViewModel;
-    public final MutableStateHolder $currentTab$delegate;
+    public final MutableState $currentTab$delegate;
 
     public MainTabsContent(Context context, ValueSupplier2 dialogBackAction, ValueSupplier2 homeTopContent,
             ValueSupplier2 homeBottomContent, ComposeFunction2 navController, OneArgFunction onUserLocationClicked,
@@ -110,8 +110,8 @@ public final class MainTabsContent implements ComposeFunction3 {
             ValueSupplier2 profileDialogContent, ValueSupplier2 onFollowingClicked,
             ValueSupplier2 onFollowersClicked, ValueSupplier2 onVisitorsClicked,
             OneArgFunction onProfileItemSelected, ValueSupplier2 onWalletClicked, ValueSupplier2 onFeedbackClicked,
-            ValueSupplier2 onAboutClicked, MutableStateHolder showDialog, MutableStateHolder versionState,
-            AppVersionViewModel versionViewModel, MutableStateHolder currentTab) {
+            ValueSupplier2 onAboutClicked, MutableState showDialog, MutableState versionState,
+            AppVersionViewModel versionViewModel, MutableState currentTab) {
         this.$context = context;
         this.$dialogBackAction = dialogBackAction;
         this.$homeTopContent = homeTopContent;
@@ -175,11 +175,11 @@ public final class MainTabsContent implements ComposeFunction3 {
         } else {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
-            androidx.compose.ui.b then = c.p(androidx.compose.ui.b.a_4.then(s.c), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+            androidx.compose.ui.Modifier then = c.p(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, then);
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c(composer, then);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be emitted without an applier. If invalidApplier returns, the throw
@@ -202,7 +202,7 @@ public final class MainTabsContent implements ComposeFunction3 {
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, compositeKeyHashSetter);
             }
-            MutableStateHolder showDialog = this.$showDialog$delegate;
+            MutableState showDialog = this.$showDialog$delegate;
             // showDialog is read only after the modifier is set on the node.
             boolean booleanValue = (Boolean) CodecUtils.setModifierAndGetValue(companion, composer, modifier, showDialog);
             Context context = this.$context;

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.user.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -83,10 +83,10 @@ public final class FollowCenterScreenKt {
                 }
                 CreationCallbackFactory factory = CallbackFactories.createCallbackFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                // An owner of type androidx.lifecycle.e provides its own default creation extras.
+                // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory provides its own default creation extras.
                 // Any other owner gets the empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 vm = (FollowCenterViewModel) ToStringHelper.createViewModel(FollowCenterViewModel.class, owner, factory, extras, $composer);
                 $dirty2 = $dirty & -57345;
             }
@@ -150,12 +150,12 @@ public final class FollowCenterScreenKt {
         // word reporting a change runs the body.
         if (startRestartGroup.shouldExecute(($dirty3 & 306783379) != 306783378 || ($dirty4 & 19) != 18, $dirty3 & 1)) {
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier fillModifier = companion.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             // Full-size column with a white background
-            Modifier backgroundModifier = ModifierExtensions.clipModifier(androidx.compose.foundation.a.b(fillModifier, colors.getWhite_0d7_KjU(), n.a));
-            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, AlignmentValues.Companion.getStart(), startRestartGroup, 0);
+            Modifier backgroundModifier = ModifierExtensions.clipModifier(androidx.compose.foundation.a.b(fillModifier, colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
@@ -255,7 +255,7 @@ public final class FollowCenterScreenKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ObservedState uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer);
+            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // & binds before ^. A view model slot that holds neither a definite "changed" nor
             // "unchanged" flag leaves $vmBits above 16384, and in that case changedInstance is

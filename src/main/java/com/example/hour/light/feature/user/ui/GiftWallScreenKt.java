@@ -2,14 +2,14 @@ package com.example.hour.light.feature.user.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -35,20 +35,20 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda5;
 import unnamed.ComposeLayouts;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShapes;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.Dp;
 import unnamed.Equality;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FunctionFlags;
 import unnamed.GiftWallContentLambda;
 import unnamed.GiftWallContentUpdate;
 import unnamed.GiftWallRouteUpdate;
 import unnamed.GiftWallState;
 import unnamed.ListState;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NodeUpdaters;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
@@ -79,10 +79,10 @@ public final class GiftWallScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = ClickEffects.clickable(companion, onClick, enabled, startRestartGroup, dirty >> 6 & 0x70 | 6 | dirty << 12 & 0x380000, 30);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            g measurePolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -110,7 +110,7 @@ public final class GiftWallScreenKt {
             // alpha when disabled.
             TextComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeHelpers.applyModifierAndSp(nodeCompanion, startRestartGroup, materializedModifier, 16),
-                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), FontWeight.Companion.getSemiBold(), null, 8),
+                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
                     startRestartGroup, 6, 0, 131070);
             Dp.Companion dpCompanion = Dp.Companion;
             // A 4 dp gap between the title and the underline.
@@ -119,7 +119,7 @@ public final class GiftWallScreenKt {
             Modifier clipModifier = Preconditions2.clipModifier(s.l(companion, 10.0F, 3.0F), CornerShapes.circle);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Instance;
             // Underline indicator, only visible for the selected tab
-            BoxKt.Box(androidx.compose.foundation.a.b(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), n.a),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
                     startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -333,7 +333,7 @@ public final class GiftWallScreenKt {
             // In inspection mode the state-observing block is not set up. Both branches open a
             // replace group so that the endReplaceGroup call below always stays balanced.
             boolean inspectionMode = (Boolean) startRestartGroup.consume(InspectionModeKt.a);
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(vm.uiState, startRestartGroup);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             if (!inspectionMode) {
                 startRestartGroup.startReplaceGroup(-624956801);
                 Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
@@ -441,13 +441,13 @@ public final class GiftWallScreenKt {
             // Background: swatch028 when selected and enabled, swatch028 at 60% alpha when
             // selected and disabled, and transparent when not selected.
             Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipModifier(Modifier.Companion, CornerShapes.circle),
-                    selected ? enabled ? ColorPalette2.swatch028 : ColorPalette.withAlpha(ColorPalette2.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), n.a), onClick, enabled, startRestartGroup,
+                    selected ? enabled ? ColorPalette2.swatch028 : ColorPalette.withAlpha(ColorPalette2.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
                     dirty >> 6 & 0x70 | dirty << 12 & 0x380000, 30);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 8.0F, 4.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -23,13 +23,13 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Action;
-import unnamed.Alignment;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import unnamed.ComposableCache;
@@ -41,7 +41,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSlotLambda;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentFunction;
 import unnamed.ContentUpdater;
 import unnamed.CreationExtras;
@@ -57,7 +57,7 @@ import unnamed.LambdaDispatcher3;
 import unnamed.MenuItemRequest;
 import unnamed.MenuItemRequest2;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdates;
 import unnamed.RangesKt;
 import unnamed.RelationInviteContent;
@@ -79,7 +79,7 @@ import unnamed.ValueCallback2;
 import unnamed.ValueConverter;
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the relation invite screens. Each takes a Composer and a changed bitmask, and
@@ -92,7 +92,7 @@ public final class RelationInviteScreensKt {
      * ≈ 9.33dp wide with 18.67dp of travel, so on page 1 (progress 0.5) it sits about 9.33dp from
      * the start.
      */
-    public static final void PagerIndicator(PagerState pagerState, int pageCount, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void PagerIndicator(PagerState pagerState, int pageCount, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2008357040);
         // Each parameter owns three bits: 4 marks it changed and 2 unchanged since the last
         // composition. The modifier is not compared here, so its bits come only from the caller's
@@ -128,15 +128,15 @@ public final class RelationInviteScreensKt {
             // 14dp pill can move 14dp.
             float travel = 28.0F - indicatorWidth;
             DpSpec corner = ShapeDefaults.circle;
-            androidx.compose.ui.b clipped = ComposeUtils.clip(modifier, corner);
-            n$a rectangle = n.a;
+            androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifier, corner);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Clipping before the background keeps the track colour inside the circle shape.
-            androidx.compose.ui.b track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
-            Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(restartComposer, track);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, track);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -158,12 +158,12 @@ public final class RelationInviteScreensKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), restartComposer, materialized);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            Alignment centerStart = alignment.getCenterStart();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment centerStart = alignment.getCenterStart();
             // The pill is aligned to centre start and shifted by a start padding of travel *
             // progress. It is indicatorWidth by 3dp and is clipped to the same circle before its
             // colour is drawn.
-            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
+            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     centerStart), travel * progress, 0.0F, 0.0F, 0.0F, 14), indicatorWidth, 3.0F), corner), indicatorColor, rectangle), restartComposer, 0);
             restartComposer.endNode();
         } else {
@@ -181,7 +181,7 @@ public final class RelationInviteScreensKt {
      * Hosts an Android view through a factory and an update callback. The factory is remembered
      * once, so recompositions always pass the same instance.
      */
-    public static final void HtmlContent(String content, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void HtmlContent(String content, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2004872308);
         int dirty = (restartComposer.changed(content) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -320,10 +320,10 @@ public final class RelationInviteScreensKt {
             if (rememberedDialogState == companion.getEmpty()) {
                 // Because it is remembered, the dialog flag survives recomposition but resets when
                 // this function leaves composition.
-                rememberedDialogState = m.f(Boolean.FALSE);
+                rememberedDialogState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedDialogState);
             }
-            MutableStateHolder showDialog = (MutableStateHolder) rememberedDialogState;
+            MutableState showDialog = (MutableState) rememberedDialogState;
             ScaffoldLayout.scaffold(null, ComposableCache.remember(-837454500, new ComposeSlotLambda(16, onDismiss), restartComposer), null, null, null, 0, 0L, AppColors.Companion.getWhite_0d7_KjU(),
                     null, ComposableCache.remember(-2124250841, new ComposeContentLambda4(selection, state, onSelect, onConfirm, onUserSelect, showDialog), restartComposer), restartComposer, 817889328,
                     381);
@@ -370,7 +370,7 @@ public final class RelationInviteScreensKt {
     }
 
     /**
-     * Resolves a default RelationInviteViewModel from the current ViewModelStoreOwner, then
+     * Resolves a default RelationInviteViewModel from the current androidx.lifecycle.ViewModelStoreOwner, then
      * delegates to the body. 0x80 marks the viewModel slot as unchanged, so that parameter never
      * triggers execution here.
      */
@@ -386,15 +386,15 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             // Clearing the viewModel slot bits makes the body compare the resolved instance
@@ -437,7 +437,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             String message = ((RelationInviteUiState) uiState.getValue()).message;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
@@ -603,15 +603,15 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.current(restartComposer);
                 if (owner == null) {
-                    AudioOutputEvent.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    AudioOutputEvent.error("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MultiUtils.createFactory(owner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             int defaultsDirty = dirty & ~0x1c00;
@@ -652,7 +652,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, restartComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             boolean loadChanged = restartComposer.changedInstance(viewModel);
@@ -735,16 +735,16 @@ public final class RelationInviteScreensKt {
     /**
      * Styles every character of {@code text} that also occurs in the trimmed {@code keyword}.
      */
-    public static final AnnotatedString highlightChars(String text, String keyword) {
+    public static final androidx.compose.ui.text.AnnotatedString highlightChars(String text, String keyword) {
         // Empty text, or a keyword holding only whitespace, yields the text unstyled with no span
         // pushed.
         if (text.length() == 0 || StringHelper.isBlank(keyword)) {
-            return new AnnotatedString(text);
+            return new androidx.compose.ui.text.AnnotatedString(text);
         }
         // Only the keyword's characters count, not their order. Text "banana" with keyword " an "
         // highlights every a and n, leaving only the b plain.
         Set keywordChars = StringSlicesKt.toCharSet(StringHelper.trim(keyword).toString());
-        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // Iteration is per UTF-16 char, so a character outside the BMP is matched one half at a
         // time.
         for (int i = 0; i < text.length(); i++) {

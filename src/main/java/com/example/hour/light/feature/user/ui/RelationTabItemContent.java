@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.user.ui;
 
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
@@ -13,7 +13,7 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxLayout;
 import unnamed.ChatMessagePreview;
@@ -24,7 +24,7 @@ import unnamed.ComposeFunction4;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.Equality;
 import unnamed.NodeUpdates;
@@ -77,7 +77,7 @@ public final class RelationTabItemContent implements ComposeFunction4 {
             // The item is read from val$items by position, but the index used for clicks and
             // selection is its position in val$types, or -1 when it is absent there.
             int indexOf = this.val$types.indexOf(relationType);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ValueCallback2 onSelect = this.val$onSelect;
             // The click handler is rebuilt only when onSelect or the computed index changes.
             boolean clickChanged = composer.changed(onSelect) | composer.changed(indexOf);
@@ -86,12 +86,12 @@ public final class RelationTabItemContent implements ComposeFunction4 {
                 onClick = new IndexClickHandler(indexOf, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickable(modifierCompanion, (Action) onClick, false, composer, 6, 62);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(modifierCompanion, (Action) onClick, false, composer, 6, 62);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickable);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -123,7 +123,7 @@ public final class RelationTabItemContent implements ComposeFunction4 {
             // The bar is always laid out and is only made transparent when unselected, so the
             // tab's height does not depend on selection.
             BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
-                    indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), n.a), composer, 0);
+                    indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -12,9 +12,9 @@ import unnamed.BuildersKt;
 public final class ShareSheetPagerScroll implements ValueSupplier2 {
     public final int selector;
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public ShareSheetPagerScroll(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int selector) {
+    public ShareSheetPagerScroll(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.PagerState pagerState, int selector) {
         this.selector = selector;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class ShareSheetPagerScroll implements ValueSupplier2 {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        androidx.compose.foundation.pager.a pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineOwner scope = this.scope;
         // The launch is not awaited, so invoke returns before the scroll finishes.
         switch (selector) {

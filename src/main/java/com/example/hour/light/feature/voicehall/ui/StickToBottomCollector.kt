@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Receives (last visible index, item count) pairs and sticks to the bottom when the
@@ -10,7 +10,7 @@ import unnamed.MutableStateHolder
 class StickToBottomCollector<T>(
   private val messageCount: Int,
   private val headerItemCount: Int,
-  private val stickToBottom: MutableStateHolder<Boolean>
+  private val stickToBottom: MutableState<Boolean>
 ) : FlowCollector<T> {
   override suspend fun emit(value: T) {
     val range = value as Pair<*, *>

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.voicehall.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Scrolls to the last message the first time messages are available, waiting a few
@@ -11,8 +11,8 @@ import unnamed.MutableStateHolder
 private suspend fun stickToBottomInitialScroll(
   messageCount: Int,
   headerItemCount: Int,
-  hasAnchoredInitialPosition: MutableStateHolder<Boolean>,
-  stickToBottom: MutableStateHolder<Boolean>,
+  hasAnchoredInitialPosition: MutableState<Boolean>,
+  stickToBottom: MutableState<Boolean>,
   listState: LazyListState
 ) {
   // An empty list clears the anchor, so the first messages to arrive later trigger a fresh initial

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Once the list is anchored, keeps [stickToBottom] updated from the scroll position.
@@ -11,8 +11,8 @@ import unnamed.MutableStateHolder
 private suspend fun stickToBottomObserver(
   messageCount: Int,
   headerItemCount: Int,
-  hasAnchoredInitialPosition: MutableStateHolder<Boolean>,
-  stickToBottom: MutableStateHolder<Boolean>,
+  hasAnchoredInitialPosition: MutableState<Boolean>,
+  stickToBottom: MutableState<Boolean>,
   listState: LazyListState
 ) {
   // Nothing is tracked until the initial scroll has anchored the list.

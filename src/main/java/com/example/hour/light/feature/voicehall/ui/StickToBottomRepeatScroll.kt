@@ -2,7 +2,7 @@ package com.example.hour.light.feature.voicehall.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
-import unnamed.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * While stuck to the bottom, scrolls to the last message again, waiting a few frames
@@ -11,8 +11,8 @@ import unnamed.MutableStateHolder
 private suspend fun stickToBottomRepeatScroll(
   messageCount: Int,
   headerItemCount: Int,
-  hasAnchoredInitialPosition: MutableStateHolder<Boolean>,
-  stickToBottom: MutableStateHolder<Boolean>,
+  hasAnchoredInitialPosition: MutableState<Boolean>,
+  stickToBottom: MutableState<Boolean>,
   listState: LazyListState
 ) {
   // Skipped once the user has scrolled away from the bottom.

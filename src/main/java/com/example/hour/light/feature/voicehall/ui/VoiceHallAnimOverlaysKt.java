@@ -21,7 +21,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 
 import java.util.List;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimatableHelper;
 import unnamed.AnimatableUpdater;
 import unnamed.AnimatedStateLambda;
@@ -29,7 +29,7 @@ import unnamed.AnimationSpecs;
 import unnamed.AppColors;
 import unnamed.AsyncImageView;
 import unnamed.BoxHelper;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.CallbackFactory;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
@@ -45,13 +45,13 @@ import unnamed.DensityScope;
 import unnamed.DpUnit;
 import unnamed.EnterAnimation;
 import unnamed.FontHelper;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientBrush;
 import unnamed.Icon2;
 import unnamed.ImageContentScale;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.LongArgInvoker;
 import unnamed.MultiUtils;
 import unnamed.NoArgFunction;
@@ -67,7 +67,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
 import unnamed.StringHelper;
 import unnamed.StyledTextKt;
-import unnamed.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextStyleSpec;
 import unnamed.TimedAnimationSpec;
 import unnamed.TwoArgFunction;
@@ -98,10 +98,10 @@ public final class VoiceHallAnimOverlaysKt {
             boolean changed = startRestartGroup.changed(item.getMessageId());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            LiveValue liveValue = (LiveValue) rememberedValue;
+            MutableState liveValue = (MutableState) rememberedValue;
             String messageId = item.getMessageId();
             // (dirty & 0x1c00) == 2048 means the onFinish slot reports a new instance. Then the
             // effect lambda is rebuilt, and so is it when a new flag was created above.
@@ -160,18 +160,18 @@ public final class VoiceHallAnimOverlaysKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.m.f(null);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Holds the message being shown. It starts null, so nothing renders until the effect
             // sets it.
-            LiveValue latestMessage = (LiveValue) rememberedValue;
+            MutableState latestMessage = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion.getEmpty()) {
-                rememberedValue2 = androidx.compose.runtime.m.f(Boolean.FALSE);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            LiveValue visible = (LiveValue) rememberedValue2;
+            MutableState visible = (MutableState) rememberedValue2;
             VoiceHallChatMessage voiceHallChatMessage = (VoiceHallChatMessage) kotlin.collections.a.X(list);
             // When no message is taken from the list, the effect key is null rather than an id.
             String id = voiceHallChatMessage != null ? voiceHallChatMessage.getId() : null;
@@ -221,7 +221,7 @@ public final class VoiceHallAnimOverlaysKt {
      * Renders two single-style text lines: sender and recipients first, then gift name and count.
      */
     public static final void showGiftBarrageMessage(VoiceHallChatMessage voiceHallChatMessage, Modifier modifier, long textColor,
-            long giftColor, Alignment.Horizontal alignment, Composer composer, int changedFlags, int defaultFlags) {
+            long giftColor, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changedFlags, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(30703340);
         int dirty;
         // Slot 0 is computed only when the caller left it open. Bit 8 of changedFlags selects
@@ -262,7 +262,7 @@ public final class VoiceHallAnimOverlaysKt {
             dirty |= giftColorBits;
         }
         int alignmentDefault = defaultFlags & 0x10;
-        Alignment.Horizontal actualAlignment;
+        androidx.compose.ui.Alignment.Horizontal actualAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x6000;
             actualAlignment = alignment;
@@ -296,7 +296,7 @@ public final class VoiceHallAnimOverlaysKt {
                     dirty &= ~0x1c00;
                 }
                 if (alignmentDefault != 0) {
-                    actualAlignment = Alignment.Companion.getCenterHorizontally();
+                    actualAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 }
             }
             startRestartGroup.endDefaults();
@@ -321,7 +321,7 @@ public final class VoiceHallAnimOverlaysKt {
             // formatter as is.
             String line2 = VoiceHallGiftModelsKt.formatVoiceHallGiftBarrageGiftLine(giftName != null ? giftName : str,
                     voiceHallChatMessage.getGiftCount());
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     actualAlignment, startRestartGroup, (dirty >> 6 & 0x380 | dirty >> 3 & 0xe) >> 3 & 0x70);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -348,15 +348,15 @@ public final class VoiceHallAnimOverlaysKt {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             long titleFontSize = ComposeSupport.applyModifierAndGetTextSize(companion, startRestartGroup, materialized, 12);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleFontSize, textColor, fontWeights.getMedium(), null, 8);
             ClipSettings.Companion overflow = ClipSettings.Companion;
             int titleEllipsis = overflow.getEllipsis_gIe3tQ8();
-            Alignment.Companion alignments = Alignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // Text is centred only when the alignment is exactly CenterHorizontally. Any other
             // alignment, including an end alignment, gives start-aligned text.
-            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
+            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk() : androidx.compose.ui.text.style.TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
                     109566);
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // A 2 dp gap separates the recipient line from the gift line.
@@ -365,8 +365,8 @@ public final class VoiceHallAnimOverlaysKt {
             int giftEllipsis = overflow.getEllipsis_gIe3tQ8();
             // The gift line follows the same alignment rule as the first line, so both lines
             // always align the same way.
-            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
+            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? androidx.compose.ui.text.style.TextAlign.Companion.getCenter_e0LSkKk() : androidx.compose.ui.text.style.TextAlign.Companion.getStart_e0LSkKk();
+            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
                     109566);
             startRestartGroup.endNode();
         } else {
@@ -403,12 +403,12 @@ public final class VoiceHallAnimOverlaysKt {
             // This pointer filter is created once and attached to the inner box and to whichever
             // content layer renders, so all of them share one handler.
             Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (OneArgFunction) rememberedValue);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier outerModifier = rootModifier.then(fillMaxSize);
-            Alignment.Companion alignments = Alignment.Companion;
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             // The outer box has no pointer filter. The close button is placed in it, so the button
             // keeps its own click handling.
-            BoxMeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
@@ -432,7 +432,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
             Modifier innerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-            BoxMeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
@@ -464,7 +464,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.startReplaceGroup(1848447350);
                 Modifier centerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-                BoxMeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
+                androidx.compose.foundation.layout.BoxMeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 ComposeLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
@@ -508,7 +508,7 @@ public final class VoiceHallAnimOverlaysKt {
                         // Keyed by playKey, so each new play key restarts the image effect, which
                         // holds onFinished.
                         RememberHelpers.rememberCoroutineHolder((TwoArgFunction) effect, startRestartGroup, key);
-                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(rootModifier,
+                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
                                 0.55F), 1.0F).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
                                 dirty2 >> 3 & 0xe | 0xc00, 244);
                     } else {
@@ -524,8 +524,8 @@ public final class VoiceHallAnimOverlaysKt {
             // This closes the inner box. The close button is added afterwards, so it is drawn
             // above the gift content.
             startRestartGroup.endNode();
-            Alignment bottomEnd = alignments.getBottomEnd();
-            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.d.a.align(rootModifier, bottomEnd));
+            androidx.compose.ui.Alignment bottomEnd = alignments.getBottomEnd();
+            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rootModifier, bottomEnd));
             DpUnit.Companion dpUnits = DpUnit.Companion;
             // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
             // The button sits at the bottom end, padded by window insets.
@@ -559,9 +559,9 @@ public final class VoiceHallAnimOverlaysKt {
             // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
             // expects.
             Modifier buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.k(modifier,
-                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.n.a), onClick, false,
+                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
                     startRestartGroup, dirty << 3 & 0x70, 62);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
@@ -601,7 +601,7 @@ public final class VoiceHallAnimOverlaysKt {
                 | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rootModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier fullModifier = rootModifier.then(fillMaxSize);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -610,7 +610,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The interaction source is created once and survives play key changes.
-            InteractionSource mutableInteractionSource = (InteractionSource) rememberedValue;
+            androidx.compose.foundation.interaction.InteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.InteractionSource) rememberedValue;
             int callbackBits = dirty & 0x380;
             int keyBits = dirty & 0x70;
             // 256 means onDone changed and 32 means playKey changed. Either one rebuilds both
@@ -624,7 +624,7 @@ public final class VoiceHallAnimOverlaysKt {
                 startRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (NoArgFunction) onClick, 28);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
@@ -757,8 +757,8 @@ public final class VoiceHallAnimOverlaysKt {
             // also restarts the animation.
             RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (TwoArgFunction) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
-            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            BoxMeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            androidx.compose.foundation.layout.BoxMeasurePolicy policy = BoxHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             ComposeLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);

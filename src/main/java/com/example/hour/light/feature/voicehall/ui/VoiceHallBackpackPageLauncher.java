@@ -6,10 +6,10 @@ import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
 public final class VoiceHallBackpackPageLauncher implements OneArgFunction {
-  public final androidx.compose.foundation.pager.a $pagerState;
+  public final androidx.compose.foundation.pager.PagerState $pagerState;
   public final CoroutineOwner $scope;
 
-  public VoiceHallBackpackPageLauncher(CoroutineOwner coroutineScope, androidx.compose.foundation.pager.a aVar) {
+  public VoiceHallBackpackPageLauncher(CoroutineOwner coroutineScope, androidx.compose.foundation.pager.PagerState aVar) {
     this.$scope = coroutineScope;
     this.$pagerState = aVar;
   }

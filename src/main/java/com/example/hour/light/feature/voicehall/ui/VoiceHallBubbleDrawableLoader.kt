@@ -19,13 +19,13 @@ import unnamed.ByteBufferPool
 import unnamed.ComposerUtils
 import unnamed.DrawableCacheHolder
 import unnamed.IoDispatcher
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 import unnamed.clampBetween
 
 private suspend fun loadStaticBubbleDrawable(
     decor: String?,
     context: Context,
-    remoteDrawable: LiveValue<Drawable?>,
+    remoteDrawable: MutableState<Drawable?>,
     screenWidthDp: Float,
 ) {
     if (decor == null) return

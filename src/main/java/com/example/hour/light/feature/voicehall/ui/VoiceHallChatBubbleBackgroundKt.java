@@ -19,7 +19,7 @@ import kotlin.Result;
 
 import unnamed.AlignmentOptions;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.BubbleRecomposer;
 import unnamed.BubbleTextContent;
 import unnamed.ByteBufferPool;
@@ -38,7 +38,7 @@ import unnamed.DrawableDrawer;
 import unnamed.EdgePadding;
 import unnamed.Equality;
 import unnamed.LocalValueMap;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeSetup;
 import unnamed.NodeUpdater;
 import unnamed.ProvidableLocal;
@@ -55,7 +55,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
    * SVGA or MP4 url plays through SvgaPlayer behind the content. Any other url loads a static
    * drawable. Content sits in an inner box with 8dp padding.
    */
-  public static final void MediaBubbleBackground(String url, androidx.compose.ui.b modifier, EdgePadding edgePadding, ComposableLambdaImpl content, Composer composer, int i) {
+  public static final void MediaBubbleBackground(String url, androidx.compose.ui.Modifier modifier, EdgePadding edgePadding, ComposableLambdaImpl content, Composer composer, int i) {
     Composer composerN = composer.startRestartGroup(1993265049);
     int i3;
     if ((i & 6) == 0) {
@@ -108,10 +108,10 @@ public final class VoiceHallChatBubbleBackgroundKt {
         // The state is seeded from DrawableCacheHolder.cache. A cache miss leaves it null, showing
         // the tinted box until the loader fills it. A new url starts a fresh state.
         if (urlChanged || remembered == Composer.Companion.getEmpty()) {
-          remembered = androidx.compose.runtime.m.f((Drawable) DrawableCacheHolder.cache.get(trimmed));
+          remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default((Drawable) DrawableCacheHolder.cache.get(trimmed), null, 2, null);
           composerN.updateRememberedValue(remembered);
         }
-        MutableStateHolder drawableState = (MutableStateHolder) remembered;
+        MutableState drawableState = (MutableState) remembered;
         Float widthKey = f;
         // The loader is rebuilt when the url, state, context or width change. The effect holder
         // itself is keyed only by url and width.
@@ -132,24 +132,24 @@ public final class VoiceHallChatBubbleBackgroundKt {
         drawable = null;
       }
       AlignmentOptions.Companion alignment = AlignmentOptions.Companion;
-      androidx.compose.ui.b modifierM = androidx.compose.foundation.layout.s.s(modifier, alignment.getTopStart());
-      androidx.compose.ui.b background;
+      androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment.getTopStart(), false);
+      androidx.compose.ui.Modifier background;
       // An animated url never uses the drawable, even one left in the cache.
       if (!animated && drawable != null) {
-        androidx.compose.ui.b.a emptyModifier = androidx.compose.ui.b.a_4;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         background = androidx.compose.ui.draw.a.a(emptyModifier, new DrawableDrawer(drawable, 1));
       } else {
-        androidx.compose.ui.b.a emptyModifier = androidx.compose.ui.b.a_4;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         DpValue.Companion dp = DpValue.Companion;
         // The first corner is 0 and the other three are 12dp. The fill is bubbleTint at 10% alpha.
         background = androidx.compose.foundation.a.b(ComposeSupport.clip(emptyModifier, CornerShapes.rounded(0.0F, 12.0F, 12.0F, 12.0F)),
-            ColorValue.copyAlpha(ColorConstants.bubbleTint, 0.1F), androidx.compose.ui.graphics.n.a);
+            ColorValue.copyAlpha(ColorConstants.bubbleTint, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       }
-      androidx.compose.ui.b outerModifier = modifierM.then(background);
-      BoxMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+      androidx.compose.ui.Modifier outerModifier = modifierM.then(background);
+      androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
       int outerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       LocalValueMap outerLocals = composerN.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b outerMaterialized = ComposedModifierKt.c(composerN, outerModifier);
+      androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composerN, outerModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
       ValueSupplier2<ComposeUiNode> outerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
@@ -169,26 +169,25 @@ public final class VoiceHallChatBubbleBackgroundKt {
         CompositeKeys.update(outerKeyHash, composerN, outerKeyHash, outerHashSetter);
       }
       NodeUpdater.set(nodeCompanion.getSetModifier(), composerN, outerMaterialized);
-      androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       // The player is emitted before the inner box, so it draws underneath the content. FIT_XY
       // stretches it to the bubble size. Each branch has its own group key to keep their slots
       // apart.
       if (animated) {
         composerN.startReplaceGroup(915337579);
-        SvgaPlayerKt.SvgaPlayer(trimmed, null, boxScope.matchParentSize(androidx.compose.ui.b.a_4), 0, false,
+        SvgaPlayerKt.SvgaPlayer(trimmed, null, boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), 0, false,
             ImageView.ScaleType.FIT_XY, 0L, false, null, composerN, 224256, 450);
       } else {
         composerN.startReplaceGroup(911857519);
       }
       composerN.endReplaceGroup();
-      androidx.compose.ui.b innerAligned = androidx.compose.foundation.layout.s.s(androidx.compose.ui.b.a_4,
-          alignment.getTopStart());
+      androidx.compose.ui.Modifier innerAligned = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment.getTopStart(), false);
       DpValue.Companion innerDp = DpValue.Companion;
-      androidx.compose.ui.b modifierC = androidx.compose.foundation.layout.c.l(innerAligned, 8.0F);
-      BoxMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+      androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c.l(innerAligned, 8.0F);
+      androidx.compose.foundation.layout.BoxMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
       int innerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       LocalValueMap innerLocals = composerN.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composerN, modifierC);
+      androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composerN, modifierC);
       ValueSupplier2<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
         ComposeSupport.invalidApplier();
@@ -226,8 +225,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
    * Text bubble whose width is clamped between 114/375 and 75% of the screen width. textColor is
    * parsed as hex, and on failure the fallback is white at 95% alpha.
    */
-  public static final void VoiceHallChatBubble(String text, String bubbleUrl, String textColor, androidx.compose.ui.b baseModifier,
-      androidx.compose.ui.b modifier, Composer composer, int i, int defaults) {
+  public static final void VoiceHallChatBubble(String text, String bubbleUrl, String textColor, androidx.compose.ui.Modifier baseModifier,
+      androidx.compose.ui.Modifier modifier, Composer composer, int i, int defaults) {
     Composer composerN = composer.startRestartGroup(-2116207250);
     int i2;
     if ((i & 6) == 0) {
@@ -244,7 +243,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
     // baseModifier's slot is marked static, so it never triggers recomposition.
     int i3 = i2 | 0xc00;
     int modifierDefault = defaults & 0x10;
-    androidx.compose.ui.b resolvedModifier;
+    androidx.compose.ui.Modifier resolvedModifier;
     // Bit 0x10 of defaults means modifier was not supplied. It becomes the empty modifier and its
     // slot is treated as static.
     if (modifierDefault != 0) {
@@ -256,9 +255,9 @@ public final class VoiceHallChatBubbleBackgroundKt {
     } else {
       resolvedModifier = modifier;
     }
-    androidx.compose.ui.b resolvedBase;
+    androidx.compose.ui.Modifier resolvedBase;
     if (composerN.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-      androidx.compose.ui.b.a emptyModifier = androidx.compose.ui.b.a_4;
+      androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
       if (modifierDefault != 0) {
         resolvedModifier = emptyModifier;
       }
@@ -317,8 +316,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
       DpValue.Companion dp = DpValue.Companion;
       // bubbleUrl's change bits (0x70) shift right by 3 into the first slot. 0xc00 marks the
       // content lambda as static.
-      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.s.t(androidx.compose.foundation.layout.s.p(emptyModifier, minWidth,
-          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), 2).then(resolvedModifier),
+      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.foundation.layout.s.p(emptyModifier, minWidth,
+          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), false, 2, null).then(resolvedModifier),
           null, ComposableLambdaFactory.rememberLambda(-1910240986, new BubbleTextContent(textColorValue, text), composerN), composerN,
           ((i3 >> 3) & 0xe) | 0xc00);
       resolvedBase = emptyModifier;

@@ -6,11 +6,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -70,7 +70,7 @@ import unnamed.ListFactory;
 import unnamed.LoadingIndicator;
 import unnamed.LocalValueMap;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
 import unnamed.PermissionAction;
 import unnamed.PkRoomItem;
@@ -129,17 +129,17 @@ public final class VoiceHallComposablesKt {
         // parameters are unchanged and no run is forced. That is the only case that skips the
         // body.
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through an applier. If invalidApplier returns instead of
@@ -174,12 +174,12 @@ public final class VoiceHallComposablesKt {
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             // Weight 1 lets the text column absorb the width left over by the 40 dp avatar and the
             // remove label.
-            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -260,15 +260,15 @@ public final class VoiceHallComposablesKt {
         // 0x2493 keeps bit 0 plus the "same" bit of five slots. 9362 (0x2492) means all five are
         // unchanged.
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b columnModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -286,17 +286,17 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+            androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F, 8);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -326,7 +326,7 @@ public final class VoiceHallComposablesKt {
             FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
-            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
             // The list content captures searchResults and onSearch, so it is rebuilt when either
@@ -361,15 +361,15 @@ public final class VoiceHallComposablesKt {
         int dirty = changed | (c.changed(inputText) ? 4 : 2) | (c.changedInstance(onAdd) ? 256 : 128)
                 | (c.changedInstance(searchResults) ? 2048 : 1024) | (c.changedInstance(onSearch) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b columnModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -387,17 +387,17 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.b fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+            androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.p(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F, 8);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -424,7 +424,7 @@ public final class VoiceHallComposablesKt {
             FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
-            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
             // Same rebuild rule as the user section: onSearch changed (16384 in slot 4) or a new
@@ -461,17 +461,17 @@ public final class VoiceHallComposablesKt {
                 | (c.changed(userCode) ? 256 : 128) | (c.changed(userId) ? 2048 : 1024)
                 | (c.changedInstance(onRemove) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(fullWidth, 0.0F, 10.0F, 1);
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -495,12 +495,12 @@ public final class VoiceHallComposablesKt {
                     Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 40.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
-            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -560,17 +560,17 @@ public final class VoiceHallComposablesKt {
         Composer c = composer.startRestartGroup(-447493302);
         int dirty = changed | (c.changed(room) ? 4 : 2) | (c.changedInstance(onStartPk) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.f(fullWidth, 68.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s.f(fullWidth, 68.0F);
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -593,12 +593,12 @@ public final class VoiceHallComposablesKt {
             AvatarComposablesKt.RemoteImage(room.avatarUrl,
                     Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 46.0F), CornerShapes.circle),
                     ContentScaleOption.DEFAULTS.getCrop(), null, 0, 0, null, c, 3072, 244);
-            androidx.compose.ui.b columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -628,7 +628,7 @@ public final class VoiceHallComposablesKt {
                     TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
-            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
                     72.0F), 30.0F);
             // The click lambda captures both room and onStartPk, so it is rebuilt when either
             // reports a change. That is 4 in the room slot (mask 0xe) or 32 in the onStartPk slot
@@ -671,17 +671,17 @@ public final class VoiceHallComposablesKt {
                     ? ListFactory.listOf(new VoiceHallRepository.PkDurationOption[]{new VoiceHallRepository.PkDurationOption(5,
                     "5\u5206\u949f"), new VoiceHallRepository.PkDurationOption(10, "10\u5206\u949f"),
                     new VoiceHallRepository.PkDurationOption(20, "20\u5206\u949f")}) : givenDurations;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = SafeHelper.wrap(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(fullWidth, 20.0F, 0.0F, 2);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(fullWidth, 20.0F, 0.0F, 2);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -708,13 +708,13 @@ public final class VoiceHallComposablesKt {
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
-            androidx.compose.ui.b rulesModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(modifier,
+            androidx.compose.ui.Modifier rulesModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), CornerShapes.allCorners(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
-                    androidx.compose.ui.graphics.n.a), 12.0F);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             LayoutPolicy rulesPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap rulesLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
+            androidx.compose.ui.Modifier rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
             Action<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -741,12 +741,12 @@ public final class VoiceHallComposablesKt {
             // startGroupFillWidthHeight, which receives the key. The else branch opens its group
             // explicitly.
             if (loading && options.isEmpty()) {
-                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 1625779463, modifier,
+                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 1625779463, modifier,
                         1.0F, 120.0F);
                 LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -799,7 +799,7 @@ public final class VoiceHallComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    androidx.compose.ui.b optionModifier = BorderModifiers.border(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier optionModifier = BorderModifiers.border(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 52.0F), CornerShapes.allCorners(12.0F)), 1.0F,
                             selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, CornerShapes.allCorners(12.0F));
                     // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
@@ -812,12 +812,12 @@ public final class VoiceHallComposablesKt {
                         onClick = new LambdaDispatcher3(17, onSelect, option);
                         c.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(optionModifier, (Action) onClick,
                             false, c, 0, 62);
                     LayoutPolicy optionPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
                     int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValueMap optionLocals = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
+                    androidx.compose.ui.Modifier optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
                     ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
                     Action<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
@@ -852,7 +852,7 @@ public final class VoiceHallComposablesKt {
             }
             ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
             FontDefaults.GradientButton("\u4e0b\u4e00\u6b65",
-                    ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 52.0F), onNext, false, c, 54, 62), false, null, null, 0L,
                     new TextStyleSpec2(0L, MultiUtils.packInt(16), FontWeights.PRESETS.getMedium(), null, 0L, 0, 0L, null,
                     16777209), c, 1572870, 60);
@@ -884,22 +884,22 @@ public final class VoiceHallComposablesKt {
             Object queryValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (queryValue == composerDefaults.getEmpty()) {
-                queryValue = androidx.compose.runtime.m.f("");
+                queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 c.updateRememberedValue(queryValue);
             }
-            MutableStateHolder query = (MutableStateHolder) queryValue;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b sheetModifier = SafeHelper.wrap(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(modifier,
+            MutableState query = (MutableState) queryValue;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sheetModifier = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.683F));
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(sheetModifier, 0.0F, 16.0F, 1);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(sheetModifier, 0.0F, 16.0F, 1);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -926,15 +926,15 @@ public final class VoiceHallComposablesKt {
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
-            androidx.compose.ui.b searchRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+            androidx.compose.ui.Modifier searchRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 20.0F, 0.0F, 2);
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     centerVertically, c, 48);
             int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchRowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
+            androidx.compose.ui.Modifier searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
             Action<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -955,14 +955,14 @@ public final class VoiceHallComposablesKt {
             if (!(1.0F > 0.0)) {
                 WeightValidator.fail("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b searchFieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier searchFieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), CornerShapes.allCorners(20.0F)),
-                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.n.a), 12.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.r searchFieldPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getCenterVertically(), c, 48);
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap searchFieldLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
+            androidx.compose.ui.Modifier searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
             Action<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -979,7 +979,7 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), searchFieldHash)) {
                 ToStringHelper.updateCompositeKey(searchFieldHash, c, searchFieldHash, searchFieldSetHash);
             }
-            androidx.compose.ui.b iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
+            androidx.compose.ui.Modifier iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
                     searchFieldMaterialized, modifier, 16.0F);
             long secondaryColor = ColorPalette2.TEXT_SECONDARY;
             IconComposables.TintedIcon(R.drawable.ic_search, iconModifier, 0.0F, secondaryColor, c, 48, 20);
@@ -989,10 +989,10 @@ public final class VoiceHallComposablesKt {
             if (!(1.0F > 0.0)) {
                 WeightValidator.fail("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b inputModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier inputModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true));
             Object onValueChange = c.rememberedValue();
-            MutableStateHolder queryState;
+            MutableState queryState;
             // The value-change handler is created once and bound to the query state. That state
             // object is the same on every pass, so the handler needs no key.
             if (onValueChange == composerDefaults.getEmpty()) {
@@ -1007,7 +1007,7 @@ public final class VoiceHallComposablesKt {
                     196608, 32472);
             c.endNode();
             ComposeHelpers.SpacerDp(8.0F, c, 6);
-            androidx.compose.ui.b queryButtonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
+            androidx.compose.ui.Modifier queryButtonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier,
                     60.0F), 36.0F);
             // The query button lambda reads the query state and calls onSearch. Only onSearch's
             // slot (bits 10 to 12, 2048 when changed) invalidates it.
@@ -1027,12 +1027,12 @@ public final class VoiceHallComposablesKt {
             // while not loading shows the empty message. Any rooms show the list, even while
             // loading is true.
             if (loading && targetRooms.isEmpty()) {
-                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2043733952, modifier,
+                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2043733952, modifier,
                         1.0F, 120.0F);
                 LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 Action<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1054,12 +1054,12 @@ public final class VoiceHallComposablesKt {
                 c.endNode();
                 c.endReplaceGroup();
             } else if (targetRooms.isEmpty()) {
-                androidx.compose.ui.b emptyModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2044079509, modifier,
+                androidx.compose.ui.Modifier emptyModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2044079509, modifier,
                         1.0F, 120.0F);
                 LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
                 int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap emptyLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
+                androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
                 Action<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1084,7 +1084,7 @@ public final class VoiceHallComposablesKt {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(2044522251);
-                androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.s.e(modifier,
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 0.0F, 380.0F, 1);
                 PaddingSpec listPadding = androidx.compose.foundation.layout.c.a(20.0F, 0.0F, 2);
                 // The list lambda captures rooms, hasMore, onLoadMore, loading and onStartPk, and
@@ -1132,23 +1132,23 @@ public final class VoiceHallComposablesKt {
             Object imageValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (imageValue == composerDefaults.getEmpty()) {
-                imageValue = androidx.compose.runtime.m.f(imageUrl);
+                imageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(imageUrl, null, 2, null);
                 c.updateRememberedValue(imageValue);
             }
-            MutableStateHolder imageState = (MutableStateHolder) imageValue;
+            MutableState imageState = (MutableState) imageValue;
             Object typeValue = c.rememberedValue();
             if (typeValue == composerDefaults.getEmpty()) {
-                typeValue = androidx.compose.runtime.m.f(uploadType);
+                typeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(uploadType, null, 2, null);
                 c.updateRememberedValue(typeValue);
             }
-            MutableStateHolder typeState = (MutableStateHolder) typeValue;
+            MutableState typeState = (MutableState) typeValue;
             Object uploadingValue = c.rememberedValue();
             if (uploadingValue == composerDefaults.getEmpty()) {
                 // The uploading flag starts false each time this field enters composition.
-                uploadingValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                uploadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 c.updateRememberedValue(uploadingValue);
             }
-            MutableStateHolder uploadingState = (MutableStateHolder) uploadingValue;
+            MutableState uploadingState = (MutableState) uploadingValue;
             // The Context is read here and captured by the sheet content, which runs outside this
             // function's body.
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -1191,10 +1191,10 @@ public final class VoiceHallComposablesKt {
                     }
                     inUse = iterator.next();
                 } while (!((VoiceHallRepository.RoomBackgroundItem) inUse).getInUse());
-                selectedValue = androidx.compose.runtime.m.f(inUse);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(inUse, null, 2, null);
                 c.updateRememberedValue(selectedValue);
             }
-            MutableStateHolder selected = (MutableStateHolder) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.rememberLambda(-179187077, new ComposeContentLambda(loading, backgrounds, selected,
@@ -1217,10 +1217,10 @@ public final class VoiceHallComposablesKt {
             // overwrite what was typed.
             Object textValue = c.rememberedValue();
             if (textValue == Composer.Companion.getEmpty()) {
-                textValue = androidx.compose.runtime.m.f(initialValue);
+                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(initialValue, null, 2, null);
                 c.updateRememberedValue(textValue);
             }
-            MutableStateHolder text = (MutableStateHolder) textValue;
+            MutableState text = (MutableState) textValue;
             ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     ComposableCache.rememberLambda(33005383, new ComposeLambda6(20, onValueChange, text), c), c, 199686,
@@ -1239,7 +1239,7 @@ public final class VoiceHallComposablesKt {
      * a taken label or the card cost. A selection overlay sits on top when selected.
      */
     public static final void HotCardSlotItem(VoiceHallRepository.HotCardSlot slot, boolean selected,
-            androidx.compose.ui.b modifier, Action onClick, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Action onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-371785874);
         int dirty = changed | (c.changed(slot) ? 4 : 2) | (c.changed(selected) ? 32 : 16)
                 | (c.changed(modifier) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024);
@@ -1248,22 +1248,22 @@ public final class VoiceHallComposablesKt {
             boolean available = slot.getAvailable();
             long nameColor = !available ? ColorPalette2.TEXT_TERTIARY : ColorPalette2.ACCENT;
             long headerColor = !available ? ColorPalette2.NEUTRAL : ColorPalette2.CARD_BACKGROUND;
-            androidx.compose.ui.b ratioModifier = androidx.compose.foundation.layout.c.c(modifier, 0.909F);
+            androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.c.c(modifier, 0.909F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b clipped = Preconditions2.clip(ratioModifier, CornerShapes.allCorners(8.0F));
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, CornerShapes.allCorners(8.0F));
             long cardBackground = ColorPalette2.BACKGROUND_LIGHT;
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Background and clip come before clickable, so the press indication stays inside the
             // 8 dp rounded tile. enabled is available, so taken slots ignore taps. dirty >> 6 &
             // 0x70 moves onClick's slot (bits 10 to 12) to bits 4 to 6; for example, 2048 becomes
             // 32.
-            androidx.compose.ui.b cardModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(clipped,
+            androidx.compose.ui.Modifier cardModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(clipped,
                     cardBackground, rectangle), onClick, available, c, dirty >> 6 & 0x70, 30);
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
             LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
             int cardHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap cardLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(c, cardModifier);
+            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(c, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1281,14 +1281,14 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(cardHash, c, cardHash, cardSetHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
-            FillElement fillSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b columnModifier = base.then(fillSize);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = base.then(fillSize);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
             Action<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1305,12 +1305,12 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(StringHelper.setModifierThenFillWidth(nodeFactory,
                     c, columnMaterialized, base, 1.0F), 32.0F), headerColor, rectangle);
             LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(alignment.getCenter(), false);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
             Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1332,14 +1332,14 @@ public final class VoiceHallComposablesKt {
                     TextStyleFactory.create(MultiUtils.packInt(13), nameColor, FontWeights.PRESETS.getMedium(), null, 8),
                     c, 0, 0, 131070);
             c.endNode();
-            androidx.compose.ui.b bodyModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                     .then(new LayoutWeightElement(1.0F, true));
             Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g bodyPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e,
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     centerHorizontally, c, 54);
             int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap bodyLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
+            androidx.compose.ui.Modifier bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
             Action<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1373,11 +1373,11 @@ public final class VoiceHallComposablesKt {
                         TextStyleFactory.create(costSize, costColor, null, null, 12), c, 6, 0, 131070);
                 ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
                 Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-                androidx.compose.foundation.layout.r costRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                androidx.compose.ui.layout.MeasurePolicy costRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically, c, 48);
                 int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap costRowLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b costRowMaterialized = ComposedModifierKt.c(c, base);
+                androidx.compose.ui.Modifier costRowMaterialized = ComposedModifierKt.c(c, base);
                 Action<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1495,14 +1495,14 @@ public final class VoiceHallComposablesKt {
             boolean slotsChanged = c.changed(slots);
             Object selectedValue = c.rememberedValue();
             if (slotsChanged || selectedValue == Composer.Companion.getEmpty()) {
-                selectedValue = androidx.compose.runtime.m.f(defaultSlot);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(defaultSlot, null, 2, null);
                 c.updateRememberedValue(selectedValue);
             }
-            MutableStateHolder selectedSlot = (MutableStateHolder) selectedValue;
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            MutableState selectedSlot = (MutableState) selectedValue;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.b clipped = Preconditions2.clip(fullWidth, CornerShapes.corners(20.0F, 20.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fullWidth, CornerShapes.corners(20.0F, 20.0F, 0.0F, 0.0F,
                     12));
             BrushFactory.Gradients gradients = BrushFactory.GRADIENTS;
             // Two gradient stops: the top color at 0 fades to white by 0.1, so only the top tenth
@@ -1516,16 +1516,16 @@ public final class VoiceHallComposablesKt {
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             ColorPalette whiteValue = new ColorPalette(white);
             colorStops[1] = new Pair<>(whiteStop, whiteValue);
-            androidx.compose.ui.b panelModifier = SafeHelper.wrap(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.a(clipped,
+            androidx.compose.ui.Modifier panelModifier = SafeHelper.wrap(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.a(clipped,
                     BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), null,
                     6), 16.0F, 0.0F, 2));
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Defaults alignment = Alignment2.DEFAULTS;
-            androidx.compose.foundation.layout.g panelPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int panelHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap panelLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b panelMaterialized = ComposedModifierKt.c(c, panelModifier);
+            androidx.compose.ui.Modifier panelMaterialized = ComposedModifierKt.c(c, panelModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1545,13 +1545,13 @@ public final class VoiceHallComposablesKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
             ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment2.Vertical top = alignment.getTop();
-            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, c, 48);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap headerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
             Action<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1568,13 +1568,13 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
-            androidx.compose.ui.b infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
+            androidx.compose.ui.Modifier infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
                     headerMaterialized, 1.0F, true));
-            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap infoLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoMaterialized = ComposedModifierKt.c(c, infoModifier);
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(c, infoModifier);
             Action<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1632,7 +1632,7 @@ public final class VoiceHallComposablesKt {
                 c.endReplaceGroup();
             }
             c.endNode();
-            androidx.compose.ui.b.a base = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             DpValues.Units imageDpUnits = DpValues.UNITS;
             AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
                     androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(base, 0.0F, 0.0F,
@@ -1646,12 +1646,12 @@ public final class VoiceHallComposablesKt {
             // Same rule for slots: a spinner in a 130 dp high box only while loading with an empty
             // list.
             if (loading && slots.isEmpty()) {
-                androidx.compose.ui.b loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
+                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
                         130.0F);
                 LayoutPolicy loadingPolicy = BoxPolicies.boxPolicy(Alignment2.DEFAULTS.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValueMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
                 ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
                 Action<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
                 if (c.getApplier() == null) {
@@ -1691,15 +1691,15 @@ public final class VoiceHallComposablesKt {
                         throw null;
                     }
                     List rowSlots = (List) rowValue;
-                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
-                    b$j startArrangement = androidx.compose.foundation.layout.b.a;
+                    Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     DpValues.Units rowDpUnits = DpValues.UNITS;
-                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(8.0F),
                             Alignment2.DEFAULTS.getTop(), c, 6);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValueMap rowLocals = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
                     ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
                     Action<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
@@ -1726,11 +1726,11 @@ public final class VoiceHallComposablesKt {
                         VoiceHallRepository.HotCardSlot current = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
                         boolean isSelected = EqualityChecks.areEqual(current != null ? current.getId() : null,
                                 rowSlot.getId());
-                        androidx.compose.ui.b itemBase = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier itemBase = androidx.compose.ui.Modifier.Companion;
                         if (!(1.0F > 0.0)) {
                             WeightValidator.fail("invalid weight; must be greater than zero");
                         }
-                        androidx.compose.ui.b itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        androidx.compose.ui.Modifier itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true));
                         // The click lambda captures this slot and the selection state, and is
                         // rebuilt when either changes.
@@ -1749,7 +1749,7 @@ public final class VoiceHallComposablesKt {
                     // 2, and the last row gets 2 fillers.
                     int fillerCount = 4 - rowSlots.size();
                     for (int filler = 0; filler < fillerCount; filler++) {
-                        androidx.compose.ui.b fillerBase = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.Modifier fillerBase = androidx.compose.ui.Modifier.Companion;
                         if (!(1.0F > 0.0)) {
                             WeightValidator.fail("invalid weight; must be greater than zero");
                         }
@@ -1774,19 +1774,19 @@ public final class VoiceHallComposablesKt {
             DpValues.Units footerDpUnits = DpValues.UNITS;
             ComposeHelpers.SpacerDpAlt(90.0F, c, 6);
             DividerComposable.HorizontalLine(null, 0.5F, ColorFactory.fromArgb(4293783021L), c, 432, 1);
-            androidx.compose.ui.b footerBase = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b footerWidth = androidx.compose.foundation.layout.s.e(footerBase, 1.0F);
+            androidx.compose.ui.Modifier footerBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(footerBase, 1.0F);
             ColorPalette.ColorCompanion colors = ColorPalette.Companion;
-            androidx.compose.ui.b footerModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(footerWidth,
-                    colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 0.0F, 10.0F, 1);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(footerWidth,
+                    colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 10.0F, 1);
             Alignment2.Defaults footerAlignment = Alignment2.DEFAULTS;
             Alignment2.Vertical footerCenter = footerAlignment.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r footerPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     footerCenter, c, 48);
             int footerHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap footerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b footerMaterialized = ComposedModifierKt.c(c, footerModifier);
+            androidx.compose.ui.Modifier footerMaterialized = ComposedModifierKt.c(c, footerModifier);
             ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
             Action<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
@@ -1804,13 +1804,13 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), footerHash)) {
                 ToStringHelper.updateCompositeKey(footerHash, c, footerHash, footerSetHash);
             }
-            androidx.compose.ui.b summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
+            androidx.compose.ui.Modifier summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
                     c, footerMaterialized, 1.0F, true));
-            androidx.compose.foundation.layout.g summaryPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     footerAlignment.getStart(), c, 0);
             int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
+            androidx.compose.ui.Modifier summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
             Action<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1827,12 +1827,12 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !EqualityChecks.areEqual(c.rememberedValue(), summaryHash)) {
                 ToStringHelper.updateCompositeKey(summaryHash, c, summaryHash, summarySetHash);
             }
-            androidx.compose.foundation.layout.r summaryRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy summaryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     LayoutHelpers.setModifierThenCenterVertically(footerNodeFactory, c, summaryMaterialized,
                     footerAlignment), c, 48);
             int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap summaryRowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
+            androidx.compose.ui.Modifier summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
             Action<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1936,34 +1936,34 @@ public final class VoiceHallComposablesKt {
         // The body is skipped only when every tracked slot in both masks is unchanged and no run
         // is forced.
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.material3.k sheetState = ButtonContent.rememberSheetState(c);
+            androidx.compose.material3.SheetState sheetState = ButtonContent.rememberSheetState(c);
             // There is one input text per role, each starting empty. They are remembered here,
             // above the pager, so they outlive recomposition of the pages that show them.
             Object superInputValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             if (superInputValue == composerDefaults.getEmpty()) {
-                superInputValue = androidx.compose.runtime.m.f("");
+                superInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 c.updateRememberedValue(superInputValue);
             }
-            MutableStateHolder superInput = (MutableStateHolder) superInputValue;
+            MutableState superInput = (MutableState) superInputValue;
             Object hostInputValue = c.rememberedValue();
             if (hostInputValue == composerDefaults.getEmpty()) {
-                hostInputValue = androidx.compose.runtime.m.f("");
+                hostInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 c.updateRememberedValue(hostInputValue);
             }
-            MutableStateHolder hostInput = (MutableStateHolder) hostInputValue;
+            MutableState hostInput = (MutableState) hostInputValue;
             Object adminInputValue = c.rememberedValue();
             if (adminInputValue == composerDefaults.getEmpty()) {
-                adminInputValue = androidx.compose.runtime.m.f("");
+                adminInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 c.updateRememberedValue(adminInputValue);
             }
-            MutableStateHolder adminInput = (MutableStateHolder) adminInputValue;
+            MutableState adminInput = (MutableState) adminInputValue;
             Object blacklistInputValue = c.rememberedValue();
             if (blacklistInputValue == composerDefaults.getEmpty()) {
-                blacklistInputValue = androidx.compose.runtime.m.f("");
+                blacklistInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 c.updateRememberedValue(blacklistInputValue);
             }
-            MutableStateHolder blacklistInput = (MutableStateHolder) blacklistInputValue;
+            MutableState blacklistInput = (MutableState) blacklistInputValue;
             // The pager opens on the page of selectedRole. A role missing from roleLabels opens
             // the first page.
             int indexOf = roleLabels.indexOf(selectedRole);
@@ -1975,7 +1975,7 @@ public final class VoiceHallComposablesKt {
                 pageCount = new ProviderConfig(14);
                 c.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(indexOf,
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(indexOf,
                     (Action) pageCount, c, 384, 2);
             Object scopeValue = c.rememberedValue();
             if (scopeValue == composerDefaults.getEmpty()) {
@@ -2029,7 +2029,7 @@ public final class VoiceHallComposablesKt {
                 | (c.changedInstance(onStartOther) ? 8388608 : 4194304)
                 | (c.changedInstance(onStartSelf) ? 67108864 : 33554432);
         if (c.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            androidx.compose.material3.k sheetState = ButtonContent.rememberSheetState(c);
+            androidx.compose.material3.SheetState sheetState = ButtonContent.rememberSheetState(c);
             Object pageValue = c.rememberedValue();
             Composer.a composerDefaults = Composer.Companion;
             IntStateHolder pageState = (IntStateHolder) (pageValue == composerDefaults.getEmpty()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.DanmuEffectRestarter;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.RememberHelpers;
 
 public final class VoiceHallDanmuScrollKt {
@@ -27,16 +27,16 @@ public final class VoiceHallDanmuScrollKt {
       if (internal == aVar.getEmpty()) {
         // Remembered without keys, so both flags survive changes to the list state, count or
         // anchorKey.
-        internal = androidx.compose.runtime.m.f(Boolean.TRUE);
+        internal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         composerN.updateRememberedValue(internal);
       }
-      final MutableStateHolder isAutoScrolling = (MutableStateHolder) internal;
+      final MutableState isAutoScrolling = (MutableState) internal;
       Object internal2 = composerN.rememberedValue();
       if (internal2 == aVar.getEmpty()) {
-        internal2 = androidx.compose.runtime.m.f(Boolean.FALSE);
+        internal2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         composerN.updateRememberedValue(internal2);
       }
-      final MutableStateHolder isUserScrolling = (MutableStateHolder) internal2;
+      final MutableState isUserScrolling = (MutableState) internal2;
       Integer countKey = leadingPinnedCount;
       int countBits = i2 & 0x70;
       int stateBits = i2 & 0xe;

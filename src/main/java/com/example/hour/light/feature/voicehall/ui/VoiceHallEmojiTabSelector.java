@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackController2;
 import unnamed.Presenter;
 import unnamed.UnitValue;
@@ -10,11 +10,11 @@ import unnamed.ValueSupplier2;
  * Selects the emoji tab, then closes the sheet.
  */
 public final class VoiceHallEmojiTabSelector implements ValueSupplier2 {
-  public final MutableStateHolder $msgTab;
+  public final MutableState $msgTab;
   public final PlaybackController2 $sheetState;
   public final Presenter $onDismiss;
 
-  public VoiceHallEmojiTabSelector(Presenter presenter, PlaybackController2 bottomSheetState, MutableStateHolder mutableState) {
+  public VoiceHallEmojiTabSelector(Presenter presenter, PlaybackController2 bottomSheetState, MutableState mutableState) {
     this.$msgTab = mutableState;
     this.$onDismiss = presenter;
     this.$sheetState = bottomSheetState;

@@ -4,27 +4,27 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimatableFactory;
 import unnamed.AnimatableUpdater;
 import unnamed.AvatarCompose;
 import unnamed.BorderUtils;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineOwner;
 import unnamed.DensityScope;
 import unnamed.Dp;
@@ -32,10 +32,10 @@ import unnamed.DpSpec;
 import unnamed.DragModifiers;
 import unnamed.IconComposables;
 import unnamed.IconSource;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Intrinsics;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.PlaybackStats;
 import unnamed.Preconditions2;
@@ -106,10 +106,10 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             Object isDraggingValue = composer.rememberedValue();
             if (isDraggingValue == companion.getEmpty()) {
                 // Starts false and is shared with the clamp effect.
-                isDraggingValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                isDraggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(isDraggingValue);
             }
-            MutableStateHolder isDragging = (MutableStateHolder) isDraggingValue;
+            MutableState isDragging = (MutableState) isDraggingValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == companion.getEmpty()) {
                 // Scope tied to this composition, used to launch offset animations from drag
@@ -163,10 +163,10 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             Modifier dragModifier = DragModifiers.dragGestures(offsetModifier, dragWidthKey, dragHeightKey, (PointerInputEventHandler) dragHandler);
 
             // Outer box holding the bubble and its close button.
-            Alignment.AlignmentCompanion alignment = Alignment.Companion;
-            BoxMeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.Alignment.AlignmentCompanion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> outerConstructor = node.getConstructor();
@@ -196,13 +196,13 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             Modifier bubbleShape = Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(ComposerUtils.padWithShape(modifier, 8.0F, shape, 28), 56.0F), shape);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
-            n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+            Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // White fill with a 2 dp white border, clickable through onBubbleClick.
             Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(bubbleShape, white, backgroundShape), 2.0F,
                     colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
-            BoxMeasurePolicy bubblePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy bubblePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
             ValueSupplier2<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -240,14 +240,14 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
             // outer box.
             composer.endNode();
 
-            Alignment topEnd = alignment.getTopEnd();
+            androidx.compose.ui.Alignment topEnd = alignment.getTopEnd();
             // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
             // fill and onCloseClick.
-            Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a.align(modifier,
+            Modifier closeModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
-            BoxMeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);
             ValueSupplier2<ComposeUiNode> closeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -265,7 +265,7 @@ public final class VoiceHallFloatingBubble implements ComposeFunction3 {
                 ToStringHelper.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeKeyHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, closeMaterialized);
-            ImageVector closeIcon = IconSource.getCloseIcon();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = IconSource.getCloseIcon();
             long closeTint = colorCompanion.getWhite_0d7_KjU();
             // A 12 dp white icon centred in the 20 dp button.
             IconComposables.LabeledIcon(closeIcon, androidx.compose.foundation.layout.s.k(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,

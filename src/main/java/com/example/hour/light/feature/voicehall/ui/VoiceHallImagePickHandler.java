@@ -7,7 +7,7 @@ import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineOwner;
 import unnamed.DispatcherRegistry;
 import unnamed.IoDispatcher;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.TaskDispatcher;
 import unnamed.UnitValue;
@@ -18,9 +18,9 @@ public final class VoiceHallImagePickHandler implements OneArgFunction {
 
   public final Context context;
 
-  public final MutableStateHolder state;
+  public final MutableState state;
 
-  public VoiceHallImagePickHandler(CoroutineOwner scope, Context context, MutableStateHolder state) {
+  public VoiceHallImagePickHandler(CoroutineOwner scope, Context context, MutableState state) {
     this.scope = scope;
     this.context = context;
     this.state = state;

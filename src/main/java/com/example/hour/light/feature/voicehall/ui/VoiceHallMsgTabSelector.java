@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackController2;
 import unnamed.Presenter;
 import unnamed.UnitValue;
@@ -13,9 +13,9 @@ public final class VoiceHallMsgTabSelector implements ValueSupplier2 {
   public final Presenter $onDismiss;
   public final PlaybackController2 $sheetState;
   public final VoiceHallMsgTab $tab;
-  public final MutableStateHolder $msgTab;
+  public final MutableState $msgTab;
 
-  public VoiceHallMsgTabSelector(VoiceHallMsgTab tab, Presenter presenter, PlaybackController2 bottomSheetState, MutableStateHolder mutableState) {
+  public VoiceHallMsgTabSelector(VoiceHallMsgTab tab, Presenter presenter, PlaybackController2 bottomSheetState, MutableState mutableState) {
     this.$tab = tab;
     this.$onDismiss = presenter;
     this.$sheetState = bottomSheetState;

@@ -9,11 +9,11 @@ public final class VoiceHallPermissionPageLauncher implements ValueSupplier2 {
 
   public final CoroutineOwner scope;
 
-  public final androidx.compose.foundation.pager.a pagerState;
+  public final androidx.compose.foundation.pager.PagerState pagerState;
 
   public final int page;
 
-  public VoiceHallPermissionPageLauncher(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState,
+  public VoiceHallPermissionPageLauncher(CoroutineOwner scope, androidx.compose.foundation.pager.PagerState pagerState,
       int page) {
     this.scope = scope;
     this.pagerState = pagerState;

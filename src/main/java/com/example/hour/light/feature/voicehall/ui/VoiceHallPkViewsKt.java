@@ -2,10 +2,10 @@ package com.example.hour.light.feature.voicehall.ui;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -121,7 +121,7 @@ public final class VoiceHallPkViewsKt {
      * Draws one seat: an avatar with mic badge or an empty-seat image, then a name or seat label,
      * then a charm row. Occupied and empty seats take separate click callbacks.
      */
-    public static final void SeatItem(androidx.compose.ui.b modifier, VoiceHallSeat seat, int level, qq0 onClick, qq0 onEmptyClick, Composer composer,
+    public static final void SeatItem(androidx.compose.ui.Modifier modifier, VoiceHallSeat seat, int level, qq0 onClick, qq0 onEmptyClick, Composer composer,
             int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(409912393);
         int dirty = changed | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(seat) ? 32 : 16)
@@ -139,11 +139,11 @@ public final class VoiceHallPkViewsKt {
             boolean speaking = seat.getOccupied() && clampedLevel >= 5;
             v5.a alignment = v5.a_4;
             v5.b centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; without one, this
@@ -172,13 +172,13 @@ public final class VoiceHallPkViewsKt {
                 // empty replaces the whole subtree. Values remembered by the other branch are
                 // dropped.
                 composerStartRestartGroup.startReplaceGroup(-1263575509);
-                androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-                androidx.compose.ui.b avatarBoxModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifierCompanion,
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 1.0F);
                 yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
                 int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b avatarBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, avatarBoxModifier);
+                androidx.compose.ui.Modifier avatarBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, avatarBoxModifier);
                 qq0<ComposeUiNode> avatarConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     zj.m();
@@ -197,8 +197,8 @@ public final class VoiceHallPkViewsKt {
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
                 String avatarUrl = seat.getAvatarUrl();
                 String avatarFrameAnimUrl = seat.getAvatarFrameAnimUrl();
-                androidx.compose.ui.b avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
-                androidx.compose.ui.b clickModifier;
+                androidx.compose.ui.Modifier avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                androidx.compose.ui.Modifier clickModifier;
                 // With a null onClick, no click modifier is added and the avatar ignores taps.
                 // dirty >> 6 & 0x70 moves onClick's slot (bits 10-12) to the callee's slot 1, and
                 // 6 marks the receiver modifier static.
@@ -218,14 +218,14 @@ public final class VoiceHallPkViewsKt {
                 boolean bannedByAdmin = seat.isBannedByAdmin();
                 v5 bottomEnd = alignment.getBottomEnd();
                 gc3.b(micMuted, bannedByAdmin,
-                        androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
+                        androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         bottomEnd), 2.0F), 14.0F, composerStartRestartGroup, 3072, 0);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1262424727);
-                androidx.compose.ui.b clickModifier = androidx.compose.ui.b.a_4;
-                androidx.compose.ui.b emptySeatModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.l(clickModifier,
+                androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier emptySeatModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c.l(clickModifier,
                         5.0F), 1.0F), 1.0F);
                 if (onEmptyClick != null) {
                     composerStartRestartGroup.startReplaceGroup(-733449522);
@@ -242,17 +242,17 @@ public final class VoiceHallPkViewsKt {
             }
             s51.e(2.0F, composerStartRestartGroup, 6);
             boolean occupied = seat.getOccupied();
-            n$a defaultShape = androidx.compose.ui.graphics.n.a;
+            Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             if (occupied) {
                 composerStartRestartGroup.startReplaceGroup(-1261888830);
-                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                androidx.compose.ui.b nameRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 v5.c centerVertically = alignment.getCenterVertically();
-                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically, composerStartRestartGroup, 48);
                 int nameRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 nameRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, nameRowModifier);
+                androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, nameRowModifier);
                 qq0<ComposeUiNode> nameRowConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     zj.m();
@@ -296,16 +296,16 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             s51.e(2.0F, composerStartRestartGroup, 6);
-            androidx.compose.ui.b charmClip = zj.f(androidx.compose.ui.b.a_4, rd2.a);
+            androidx.compose.ui.Modifier charmClip = zj.f(androidx.compose.ui.Modifier.Companion, rd2.a);
             hw.a colors = hw.b;
-            androidx.compose.ui.b charmModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(charmClip,
+            androidx.compose.ui.Modifier charmModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(charmClip,
                     hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F, 2);
             v5.c centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r charmRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composerStartRestartGroup, 48);
             int charmKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 charmLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b charmMaterialized = ComposedModifierKt.c(composerStartRestartGroup, charmModifier);
+            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.c(composerStartRestartGroup, charmModifier);
             qq0<ComposeUiNode> charmConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -343,7 +343,7 @@ public final class VoiceHallPkViewsKt {
      * Pads the seats, groups them into rows, and draws each seat with its voice level looked up by
      * user id. Rows space seats 23 apart.
      */
-    public static final void SeatRows(List seats, Map levelMap, sq0 onSeatClick, sq0 onEmptySeatClick, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void SeatRows(List seats, Map levelMap, sq0 onSeatClick, sq0 onEmptySeatClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1029090862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -391,11 +391,11 @@ public final class VoiceHallPkViewsKt {
             }
             List rows = (List) rememberedRows;
             v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -415,12 +415,12 @@ public final class VoiceHallPkViewsKt {
             Iterator rowIterator = dg.j(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
             while (rowIterator.hasNext()) {
                 List rowSeats = (List) rowIterator.next();
-                androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.t(androidx.compose.ui.b.a_4, null, 3);
-                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(23.0F),
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(23.0F),
                         v5.a_4.getTop(), composerStartRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 p10 rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.e0;
                 qq0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
@@ -466,7 +466,7 @@ public final class VoiceHallPkViewsKt {
                     } else {
                         level = 0;
                     }
-                    androidx.compose.ui.b itemModifier = uw.g(1.0F, true, androidx.compose.ui.b.a_4);
+                    androidx.compose.ui.Modifier itemModifier = uw.g(1.0F, true, androidx.compose.ui.Modifier.Companion);
                     qq0 onClick;
                     // Occupied seats get only the seat callback and empty seats only the
                     // empty-seat callback. The other one is null, so SeatItem adds no click target
@@ -531,7 +531,7 @@ public final class VoiceHallPkViewsKt {
      */
     public static final void TeamColumn(String title, String roomName, List<VoiceHallSeat> seats, boolean dimmed, long backgroundColor,
             Map<String, Integer> levelMap, sq0<? super VoiceHallSeat, f63> onSeatClick, sq0<? super VoiceHallSeat, f63> onEmptySeatClick,
-            androidx.compose.ui.b modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1299462612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,14 +583,14 @@ public final class VoiceHallPkViewsKt {
             // so the same substitution is applied again when the function restarts.
             seatClick = seatClickDefault != 0 ? null : seatClick;
             emptySeatClick = emptySeatClickDefault != 0 ? null : onEmptySeatClick;
-            androidx.compose.ui.b clipped = zj.f(modifier, rd2.a(16.0F));
-            n$a defaultShape = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b background = androidx.compose.foundation.a.b(clipped, backgroundColor, defaultShape);
+            androidx.compose.ui.Modifier clipped = zj.f(modifier, rd2.a(16.0F));
+            Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, defaultShape);
             v5.a alignment = v5.a_4;
             yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, background);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composerStartRestartGroup, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -608,15 +608,15 @@ public final class VoiceHallPkViewsKt {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 0.0F, 6.0F, 1);
             v5.b centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
             qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -633,11 +633,11 @@ public final class VoiceHallPkViewsKt {
                 unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             v5.c centerVertically = dg.b(nodeCompanion, composerStartRestartGroup, columnMaterialized, alignment);
-            androidx.compose.foundation.layout.r headerMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+            androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composerStartRestartGroup, 48);
             int headerKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
             qq0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -667,9 +667,9 @@ public final class VoiceHallPkViewsKt {
             composerStartRestartGroup.endNode();
             s51.e(20.0F, composerStartRestartGroup, 6);
             List shownSeats = kotlin.collections.a.l0(seats, 8);
-            androidx.compose.ui.b rowsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion,
+            androidx.compose.ui.Modifier rowsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 20.0F, 0.0F, 2);
-            androidx.compose.ui.b rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
+            androidx.compose.ui.Modifier rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
             int shiftedDirty = fullDirty >> 12;
             // fullDirty >> 12 moves levelMap (bits 16-18), onSeatClick (19-21) and
             // onEmptySeatClick (22-24) onto SeatRows slots 1-3, which the masks 0x70, 0x380 and
@@ -682,7 +682,7 @@ public final class VoiceHallPkViewsKt {
             // panel's full size with 45% black.
             if (dimmed) {
                 composerStartRestartGroup.startReplaceGroup(404294609);
-                yl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion),
+                yl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion),
                         hw.b(colors.getBlack_0d7_KjU(), 0.45F), defaultShape), composerStartRestartGroup, 0);
             } else {
                 // Both branches open a replace group so that the single end call below closes
@@ -726,7 +726,7 @@ public final class VoiceHallPkViewsKt {
      * punishment.
      */
     public static final void PkStatusPanel(VoiceHallPkStatus pkStatus, List myTeamSeats, List opponentTeamSeats, Map levelMap, sq0 onMySeatClick, sq0 onOpponentSeatClick,
-            androidx.compose.ui.b modifier, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1070059044);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,21 +909,21 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedScale);
             }
             an1 stampScale = (an1) rememberedScale;
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
-            androidx.compose.ui.b panelModifier = androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.c.n(fullWidth,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.c.n(fullWidth,
                     8.0F, 0.0F, 2));
             Object sizeCallback = composerStartRestartGroup.rememberedValue();
             if (sizeCallback == composerCompanion.getEmpty()) {
                 sizeCallback = new v92(19, stampScale);
                 composerStartRestartGroup.updateRememberedValue(sizeCallback);
             }
-            androidx.compose.ui.b measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (sq0) sizeCallback);
+            androidx.compose.ui.Modifier measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (sq0) sizeCallback);
             v5.a alignment = v5.a_4;
             yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composerStartRestartGroup, measuredPanel);
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composerStartRestartGroup, measuredPanel);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -941,13 +941,13 @@ public final class VoiceHallPkViewsKt {
                 unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            b$k verticalTop = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalTop, alignment.getStart(),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, alignment.getStart(),
                     composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
             qq0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -964,12 +964,12 @@ public final class VoiceHallPkViewsKt {
                 unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
-            androidx.compose.ui.b teamsRowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            androidx.compose.foundation.layout.r teamsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(11.0F),
+            androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(11.0F),
                     alignment.getTop(), composerStartRestartGroup, 54);
             int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b teamsRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, teamsRowModifier);
+            androidx.compose.ui.Modifier teamsRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, teamsRowModifier);
             qq0<ComposeUiNode> teamsRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -990,7 +990,7 @@ public final class VoiceHallPkViewsKt {
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b myTeamWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            androidx.compose.ui.Modifier myTeamWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true));
             int shiftedDirty = dirty << 6;
             int baseFlags = 0x70000 & shiftedDirty | 6;
@@ -1022,13 +1022,13 @@ public final class VoiceHallPkViewsKt {
             String opponentScoreText = isPunishment
                     ? result != opponentWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(opponentScore, "败 ")
                     : unnamed.d.f(opponentScore, "胜 ") : String.valueOf(opponentScore);
-            androidx.compose.ui.b barColumnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifierCompanion,
+            androidx.compose.ui.Modifier barColumnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 8.0F, 25.0F, 8.0F, 0.0F, 8);
-            androidx.compose.foundation.layout.g barColumnPolicy = androidx.compose.foundation.layout.f.a(verticalTop,
+            androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
                     alignment.getCenterHorizontally(), composerStartRestartGroup, 48);
             int barColumnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 barColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b barColumnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barColumnModifier);
+            androidx.compose.ui.Modifier barColumnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barColumnModifier);
             qq0<ComposeUiNode> barColumnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -1044,11 +1044,11 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !y41.a(composerStartRestartGroup.rememberedValue(), barColumnKeyHash)) {
                 unnamed.d.r(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
             }
-            androidx.compose.ui.b barBoxModifier = x80.h(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier barBoxModifier = x80.h(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
             yg1 barBoxPolicy = yl.d(alignment.getTopStart(), false);
             int barBoxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b barBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barBoxModifier);
+            androidx.compose.ui.Modifier barBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barBoxModifier);
             qq0<ComposeUiNode> barBoxConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -1065,8 +1065,8 @@ public final class VoiceHallPkViewsKt {
                 unnamed.d.r(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b barBackground = boxScope.matchParentSize(modifierCompanion);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier barBackground = boxScope.matchParentSize(modifierCompanion);
             boolean fractionChanged = composerStartRestartGroup.changed(myScoreFraction);
             Object drawBar = composerStartRestartGroup.rememberedValue();
             // The bar's draw lambda is rebuilt only when the fraction changes.
@@ -1075,13 +1075,13 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.updateRememberedValue(drawBar);
             }
             zj.a(barBackground, (sq0) drawBar, composerStartRestartGroup, 0);
-            androidx.compose.ui.b scoreRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier scoreRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             v5.c centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r scoreRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+            androidx.compose.ui.layout.MeasurePolicy scoreRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composerStartRestartGroup, 54);
             int scoreRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             p10 scoreRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b scoreRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, scoreRowModifier);
+            androidx.compose.ui.Modifier scoreRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, scoreRowModifier);
             qq0<ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 zj.m();
@@ -1113,7 +1113,7 @@ public final class VoiceHallPkViewsKt {
             tz2.b(teamBTitle,
                     androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(zj.f(modifierCompanion,
                     rd2.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), hw.b(colors.getBlack_0d7_KjU(), 0.2F),
-                    androidx.compose.ui.graphics.n.a), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composerStartRestartGroup, 0, 0, 131068);
             composerStartRestartGroup.endNode();
             // Battling always leaves result null, so the stamp appears only during punishment.
@@ -1152,7 +1152,7 @@ public final class VoiceHallPkViewsKt {
     /**
      * Fixed-height toggle chip whose label follows linkMicOn.
      */
-    public static final void LinkMicToggleButton(int changed, qq0 onClick, Composer composer, androidx.compose.ui.b modifier, boolean linkMicOn) {
+    public static final void LinkMicToggleButton(int changed, qq0 onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean linkMicOn) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1836465481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,21 +1176,21 @@ public final class VoiceHallPkViewsKt {
             long contentColor = colors.getWhite_0d7_KjU();
             long containerColor = hw.b(colors.getBlack_0d7_KjU(), 0.3F);
             // Height is fixed at 20; horizontal content padding is 14.
-            androidx.compose.ui.b heightModifier = androidx.compose.foundation.layout.s.f(modifier, 20.0F);
-            androidx.compose.ui.b clickModifier;
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.s.f(modifier, 20.0F);
+            androidx.compose.ui.Modifier clickModifier;
             // A null onClick leaves the button without a click modifier.
             if (onClick != null) {
                 composerStartRestartGroup.startReplaceGroup(850346196);
                 // onClick sits in slot 1 both here and in the callee, so its bits pass through
                 // unshifted. 6 marks the receiver static.
-                clickModifier = kv.a(androidx.compose.ui.b.a_4, onClick, false, composerStartRestartGroup, dirty & 0x70 | 6, 62);
+                clickModifier = kv.a(androidx.compose.ui.Modifier.Companion, onClick, false, composerStartRestartGroup, dirty & 0x70 | 6, 62);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(850450697);
                 composerStartRestartGroup.endReplaceGroup();
-                clickModifier = androidx.compose.ui.b.a_4;
+                clickModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.b buttonModifier = heightModifier.then(clickModifier);
+            androidx.compose.ui.Modifier buttonModifier = heightModifier.then(clickModifier);
             vw1 contentPadding = androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2);
             qt0.b(label, buttonModifier, false, null, new hw(containerColor), null, null, null, 0.0F, contentPadding, contentColor, labelStyle, null, composerStartRestartGroup, 24576,
                     432, 18412);
@@ -1233,7 +1233,7 @@ public final class VoiceHallPkViewsKt {
      * Shows the result image at RESULT_STAMP_SIZE, driven by scale, alpha and rotation animations;
      * onFinished is handed to the effect.
      */
-    public static final void VoiceHallPkResultStamp(int resId, qq0 onFinished, androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void VoiceHallPkResultStamp(int resId, qq0 onFinished, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1406318514);
         int dirty = (composerStartRestartGroup.changed(resId) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1276,7 +1276,7 @@ public final class VoiceHallPkViewsKt {
             }
             // The effect is keyed on resId, so a new stamp image cancels and relaunches it.
             ih0.e((gr0) rememberedEffect, composerStartRestartGroup, effectKey);
-            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(modifier, RESULT_STAMP_SIZE);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.k(modifier, RESULT_STAMP_SIZE);
             boolean layerInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
                     | composerStartRestartGroup.changedInstance(rotation);
             Object layerBlock = composerStartRestartGroup.rememberedValue();

@@ -17,11 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
@@ -35,7 +35,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLayouts2;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentScaleOption;
 import unnamed.CreationExtras;
 import unnamed.DialogRestartLambda;
@@ -48,7 +48,7 @@ import unnamed.InsetsModifiers;
 import unnamed.ItemClickLambda;
 import unnamed.ModelStoreOwner;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
@@ -85,7 +85,7 @@ public final class VoiceHallRankScreenKt {
      * Draws one ranking row: rank number, avatar with frame, name, then gap info pushed to the far
      * end. The row is clickable only when the trimmed user id is not blank.
      */
-    public static final void RankItemRow(RankItem rankItem, RankType rankType, boolean inRoom, OneArgFunction onItemClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
+    public static final void RankItemRow(RankItem rankItem, RankType rankType, boolean inRoom, OneArgFunction onItemClick, androidx.compose.ui.Modifier modifier, Composer $composer, int i) {
         Composer composerStartRestartGroup = $composer.startRestartGroup(1703310574);
         int i$iv;
         // A slot that is still 0 means the caller did not know whether the value changed, so the
@@ -115,13 +115,13 @@ public final class VoiceHallRankScreenKt {
             // The trimmed id is both the blank check and the value handed to onItemClick, so the
             // callback never sees surrounding whitespace.
             String str = StringHelper.trim(rankItem.getUserId()).toString();
-            androidx.compose.ui.b modifier$iv;
+            androidx.compose.ui.Modifier modifier$iv;
             // Rows only react to clicks when there is a user id to report
             if (!StringHelper.isBlank(str)) {
                 // Each branch opens its own group with its own key, so the remembered click lambda
                 // is not reused when the row switches between clickable and non-clickable.
                 composerStartRestartGroup.startReplaceGroup(-1712964627);
-                androidx.compose.ui.b.a bVar2 = androidx.compose.ui.b.a_4;
+                androidx.compose.ui.Modifier.Companion bVar2 = androidx.compose.ui.Modifier.Companion;
                 // 7168 is onItemClick's slot and 2048 its changed bit. The lambda is rebuilt when
                 // either the id or the callback changes, and kept otherwise.
                 boolean changed = composerStartRestartGroup.changed(str) | ((i$iv & 7168) == 2048);
@@ -137,20 +137,20 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1712858204);
                 composerStartRestartGroup.endReplaceGroup();
-                modifier$iv = androidx.compose.ui.b.a_4;
+                modifier$iv = androidx.compose.ui.Modifier.Companion;
             }
             // The caller's modifier comes first, so the click area is whatever size and padding
             // the caller gave the row.
-            androidx.compose.ui.b then = modifier.then(modifier$iv);
+            androidx.compose.ui.Modifier then = modifier.then(modifier$iv);
             Dp.Companion companion = Dp.Companion;
-            androidx.compose.ui.b modifier$iv2 = androidx.compose.foundation.layout.c.n(then, 18.0f, 0.0f, 2);
-            Alignment.Vertical cVarD = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rVarA = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, cVarD, composerStartRestartGroup, 54);
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(then, 18.0f, 0.0f, 2);
+            androidx.compose.ui.Alignment.Vertical cVarD = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), cVarD, composerStartRestartGroup, 54);
             // The composite key hash is written into the node only when the node is new or the
             // stored hash differs.
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             NodeApplier applier = composerStartRestartGroup.getApplier();
@@ -187,7 +187,7 @@ public final class VoiceHallRankScreenKt {
             StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, composerStartRestartGroup, 0, 24960, 110590);
             // The weight-1 filler takes up all the remaining width, which pushes RankGapInfo to
             // the end of the row.
-            ComposeUtils.ComposedNode(composerStartRestartGroup, androidx.compose.ui.b.a_4.then(new LayoutWeightElement(1.0f, true)));
+            ComposeUtils.ComposedNode(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0f, true)));
             RankScreenKt.RankGapInfo(rankItem.getGapLabel(), rankItem.getGapValue(), null, null, composerStartRestartGroup, 0, 12);
             // Closes the row node that was opened above; node starts and ends must pair up in
             // order.
@@ -270,14 +270,14 @@ public final class VoiceHallRankScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is of that type; otherwise empty
                 // extras are used.
-                CreationExtras extras$iv = owner$iv instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras$iv = owner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 voiceHallRankViewModel = (VoiceHallRankViewModel) ToStringHelper.createViewModel(VoiceHallRankViewModel.class, owner$iv, factory$iv, extras$iv, composerStartRestartGroup);
                 $dirty = i9$iv & ~57344;
             }
             composerStartRestartGroup.endDefaults();
-            androidx.compose.material3.k sheetState = ComposeButtons.rememberDefaultState(composerStartRestartGroup);
-            MutableStateHolder rankState = androidx.lifecycle.compose.a.c(voiceHallRankViewModel.stateFlow, composerStartRestartGroup);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState(composerStartRestartGroup);
+            androidx.compose.runtime.State rankState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallRankViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             // The load block is rebuilt when the view model instance changes or when roomId's slot
             // says changed ((dirty & 14) == 4).
             boolean invalid$iv = composerStartRestartGroup.changedInstance(voiceHallRankViewModel) | (($dirty & 14) == 4);
@@ -328,17 +328,17 @@ public final class VoiceHallRankScreenKt {
                 | (composerStartRestartGroup.changedInstance(onRulesDismiss) ? 8388608 : 4194304)
                 | (composerStartRestartGroup.changedInstance(onRankActionClick) ? 67108864 : 33554432);
         if (composerStartRestartGroup.shouldExecute((38347923 & i5) != 38347922, i5 & 1)) {
-            androidx.compose.ui.b companionModifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b modifier$iv = InsetsModifiers.withInsetsPadding(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(companionModifier, 1.0f), 0.683f));
+            androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier$iv = InsetsModifiers.withInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f), 0.683f));
             Dp.Companion dpCompanion = Dp.Companion;
             // The clip applies to everything inside the box, including the background image drawn
             // below.
-            androidx.compose.ui.b modifier$iv2 = Preconditions2.clip(modifier$iv, ShapeDefaults.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
-            Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, ShapeDefaults.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -356,15 +356,15 @@ public final class VoiceHallRankScreenKt {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, modifier$iv3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // The background image is emitted before the column, so it lies beneath the tabs and
             // pages.
             AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_bgimg, companionModifier.then(fillMaxSize), ContentScaleOption.Companion.getCrop(), composerStartRestartGroup, 3120, 20);
-            androidx.compose.ui.b modifierThen = companionModifier.then(fillMaxSize);
-            androidx.compose.foundation.layout.g columnVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier modifierThen = companionModifier.then(fillMaxSize);
+            androidx.compose.ui.layout.MeasurePolicy columnVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifierThen);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifierThen);
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -385,7 +385,7 @@ public final class VoiceHallRankScreenKt {
             // page content.
             List<RankType> listAlphaList = RankTypes.rankTypes;
             RankType rankType = uiState.selectedType;
-            androidx.compose.ui.b modifier$iv4 = companionModifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier modifier$iv4 = companionModifier.then(fillMaxSize);
             // (i5 & 896) passes onRankTypeSelected's change bits straight into the same third slot
             // of renderContent.
             ComposeLayouts2.renderContent(listAlphaList, rankType, onRankTypeSelected,
@@ -421,7 +421,7 @@ public final class VoiceHallRankScreenKt {
      * Tab header: a centred row of rank tabs with the rules icon placed at the end of the same
      * box. The selected tab is bold and has an underline image.
      */
-    public static final void RankTabs(final List rankTypes, final RankType selectedType, final OneArgFunction onTabSelected, final ValueSupplier2 onRulesClick, androidx.compose.ui.b modifier, Composer $composer, int i) {
+    public static final void RankTabs(final List rankTypes, final RankType selectedType, final OneArgFunction onTabSelected, final ValueSupplier2 onRulesClick, androidx.compose.ui.Modifier modifier, Composer $composer, int i) {
         int i12;
         Composer composerStartRestartGroup = $composer.startRestartGroup(1896193383);
         if ((i & 6) == 0) {
@@ -442,14 +442,14 @@ public final class VoiceHallRankScreenKt {
             i12 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         if (composerStartRestartGroup.shouldExecute((i12 & 9363) != 9362, i12 & 1)) {
-            androidx.compose.ui.b modifier$iv = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp.Companion companion = Dp.Companion;
-            androidx.compose.ui.b modifier$iv2 = androidx.compose.foundation.layout.c.n(modifier$iv, 16.0f, 0.0f, 2);
-            Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.c.n(modifier$iv, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxVarD = BoxPolicies.policyFor(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -467,17 +467,17 @@ public final class VoiceHallRankScreenKt {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
             MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
-            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
-            Alignment center = alignment.getCenter();
-            androidx.compose.foundation.layout.d boxScopeInstance = androidx.compose.foundation.layout.d.a;
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment center = alignment.getCenter();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The row is centred in the box while the rules icon is aligned to the centre-end of
             // that same box, so the icon can overlap the last tabs when the row is wide.
-            androidx.compose.ui.b modifier$iv3 = boxScopeInstance.align(aVar, center);
-            Alignment.Vertical cVarD = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rVarA = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, cVarD, composerStartRestartGroup, 48);
+            androidx.compose.ui.Modifier modifier$iv3 = boxScopeInstance.align(aVar, center);
+            androidx.compose.ui.Alignment.Vertical cVarD = alignment.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), cVarD, composerStartRestartGroup, 48);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv3);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv3);
             ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -497,9 +497,9 @@ public final class VoiceHallRankScreenKt {
             Iterator it = AudioOutputEvent.startListGroup(companion2, composerStartRestartGroup, bVarC2, -509418184, rankTypes);
             while (it.hasNext()) {
                 RankType type = (RankType) it.next();
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.b.a aVar2 = androidx.compose.ui.b.a_4;
-                androidx.compose.ui.b tabPadding = androidx.compose.foundation.layout.c.p(aVar2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier tabPadding = androidx.compose.foundation.layout.c.p(aVar2, 0.0f, 0.0f, 24.0f, 0.0f, 11);
                 // (i12 & 896) == 256 means onTabSelected changed. Each tab's click lambda is
                 // rebuilt when the callback or that tab's type changes.
                 boolean changed = ((i12 & 896) == 256) | composerStartRestartGroup.changed(type.ordinal());
@@ -508,11 +508,11 @@ public final class VoiceHallRankScreenKt {
                     it$iv = new TabClickLambda(onTabSelected, type, 1);
                     composerStartRestartGroup.updateRememberedValue(it$iv);
                 }
-                androidx.compose.ui.b modifier$iv4 = ClickEffects.clickable(tabPadding, (ValueSupplier2) it$iv, false, composerStartRestartGroup, 6, 62);
-                androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+                androidx.compose.ui.Modifier modifier$iv4 = ClickEffects.clickable(tabPadding, (ValueSupplier2) it$iv, false, composerStartRestartGroup, 6, 62);
+                androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
                 int j$iv3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv4);
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv4);
                 ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
@@ -558,7 +558,7 @@ public final class VoiceHallRankScreenKt {
             // onRulesClick sits in bits 10-12. Shifting by 6 and masking with 112 moves it to
             // clickable's second slot; for example, 2048 >> 6 = 32.
             IconComposables.ResIcon(R.drawable.ic_rank_rules,
-                    ClickEffects.clickable(boxScopeInstance.align(androidx.compose.ui.b.a_4, Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
+                    ClickEffects.clickable(boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
                     (i12 >> 6) & 112, 62), 24.0f, 0L, composerStartRestartGroup, 384, 24);
             // Closes the outer box that holds both the tab row and the rules icon.
             composerStartRestartGroup.endNode();

@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.FunctionFlags;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.RankDataState;
 import unnamed.UnitValue;
@@ -27,7 +27,7 @@ public final class VoiceHallRankSheetContent implements ComposeFunction3 {
     public final OneArgFunction onRankAction;
     public final ValueHolder state;
 
-    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, OneArgFunction onRankAction, MutableStateHolder state) {
+    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, OneArgFunction onRankAction, MutableState state) {
         this.rankTypes = rankTypes;
         this.viewModel = viewModel;
         this.onRankAction = onRankAction;

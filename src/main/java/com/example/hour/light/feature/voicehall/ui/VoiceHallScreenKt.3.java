@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -23,7 +23,7 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeFactory;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentScaleOption;
 import unnamed.Dp;
 import unnamed.FontDefaults;
@@ -32,7 +32,7 @@ import unnamed.Intrinsics;
 import unnamed.MultiUtils;
 import unnamed.PaddingValuesImpl;
 import unnamed.Preconditions2;
-import unnamed.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import unnamed.RowSpec;
 import unnamed.SpacerHelper;
 import unnamed.StringUtils2;
@@ -63,12 +63,12 @@ public final class VoiceHallScreenKt {
         // forced-recompose bit, is clear. Any other combination runs the whole layout again.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companionModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.s.c),
-                    ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
-            Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            Modifier background = androidx.compose.foundation.a.b(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)),
+                    ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -93,11 +93,11 @@ public final class VoiceHallScreenKt {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
-            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companionModifier);
             ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -167,20 +167,20 @@ public final class VoiceHallScreenKt {
         // (0x12) means both are reported unchanged and recomposition is not forced, and only then
         // is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             Modifier filled = modifier.then(fillMaxSize);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
-            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a.b(filled, black, rectangle);
-            Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
-            Applier applier = restartComposer.getApplier();
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
             if (applier == null) {
                 Preconditions2.throwNpe();
                 throw null;
@@ -216,7 +216,7 @@ public final class VoiceHallScreenKt {
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
-                BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(companionModifier.then(fillMaxSize),
                         ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.45f), rectangle), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
@@ -224,11 +224,11 @@ public final class VoiceHallScreenKt {
             Modifier filledContent = companionModifier.then(fillMaxSize);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = androidx.compose.foundation.layout.c.n(filledContent, 32.0f, 0.0f, 2);
-            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -266,7 +266,7 @@ public final class VoiceHallScreenKt {
                 // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
                 // lighter than a full-white room title would be.
                 long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
-                ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
+                androidx.compose.material3.ProgressIndicatorKt.showProgressIndicator(androidx.compose.foundation.layout.s.k(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
                 TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),

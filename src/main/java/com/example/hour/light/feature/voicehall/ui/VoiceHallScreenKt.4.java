@@ -20,7 +20,7 @@ import unnamed.ComposeLocalMap;
 import unnamed.ComposeNullGuard;
 import unnamed.FlagAction;
 import unnamed.LayoutPolicy;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.OneArgFunction;
 import unnamed.PkEntryHandler;
@@ -40,19 +40,19 @@ import unnamed.VoiceHallUiState;
 
 public final class VoiceHallScreenKt {
 
-    public static final void setOverlayFlag(LiveValue<Boolean> liveValue, boolean value) {
+    public static final void setOverlayFlag(MutableState<Boolean> liveValue, boolean value) {
         liveValue.setValue(value);
     }
 
-    public static final void setPanelFlag(LiveValue<Boolean> liveValue, boolean value) {
+    public static final void setPanelFlag(MutableState<Boolean> liveValue, boolean value) {
         liveValue.setValue(value);
     }
 
-    public static final void setDrawerFlag(LiveValue<Boolean> state, boolean value) {
+    public static final void setDrawerFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setMenuFlag(LiveValue<Boolean> state, boolean value) {
+    public static final void setMenuFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -60,7 +60,7 @@ public final class VoiceHallScreenKt {
      * getValue must not return null, because unboxing a null Boolean throws a
      * NullPointerException. The same holds for readBooleanState and readVisibleFlag.
      */
-    public static final boolean readSwitchState(LiveValue<Boolean> state) {
+    public static final boolean readSwitchState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
@@ -69,7 +69,7 @@ public final class VoiceHallScreenKt {
      * equal to the current room's code (both trimmed) closes the menu and shows a toast without
      * switching. Any other code closes the menu and enters that room as an observer.
      */
-    public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, LiveValue<Boolean> switchRoomRequestState, String code, String name) {
+    public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, MutableState<Boolean> switchRoomRequestState, String code, String name) {
         String roomCode = StringFlags.trim(code).toString();
         if (!StringFlags.isBlankText(roomCode)) {
             if (roomCode.equals(StringFlags.trim(uiState.getValue().roomCode).toString())) {
@@ -99,42 +99,42 @@ public final class VoiceHallScreenKt {
                 "/room/client/liveRoom/shareRoom?roomId=", roomId);
     }
 
-    public static final VoiceHallUiState readRoomState(LiveValue state) {
+    public static final VoiceHallUiState readRoomState(MutableState state) {
         return (VoiceHallUiState) state.getValue();
     }
 
-    public static final boolean readBooleanState(LiveValue<Boolean> state) {
+    public static final boolean readBooleanState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final String readTitleState(LiveValue<String> state) {
+    public static final String readTitleState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final String readTextState(LiveValue<String> state) {
+    public static final String readTextState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final String readNameState(LiveValue<String> state) {
+    public static final String readNameState(MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final Pair<String, String> readPairState(LiveValue<Pair<String, String>> state) {
+    public static final Pair<String, String> readPairState(MutableState<Pair<String, String>> state) {
         return state.getValue();
     }
 
-    public static final boolean readVisibleFlag(LiveValue<Boolean> state) {
+    public static final boolean readVisibleFlag(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final VoiceHallSeat readSeatState(LiveValue<VoiceHallSeat> state) {
+    public static final VoiceHallSeat readSeatState(MutableState<VoiceHallSeat> state) {
         return state.getValue();
     }
 
-    public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, LiveValue uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, LiveValue dialogOpen, LiveValue giftPanelState, LiveValue chatPanelState, LiveValue sessionDrawerState, LiveValue sessionMenuState, LiveValue rechargePanelState, LiveValue sessionOverlayWaiting, LiveValue intimacyPanelState, LiveValue hostPickSeat, LiveValue modPickSeat, LiveValue sessionPendingFirstRecharge, LiveValue sessionShowPkPanel, LiveValue sessionShowPkBar, LiveValue sessionHasGiftBarrage, LiveValue sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
+    public static final void VoiceHallSessionLayer(String code, boolean p0Running, boolean useMediaSdk, VoiceHallViewModel viewModel, MutableState uiState, Context context, boolean isObserverByParam, boolean isHost, ValueHolder seats, MutableState dialogOpen, MutableState giftPanelState, MutableState chatPanelState, MutableState sessionDrawerState, MutableState sessionMenuState, MutableState rechargePanelState, MutableState sessionOverlayWaiting, MutableState intimacyPanelState, MutableState hostPickSeat, MutableState modPickSeat, MutableState sessionPendingFirstRecharge, MutableState sessionShowPkPanel, MutableState sessionShowPkBar, MutableState sessionHasGiftBarrage, MutableState sessionNoticeCache, Modifier modifier, Composer composer, int changed) {
         // When bit 0 of changed is set, the passed modifier is ignored and a default chained onto
         // Modifier.Companion is used instead.
-        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.s.c) : modifier;
+        Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)) : modifier;
 
         // Emit the box layout node that hosts the session content.
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.g;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.KeyHashCheck;
 import unnamed.MultiUtils;
@@ -81,10 +81,10 @@ public final class VoiceHallScreenKt {
             FillElement fillElement = SizeKt.c;
             Modifier columnModifier = modifier.then(fillElement);
             Arrangement.Vertical arrangement = Arrangement.c;
-            Alignment.Companion companion = Alignment.Companion;
-            g measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
@@ -138,9 +138,9 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(scrollModifier, (PkNestedScrollConnection) rememberedValue, null);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.d(companion.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {

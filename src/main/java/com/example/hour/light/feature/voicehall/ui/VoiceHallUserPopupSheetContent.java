@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
 
 import unnamed.ComposeFunction3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.FunctionFlags;
 import unnamed.UnitValue;
@@ -48,7 +48,7 @@ public final class VoiceHallUserPopupSheetContent implements ComposeFunction3 {
      */
     public final ValueHolder $userInfoState$delegate;
 
-    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, OneArgFunction onSendGift, OneArgFunction onReport, OneArgFunction onMute, OneArgFunction onKick, OneArgFunction onUnblockUser, OneArgFunction onAddFriend, OneArgFunction onShare, OneArgFunction onSendMessage, OneArgFunction onEnterRoom, OneArgFunction onCopyId, OneArgFunction onBlockUser, MutableStateHolder mutableStateHolder) {
+    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, OneArgFunction onSendGift, OneArgFunction onReport, OneArgFunction onMute, OneArgFunction onKick, OneArgFunction onUnblockUser, OneArgFunction onAddFriend, OneArgFunction onShare, OneArgFunction onSendMessage, OneArgFunction onEnterRoom, OneArgFunction onCopyId, OneArgFunction onBlockUser, MutableState mutableStateHolder) {
         this.$canToggleMic = canToggleMic;
         this.$canToggleCamera = canToggleCamera;
         this.$isBlocked = isBlocked;

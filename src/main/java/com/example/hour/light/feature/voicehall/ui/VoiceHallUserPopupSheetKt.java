@@ -32,7 +32,7 @@ import unnamed.BoxLayouts;
 import unnamed.ClickEffects;
 import unnamed.ClipSettings;
 import unnamed.ColorPalette;
-import unnamed.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ComposableAdapter;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
@@ -69,7 +69,7 @@ import unnamed.MenuItemUpdate;
 import unnamed.MenuPopupContent;
 import unnamed.MoreButtonUpdate;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OffsetPositionProvider;
 import unnamed.PaddingProvider;
 import unnamed.PaddingProviders;
@@ -105,7 +105,7 @@ import unnamed.VoiceHallContentLambda;
 import unnamed.VoiceHallUserPopupSheetUpdate;
 import unnamed.VoiceHallUserPopupState;
 import unnamed.WeightModifierFactory;
-import unnamed.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Composables for the voice hall user popup: the sheet, its loading, error and content states, the
@@ -147,11 +147,11 @@ public final class VoiceHallUserPopupSheetKt {
         // report unchanged and no run is forced, which is the only case that skips the body.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String text = isFollowed ? "已关注" : "+ 关注";
-            long textColor = ColorSchemeKt.voiceGoldYellow;
+            long textColor = androidx.compose.material3.ColorSchemeKt.voiceGoldYellow;
             TextStyleSpec2 style = TextStyleFactory.create(MultiUtils.getSp(12), textColor,
                     FontDefaults.Companion.getSemiBold(), null, 8);
             RoundedShape shape = ShapeKt.pill;
-            long background = ColorSchemeKt.followBackground;
+            long background = androidx.compose.material3.ColorSchemeKt.followBackground;
             DP.Companion dpCompanion = DP.Companion;
             ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
             GradientComponents.GradientText(text,
@@ -193,13 +193,13 @@ public final class VoiceHallUserPopupSheetKt {
             // follows the clipped edge. The click sits outside both, so the whole card area reacts
             // to taps.
             Modifier cardModifier = PaddingKt.m(ClickEffects.clickable(BorderUtils.border(BackgroundKt.b(
-                    ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), ColorSchemeKt.voiceBrandPurple,
-                    androidx.compose.ui.graphics.n.a), 0.5F, ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
+                    ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), androidx.compose.material3.ColorSchemeKt.voiceBrandPurple,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, androidx.compose.material3.ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
                     onGiftWall, false, $composer, $dirty & 0x70, 62), 12.0F, 10.0F);
             Alignments.Companion alignments = Alignments.Companion;
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.a;
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class VoiceHallUserPopupSheetKt {
             // arrow leave over.
             Modifier columnModifier = modifier.then(ComposeHelpers.setModifierAndWeight(uiNode, $composer,
                     rowModifier, 1.0F, true));
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.c,
                     alignments.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -254,10 +254,10 @@ public final class VoiceHallUserPopupSheetKt {
             }
             StyledComponents.StyledText("礼物墙", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer,
-                    columnMaterialized, 12), ColorSchemeKt.voiceTextPrimary, FontDefaults.Companion.getSemiBold(),
+                    columnMaterialized, 12), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary, FontDefaults.Companion.getSemiBold(),
                     null, 8), $composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(2.0F, $composer, 6);
-            androidx.compose.foundation.layout.r countPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignments.getCenterVertically(), $composer, 48);
             int countHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap countLocals = $composer.getCurrentCompositionLocalMap();
@@ -279,14 +279,14 @@ public final class VoiceHallUserPopupSheetKt {
                 ComposeNodeUpdater.updateNode(countHash, $composer, countHash, countSetHash);
             }
             long smallSp = ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, countModifier, 11);
-            long labelColor = ColorSchemeKt.voiceTextIcon;
+            long labelColor = androidx.compose.material3.ColorSchemeKt.voiceTextIcon;
             StyledComponents.StyledText("收到 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(smallSp, labelColor, null, null, 12), $composer, 6, 0, 131070);
             // A negative gift count is shown as 0, and other values are shown as they are. For
             // example, -3 gives "0" and 12 gives "12".
             int giftNum = profile.getGiftNum();
             StyledComponents.StyledText(String.valueOf(giftNum < 0 ? 0 : giftNum), null, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(11), ColorSchemeKt.voiceGoldYellow, null,
+                    0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(11), androidx.compose.material3.ColorSchemeKt.voiceGoldYellow, null,
                     null, 12), $composer, 0, 0, 131070);
             StyledComponents.StyledText(" 款礼物", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.getSp(11), labelColor, null, null, 12), $composer, 6, 0,
@@ -296,7 +296,7 @@ public final class VoiceHallUserPopupSheetKt {
             $composer.endNode();
             $composer.endNode();
             Alignments.Vertical iconsCenterVertically = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.r iconsPolicy = androidx.compose.foundation.layout.q.a(
+            androidx.compose.ui.layout.MeasurePolicy iconsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     Arrangement.g(6.0F), iconsCenterVertically, $composer, 54);
             int iconsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap iconsLocals = $composer.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             DP.Companion dpCompanion = DP.Companion;
             Modifier chipBackground = PaddingKt.n(BackgroundKt.b(ComposeNullGuard.clip(SizeKt.f(modifier, 46.0F),
-                    ShapeKt.rounded(16.0F)), ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.n.a), 25.0F, 0.0F,
+                    ShapeKt.rounded(16.0F)), androidx.compose.material3.ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F,
                     2);
             // Shifting by 6 moves the icon slot (bits 7-9) to bits 1-3 and the onClick slot (bits
             // 10-12) to bits 4-6. Those are the positions the icon and the click modifier expect
@@ -387,7 +387,7 @@ public final class VoiceHallUserPopupSheetKt {
             Modifier chipModifier = ClickEffects.clickable(chipBackground, onClick, false, $composer, shifted & 0x70,
                     62);
             Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.e,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.e,
                     centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             $composer.endReplaceGroup();
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.getSp(14), ColorSchemeKt.voiceTextPrimary,
+                    TextStyleFactory.create(MultiUtils.getSp(14), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary,
                     FontDefaults.Companion.getMedium(), null, 8), $composer, 6, 0, 131070);
             $composer.endNode();
         } else {
@@ -490,21 +490,21 @@ public final class VoiceHallUserPopupSheetKt {
             Composer.Companion companion = Composer.Companion;
             if (expandedValue == companion.getEmpty()) {
                 // The menu starts closed, and the anchor bounds start at AnchorBounds zero.
-                expandedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(expandedValue);
             }
-            MutableStateHolder expanded$delegate = (MutableStateHolder) expandedValue;
+            MutableState expanded$delegate = (MutableState) expandedValue;
             Object boundsValue = $composer.rememberedValue();
             if (boundsValue == companion.getEmpty()) {
-                boundsValue = androidx.compose.runtime.m.f(AnchorBounds.Companion.getZero());
+                boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(AnchorBounds.Companion.getZero(), null, 2, null);
                 $composer.updateRememberedValue(boundsValue);
             }
-            MutableStateHolder anchorBounds$delegate = (MutableStateHolder) boundsValue;
+            MutableState anchorBounds$delegate = (MutableState) boundsValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             Alignments.Companion alignments = Alignments.Companion;
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignments.getTop(), $composer, 0);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public final class VoiceHallUserPopupSheetKt {
                 SharedHolder.value = moreHoriz;
             }
             DP.Companion dpCompanion = DP.Companion;
-            long iconTint = ColorSchemeKt.voiceTextIcon;
+            long iconTint = androidx.compose.material3.ColorSchemeKt.voiceTextIcon;
             Object openMenu = $composer.rememberedValue();
             if (openMenu == companion.getEmpty()) {
                 // The two ExpandedStateAction instances differ only in their second argument. The
@@ -680,7 +680,7 @@ public final class VoiceHallUserPopupSheetKt {
         }
     }
 
-    public static final void setFlag(MutableStateHolder<Boolean> state, boolean value) {
+    public static final void setFlag(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -763,7 +763,7 @@ public final class VoiceHallUserPopupSheetKt {
             int offsetPx = density.roundToPx(DpOffsets.y(popupOffset));
             int marginPx = density.roundToPx(16.0F);
             int insetFlag = InsetFlags.value;
-            int navigationBottom = WindowInsetsHolder.Companion.current($composer, 6).navigationBars.getInsets().bottom;
+            int navigationBottom = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer, 6).navigationBars.getInsets().bottom;
             // Room left below the anchor, but never less than one menu row
             int available = height - anchorBounds.bottom - offsetPx - marginPx - navigationBottom;
             // Worked example at density 3: root 2400, anchor bottom 600, offset 24 (8dp), margin
@@ -881,7 +881,7 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             DP.Companion dpCompanion = DP.Companion;
-            Dividers.Line(PaddingKt.n(modifierCompanion, 14.0F, 0.0F, 2), 0.5F, ColorSchemeKt.voiceDivider, $composer,
+            Dividers.Line(PaddingKt.n(modifierCompanion, 14.0F, 0.0F, 2), 0.5F, androidx.compose.material3.ColorSchemeKt.voiceDivider, $composer,
                     54, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -932,7 +932,7 @@ public final class VoiceHallUserPopupSheetKt {
             }
             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, materialized,
-                    14), ColorSchemeKt.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
+                    14), androidx.compose.material3.ColorSchemeKt.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1026,7 +1026,7 @@ public final class VoiceHallUserPopupSheetKt {
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             Alignments.Companion alignments = Alignments.Companion;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignments.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1117,7 +1117,7 @@ public final class VoiceHallUserPopupSheetKt {
             Modifier headerWidth = SizeKt.e(modifierCompanion, 1.0F);
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.a;
-            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap headerLocals = $composer.getCurrentCompositionLocalMap();
@@ -1155,7 +1155,7 @@ public final class VoiceHallUserPopupSheetKt {
             SpacerHelper.SpacerDp(12.0F, $composer, 6);
             WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
             Modifier infoWeight = weights.decorate(modifierCompanion, 1.0F, true);
-            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(columnArrangement,
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                     alignments.getStart(), $composer, 0);
             int infoHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValueMap infoLocals = $composer.getCurrentCompositionLocalMap();
@@ -1176,7 +1176,7 @@ public final class VoiceHallUserPopupSheetKt {
             if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), infoHash)) {
                 ComposeNodeUpdater.updateNode(infoHash, $composer, infoHash, infoSetHash);
             }
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     ComposeHelpers.setModifierAndCenterVertically(uiNode, $composer, infoModifier, alignments),
                     $composer, 48);
             int nameRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1201,7 +1201,7 @@ public final class VoiceHallUserPopupSheetKt {
             MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, nameRowModifier);
             String name = DisplayUtils.firstNonBlank(profile.getNickName(), profile.getUserNotes(), "昵称");
             long nameSize = MultiUtils.getSp(17);
-            long primaryColor = ColorSchemeKt.voiceTextPrimary;
+            long primaryColor = androidx.compose.material3.ColorSchemeKt.voiceTextPrimary;
             FontDefaults.Companion fontWeights = FontDefaults.Companion;
             TextStyleSpec2 nameStyle = TextStyleFactory.create(nameSize, primaryColor, fontWeights.getSemiBold(), null,
                     8);
@@ -1234,7 +1234,7 @@ public final class VoiceHallUserPopupSheetKt {
             // userCode is preferred. Only a null userCode makes the ID line fall back to userId.
             StyledComponents.StyledText(StringUtils.concat("ID: ", userCode == null ? profile.getUserId() : userCode),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(12),
-                    ColorSchemeKt.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
+                    androidx.compose.material3.ColorSchemeKt.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
             // Level tags and their spacer are shown only when wealthLevel is above 0.
             if (profile.getWealthLevel() > 0) {
                 $composer.startReplaceGroup(-348004893);
@@ -1261,7 +1261,7 @@ public final class VoiceHallUserPopupSheetKt {
             if (!isSelf) {
                 $composer.startReplaceGroup(-271131719);
                 Modifier chipsWidth = SizeKt.e(modifierCompanion, 1.0F);
-                androidx.compose.foundation.layout.r chipsPolicy = androidx.compose.foundation.layout.q.a(
+                androidx.compose.ui.layout.MeasurePolicy chipsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         Arrangement.g(10.0F), alignments.getTop(), $composer, 6);
                 int chipsHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalValueMap chipsLocals = $composer.getCurrentCompositionLocalMap();
@@ -1398,7 +1398,7 @@ public final class VoiceHallUserPopupSheetKt {
             // Gradient stops: the top colour at 0 blends into white by 0.1, within the top tenth
             // of the sheet. Below that stop the sheet is plain white.
             Float topStop = 0.0F;
-            long topColor = ColorSchemeKt.voiceHallPopupGradientTop;
+            long topColor = androidx.compose.material3.ColorSchemeKt.voiceHallPopupGradientTop;
             ColorPalette topPalette = new ColorPalette(topColor);
             pairs[0] = new Pair<>(topStop, topPalette);
             Float whiteStop = 0.1F;
@@ -1458,7 +1458,7 @@ public final class VoiceHallUserPopupSheetKt {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
                 }
                 MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, centerModifier);
-                long spinnerColor = ColorSchemeKt.voiceGoldYellow;
+                long spinnerColor = androidx.compose.material3.ColorSchemeKt.voiceGoldYellow;
                 LoadingIndicators.Spinner(SizeKt.k(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
                         $composer, 390, 56);
                 $composer.endNode();
@@ -1490,7 +1490,7 @@ public final class VoiceHallUserPopupSheetKt {
                 String error = uiState.error;
                 // A null error shows the default failure text.
                 String message = error == null ? "加载失败" : error;
-                TextStyleSpec2 messageStyle = TextStyleFactory.create(MultiUtils.getSp(13), ColorSchemeKt.voiceTextIcon,
+                TextStyleSpec2 messageStyle = TextStyleFactory.create(MultiUtils.getSp(13), androidx.compose.material3.ColorSchemeKt.voiceTextIcon,
                         null, null, 12);
                 int center = TextAlignment.Companion.getCenter_e0LSkKk();
                 StyledComponents.StyledText(message, null, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false,
@@ -1567,17 +1567,17 @@ public final class VoiceHallUserPopupSheetKt {
                 }
                 CreationCallbackFactory factory = ViewModelStoreLookup.rememberViewModelStore(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                // Only owners of type androidx.lifecycle.e supply their own creation extras. Any
+                // Only owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any
                 // other owner gets ViewModelExtras.Empty.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 viewModel2 = (VoiceHallUserPopupViewModel) ComposeNodeUpdater.createViewModel(
                         VoiceHallUserPopupViewModel.class, owner, factory, extras, $composer);
             }
             $composer.endDefaults();
-            androidx.compose.material3.k sheetState = ComposeButtons.rememberDefaultState($composer);
-            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(viewModel2.uiState, $composer);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState($composer);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // Slot 0 (userId) equal to 4 means it changed. A new userId or a different view model
             // instance rebuilds the effect body, and the effect itself is keyed on userId.
             boolean loadChanged = (($dirty2 & 0xe) == 4) | $composer.changedInstance(viewModel2);

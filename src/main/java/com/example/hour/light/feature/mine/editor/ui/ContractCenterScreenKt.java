@@ -3,12 +3,12 @@ package com.example.hour.light.feature.mine.editor.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -134,7 +134,7 @@ public final class ContractCenterScreenKt {
         // slots of i2. The body is skipped only when every slot reports unchanged and bit 0 is
         // clear; any changed argument runs it again.
         if (composerStartRestartGroup.shouldExecute((306783379 & iImt) != 306783378 || (iImt2 & 19) != 18, iImt & 1)) {
-            final androidx.compose.ui.b bVarO = androidx.compose.ui.b.a_4.then(s.c);
+            final androidx.compose.ui.Modifier bVarO = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long jWhite_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
             // the fixed keys let rememberLambda keep one lambda instance across recompositions.
             // UserCenterEditorContent takes its arguments in a different order than this method's
@@ -231,13 +231,13 @@ public final class ContractCenterScreenKt {
             composerStartRestartGroup.startReplaceableGroup(1729797275);
             // owners of that lifecycle type supply their own default creation extras. Any other
             // owner falls back to ModelCreationExtras.Empty.
-            ModelCreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelHost).getDefaultViewModelCreationExtras() : ModelCreationExtras.Empty.INSTANCE;
+            ModelCreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelHost).getDefaultViewModelCreationExtras() : ModelCreationExtras.Empty.INSTANCE;
             // the view model is scoped to the owner, so recompositions and re-entries under the
             // same owner get the same instance.
             ContractCenterViewModel contractCenterViewModel = (ContractCenterViewModel) ToStringHelper.createViewModel(ContractCenterViewModel.class, viewModelHost, creationCallbackFactoryRememberFactory, creationExtras, composerStartRestartGroup);
             // every getValue() below reads the collected state, so a new uiState emission
             // recomposes this function.
-            ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(contractCenterViewModel.uiState, composerStartRestartGroup);
+            ValueHolder valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contractCenterViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             UnitValue unit = UnitValue.INSTANCE;
             // 2048, 16384 and 131072 mean the caller reported headerContent, bodyContent or
             // onFinish as changed. Together with a new view model or context, any of these
@@ -349,18 +349,18 @@ public final class ContractCenterScreenKt {
         if (!composerStartRestartGroup.shouldExecute((4793491 & iChangedInstance) != 4793490, iChangedInstance & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b bVarC = companion.then(s.c);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.b bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
             AlignmentValues.Companion alignment = AlignmentValues.Companion;
             AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             // the composite key hash is written into each new layout node. It is refreshed only
             // when the node is inserted or the stored value differs.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
             // a layout node needs an applier. On the first composition the node is created; on
@@ -382,13 +382,13 @@ public final class ContractCenterScreenKt {
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelpers.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, n.a), 12.0f);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
             AlignmentValues.Vertical centerVertically = alignment.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -433,7 +433,7 @@ public final class ContractCenterScreenKt {
             // slot 3 (>> 6).
             LabeledInputField("身份证号", str2, "请输入身份证号", oneArgFunction2, composerStartRestartGroup, (iShifted & 112) | 390 | ((iChangedInstance >> 6) & 7168));
             SpacerHelpers.SpacerDpAlt(34.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.b bVarN2 = androidx.compose.foundation.layout.c.n(s.f(s.e(companion, 1.0f), 48.0f), 65.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN2 = androidx.compose.foundation.layout.c.n(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48.0f), 65.0f, 0.0f, 2);
             // 3670016 masks slot 6 (valueSupplier2), and 1048576 is "changed" in that slot. The
             // click wrapper is rebuilt only when the caller reports a new submit callback.
             boolean z3 = (iChangedInstance & 3670016) == 1048576;
@@ -448,10 +448,10 @@ public final class ContractCenterScreenKt {
             boolean z2 = !z;
             GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onSubmitClick, z2, composerStartRestartGroup, 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-498068762, new SwitchContentLambda(z, 3), composerStartRestartGroup), composerStartRestartGroup, 196608);
             SpacerHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
-            r rowMeasurePolicy2 = androidx.compose.foundation.layout.q.a(horizontalArrangement, alignment.getCenterVertically(), composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
             ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -508,13 +508,13 @@ public final class ContractCenterScreenKt {
         if (!composerStartRestartGroup.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
-            final androidx.compose.ui.b bVarC = s.e(companion, 1.0f);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentValues.Vertical centerVertically = AlignmentValues.Companion.getCenterVertically();
-            r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -541,7 +541,7 @@ public final class ContractCenterScreenKt {
             TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
             // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
             // stays at 44 dp.
-            androidx.compose.ui.b bVarB = androidx.compose.foundation.a.b(Preconditions2.clip(s.f(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), n.a);
+            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(Preconditions2.clip(s.f(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             // the value moves from slot 1 to slot 0 (>> 3, mask 14), and the callback from slot 3
             // to slot 1 (>> 6, mask 112).
             androidx.compose.foundation.text.a.b(str2, oneArgFunction, androidx.compose.foundation.layout.c.m(bVarB, 12.0f, 12.0f), false, textStyleSpec2, null, null, true, 0, 0, null, null, null, null, ComposableCache.rememberLambda(23142393, new LabeledInputContentLambda(str2, str3, 1), composerStartRestartGroup), composerStartRestartGroup, ((iChanged >> 3) & 14) | 100663296 | ((iChanged >> 6) & 112), 196608, 32472);
@@ -562,16 +562,16 @@ public final class ContractCenterScreenKt {
         int iChangedInstance = i | (composerStartRestartGroup.changedInstance(userCenterInfo) ? 4 : 2) | (composerStartRestartGroup.changed(z) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onStartLive) ? 256 : 128);
         // 146 is 2 + 16 + 128, all three slots unchanged.
         if (composerStartRestartGroup.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b bVarC = companion.then(s.c);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.b bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier bVarN = androidx.compose.foundation.layout.c.n(bVarC, 16.0f, 0.0f, 2);
             AlignmentValues.Companion alignment = AlignmentValues.Companion;
             AlignmentValues.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
             ComposeApplier applier = composerStartRestartGroup.getApplier();
@@ -600,7 +600,7 @@ public final class ContractCenterScreenKt {
             SpacerHelpers.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
             // only user type "02" gets the start button
             if (Equality.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
-                androidx.compose.ui.b bVarN2 = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier bVarN2 = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f, 2);
                 boolean z2 = !z;
                 // onStartLive's flags move from slot 2 to slot 1 (>> 3, mask 112).
                 GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onStartLive, z2, composerStartRestartGroup, ((iChangedInstance >> 3) & 112) | 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-263454022, new SwitchContentLambda(z, 2), composerStartRestartGroup), composerStartRestartGroup, 196608);
@@ -611,11 +611,11 @@ public final class ContractCenterScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             SpacerHelpers.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, n.a), 16.0f);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ValueSupplier2<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -632,10 +632,10 @@ public final class ContractCenterScreenKt {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2B);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
-            androidx.compose.foundation.layout.g gVarA2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
             ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -719,13 +719,13 @@ public final class ContractCenterScreenKt {
         if (!composerStartRestartGroup.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b bVarE = s.e(androidx.compose.ui.b.a_4, 1.0f);
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(9.0f), AlignmentValues.Companion.getStart(), composerStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.b.g(9.0f), AlignmentValues.Companion.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

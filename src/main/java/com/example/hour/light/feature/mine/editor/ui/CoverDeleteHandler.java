@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -19,8 +19,8 @@ import unnamed.UnitValue;
  */
 public final class CoverDeleteHandler implements OneArgFunction {
     public final CoroutineOwner scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
     public final EditProfileViewModel viewModel;
     public final Context context;
     public final OneArgFunction onDone;
@@ -28,8 +28,8 @@ public final class CoverDeleteHandler implements OneArgFunction {
 
     public CoverDeleteHandler(
             CoroutineOwner coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
+            MutableState mutableState,
+            MutableState mutableState2,
             EditProfileViewModel editProfileViewModel,
             Context context,
             OneArgFunction oneArgFunction,

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -19,9 +19,9 @@ import unnamed.UnitValue;
  */
 public final class CoverSelectHandler implements OneArgFunction {
     public final CoroutineOwner scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
-    public final MutableStateHolder selectedCoversState;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
+    public final MutableState selectedCoversState;
     public final EditProfileViewModel viewModel;
     public final Context context;
     public final OneArgFunction onDone;
@@ -29,9 +29,9 @@ public final class CoverSelectHandler implements OneArgFunction {
 
     public CoverSelectHandler(
             CoroutineOwner coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
-            MutableStateHolder mutableState3,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
             EditProfileViewModel editProfileViewModel,
             Context context,
             OneArgFunction oneArgFunction,

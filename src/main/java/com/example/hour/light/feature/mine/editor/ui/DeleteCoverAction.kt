@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 
 internal suspend fun deleteCoverAction(
     editVm: EditProfileViewModel,
@@ -13,8 +13,8 @@ internal suspend fun deleteCoverAction(
     deleteIndex: Int,
     onProfileChanged: (UserProfile) -> Unit,
     baseProfile: UserProfile,
-    coverUrls: LiveValue<List<String>>,
-    uploadingCover: LiveValue<Boolean>,
+    coverUrls: MutableState<List<String>>,
+    uploadingCover: MutableState<Boolean>,
 ) {
     try {
         editVm.deleteCover(context, existing, deleteIndex)

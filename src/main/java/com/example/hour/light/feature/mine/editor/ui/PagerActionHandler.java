@@ -11,11 +11,11 @@ import unnamed.ValueSupplier2;
 public final class PagerActionHandler implements ValueSupplier2 {
     public final int action;
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public PagerActionHandler(
             CoroutineOwner coroutineScope,
-            androidx.compose.foundation.pager.a pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             int type) {
         this.action = type;
         this.scope = coroutineScope;

@@ -8,7 +8,7 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 import unnamed.ComposeFunction2;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -22,7 +22,7 @@ public final class PairSubmitHandler implements ComposeFunction2 {
     public final OneArgFunction onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public PairSubmitHandler(
             CoroutineOwner coroutineScope,
@@ -30,7 +30,7 @@ public final class PairSubmitHandler implements ComposeFunction2 {
             OneArgFunction oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 import unnamed.StringFormat
 
 internal suspend fun saveBirthdayAction(
@@ -13,7 +13,7 @@ internal suspend fun saveBirthdayAction(
     onProfileChanged: (UserProfile) -> Unit,
     baseProfile: UserProfile,
     context: Context,
-    showBirthdaySheet: LiveValue<Boolean>,
+    showBirthdaySheet: MutableState<Boolean>,
 ) {
     editVm.saveBirthday(iso)
         .onSuccess {

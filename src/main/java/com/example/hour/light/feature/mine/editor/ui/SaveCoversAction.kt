@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 
 internal suspend fun saveCoversAction(
     editVm: EditProfileViewModel,
@@ -14,9 +14,9 @@ internal suspend fun saveCoversAction(
     uris: List<Uri>,
     onProfileChanged: (UserProfile) -> Unit,
     baseProfile: UserProfile,
-    coverUrls: LiveValue<List<String>>,
-    pendingCoverUris: LiveValue<List<Uri>>,
-    uploadingCover: LiveValue<Boolean>,
+    coverUrls: MutableState<List<String>>,
+    pendingCoverUris: MutableState<List<Uri>>,
+    uploadingCover: MutableState<Boolean>,
 ) {
     try {
         editVm.uploadCovers(context, existing, uris)

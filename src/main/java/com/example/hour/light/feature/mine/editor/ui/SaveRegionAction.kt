@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
-import unnamed.LiveValue
+import androidx.compose.runtime.MutableState
 import unnamed.StringFormat
 
 internal suspend fun saveRegionAction(
@@ -14,7 +14,7 @@ internal suspend fun saveRegionAction(
     onProfileChanged: (UserProfile) -> Unit,
     baseProfile: UserProfile,
     context: Context,
-    showRegionSheet: LiveValue<Boolean>,
+    showRegionSheet: MutableState<Boolean>,
 ) {
     editVm.saveRegion(province, city)
         .onSuccess {

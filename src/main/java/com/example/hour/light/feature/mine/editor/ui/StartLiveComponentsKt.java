@@ -3,12 +3,12 @@ package com.example.hour.light.feature.mine.editor.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,11 +46,11 @@ import unnamed.EqualityChecks;
 import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.LayoutPolicy;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.LocalValuesMap;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -92,13 +92,13 @@ public final class StartLiveComponentsKt {
         // The body runs unless nothing is forced and onJoinFamily is unchanged, which is exactly
         // dirty & 3 == 2.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b then = modifier.then(s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             Alignment2.Companion alignment = Alignment2.Companion;
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -121,11 +121,11 @@ public final class StartLiveComponentsKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
             Alignment2.Horizontal startAlign = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -152,7 +152,7 @@ public final class StartLiveComponentsKt {
             ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
             // Shifts the callback's change bits from slot 0 to slot 1 of the clickable call, where
             // onJoinFamily sits; the 6 marks the modifier argument as static.
-            androidx.compose.ui.b clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(s.e(modifier, 1.0F), 40.0F, 0.0F, 2), onJoinFamily,
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2), onJoinFamily,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
             DpSpec rounded = RoundedShapes.allCorners(24.0F);
             TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);
@@ -185,17 +185,17 @@ public final class StartLiveComponentsKt {
         // 0x493 selects the force bit and the 'same' bit of all four parameter slots; 1170 (0x492)
         // means all four are unchanged and nothing is forced, the only case that skips.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillMaxWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.b then = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.sized(fillMaxWidth,
-                    RoundedShapes.allCorners(14.0F)), AppColors.lightBackground, n.a), 12.0F, 10.0F);
+            androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.sized(fillMaxWidth,
+                    RoundedShapes.allCorners(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Alignment2.Companion alignment = Alignment2.Companion;
             Alignment2.Vertical startAlign = alignment.getCenterVertically();
-            r horizontalArrangement = q.a(androidx.compose.foundation.layout.b.a, startAlign, composer2, 48);
+            MeasurePolicy horizontalArrangement = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startAlign, composer2, 48);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -212,20 +212,20 @@ public final class StartLiveComponentsKt {
             if (composer2.getInserting() || !EqualityChecks.isEqualToHash(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
-            androidx.compose.ui.b sized = Preconditions2.sized(NodeModifiers.createAvatarBox(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedShapes.circle);
+            androidx.compose.ui.Modifier sized = Preconditions2.sized(NodeModifiers.createAvatarBox(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedShapes.circle);
             ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-            androidx.compose.ui.b base = modifier;
+            androidx.compose.ui.Modifier base = modifier;
             AvatarComposablesKt.AvatarImage(imageUrl, sized, crop, null, R.drawable.ic_profile_avatar_default, R.drawable.ic_profile_avatar_default, null,
                     composer2, dirty >> 3 & 0xe | 0xc00, 148);
             ComposeUtils.ComposedNode(composer2, s.k(base, 10.0F));
             // Weight 1 with fill set to true gives the text column all the width left after the
             // avatar, spacer and button, which pushes the button to the end.
-            androidx.compose.ui.b weight = base.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier weight = base.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composer2, 0);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, weight);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, weight);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -261,7 +261,7 @@ public final class StartLiveComponentsKt {
             // slot 3 to slot 1. The & 0xe part feeds GradientTextLine's label, and the & 0x70 part
             // feeds clickable's callback.
             int shifted = dirty >> 6;
-            androidx.compose.ui.b clickable = ClickEffects.clickable(base, onAction, false, composer2, shifted & 0x70 | 6, 62);
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(base, onAction, false, composer2, shifted & 0x70 | 6, 62);
             DpSpec rounded = RoundedShapes.allCorners(16.0F);
             long white = colors.getWhite_0d7_KjU();
             TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(13), 0L, fontWeights.getMedium(), null, 10);
@@ -320,8 +320,8 @@ public final class StartLiveComponentsKt {
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that carry default creation extras pass them on; other owners get empty
                 // extras.
-                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 startLiveViewModel2 = (StartLiveViewModel) ToStringHelper.resolveViewModel3(StartLiveViewModel.class, viewModelStoreOwner, rememberedStore, extras, composer2);
             }
             composer2.endDefaults();
@@ -342,11 +342,11 @@ public final class StartLiveComponentsKt {
             }
             // A null, empty or whitespace-only clan id means no clan.
             boolean hasClan = !(clanId == null || StringHelper.isBlank(clanId));
-            LiveValue liveValue = androidx.lifecycle.compose.a.c(startLiveViewModel2.voiceHallRepository, composer2);
+            androidx.compose.runtime.State liveValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(startLiveViewModel2.voiceHallRepository, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             Boolean valueOf = isSigned;
             Boolean valueOf2 = hasClan;
-            StartLiveRoomTab initialTab = ((MutableStateHolder) liveValue.getValue()).currentTab;
+            StartLiveRoomTab initialTab = ((MutableState) liveValue.getValue()).currentTab;
             // The block is rebuilt when either flag or the view model instance changes, so it
             // never holds stale values.
             boolean invalid = composer2.changed(isSigned) | composer2.changed(hasClan) | composer2.changedInstance(startLiveViewModel2);
@@ -357,7 +357,7 @@ public final class StartLiveComponentsKt {
             }
             // Both flags and the current tab are passed as keys for this block.
             RememberHelpers.rememberKeyedTriple(valueOf, valueOf2, initialTab, (ComposeFunction2) rememberedValue, composer2);
-            String statusText = ((MutableStateHolder) liveValue.getValue()).statusText;
+            String statusText = ((MutableState) liveValue.getValue()).statusText;
             boolean invalid2 = composer2.changed(liveValue) | composer2.changedInstance(context) | composer2.changedInstance(startLiveViewModel2);
             Object rememberedValue2 = composer2.rememberedValue();
             if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -367,7 +367,7 @@ public final class StartLiveComponentsKt {
             // The status text is the key for this block, and the block also receives the context.
             RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue2, composer2, statusText);
             // Only the MY tab maps to page 0; every other tab maps to page 1.
-            int initialPage = ((MutableStateHolder) liveValue.getValue()).currentTab == StartLiveRoomTab.MY ? 0 : 1;
+            int initialPage = ((MutableState) liveValue.getValue()).currentTab == StartLiveRoomTab.MY ? 0 : 1;
             // Remembered slots are matched by call order, so these remember calls must stay
             // unconditional and in this order. Each slot is filled only while empty, so the
             // provider and scope below are created once and then reused.
@@ -377,7 +377,7 @@ public final class StartLiveComponentsKt {
                 rememberedValue3 = new DefaultValueProvider(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue3, composer2, 384,
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.d.b(initialPage, (ValueSupplier2) rememberedValue3, composer2, 384,
                     2);
             Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == composerCompanion.getEmpty()) {
@@ -398,7 +398,7 @@ public final class StartLiveComponentsKt {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue5, composer2, selectedPage);
-            StartLiveRoomTab currentTab = ((MutableStateHolder) liveValue.getValue()).currentTab;
+            StartLiveRoomTab currentTab = ((MutableState) liveValue.getValue()).currentTab;
             boolean invalid4 = composer2.changed(liveValue) | composer2.changed(pagerState);
             Object rememberedValue6 = composer2.rememberedValue();
             if (invalid4 || rememberedValue6 == composerCompanion.getEmpty()) {
@@ -406,7 +406,7 @@ public final class StartLiveComponentsKt {
                 composer2.updateRememberedValue(rememberedValue6);
             }
             RememberHelpers.rememberKeyed((ComposeFunction2) rememberedValue6, composer2, currentTab);
-            androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The top bar slot gets onBack. The body slot gets both flags, the callbacks, the
             // pager, the scope, userInfo and the view model.
@@ -442,15 +442,15 @@ public final class StartLiveComponentsKt {
             // shared palette.
             long backgroundColor = selected ? ColorFactory.color(4294765562L) : AppColors.lightBackground;
             long textColor = selected ? ColorFactory.color(4293818595L) : AppColors.secondaryText;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             // The padding is applied after clickable, so it lies inside the tap area.
-            androidx.compose.ui.b chipModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.sized(modifier,
-                    RoundedShapes.allCorners(16.0F)), backgroundColor, n.a), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.sized(modifier,
+                    RoundedShapes.allCorners(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignment2.Companion.getTopStart(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, chipModifier);
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, chipModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -488,13 +488,13 @@ public final class StartLiveComponentsKt {
         Composer composer2 = composer.startRestartGroup(474130318);
         int dirty = (composer2.changedInstance(onSignAuth) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b then = modifier.then(s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             Alignment2.Companion alignment = Alignment2.Companion;
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier = ComposedModifierKt.c(composer2, then);
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
@@ -513,11 +513,11 @@ public final class StartLiveComponentsKt {
             }
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
             Alignment2.Horizontal startAlign = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -538,7 +538,7 @@ public final class StartLiveComponentsKt {
                     composer2, 6, 0, 131070);
             DimensionUnit.Companion companion = DimensionUnit.Companion;
             ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
-            androidx.compose.ui.b clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(s.e(modifier, 1.0F), 40.0F, 0.0F, 2), onSignAuth,
+            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2), onSignAuth,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
             DpSpec rounded = RoundedShapes.allCorners(24.0F);
             TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);

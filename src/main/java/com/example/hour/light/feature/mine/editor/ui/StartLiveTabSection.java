@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.RememberHelpers;
 import unnamed.UnitValue;
 
@@ -20,13 +20,13 @@ public final class StartLiveTabSection implements ComposeFunction3 {
     public final List items;
     public final int index;
     public final StartLiveViewModel viewModel;
-    public final MutableStateHolder pagerState;
+    public final MutableState pagerState;
 
     public StartLiveTabSection(
             List list,
             int selectedTabIndex,
             StartLiveViewModel startLiveViewModel,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.items = list;
         this.index = selectedTabIndex;
         this.viewModel = startLiveViewModel;

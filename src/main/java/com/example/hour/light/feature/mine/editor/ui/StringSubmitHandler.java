@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.UnitValue;
 
@@ -21,7 +21,7 @@ public final class StringSubmitHandler implements OneArgFunction {
     public final OneArgFunction onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public StringSubmitHandler(
             CoroutineOwner coroutineScope,
@@ -29,7 +29,7 @@ public final class StringSubmitHandler implements OneArgFunction {
             OneArgFunction oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;

@@ -79,7 +79,7 @@ public final class VoiceCardRecordScreenKt {
                     "pulse", scope, 29112, 0);
             // The mic only pulses while a recording is running.
             float scale = recording ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             DpValue.Companion dpCompanion = DpValue.Companion;
             DrawableImages.AvatarPlaceholder(R.drawable.ic_voice_card_mic_center,
                     LayoutUtils.scaleUniform(s.k(modifier, 190.0F), scale), null, scope, 0, 28);
@@ -113,12 +113,12 @@ public final class VoiceCardRecordScreenKt {
             float fullAlpha = 1.0F;
             float scale = pulsing ? ((Number) pulse.c.getValue()).floatValue() : 1.0F;
             Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, centerHorizontally, scope, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A missing applier ends in a throw, so the throw null after it is never reached.
@@ -205,7 +205,7 @@ public final class VoiceCardRecordScreenKt {
             int variant = 0;
             // Shows the running time while recording and the final length once recorded.
             int seconds = recording ? state.elapsedSeconds : recorded ? state.recordedDurationSec : 0;
-            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long background = ColorPalette2.screenBackground;
             ScaffoldLayouts.LayoutSlot(screenModifier,
                     ComposableCache.rememberLambda(990910835, new VoiceHallContent(variant, onBack), scope), null, null,
@@ -270,12 +270,12 @@ public final class VoiceCardRecordScreenKt {
             CreationCallbackFactory factory = ViewModelHelpers.createFactory(owner, scope);
             scope.startReplaceableGroup(1729797275);
             // Owners not of that type fall back to empty creation extras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                    ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : ViewModelExtras.Empty.INSTANCE;
             VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) MultiUtils.obtainViewModel(
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(model.uiState, scope);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, scope, 0, 7);
             PermissionRequester permissionRequester = ComposeUtils.rememberPurposeDialogState(scope);
             UnitValue unit = UnitValue.INSTANCE;
             // (dirty & 0x380) == 256 holds only when onFinished was reported changed. The effect
@@ -392,12 +392,12 @@ public final class VoiceCardRecordScreenKt {
                 | (scope.changed(enabled) ? 2048 : 1024);
         if (scope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignments.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, centerHorizontally, scope, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, scope, 48);
             int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
             LocalValuesMap locals = scope.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(scope, modifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(scope, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (scope.getApplier() == null) {

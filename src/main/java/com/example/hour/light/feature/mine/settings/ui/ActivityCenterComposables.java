@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,12 +20,12 @@ import unnamed.Action;
 import com.example.hour.light.feature.mine.settings.ui.ActivityCenterContent;
 import unnamed.ActivityCenterPagerUpdater;
 import unnamed.ActivityInfoCardUpdater;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.AvatarComposablesKt;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.CategoryTabsUpdater;
 import unnamed.ClickEffects;
 import unnamed.CollectionsHelper;
@@ -36,16 +36,16 @@ import unnamed.ComposeFunction2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.CreationExtras;
 import unnamed.DpUnit;
 import unnamed.EqualityChecks;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.IndexedCallback;
 import unnamed.MenuItemRequest;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.RangeUtils;
 import unnamed.RememberHelpers;
@@ -61,7 +61,7 @@ import unnamed.Unit;
 import unnamed.ValueCallback2;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the activity center screen. Each method opens a restart group and records its
@@ -79,19 +79,19 @@ public final class ActivityCenterComposables {
         // The body is skipped only when both arguments are reported unchanged (0x12) and bit 0
         // does not force a run.
         if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b modifierFillMaxWidth = s.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             // Clip, then background, then clickable, so the surface colour and the click area both
             // follow the 14 dp rounded shape. changed & 0x70 passes on onClick's change bits.
-            androidx.compose.ui.b modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b(
                     ComposeUtils.clip(modifierFillMaxWidth, RoundedShapes.of(14.0F)), ColorPalette2.surface,
-                    androidx.compose.ui.graphics.n.a), onClick, false, composer2, changed & 0x70, 62);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false, composer2, changed & 0x70, 62);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, modifierClickable);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierClickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes cannot be created without an applier; this path never reaches
@@ -117,15 +117,15 @@ public final class ActivityCenterComposables {
             }
             MultiUtils.set(nodeCompanion.getSetModifier(), composer2, materializedModifier);
             // The full-width cover is 154 dp tall and cropped to fill it.
-            AvatarComposablesKt.remoteImage(dto.getActivityImage(), s.f(s.e(companion, 1.0F), 154.0F),
-                    ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
+            AvatarComposablesKt.remoteImage(dto.getActivityImage(), s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 154.0F),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3120, 244);
             String activityName = dto.getActivityName();
             // A null name or summary is shown as empty text, so the card keeps its layout.
             String name = activityName == null ? "" : activityName;
             TextComposables.text(name, androidx.compose.foundation.layout.c.p(companion, 14.0F, 10.0F, 14.0F, 0.0F, 8),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textPrimary,
-                            FontWeight.Companion.getMedium(), null, 8),
+                            androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8),
                     composer2, 0, 0, 131068);
             String activitySummary = dto.getActivitySummary();
             String summary = activitySummary == null ? "" : activitySummary;
@@ -157,17 +157,17 @@ public final class ActivityCenterComposables {
         int changed = (composer2.changedInstance(list) ? 4 : 2) | $changed | (composer2.changed(i) ? 32 : 16)
                 | (composer2.changedInstance(onSelect) ? 256 : 128);
         if (composer2.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            androidx.compose.ui.b modifierScroll = ScrollModifiers.horizontalScroll(s.e(androidx.compose.ui.b.a_4, 1.0F),
+            androidx.compose.ui.Modifier modifierScroll = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer2), false);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             // Padding comes after horizontalScroll, so the 16 dp inset scrolls with the tabs
             // instead of staying fixed.
-            androidx.compose.ui.b modifierPadded = androidx.compose.foundation.layout.c.n(modifierScroll, 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier modifierPadded = androidx.compose.foundation.layout.c.n(modifierScroll, 16.0F, 0.0F, 2);
             // Tabs are spaced 10 dp apart and top aligned.
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g(10.0F), Alignment.Companion.getTop(), composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer2, modifierPadded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -212,9 +212,9 @@ public final class ActivityCenterComposables {
                 if (StringHelper.isBlank(label)) {
                     label = ComposeNodeUpdater.concat(nextIndex, "分类");
                 }
-                androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(
-                        ComposeUtils.clip(androidx.compose.ui.b.a_4, RoundedShapes.full),
-                        selected ? ColorPalette2.primary : ColorPalette2.surface, androidx.compose.ui.graphics.n.a);
+                androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a.b(
+                        ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, RoundedShapes.full),
+                        selected ? ColorPalette2.primary : ColorPalette2.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The non-short-circuit | always runs composer2.changed(index), so every tab
                 // records the same remembered slots on each pass. The callback is rebuilt when
                 // onSelect or the index changes.
@@ -226,13 +226,13 @@ public final class ActivityCenterComposables {
                 }
                 // Padding comes after clickable, so the whole pill, including its 14 dp by 7 dp
                 // padding, responds to clicks.
-                androidx.compose.ui.b modifierItem = androidx.compose.foundation.layout.c.m(
+                androidx.compose.ui.Modifier modifierItem = androidx.compose.foundation.layout.c.m(
                         ClickEffects.clickable(modifierBackground, (Action) callback, false, composer2, 0, 62), 14.0F,
                         7.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int itemHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
+                androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier itemMaterializedModifier = ComposedModifierKt.c(composer2, modifierItem);
                 ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.e0;
                 Action<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
@@ -257,7 +257,7 @@ public final class ActivityCenterComposables {
                 // Selected tabs show white text on the primary colour; the others show secondary
                 // text on the surface colour.
                 long textColor = selected ? AppColors.Companion.getWhite_0d7_KjU() : ColorPalette2.textSecondary;
-                FontWeight.Companion fontWeight = FontWeight.Companion;
+                androidx.compose.ui.text.font.FontWeight.Companion fontWeight = androidx.compose.ui.text.font.FontWeight.Companion;
                 TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(fontSize, textColor,
                                 selected ? fontWeight.getMedium() : fontWeight.getNormal(), null, 8),
@@ -279,7 +279,7 @@ public final class ActivityCenterComposables {
     }
 
     /**
-     * Entry point; resolves the view model from the current ViewModelStoreOwner when it is not supplied.
+     * Entry point; resolves the view model from the current androidx.lifecycle.ViewModelStoreOwner when it is not supplied.
      */
     public static final void c(Action onBack, Action openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
@@ -295,19 +295,19 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = AppealLocals.getCurrent(composer2);
+                androidx.lifecycle.ViewModelStoreOwner current = AppealLocals.getCurrent(composer2);
                 // Resolution needs a store owner; without one the call fails instead of creating
                 // an unscoped model.
                 if (current == null) {
-                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelStoreHolderFactory.create(current, composer2);
                 composer2.startReplaceableGroup(1729797275);
-                // Owners that are androidx.lifecycle.e supply their default creation extras; all
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their default creation extras; all
                 // other owners use CreationExtras.Empty.
-                CreationExtras extras = current instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) current).getDefaultViewModelCreationExtras()
+                CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (ActivityCenterViewModel) ComposeNodeUpdater.viewModel(ActivityCenterViewModel.class,
                         current, factory, extras, composer2);
@@ -355,7 +355,7 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composer2);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             List<ActivityCategoryDto> categories = ((ActivityCenterContent) uiState.getValue()).activities;
             int selectedIndex = ((ActivityCenterContent) uiState.getValue()).selectedIndex;
             // The index is clamped to the list bounds. For example, 7 with three categories
@@ -385,7 +385,7 @@ public final class ActivityCenterComposables {
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.launchedEffect((ComposeFunction2) effect, composer2, unit);
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long background = ColorPalette2.background;
             // Index, children and uiState are passed to the content lambda, so the body draws from
             // the clamped values.

@@ -19,22 +19,22 @@ import com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignment;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DispatchAction;
 import unnamed.Dp;
 import unnamed.EdgePadding;
 import unnamed.Intrinsics;
 import unnamed.ListContentHelpers;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.NodeUpdates;
 import unnamed.OneArgFunction;
@@ -57,7 +57,7 @@ import unnamed.ValueSupplier2;
  */
 public final class ActivityCenterContent implements ComposeFunction3 {
     public final List categories;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
     public final ActivityCenterViewModel viewModel;
     public final int selectedCategory;
     public final List activities;
@@ -77,7 +77,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
         // unchanged" value 2. Any other pattern, such as 4 for changed padding, means the body has
         // to run.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            MutableStateHolder uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean isLoading = ((ProfileFormState) uiState.getValue()).isLoading;
             List categories = this.categories;
             // The spinner shows only while loading with no categories. A reload after categories
@@ -86,9 +86,9 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                 // Still loading and nothing to show yet: centered progress indicator
                 composer.startReplaceGroup(-916028034);
                 Modifier boxModifier = PaddingKt.padding(Modifier.Companion.then(SizeKt.c), innerPadding);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -126,10 +126,10 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     composer.startReplaceGroup(-915659878);
                     Modifier modifier = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.padding(modifier.then(SizeKt.c), innerPadding);
-                    Alignment.Companion alignment = Alignment.Companion;
-                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                    androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -148,11 +148,11 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     MultiUtils.updateNode(nodeFactory.getSetModifier(), composer, materializedBox);
-                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
                     ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
@@ -206,11 +206,11 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     Modifier columnModifier = BackgroundKt.b(PaddingKt.padding(modifier.then(fillElement),
                             innerPadding), ColorPalette.swatch011, RectangleShapeKt.a);
                     Arrangement.Vertical top = Arrangement.c;
-                    Alignment.Companion alignment = Alignment.Companion;
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                             composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -253,7 +253,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedList = ComposedModifierKt.materializeModifier(composer, paddingValuesAndDirection);
                     ValueSupplier2<ComposeUiNode> listConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
@@ -321,7 +321,7 @@ public final class ActivityCenterContent implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    public ActivityCenterContent(List categories, MutableStateHolder uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, ValueSupplier2 onActivityClick) {
+    public ActivityCenterContent(List categories, MutableState uiState, ActivityCenterViewModel viewModel, int selectedCategory, List activities, ValueSupplier2 onActivityClick) {
         this.categories = categories;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -2,9 +2,9 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,8 +20,8 @@ import unnamed.BackButtonKt;
 import unnamed.BindNewPhoneFormUpdate;
 import unnamed.BindNewPhoneScreenUpdate;
 import unnamed.BindNewPhoneUiState;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.BuildersKt;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette;
@@ -32,7 +32,7 @@ import unnamed.ComposableSlot;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposeNodeUpdater;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction3;
@@ -41,7 +41,7 @@ import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.Intrinsics;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.PhoneInputFieldUpdate;
 import unnamed.PromptContent;
@@ -104,18 +104,18 @@ public final class BindNewPhoneScreenKt {
         // is skipped only when the result equals 4793490, which means every slot reports unchanged
         // and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
-            androidx.compose.ui.b bVar = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b bVarThen = bVar.then(s.c);
+            androidx.compose.ui.Modifier bVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long arkColor = ColorPalette2.surfaceMuted;
-            androidx.compose.ui.b bVarB = androidx.compose.foundation.a.b(bVarThen, arkColor, androidx.compose.ui.graphics.n.a);
-            b$k arrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier bVarB = androidx.compose.foundation.a.b(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment2.Companion companion = Alignment2.Companion;
-            androidx.compose.foundation.layout.g gVarA = androidx.compose.foundation.layout.f.a(arrangement, companion.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one, so recomposition does not rewrite it on every pass.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarB);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarB);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Emitting a layout node needs an applier; without one, composition cannot go on.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -141,15 +141,15 @@ public final class BindNewPhoneScreenKt {
             // The 6 marks the title literal as static. The value 490 sets the default bits for the
             // null, 0L and 0.0f arguments, so BackButton uses its own defaults for them.
             BackButtonKt.BackButton("修改绑定手机号", null, onBack, null, arkColor, 0L, null, null, 0.0f, composerStartRestartGroup, (i5 & 896) | 6, 490);
-            androidx.compose.ui.b bVarE = s.e(bVar, 1.0f);
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             // This applies a 28dp horizontal inset (mask 2 defaults vertical), then 24dp on top
             // only (mask 13 defaults start, end and bottom).
-            androidx.compose.ui.b bVarPadded = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(bVarE, 28.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            androidx.compose.foundation.layout.g gVarA2 = androidx.compose.foundation.layout.f.a(arrangement, companion.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier bVarPadded = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(bVarE, 28.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarPadded);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarPadded);
             ValueSupplier2<ComposeUiNode> constructor2 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
@@ -178,14 +178,14 @@ public final class BindNewPhoneScreenKt {
             ComposeHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
             // This uses the same 52dp height, white fill and 14dp corners as PhoneInputField, so
             // the two inputs line up.
-            androidx.compose.ui.b bVarHeight = s.f(s.e(bVar, 1.0f), 52.0f);
+            androidx.compose.ui.Modifier bVarHeight = s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 52.0f);
             ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
-            androidx.compose.ui.b bVarB2 = androidx.compose.foundation.a.b(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
+            androidx.compose.ui.Modifier bVarB2 = androidx.compose.foundation.a.b(bVarHeight, colorCompanion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f));
             Alignment2.Vertical centerVertically = companion.getCenterVertically();
-            r rowVarA = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarB2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarB2);
             ValueSupplier2<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
@@ -204,11 +204,11 @@ public final class BindNewPhoneScreenKt {
             // Weight 1 with fill true gives the code box all the row width left after the
             // request-code label. The 16dp start padding (mask 14 defaults the other three sides)
             // insets the text from the rounded edge.
-            androidx.compose.ui.b bVarP = androidx.compose.foundation.layout.c.p(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
+            androidx.compose.ui.Modifier bVarP = androidx.compose.foundation.layout.c.p(bVar.then(AudioOutputEvent.weightModifier(ComposeUiNode.e0, composerStartRestartGroup, bVarC3, 1.0f, true)), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(companion.getCenterStart(), false);
             int iHashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, bVarP);
             ValueSupplier2<ComposeUiNode> constructor4 = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();
@@ -240,13 +240,13 @@ public final class BindNewPhoneScreenKt {
             // The enabled argument is true only when the countdown is exactly zero, so a negative
             // countdown shows the prompt with that flag false. Shifting by 15 moves onRequestCode
             // from bits 19-21 to bits 4-6.
-            androidx.compose.ui.b bVarClickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(bVar, 16.0f, 0.0f, 2), onRequestCode, i == 0, composerStartRestartGroup, ((i3 >> 15) & 112) | 6, 30);
+            androidx.compose.ui.Modifier bVarClickable = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(bVar, 16.0f, 0.0f, 2), onRequestCode, i == 0, composerStartRestartGroup, ((i3 >> 15) & 112) | 6, 30);
             StyledComponents.StyledText(strConcatIntAndString, bVarClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleC, composerStartRestartGroup, 0, 0, 131068);
             composerStartRestartGroup.endNode();
             ComposeHelpers.SpacerDpAlt(48.0f, composerStartRestartGroup, 6);
             // Shifting by 18 moves onSubmit from bits 22-24 to bits 4-6, the slot of the handler
             // argument.
-            androidx.compose.ui.b bVarClickable2 = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(s.f(s.e(bVar, 1.0f), 56.0f), 56.0f, 0.0f, 2), onSubmit, false, composerStartRestartGroup, ((i3 >> 18) & 112) | 6, 62);
+            androidx.compose.ui.Modifier bVarClickable2 = ClickEffects.clickable(androidx.compose.foundation.layout.c.n(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bVar, 1.0f), 56.0f), 56.0f, 0.0f, 2), onSubmit, false, composerStartRestartGroup, ((i3 >> 18) & 112) | 6, 62);
             GradientComponents.GradientTextLine("确定", bVarClickable2, false, ShapeDefaults.allCorners(28.0f), null, colorCompanion.getWhite_0d7_KjU(), TextStyleFactory.create(MultiUtils.packInt(16), 0L, FontDefaults.Companion.getBold(), null, 10), composerStartRestartGroup, 196614, 20);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
@@ -289,7 +289,7 @@ public final class BindNewPhoneScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // An owner of type e supplies its default creation extras; any other owner gets
                 // empty extras.
-                CreationExtras defaultViewModelCreationExtras = viewOwnerRememberViewOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewOwnerRememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                 viewModel = (BindNewPhoneViewModel) ComposeNodeUpdater.createViewModel(BindNewPhoneViewModel.class, viewOwnerRememberViewOwner, creationCallbackFactoryRememberCreationFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
             }
             // -897 is ~896, which clears the viewModel slot. The callee then sees its change state
@@ -335,7 +335,7 @@ public final class BindNewPhoneScreenKt {
             composerStartRestartGroup.endDefaults();
             // Reading countdownSeconds from the collected state makes this scope recompose on each
             // emission of viewModel.state.
-            int countdownSeconds = ((BindNewPhoneUiState) androidx.lifecycle.compose.a.c(viewModel.state, composerStartRestartGroup).getValue()).countdownSeconds;
+            int countdownSeconds = ((BindNewPhoneUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue()).countdownSeconds;
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             Object[] objArr = new Object[0];
             // The factory is remembered once, so rememberLiveValue gets the same supplier on every
@@ -345,14 +345,14 @@ public final class BindNewPhoneScreenKt {
                 empty = new StateHolderFactory(11);
                 composerStartRestartGroup.updateRememberedValue(empty);
             }
-            MutableStateHolder mutableStateHolderRememberLiveValue = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr, (ValueSupplier2) empty, composerStartRestartGroup, 48);
+            MutableState mutableStateHolderRememberLiveValue = (MutableState) BuildersKt.rememberLiveValue(objArr, (ValueSupplier2) empty, composerStartRestartGroup, 48);
             Object[] objArr2 = new Object[0];
             Object empty2 = composerStartRestartGroup.rememberedValue();
             if (empty2 == Composer.Companion.getEmpty()) {
                 empty2 = new StateHolderFactory(12);
                 composerStartRestartGroup.updateRememberedValue(empty2);
             }
-            MutableStateHolder mutableStateHolderRememberLiveValue2 = (MutableStateHolder) BuildersKt.rememberLiveValue(objArr2, (ValueSupplier2) empty2, composerStartRestartGroup, 48);
+            MutableState mutableStateHolderRememberLiveValue2 = (MutableState) BuildersKt.rememberLiveValue(objArr2, (ValueSupplier2) empty2, composerStartRestartGroup, 48);
             // XOR with 384 folds the viewModel slot so that only an unknown state exceeds 256.
             // Slot 0 gives 384 and forces a runtime changedInstance check. Slot 128 (same) gives
             // 256 and skips the check. Slot 256 (changed) gives 128 and relies on the second test.
@@ -466,15 +466,15 @@ public final class BindNewPhoneScreenKt {
             i2 |= composerStartRestartGroup.changedInstance(oneArgFunction) ? 256 : 128;
         }
         if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.ui.b bVarE = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             // Size and background come before the 16dp horizontal padding, so the white rounded
             // fill spans the full 52dp box and only the content is inset.
-            androidx.compose.ui.b bVarC = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(s.f(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f, 2);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getCenterStart(), false);
+            androidx.compose.ui.Modifier bVarC = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(s.f(bVarE, 52.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ShapeDefaults.allCorners(14.0f)), 16.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment2.Companion.getCenterStart(), false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
             ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.throwNoApplier();

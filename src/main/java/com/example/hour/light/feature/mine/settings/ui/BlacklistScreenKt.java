@@ -2,9 +2,9 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,9 +47,9 @@ import unnamed.StyledComponents;
 import unnamed.StringUtils2;
 import unnamed.UtilityDispatcher;
 import unnamed.Alignment2;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.EqualityChecks;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.FontHelper;
 import unnamed.Preconditions2;
@@ -87,9 +87,9 @@ public final class BlacklistScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelStoreHolder.createFactory(owner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Owners that implement androidx.lifecycle.e supply their own default creation
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Any other owner gets the empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 blacklistViewModel = (BlacklistViewModel) ToStringHelper.viewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class BlacklistScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            MutableStateHolder uiState = androidx.lifecycle.compose.a.c(blacklistViewModel.uiState, composerStartRestartGroup);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(blacklistViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             final UnitValue unitValue = UnitValue.INSTANCE;
             // The effect block is remembered and rebuilt only when the view model instance
@@ -182,7 +182,7 @@ public final class BlacklistScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RememberHelpers.launchEffect((ComposeFunction2) objRememberedValue2, composerStartRestartGroup, unitValue);
-            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             ComposeLayouts.ScreenScaffold(screenModifier, ComposeLambda.rememberLambda(-1024062831, new ComposableContentLambda2(12, valueSupplier2), composerStartRestartGroup), null, null, null, 0, white, 0L, null,
                     ComposeLambda.rememberLambda(329515366, new ComposeLambda6(0, uiState, blacklistViewModel), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
         } else {
@@ -203,16 +203,16 @@ public final class BlacklistScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(148076675);
         int dirty = (composerStartRestartGroup.changed(blacklistUser) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(valueSupplier2) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = s.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 16.0f, 10.0f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 16.0f, 10.0f);
             Alignment2.Companion alignment = Alignment2.Companion;
             Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             // No node may be emitted without an applier. Execution never continues past this
@@ -240,11 +240,11 @@ public final class BlacklistScreenKt {
             // This call also applies the outer row's materialized modifier. Its returned alignment
             // feeds the inner row's policy.
             Alignment2.Vertical innerVertical = AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, rowMaterialized, alignment);
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r innerRowPolicy = q.a(start, innerVertical, composerStartRestartGroup, 48);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, innerVertical, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier innerRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -262,12 +262,12 @@ public final class BlacklistScreenKt {
             }
             MultiUtils.applySetter(companion2.getSetModifier(), composerStartRestartGroup, innerRowMaterialized);
             AvatarComposablesKt.Avatar(blacklistUser.getAvatarUrl(), Preconditions2.clip(s.k(modifierCompanion, 54.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
-            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
             ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -285,10 +285,10 @@ public final class BlacklistScreenKt {
             }
             // The column's materialized modifier is applied inside this call, after the column
             // node is set up and before the name row is created.
-            r nameRowPolicy = q.a(start, AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, columnMaterialized, alignment), composerStartRestartGroup, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, AudioOutputEvent.applyModifierAndAlign(companion2, composerStartRestartGroup, columnMaterialized, alignment), composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
             ValueSupplier2<ComposeUiNode> constructor4 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -348,13 +348,13 @@ public final class BlacklistScreenKt {
             composerStartRestartGroup.endNode();
             // The callback itself is the click handler. dirty & 112 forwards its change bits (bits
             // 4–6).
-            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion,
-                    ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.n.a), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion,
+                    ShapeDefaults.rounded(14.0f)), ColorPalette2.accentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, false, composerStartRestartGroup, dirty & 112, 62), 12.0f,
                     6.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getCenter(), false);
             int hashCode5 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
+            androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composerStartRestartGroup, buttonModifier);
             ValueSupplier2<ComposeUiNode> constructor5 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -396,15 +396,15 @@ public final class BlacklistScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2029838207);
         int dirty = (composerStartRestartGroup.changed(i) ? 4 : 2) | i2;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b badgeModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.p(modifierCompanion,
-                    8.0f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.n.a), 8.0f, 3.0f);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.p(modifierCompanion,
+                    8.0f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rounded(10.0f)), ColorPalette2.accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
             Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
+            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c(composerStartRestartGroup, badgeModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

@@ -11,7 +11,7 @@ import unnamed.SettingsCallbacks;
 import unnamed.ValueSupplier2;
 import unnamed.OneArgFunction;
 import unnamed.FunctionFlags;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the appeal submit screen. invoke receives the slot's callback, the composer
@@ -20,9 +20,9 @@ import unnamed.MutableStateHolder;
 public final class CustomerAppealSubmitContent implements ComposeFunction3 {
     public final ValueSupplier2 content;
     public final CustomerAppealSubmitViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public CustomerAppealSubmitContent(ValueSupplier2 valueSupplier2, CustomerAppealSubmitViewModel customerAppealSubmitViewModel, MutableStateHolder mutableStateHolder) {
+    public CustomerAppealSubmitContent(ValueSupplier2 valueSupplier2, CustomerAppealSubmitViewModel customerAppealSubmitViewModel, MutableState mutableStateHolder) {
         this.content = valueSupplier2;
         this.viewModel = customerAppealSubmitViewModel;
         this.state = mutableStateHolder;
@@ -41,7 +41,7 @@ public final class CustomerAppealSubmitContent implements ComposeFunction3 {
             iIntValue |= composer.changedInstance(it) ? 4 : 2;
         }
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-            MutableStateHolder mutableStateHolder = this.state;
+            MutableState mutableStateHolder = this.state;
             SettingsCallbacks settingsCallbacks = (SettingsCallbacks) mutableStateHolder.getValue();
             CustomerAppealSubmitViewModel customerAppealSubmitViewModel = this.viewModel;
             // Each bound method reference is remembered and rebuilt only when the view model

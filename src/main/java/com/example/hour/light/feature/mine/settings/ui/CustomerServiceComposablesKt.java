@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import androidx.compose.foundation.layout.r;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +65,7 @@ import unnamed.ViewModelFactories;
  * and so on.
  */
 public final class CustomerServiceComposablesKt {
-    public static final void ClickableLabel(String label, androidx.compose.ui.b modifier, long backgroundColor,
+    public static final void ClickableLabel(String label, androidx.compose.ui.Modifier modifier, long backgroundColor,
             long textColor, ValueSupplier2<UnitValue> onClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(13978641);
         // label is never compared here, so the body can only skip when the caller already marks
@@ -82,14 +82,14 @@ public final class CustomerServiceComposablesKt {
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             // dirty2 >> 9 & 0x70 moves onClick's slot from bits 13-15 into slot 1, where clickable
             // expects its second argument.
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(
                     androidx.compose.foundation.a.b(Preconditions2.clip(s.f(modifier, 50.0F), ShapeDefaults.circle),
-                            backgroundColor, androidx.compose.ui.graphics.n.a),
+                            backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
             NodeMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted when the composer has an applier, so without one the call
@@ -182,7 +182,7 @@ public final class CustomerServiceComposablesKt {
         // 0x2492493 spans bit 0 and the low bit of all nine slots. Only 0x2492492 (38347922)
         // skips, which means all unchanged and not forced.
         if (startRestartGroup.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long containerColor = ColorPalette2.background;
             ScreenScaffold.scaffold(modifier,
                     ComposableCache.rememberLambda(330057308, new ComposableContentLambda2(22, onBackClick),
@@ -253,10 +253,10 @@ public final class CustomerServiceComposablesKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactories.factoryFor(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
-                // Owners of type androidx.lifecycle.e supply their own creation extras, and any
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras, and any
                 // other owner gets the empty extras.
-                ModelCreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+                ModelCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ModelCreationExtras.Empty.INSTANCE;
                 currentViewModel = (CustomerServiceViewModel) ToStringHelper.createViewModel(
                         CustomerServiceViewModel.class, owner, factory, extras, startRestartGroup);
@@ -326,7 +326,7 @@ public final class CustomerServiceComposablesKt {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ValueHolder state = androidx.lifecycle.compose.a.c(viewModel.state, startRestartGroup);
+            ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             UnitValue unit = UnitValue.INSTANCE;
             // This decides whether the view model counts as changed. Slot 0x400000 (unchanged)
             // gives 0x800000, which is not above 0x800000, so false. 0x800000 (changed) passes the
@@ -443,18 +443,18 @@ public final class CustomerServiceComposablesKt {
         int dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed
                 | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // dirty & 0x70 forwards onClick's slot, and 6 marks the first argument static.
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(s.e(companion, 1.0F), onClick, false,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), onClick, false,
                     startRestartGroup, dirty & 0x70 | 6, 62);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(clickableModifier, 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickableModifier, 0.0F,
                     14.0F, 1);
-            r measurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     LayoutAlignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -507,15 +507,15 @@ public final class CustomerServiceComposablesKt {
                 | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // dirty >> 3 & 0x70 moves onClick from slot 2 (bits 7-9) into clickable's slot 1.
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(companion, onClick, false,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(companion, onClick, false,
                     startRestartGroup, dirty >> 3 & 0x70 | 6, 62);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.b.c, centerHorizontally, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {

@@ -76,10 +76,10 @@ public final class DictItemRenderer implements ComposeFunction4 {
             }
             TextStyleSpec2 itemTextStyle = TextStyleFactory.create(ComposeModifierApplier.sp(14),
                     isSelected != 0 ? ColorPalette2.selectedText : ColorPalette2.secondaryText, null, null, 12);
-            androidx.compose.ui.b itemModifier = androidx.compose.foundation.a.b(
-                    Preconditions2.clip(androidx.compose.ui.b.a_4, ShapeDefaults.circle),
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a.b(
+                    Preconditions2.clip(androidx.compose.ui.Modifier.Companion, ShapeDefaults.circle),
                     isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
-                    androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean valueChanged = composer.changed(dictValue);
             OneArgFunction callback = onSelect;
             // The action is rebuilt when dictValue or onSelect changes, so a reused slot never
@@ -92,7 +92,7 @@ public final class DictItemRenderer implements ComposeFunction4 {
                 composer.updateRememberedValue(remembered);
             }
             // Items without a value are not clickable
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(itemModifier, (ValueSupplier2) remembered,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(itemModifier, (ValueSupplier2) remembered,
                     !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
             StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +77,7 @@ public final class FeedbackMyListScreenKt {
         // is skipped only when the result is 1170, i.e. every parameter reports "same" and nothing
         // forces a run.
         if (groupComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            androidx.compose.ui.b scaffoldModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             // Read as ARGB, this is 0xFFF5F5F5, a fully opaque colour.
             long containerColor = ColorFactory.ofArgb(4294309365L);
             ScreenScaffold.show(scaffoldModifier, ComposableCache.rememberLambda(845546761, new ComposableContentLambda2(26, onBack), groupComposer), null, null, null, 0, containerColor, 0L, null,
@@ -116,10 +116,10 @@ public final class FeedbackMyListScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactoryHelpers.factoryFor(owner, groupComposer);
                 groupComposer.startReplaceableGroup(1729797275);
-                // Owners that implement androidx.lifecycle.e supply their own creation extras; all
+                // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // other owners get empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (FeedbackMyListViewModel) ComposeHelpers.viewModelOf(FeedbackMyListViewModel.class, owner, factory, extras, groupComposer);
             }
             // Clears viewModel's bits, because the instance may have just been resolved here. The
@@ -152,7 +152,7 @@ public final class FeedbackMyListScreenKt {
                 groupComposer.skipToGroupEnd();
             }
             groupComposer.endDefaults();
-            ComposeState stateHolder = androidx.lifecycle.compose.a.c(viewModel.state, groupComposer);
+            ComposeState stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, groupComposer, 0, 7);
             UnitValue unit = UnitValue.INSTANCE;
             // XOR with 48 yields a value above 32 when the viewModel bits were uncertain or had
             // bit 64 set. In that case the instance is re-checked. Example: 16|64 = 80, and 80 ^
@@ -233,14 +233,14 @@ public final class FeedbackMyListScreenKt {
             dirty = changed;
         }
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b modeCard = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(s.e(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 12.0F);
-            b$k arrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modeCard = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement, alignment.getStart(), groupComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), groupComposer, 0);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             LocalValuesMap currentComposition = groupComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
+            androidx.compose.ui.Modifier modifierComposed = ComposedModifierKt.c(groupComposer, modeCard);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one this always throws.
@@ -272,11 +272,11 @@ public final class FeedbackMyListScreenKt {
             if (!feedbackMyItem.getImageUrls().isEmpty()) {
                 groupComposer.startReplaceGroup(-172186519);
                 SpacerHelper.verticalSpace(7.0F, groupComposer, 6);
-                androidx.compose.ui.b rowModifier = s.e(modifierCompanion, 1.0F);
-                r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), groupComposer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), groupComposer, 6);
                 int rowKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
                 LocalValuesMap currentComposition2 = groupComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
+                androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.c(groupComposer, rowModifier);
                 ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                 if (groupComposer.getApplier() == null) {
                     Preconditions2.throwInvalidApplier();
@@ -297,7 +297,7 @@ public final class FeedbackMyListScreenKt {
                 // Every URL gets its own image in one row; the list is never truncated.
                 Iterator<String> it = feedbackMyItem.getImageUrls().iterator();
                 while (it.hasNext()) {
-                    AvatarComposablesKt.AvatarImage((String) it.next(), s.k(androidx.compose.ui.b.a_4, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
+                    AvatarComposablesKt.AvatarImage((String) it.next(), s.k(androidx.compose.ui.Modifier.Companion, 80.0F), null, null, 0, 0, null, groupComposer, 48, 252);
                 }
                 groupComposer.endReplaceGroup();
                 // Closes the image row; the endNode further down closes the card column.

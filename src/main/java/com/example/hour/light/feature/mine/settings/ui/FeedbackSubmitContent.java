@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
 
 import unnamed.ComposeFunction3;
 import unnamed.DialogState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.ResetAndInvokeAction;
 import unnamed.SwitchLambda;
@@ -18,9 +18,9 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
     public final FeedbackPublishItem publishItem;
     public final ValueSupplier2 onPickImages;
     public final FeedbackSubmitViewModel viewModel;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, ValueSupplier2 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableStateHolder uiStateVal) {
+    public FeedbackSubmitContent(FeedbackPublishItem feedbackPublishItemVal, ValueSupplier2 onPickImagesParam, FeedbackSubmitViewModel feedbackSubmitViewModelVal, MutableState uiStateVal) {
         this.publishItem = feedbackPublishItemVal;
         this.onPickImages = onPickImagesParam;
         this.viewModel = feedbackSubmitViewModelVal;
@@ -38,7 +38,7 @@ public final class FeedbackSubmitContent implements ComposeFunction3 {
             changed |= composer.changedInstance(it) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MutableStateHolder mutableStateHolder = this.uiState;
+            MutableState mutableStateHolder = this.uiState;
             DialogState dialogState = (DialogState) mutableStateHolder.getValue();
             FeedbackSubmitViewModel feedbackSubmitViewModel = this.viewModel;
             // Each callback below is recreated only when the viewModel instance changes. Otherwise

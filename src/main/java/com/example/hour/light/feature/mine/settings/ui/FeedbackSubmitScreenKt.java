@@ -42,7 +42,7 @@ import unnamed.MineScreenLambda;
 import unnamed.MiscUtilsKt;
 import unnamed.MultiFunction;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectChecks;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
@@ -103,7 +103,7 @@ public final class FeedbackSubmitScreenKt {
         // The body is skipped only when all eight parameters report unchanged and no force bit is
         // set.
         if (composerStartRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            androidx.compose.ui.b bVarThen = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier bVarThen = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long containerColor = ColorFactory.color(4294309365L);
             MineScreenLambda composableContent = new MineScreenLambda(item, onSubmit, uiState, onContentChange, onTitleChange, onClearError, onPickImage);
             // The numeric keys identify the remembered lambdas. They must stay stable, or the
@@ -151,7 +151,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of the checked type supply their own creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (FeedbackSubmitViewModel) ToStringHelper.obtainViewModel(FeedbackSubmitViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
             }
             // This clears the viewModel slot so the host checks the instance itself. Masking with
@@ -200,7 +200,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedTemplate);
             }
             final FeedbackPublishItem item = (FeedbackPublishItem) rememberedTemplate;
-            MutableStateHolder uiStateHolder = androidx.lifecycle.compose.a.c(viewModel.uiState, composerStartRestartGroup);
+            androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             boolean changed = composerStartRestartGroup.changedInstance(viewModel);
             Object templateEffect = composerStartRestartGroup.rememberedValue();
             // The effect object is rebuilt only when the view model instance changes. It is passed
@@ -304,14 +304,14 @@ public final class FeedbackSubmitScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(193835965);
         int dirty = (composerStartRestartGroup.changed(item) ? 4 : 2) | changedFlags;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b bVarE = s.e(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SizeUnit.Companion sizeUnitCompanion = SizeUnit.Companion;
-            androidx.compose.ui.b bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0f);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier bVarL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(bVarE, ShapeDefaults.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Node creation needs an applier. Without one, composition stops here.

@@ -18,8 +18,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 
-import unnamed.Alignment;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.BackButtonKt;
@@ -31,7 +31,7 @@ import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
@@ -47,7 +47,7 @@ import unnamed.LogoffClickAction;
 import unnamed.LogoffContentRecompose;
 import unnamed.LogoffScreenRecompose;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.Preconditions2;
 import unnamed.RowSpec;
@@ -94,9 +94,9 @@ public final class LogoffConfirmScreenKt {
             long softGradientWarm = ColorPalette2.swatch021;
             Modifier modifierBackground = BackgroundKt.b(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.a);
             Arrangement.Vertical arrangement = Arrangement.c;
-            androidx.compose.foundation.layout.g columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap complement = $composer2.getCurrentCompositionLocalMap();
             Modifier columModifier = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ValueSupplier2<ComposeUiNode> currentOptions = companion.getConstructor();
@@ -125,9 +125,9 @@ public final class LogoffConfirmScreenKt {
                 Dimensions.Companion dimensions = Dimensions.Companion;
                 // Horizontal padding of 28 on both sides, plus 26 above the content only.
                 Modifier modifierPadding = PaddingKt.p(PaddingKt.n(modifierFillMaxWidth, 28.0f, 0.0f, 2), 0.0f, 26.0f, 0.0f, 0.0f, 13);
-                androidx.compose.foundation.layout.g columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                 int hashCode2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap complement2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier columModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
                 ValueSupplier2<ComposeUiNode> currentOptions2 = companion.getConstructor();
                 if (($composer2.getApplier() != null ? 1 : 0) != 0) {
@@ -154,9 +154,9 @@ public final class LogoffConfirmScreenKt {
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Tip lines are stacked with an 8 spacing and start-aligned, while the parent
                     // column centres its children.
-                    androidx.compose.foundation.layout.g columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.g(8.0f), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int hashCode3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap complement3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier columModifier3 = ComposedModifierKt.materializeModifier($composer2, modifierFillMaxWidth2);
                     ValueSupplier2<ComposeUiNode> currentOptions3 = companion.getConstructor();
                     if (($composer2.getApplier() != null ? 1 : 0) != 0) {
@@ -204,7 +204,7 @@ public final class LogoffConfirmScreenKt {
                         ComposeHelpers.SpacerDpAlt(16.0f, $composer2, 6);
                         // Agreement line: prefix text followed by an annotated, styled link
                         $composer2.startReplaceGroup(-2088320237);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(StringResources.stringResource($composer2, R.string.logoff_confirm_agree_prefix));
                         builder.append(" ");
                         // The "agreement" annotation covers only the link text pushed after it,
@@ -224,7 +224,7 @@ public final class LogoffConfirmScreenKt {
                         // Pops the annotation. It must come after the style pop because pushes and
                         // pops nest in reverse order.
                         builder.pop();
-                        AnnotatedString agreementText = builder.toAnnotatedString();
+                        androidx.compose.ui.text.AnnotatedString agreementText = builder.toAnnotatedString();
                         $composer2.endReplaceGroup();
                         int dirtyShifted = $dirty >> 3;
                         // $dirty >> 3 moves onAgreementClick's slot (bits 7-9) to bits 4-6, the
@@ -338,17 +338,17 @@ public final class LogoffConfirmScreenKt {
                 $composer2.skipToGroupEnd();
             }
             $composer2.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer2);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object value$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The reminder flag is created once, starting at false, and kept across recompositions
             // until this call leaves the composition.
             if (value$iv == composerCompanion.getEmpty()) {
-                value$iv = androidx.compose.runtime.m.f(Boolean.FALSE);
+                value$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer2.updateRememberedValue(value$iv);
             }
-            MutableStateHolder showBalanceReminderState = (MutableStateHolder) value$iv;
+            MutableState showBalanceReminderState = (MutableState) value$iv;
             // Effect keyed on the view model; re-created when the submit callback, view model or context change
             boolean invalid$iv = ($dirty & 7168) == 2048 | ($composer2.changedInstance(viewModel) | $composer2.changedInstance(context));
             Object effect$iv = $composer2.rememberedValue();

@@ -11,10 +11,10 @@ import unnamed.Unit;
 public final class PageScrollAction implements Action {
     public final int mode;
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
-    public PageScrollAction(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState, int page, int mode) {
+    public PageScrollAction(CoroutineOwner scope, androidx.compose.foundation.pager.PagerState pagerState, int page, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -28,7 +28,7 @@ public final class PageScrollAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         int page = this.page;
-        androidx.compose.foundation.pager.a pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineOwner scope = this.scope;
         // Mode 0 uses the appeal progress coroutine; every other value uses the appeal submit
         // coroutine.

@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,7 +39,7 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.ListFactory;
 import unnamed.LocalValuesMap;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PersonalInfoContent;
 import unnamed.PreconditionHelper;
 import unnamed.Preconditions2;
@@ -77,7 +77,7 @@ public final class PersonalInfoCollectDetailScreenKt {
         // Only the label's change is tracked here: 32 means changed, 16 means unchanged.
         int changedFlag = changed | (composer2.changed(label) ? 32 : 16);
         if (composer2.shouldExecute((changedFlag & 147) != 146, changedFlag & 1)) {
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             float value = weight;
             // The negated comparison also rejects NaN, because NaN > 0 is false; zero and negative
             // weights fail as well.
@@ -86,7 +86,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             // A weight of positive infinity is capped to Float.MAX_VALUE; every finite positive
             // weight passes through unchanged.
-            androidx.compose.ui.b weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+            androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 5, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, (changedFlag >> 3) & 14, 24960, 110588);
         } else {
@@ -108,12 +108,12 @@ public final class PersonalInfoCollectDetailScreenKt {
     ) {
         Composer composer2 = composer.startRestartGroup(1364821590);
         if (composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             float value = weight;
             if (!(value > 0.0f)) {
                 PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.b weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+            androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
             StyledComponents.text(label, androidx.compose.foundation.layout.c.n(weighted, 2.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.labelTextColor, FontDefaults.Companion.getMedium(), null, 8), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(15), null, null, 16613375), composer2, 6, 24576, 114684);
         } else {
@@ -155,7 +155,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (PersonalInfoCollectDetailViewModel) ToStringHelper.viewModel(PersonalInfoCollectDetailViewModel.class, owner, factory, extras, composer2);
             }
             // Clearing with -897 (the complement of 896 = 128 + 256 + 512) drops the viewModel's
@@ -208,7 +208,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             composer2.endDefaults();
             // The state collected here is handed to the content lambda, which reads it on each
             // pass.
-            MutableStateHolder state = androidx.lifecycle.compose.a.c(viewModel.state, composer2);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             // Page title depends on the collect type
             String sectionName = collectType != 1 ? collectType != 2 ? collectType != 3 ? collectType != 4 ? "个人信息" : "设备属性信息" : "内容发布与互动" : "用户财产信息" : "用户基本信息";
             Integer effectKey = collectType;
@@ -221,7 +221,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolder((ComposeFunction2) effect, composer2, effectKey);
-            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long containerColor = ColorPalette2.pageBackgroundColor;
             // The top-bar lambda captures the title and back callback. The content lambda captures
             // the state, the viewModel and collectType.
@@ -275,7 +275,7 @@ public final class PersonalInfoCollectDetailScreenKt {
 
     public static final void UserInfoCollectList(
             List<? extends UserInfoCollectItemDto> items,
-            androidx.compose.ui.b modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -291,17 +291,17 @@ public final class PersonalInfoCollectDetailScreenKt {
             // dialog is shown.
             Object remembered = composer2.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.m.f(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
-            MutableStateHolder selectedInfo = (MutableStateHolder) remembered;
-            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0f);
+            MutableState selectedInfo = (MutableState) remembered;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.n.a);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, LayoutAlignment.Companion.getStart(), composer2, 0);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a.b(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, listModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, listModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, composition stops here.
@@ -328,7 +328,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             if (items.isEmpty()) {
                 composer2.startReplaceGroup(1159381343);
                 String str = StringResources.get(composer2, R.string.common_no_data);
-                androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.l(s.e(androidx.compose.ui.b.a_4, 1.0f), 24.0f);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
                 TextStyleSpec textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.emptyTextColor, null, null, 12);
                 StyledComponents.text(str, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447), composer2, 48, 0, 131068);
                 composer2.endReplaceGroup();
@@ -434,18 +434,18 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             // With any info present it is shown inline, otherwise a detail link is offered
             boolean hasInfoContent = infoContent != null || encryptedInfoContent != null;
-            androidx.compose.ui.b base = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // Background alternates by index: index 0 gets the card color, index 1 gets the page
             // color, index 2 the card color again, and so on.
-            androidx.compose.ui.b itemModifier = androidx.compose.foundation.a.b(s.e(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(itemModifier, 4.0f, 12.0f);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(itemModifier, 4.0f, 12.0f);
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             LayoutAlignment.VerticalAlign centerVertically = alignment.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -476,11 +476,11 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             // This fourth column's weight of 1.0 matches the "信息内容" header cell, so the inline
             // value or detail link lines up under its header.
-            androidx.compose.ui.b contentModifier = androidx.compose.foundation.layout.c.n(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c.n(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f, 2);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -532,14 +532,14 @@ public final class PersonalInfoCollectDetailScreenKt {
         Composer composer2 = composer.startRestartGroup(-1008926545);
         // The header has no parameters, so only a nonzero changed word can force it to run.
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.a.b(s.e(androidx.compose.ui.b.a_4, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.n.a);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(headerModifier, 4.0f, 12.0f);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c.m(headerModifier, 4.0f, 12.0f);
             LayoutAlignment.VerticalAlign centerVertically = LayoutAlignment.Companion.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, paddedModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {

@@ -14,9 +14,9 @@ public final class ScrollToPageAction implements OneArgFunction {
      * scope is cancelled.
      */
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public ScrollToPageAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerStateVal) {
+    public ScrollToPageAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.PagerState pagerStateVal) {
         this.scope = coroutineOwner;
         this.pagerState = pagerStateVal;
     }

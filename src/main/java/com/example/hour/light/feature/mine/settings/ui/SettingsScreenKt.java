@@ -2,8 +2,8 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ import java.util.Arrays;
 import kotlin.io.FileWalkDirection;
 
 import unnamed.Action;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignment2;
 import unnamed.AppealLocals;
 import unnamed.CacheClearConfirmLambda;
@@ -36,7 +36,7 @@ import unnamed.ComposeLambda;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComputedIterator;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
@@ -52,12 +52,12 @@ import unnamed.HintTextUpdate;
 import unnamed.IconComposables;
 import unnamed.ItemRowUpdate;
 import unnamed.LambdaDispatcher3;
-import unnamed.LiveValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageDialogLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
 import unnamed.ObjectChecks;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import unnamed.RememberHelpers;
 import unnamed.ResetAndInvokeAction;
 import unnamed.ScreenContentLambda11;
@@ -73,7 +73,7 @@ import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import unnamed.Unit;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SettingsScreenKt {
     public static final void CacheClearConfirmDialog(final String cacheSizeText, final Action<Unit> action, final Action<Unit> action2, Composer $composer, final int $changed) {
@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
             // action is the dialog's dismiss request and is also handed to the content.
             AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             // Recomposing this scope replays the call with the same arguments and the original
             // $changed.
@@ -136,7 +136,7 @@ public final class SettingsScreenKt {
             final EventChannel formEnabled = (EventChannel) it$iv2;
             AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(-1666740225, new DispatchComposeLambda(action, validatorSignal, formEnabled, action2), $composer2), $composer2, 438, 0);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ScreenContentLambda6($changed, 6, action, action2));
         }
@@ -152,14 +152,14 @@ public final class SettingsScreenKt {
         } else {
             // ($dirty & 112) hands action's slot to clickable in the same position, and 6 marks
             // the modifier argument static.
-            androidx.compose.ui.b it = ClickEffects.clickable(s.e(androidx.compose.ui.b.a_4, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
-            Alignment.ButtonColors vertical = Alignment.Companion;
-            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
+            androidx.compose.ui.Modifier it = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), action, false, $composer2, ($dirty & 112) | 6, 62);
+            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c.m(it, 16.0f, 15.0f);
             Alignment2.Vertical vertical2 = Alignment2.Companion.getCenterVertically();
-            r measurePolicy = q.a(androidx.compose.foundation.layout.b.g, vertical2, $composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c($composer2, modifier);
+            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c($composer2, modifier);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -183,7 +183,7 @@ public final class SettingsScreenKt {
             IconComposables.ValueIcon(R.drawable.ic_arrow_right, null, 18.0f, 0L, $composer2, 384, 26);
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 17));
         }
@@ -216,7 +216,7 @@ public final class SettingsScreenKt {
             // and the ten argument slots pass through. i2 & 14 keeps only action10's slot.
             SettingsScreenContainer(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenUpdate(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed));
         }
@@ -271,7 +271,7 @@ public final class SettingsScreenKt {
         } else {
             SettingsScreenContent(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $composer2, i & 0x7ffffffe, i2 & 14);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 0));
         }
@@ -324,67 +324,67 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            // Resolve both view models from the current ViewModelStoreOwner
+            // Resolve both view models from the current androidx.lifecycle.ViewModelStoreOwner
             $composer2.startReplaceableGroup(1890788296);
             // Both view models take the owner through separate lookups. If neither lookup finds an
             // owner, composition cannot go on.
-            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+            androidx.lifecycle.ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
             if (owner == null) {
-                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, $composer2);
             $composer2.startReplaceableGroup(1729797275);
             // An owner that provides default creation extras passes them to the factory. Any other
             // owner falls back to empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.e
-                    ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
             final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
             $composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
+            androidx.lifecycle.ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
             if (owner2 == null) {
-                ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelper.throwIllegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationCallbackFactory factory2 = ViewModelFactories.defaultFactory(owner2, $composer2);
             $composer2.startReplaceableGroup(1729797275);
-            CreationExtras extras2 = owner2 instanceof androidx.lifecycle.e
-                    ? ((androidx.lifecycle.e) owner2).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+            CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
             final LogoffBalanceViewModel logoffViewModel = (LogoffBalanceViewModel) ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
-            LiveValue authorizeState$delegate = androidx.lifecycle.compose.a.c(authorizeViewModel.data, $composer2);
-            LiveValue logoffState$delegate = androidx.lifecycle.compose.a.c(logoffViewModel.data, $composer2);
+            androidx.compose.runtime.State authorizeState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(authorizeViewModel.data, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            androidx.compose.runtime.State logoffState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(logoffViewModel.data, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Object it$default$iv = $composer2.rememberedValue();
             Composer.a aVar = Composer.Companion;
             if (it$default$iv == aVar.getEmpty()) {
                 // The hint shows a dash until something writes to hintState.
-                it$default$iv = androidx.compose.runtime.m.f("—");
+                it$default$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default("—", null, 2, null);
                 $composer2.updateRememberedValue(it$default$iv);
             }
-            final LiveValue hintState = (LiveValue) it$default$iv;
+            final MutableState hintState = (MutableState) it$default$iv;
             Object it$default$iv2 = $composer2.rememberedValue();
             if (it$default$iv2 == aVar.getEmpty()) {
-                it$default$iv2 = androidx.compose.runtime.m.f(false);
+                it$default$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
                 $composer2.updateRememberedValue(it$default$iv2);
             }
-            final LiveValue showLogoffReminder = (LiveValue) it$default$iv2;
+            final MutableState showLogoffReminder = (MutableState) it$default$iv2;
             Object it$default$iv3 = $composer2.rememberedValue();
             if (it$default$iv3 == aVar.getEmpty()) {
-                it$default$iv3 = androidx.compose.runtime.m.f(false);
+                it$default$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
                 $composer2.updateRememberedValue(it$default$iv3);
             }
-            final LiveValue showCacheClearConfirm = (LiveValue) it$default$iv3;
+            final MutableState showCacheClearConfirm = (MutableState) it$default$iv3;
             Object it$default$iv4 = $composer2.rememberedValue();
             if (it$default$iv4 == aVar.getEmpty()) {
-                it$default$iv4 = androidx.compose.runtime.m.f(false);
+                it$default$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
                 $composer2.updateRememberedValue(it$default$iv4);
             }
-            final LiveValue showLogoffDialog = (LiveValue) it$default$iv4;
+            final MutableState showLogoffDialog = (MutableState) it$default$iv4;
             Object it$default$iv5 = $composer2.rememberedValue();
             if (it$default$iv5 == aVar.getEmpty()) {
-                it$default$iv5 = androidx.compose.runtime.m.f(0L);
+                it$default$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
                 $composer2.updateRememberedValue(it$default$iv5);
             }
-            final LiveValue cacheSizeState$delegate = (LiveValue) it$default$iv5;
+            final MutableState cacheSizeState$delegate = (MutableState) it$default$iv5;
             Unit unit = Unit.INSTANCE;
             // The effect block is built again only when the Context or authorizeViewModel instance
             // changes, so it never keeps an old one. It shares hintState with the screen.
@@ -395,7 +395,7 @@ public final class SettingsScreenKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             RememberHelpers.rememberCoroutineHolder((ComposeLambda) it$iv, $composer2, unit);
-            androidx.compose.ui.b screenModifier = androidx.compose.ui.b.a_4.then(s.c);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long background = ColorPalette2.pageBackground;
             // The three dialog flags, the cache size and hintState are handed to
             // SecuritySettingsContent. The dialogs below are shown only from those flags.
@@ -474,7 +474,7 @@ public final class SettingsScreenKt {
             }
             $composer2.endReplaceGroup();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new SettingsScreenLambda(action, deferredAction, action2, action3, action4, action5, action6, action7, action8, action9, action10, $changed, $changed1, 1));
         }
@@ -486,12 +486,12 @@ public final class SettingsScreenKt {
         if (!$composer2.shouldExecute(!(($changed & 3) == 2), $changed & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b fullWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
             // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
             StyledComponents.StyledText(text, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 54, 0, 131068);
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new HintTextUpdate(text, $changed, 3));
         }
@@ -506,20 +506,20 @@ public final class SettingsScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceGroup(1578306712);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
             // The divider is drawn above the row, inside the same card.
             DividerComposable.Divider(null, 0.5f, ColorPalette2.bar017, $composer2, 48, 1);
             $composer2.endReplaceGroup();
-            androidx.compose.ui.b.a a_4 = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion a_4 = androidx.compose.ui.Modifier.Companion;
             // ($dirty >> 6) & 112 moves action's slot from bits 10–12 down to clickable's second
             // slot.
-            androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(s.e(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a_4, 1.0f), action, false, $composer2, (($dirty >> 6) & 112) | 6, 62), 16.0f, 15.0f);
             Alignment2.Companion setContentView = Alignment2.Companion;
             Alignment2.Vertical vertical2 = setContentView.getCenterVertically();
-            r measurePolicy = q.a(androidx.compose.foundation.layout.b.g, vertical2, $composer2, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), vertical2, $composer2, 54);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier3 = ComposedModifierKt.c($composer2, modifier2);
+            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c($composer2, modifier2);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -540,10 +540,10 @@ public final class SettingsScreenKt {
             Alignment2.Vertical vertical3 = setContentView.getCenterVertically();
             // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
             // the outer row, so it needs its own endNode before the outer one.
-            r measurePolicy2 = q.a(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.b.g(4.0f), vertical3, $composer2, 54);
             int it2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier5 = ComposedModifierKt.c($composer2, a_4);
+            androidx.compose.runtime.CompositionLocalMap composed$iv2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier5 = ComposedModifierKt.c($composer2, a_4);
             Action<ComposeUiNode> constructor3 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposeNullGuard.throwNullApplier();
@@ -566,7 +566,7 @@ public final class SettingsScreenKt {
             $composer2.endNode();
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ItemRowUpdate(title, action, $changed, 16));
         }
@@ -579,15 +579,15 @@ public final class SettingsScreenKt {
         if (!$composer2.shouldExecute(!(($changed & 3) == 2), $changed & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b fullWidth = s.e(androidx.compose.ui.b.a_4, 1.0f);
-            Alignment.ButtonColors vertical = Alignment.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Alignment.ButtonColors vertical = androidx.compose.ui.Alignment.Companion;
             // Padding comes before clip and background, so the 16 dp margin stays outside the
             // card. Clipping before the background keeps the white fill inside the 12 dp corners.
-            androidx.compose.ui.b material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignment2.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.Modifier material = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.c.n(fullWidth, 16.0f, 0.0f, 2), ShapeDefaults.allCorners(12.0f)), ColorConstants.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment2.Companion.getStart(), $composer2, 0);
             int it = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier = ComposedModifierKt.c($composer2, material);
+            androidx.compose.runtime.CompositionLocalMap composed$iv = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer2, material);
             ComposeUiNode.Companion constructor = ComposeUiNode.e0;
             Action<ComposeUiNode> constructor2 = constructor.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -608,7 +608,7 @@ public final class SettingsScreenKt {
             composableLambdaImpl.invoke(DefaultProvider.INSTANCE, $composer2, 54);
             $composer2.endNode();
         }
-        RecomposeScope current = $composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope current = $composer2.endRestartGroup();
         if (current != null) {
             current.updateScope(new ComposableSwitch(composableLambdaImpl, $changed, 3));
         }

@@ -3,8 +3,8 @@ package com.example.hour.light.feature.mine.wallet.navigation;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.b;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt;
@@ -84,11 +84,11 @@ public final class AdornmentMallRoute implements ComposeFunction4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, composer, unitValue);
-            b background = androidx.compose.foundation.a.b(b.a_4.then(s.c), ColorFactory.color(4294506744L), n.a);
+            Modifier background = androidx.compose.foundation.a.b(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.INSTANCE.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b modifier = ComposedModifierKt.c(composer, background);
+            Modifier modifier = ComposedModifierKt.c(composer, background);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {

@@ -1,17 +1,17 @@
 package com.example.hour.light.feature.mine.wallet.income.ui;
 
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel;
@@ -47,7 +47,7 @@ import unnamed.MineScreenLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.OneArgFunction;
 import unnamed.ReflectedFunction;
@@ -101,9 +101,9 @@ public final class IncomeAccountDetailScreenKt {
                 }
                 CreationCallbackFactory createVmFromFactory$default = ViewModelHolders.defaultFactory(currentViewModelStoreOwner, ComposerStartRestartGroup);
                 ComposerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Owners of type e supply their default creation extras. Any other owner gets
+                // Owners of type HasDefaultViewModelProviderFactory supply their default creation extras. Any other owner gets
                 // empty extras.
-                ViewModelExtras extras = currentViewModelStoreOwner instanceof e ? ((e) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 Class type = IncomeAccountDetailViewModel.class;
                 Object obj = ComposeSupport.viewModel(type, currentViewModelStoreOwner, createVmFromFactory$default, extras, ComposerStartRestartGroup);
                 viewModel = (IncomeAccountDetailViewModel) obj;
@@ -182,7 +182,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.skipToGroupEnd();
             }
             ComposerStartRestartGroup.endDefaults();
-            StateHolder stateCollectAsState = androidx.lifecycle.compose.a.c(viewModel.state, ComposerStartRestartGroup);
+            StateHolder stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, ComposerStartRestartGroup, 0, 7);
             UnitValue unitValue = UnitValue.INSTANCE;
             // Bits of the view model parameter in $dirty, flipped to detect "unknown" stability
             int viewModelBits = ($dirty & 112) ^ 48;
@@ -311,17 +311,17 @@ public final class IncomeAccountDetailScreenKt {
             // Created only on first composition. Both flags survive recomposition but are lost
             // when this composable leaves composition.
             if (value == aVar.getEmpty()) {
-                value = m.f(Boolean.TRUE);
+                value = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 ComposerStartRestartGroup.updateRememberedValue(value);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) value;
+            MutableState mutableStateHolder = (MutableState) value;
             Object value2 = ComposerStartRestartGroup.rememberedValue();
             if (value2 == aVar.getEmpty()) {
-                value2 = m.f(Boolean.FALSE);
+                value2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 ComposerStartRestartGroup.updateRememberedValue(value2);
             }
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) value2;
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(s.c);
+            MutableState mutableStateHolder2 = (MutableState) value2;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long containerColor = AppColors.pageBackground;
             // The content lambda receives both flags together with the list state and the refresh,
             // load-more and query callbacks.
@@ -375,21 +375,21 @@ public final class IncomeAccountDetailScreenKt {
      * Row of a label and a small arrow that calls onClick when tapped. onClick is never compared
      * here, so its change bits come only from $changed.
      */
-    public static final void DateSelector(int $changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b $this$DateSelector, String label) {
+    public static final void DateSelector(int $changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.Modifier $this$DateSelector, String label) {
         Composer $composer2;
         Composer ComposerStartRestartGroup = composer.startRestartGroup(-1680247025);
         // The label uses slot bits 2 and 4, and the modifier uses 128 and 256. 147 below masks the
         // force bit and the unchanged bits of label, onClick (16) and modifier.
         int $dirty = ($changed | (ComposerStartRestartGroup.changed(label) ? 4 : 2)) | (ComposerStartRestartGroup.changed($this$DateSelector) ? 256 : 128);
         if (ComposerStartRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            androidx.compose.ui.b modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), n.a), onClick, false, ComposerStartRestartGroup, 48, 62);
+            androidx.compose.ui.Modifier modifierClickable = ClickEffects.clickable(androidx.compose.foundation.a.b($this$DateSelector, ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, ComposerStartRestartGroup, 48, 62);
             Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
-            r measurePolicyA = q.a(androidx.compose.foundation.layout.b.a, centerVertically, ComposerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, ComposerStartRestartGroup, 48);
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered one.
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws, so the throw after it is never reached.
@@ -442,14 +442,14 @@ public final class IncomeAccountDetailScreenKt {
             // Zero and positive amounts get a "+" prefix. Negative ones already carry "-" from the
             // formatting.
             boolean z = item.getAmount() >= 0.0d;
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b modifierE = s.e(modifierCompanion, 1.0f);
-            b$k arrangementVar = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement.Vertical arrangementVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.Companion;
-            g columnPolicy = f.a(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(ComposerStartRestartGroup, modifierE);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
@@ -468,14 +468,14 @@ public final class IncomeAccountDetailScreenKt {
             if (ComposerStartRestartGroup.getInserting() || !Equality.areEqual(ComposerStartRestartGroup.rememberedValue(), hash)) {
                 ComposeSupport.setCompositeKeyHash(hash, ComposerStartRestartGroup, hash, setMeasurePolicy);
             }
-            androidx.compose.ui.b modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier modifierC2 = MultiRoleHelper.setModifierAndFillWidth(companion, ComposerStartRestartGroup, modifierC, modifierCompanion, 1.0f);
             Dimension.Companion dpCompanion = Dimension.Companion;
-            androidx.compose.ui.b modifierM = androidx.compose.foundation.layout.c.m(modifierC2, 16.0f, 12.0f);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.c.m(modifierC2, 16.0f, 12.0f);
             Alignments.Vertical vVarTop = alignment.getTop();
-            r measurePolicyA = q.a(androidx.compose.foundation.layout.b.a, vVarTop, ComposerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vVarTop, ComposerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap2 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
+            androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierM);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
@@ -493,11 +493,11 @@ public final class IncomeAccountDetailScreenKt {
             }
             // Weight 1 lets the text column take the remaining width, leaving the amount its
             // natural width.
-            androidx.compose.ui.b modifierWeight = modifierCompanion.then(LayoutSupport.setModifierAndWeight(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
-            g columnPolicy2 = f.a(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
+            androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(LayoutSupport.setModifierAndWeight(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
+            androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.c(ComposerStartRestartGroup, modifierWeight);
             ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
                 UiSupport.invalidApplier();
@@ -526,7 +526,7 @@ public final class IncomeAccountDetailScreenKt {
             Composer composer3 = ComposerStartRestartGroup;
             // Emitted after the row closes and before the outer column ends, so it sits below the
             // row.
-            ComposeUtils.spacer(composer3, androidx.compose.foundation.a.b(s.f(s.e(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), n.a));
+            ComposeUtils.spacer(composer3, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ColorFactory.ofLong(4293585642L), RectangleShapeKt.getRectangleShape()));
             composer3.endNode();
             $composer2 = composer3;
         } else {

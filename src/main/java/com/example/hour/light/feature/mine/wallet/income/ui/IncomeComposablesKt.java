@@ -54,7 +54,7 @@ import unnamed.LocalValueMap;
 import unnamed.MineSectionContentLambda;
 import unnamed.ModelCreationExtras;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.ResetAndInvokeAction;
@@ -594,7 +594,7 @@ public final class IncomeComposablesKt {
                 it$iv = SnapshotStateKt.f(Boolean.FALSE);
                 $composer2.updateRememberedValue(it$iv);
             }
-            MutableStateHolder showSignDialog = (MutableStateHolder) it$iv;
+            MutableState showSignDialog = (MutableState) it$iv;
             UnitValue unit = UnitValue.INSTANCE;
             // modelFlags is the model slot xor 0b011 at bit 19. The effect block is rebuilt when
             // the slot reads "different" (0b010), or when the xor'd value exceeds 0b010 and

@@ -1,17 +1,17 @@
 package com.example.hour.light.feature.mine.wallet.income.ui;
 
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
@@ -20,7 +20,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewMode
 import java.util.Arrays;
 import java.util.Collection;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.ArgDispatchLambda;
 import unnamed.AudioOutputEvent;
@@ -35,7 +35,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DateRangeCallback;
@@ -50,7 +50,7 @@ import unnamed.ListState;
 import unnamed.MineScreenLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.MultiUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
@@ -106,7 +106,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is of type e. Any other owner
                 // gets empty extras.
-                CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof e ? ((e) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.EmptyCreationExtras.INSTANCE;
                 incomeDetailViewModel = (IncomeDetailViewModel) ToStringHelper.viewModel(IncomeDetailViewModel.class, rememberViewOwner, creationCallbacks, defaultViewModelCreationExtras, startRestartGroup);
             }
             // -113 clears bits 4-6 (mask 112), which drops the view model's slot because the value
@@ -187,7 +187,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ValueHolder stateHolderState = androidx.lifecycle.compose.a.c(incomeDetailViewModel.state, startRestartGroup);
+            ValueHolder stateHolderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incomeDetailViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             UnitValue unit = UnitValue.INSTANCE;
             // XOR with 48 turns the slot into a test. Static (48) gives 0 and Same (16) gives 32,
             // so neither rechecks. Uncertain (0) gives 48 and a set instance bit gives 112 or
@@ -309,17 +309,17 @@ public final class IncomeDetailScreenKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = m.f(Boolean.TRUE);
+                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final MutableStateHolder isStartDatePicker = (MutableStateHolder) objRememberedValue;
+            final MutableState isStartDatePicker = (MutableState) objRememberedValue;
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = m.f(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final MutableStateHolder showDatePicker = (MutableStateHolder) objRememberedValue2;
-            androidx.compose.ui.b fillMaxSize = androidx.compose.ui.b.a_4.then(s.c);
+            final MutableState showDatePicker = (MutableState) objRememberedValue2;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
             long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
             // Fills the screen on a white background. The first slot receives onBack, and the
             // content slot receives the list state, the actions and both picker flags so its date
@@ -376,14 +376,14 @@ public final class IncomeDetailScreenKt {
             // Operation type 4 is always shown as income. Any other type counts as income only
             // when the amount is zero or positive.
             boolean isIncome = incomeDetailItem.getOperationType() == 4 || incomeDetailItem.getAmount() >= 0.0d;
-            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillMaxWidth = s.e(aVar, 1.0f);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
-            Alignment.Companion alignment = Alignment.Companion;
-            g columnMeasurePolicy = f.a(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted under an applier. With none, this path always ends in an
@@ -406,14 +406,14 @@ public final class IncomeDetailScreenKt {
             if (startRestartGroup.getInserting() || !EqualityChecks.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
-            androidx.compose.ui.b rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
+            androidx.compose.ui.Modifier rowBase = ComposeHelpers.setModifierThenFillWidth(nodeCompanion, startRestartGroup, bVarC, aVar, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b bVarG = androidx.compose.foundation.layout.c.m(rowBase, 16.0f, 12.0f);
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            r rowMeasurePolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.Modifier bVarG = androidx.compose.foundation.layout.c.m(rowBase, 16.0f, 12.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(startRestartGroup, bVarG);
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -430,11 +430,11 @@ public final class IncomeDetailScreenKt {
                 ToStringHelper.updateNode(compositeKeyHash2, startRestartGroup, compositeKeyHash2, a2);
             }
             // Weight 1 lets the title column take the width left over after the icon and amount.
-            androidx.compose.ui.b bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
-            g columnMeasurePolicy2 = f.a(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.Modifier bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(startRestartGroup, bVarD);
             ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.checkApplier();
@@ -474,7 +474,7 @@ public final class IncomeDetailScreenKt {
             StyledComponents.StyledText(strFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.accent, FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
             startRestartGroup.endNode();
             // Divider: full width and 0.5 high, placed below the row inside the outer column.
-            ComposeUtils.ComposedNode(startRestartGroup, androidx.compose.foundation.a.b(s.f(s.e(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), n.a));
+            ComposeUtils.ComposedNode(startRestartGroup, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.of(4293585642L), RectangleShapeKt.getRectangleShape()));
             startRestartGroup.endNode();
         }
         ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
@@ -488,7 +488,7 @@ public final class IncomeDetailScreenKt {
      * Clickable row showing the given text and a small down arrow. Only text and modifier are
      * compared here; onClick's change bits come solely from the caller.
      */
-    public static final void DropdownField(final int changed, final ValueSupplier2 onClick, Composer composer, final androidx.compose.ui.b modifier, final String text) {
+    public static final void DropdownField(final int changed, final ValueSupplier2 onClick, Composer composer, final androidx.compose.ui.Modifier modifier, final String text) {
         Composer startRestartGroup = composer.startRestartGroup(-275135752);
         int i2 = changed | (startRestartGroup.changed(text) ? 4 : 2) | (startRestartGroup.changed(modifier) ? 256 : 128);
         // 147 covers the force bit and the Same bits of the first three slots, so the call is
@@ -498,12 +498,12 @@ public final class IncomeDetailScreenKt {
         } else {
             // The background goes on first, then clickable, so the whole row, including the arrow,
             // responds to onClick.
-            androidx.compose.ui.b bVarB = ClickEffects.clickable$default(androidx.compose.foundation.a.b(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), n.a), onClick, false, startRestartGroup, 48, 62);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            r rowMeasurePolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.Modifier bVarB = ClickEffects.clickable$default(androidx.compose.foundation.a.b(modifier, ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, false, startRestartGroup, 48, 62);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(startRestartGroup, bVarB);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {

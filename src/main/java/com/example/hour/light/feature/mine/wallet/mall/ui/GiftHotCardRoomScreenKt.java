@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,8 +23,8 @@ import unnamed.Alignment2;
 import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AvatarComposablesKt;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import unnamed.ClickEffects;
 import unnamed.CodecUtils;
 import unnamed.ColorPalette;
@@ -38,7 +38,7 @@ import unnamed.ComposeLayouts;
 import unnamed.ComposeRuntimeHelpers;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSwitchLambda;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
 import unnamed.DataClassHelpers;
@@ -110,8 +110,8 @@ public final class GiftHotCardRoomScreenKt {
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners of that type supply their own creation extras. Any other owner gets empty
                 // extras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedVm = (GiftHotCardRoomViewModel) ComposeRuntimeHelpers.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
                 $dirty2 = $dirty & ~0x1c00;
             }
@@ -199,8 +199,8 @@ public final class GiftHotCardRoomScreenKt {
             $composer2.endDefaults();
             // Reading these holders through getValue below subscribes this composable, so a new ui
             // state or gift action triggers recomposition.
-            ValueHolder uiState$delegate = androidx.lifecycle.compose.a.c(vm.uiState, $composer2);
-            ValueHolder giftAction$delegate = androidx.lifecycle.compose.a.c(viewModel.giftAction, $composer2);
+            ValueHolder uiState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            ValueHolder giftAction$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.giftAction, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
             GiftActionState giftAction = (GiftActionState) giftAction$delegate.getValue();
             // True only when the onRoomClick slot (bits 4-6) says "changed" (value 32).
@@ -334,23 +334,23 @@ public final class GiftHotCardRoomScreenKt {
         // result 18 means both are unchanged and no run is forced.
         int $dirty = ($composer2.changed(room) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fillWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.COMPANION;
-            androidx.compose.ui.b clipped = Preconditions2.clip(fillWidth, ShapeDefaults.rounded(12.0F));
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ShapeDefaults.rounded(12.0F));
             ColorPalette.Companion colors = ColorPalette.COMPANION;
             long white = colors.getWhite_0d7_KjU();
-            n$a rectangleShape = n.a;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.a.b(clipped, white, rectangleShape);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a.b(clipped, white, rectangleShape);
             Alignment2.Companion alignments = Alignment2.COMPANION;
             Alignment2.Vertical centerVertically = alignments.getCenterVertically();
-            b$j horizontalStart = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = androidx.compose.foundation.layout.q.a(horizontalStart, centerVertically, $composer2, 48);
+            Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             // The composite key hash is written into a node only on insert or when it differs from
             // the stored one, which avoids a redundant write on every pass.
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> rowConstructor = uiNode.getConstructor();
             NodeApplier applier = $composer2.getApplier();
@@ -375,10 +375,10 @@ public final class GiftHotCardRoomScreenKt {
             // Every startReusableNode below must be closed by endNode in reverse order: badge row,
             // then box, then outer row.
             MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, rowMaterialized);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(alignments.getTopStart(), false);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxPolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c($composer2, modifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c($composer2, modifier);
             ValueSupplier2<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -409,12 +409,12 @@ public final class GiftHotCardRoomScreenKt {
                 Alignment2 topEnd = alignments.getTopEnd();
                 // 0.41 alpha black gives the badge a translucent background over the top-end
                 // corner of the cover.
-                androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                         topEnd), 4.0F), ShapeDefaults.ROUND), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
-                r badgePolicy = androidx.compose.foundation.layout.q.a(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
                 ValueSupplier2<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -445,12 +445,12 @@ public final class GiftHotCardRoomScreenKt {
             ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
             // A weight of 1 with fill fills the width left between the cover and the button. The
             // 82 dp height matches the cover.
-            androidx.compose.ui.b columnModifier = s.f(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.Modifier columnModifier = s.f(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignments.getStart(), $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
             ValueSupplier2<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -495,7 +495,7 @@ public final class GiftHotCardRoomScreenKt {
             ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
             // Only the button is clickable, not the whole row. The onClick slot bits are forwarded
             // as they are.
-            androidx.compose.ui.b buttonModifier = ClickEffects.clickable(modifier, onClick, false, $composer2, $dirty & 0x70 | 6, 62);
+            androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(modifier, onClick, false, $composer2, $dirty & 0x70 | 6, 62);
             DpSpec shape = ShapeDefaults.ROUND;
             long buttonContainer = ColorPalette2.BUTTON_CONTAINER;
             ColorPalette containerColor = new ColorPalette(buttonContainer);

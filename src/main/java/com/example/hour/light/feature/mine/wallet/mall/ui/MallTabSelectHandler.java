@@ -12,9 +12,9 @@ public final class MallTabSelectHandler implements sq0 {
 
     public final int kind;
     public final l50 scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MallTabSelectHandler(l50 scope, androidx.compose.foundation.pager.a pagerState, int i) {
+    public MallTabSelectHandler(l50 scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -26,7 +26,7 @@ public final class MallTabSelectHandler implements sq0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        androidx.compose.foundation.pager.a pager = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
         l50 coroutineOwner = this.scope;
         MallMainTab tab = (MallMainTab) obj;
         switch (i) {

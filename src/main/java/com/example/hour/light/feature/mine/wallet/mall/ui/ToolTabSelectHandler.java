@@ -13,10 +13,10 @@ public final class ToolTabSelectHandler implements sq0 {
 
     public final int kind;
     public final l50 scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final oi0 tabState;
 
-    public ToolTabSelectHandler(l50 scope, androidx.compose.foundation.pager.a pagerState, oi0 tabState, int i) {
+    public ToolTabSelectHandler(l50 scope, androidx.compose.foundation.pager.PagerState pagerState, oi0 tabState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -31,7 +31,7 @@ public final class ToolTabSelectHandler implements sq0 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         oi0 enumEntries = this.tabState;
-        androidx.compose.foundation.pager.a pager = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
         l50 coroutineOwner = this.scope;
         ToolMallTab tab = (ToolMallTab) obj;
         switch (i) {

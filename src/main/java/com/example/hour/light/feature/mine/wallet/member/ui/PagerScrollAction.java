@@ -12,9 +12,9 @@ import unnamed.CoroutineLauncher;
 public final class PagerScrollAction implements ValueSupplier2 {
     public final int mode;
     public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a pagerState, int i) {
+    public PagerScrollAction(CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.mode = i;
         this.scope = coroutineOwner;
         this.pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class PagerScrollAction implements ValueSupplier2 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.mode;
-        androidx.compose.foundation.pager.a pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineOwner coroutineOwner = this.scope;
         // Only mode 0 selects the first coroutine. Any other value, including a negative one,
         // selects the second.

@@ -40,7 +40,7 @@ public final class VipSystemDescriptionScreenKt {
         // slot reads 2 and bit 0 is clear.
         int i2 = i | (startedComposer.changed(htmlContent) ? 4 : 2);
         if (startedComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            androidx.compose.ui.b modifier = s.e(androidx.compose.ui.b.a_4, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The view factory is remembered without a key, so the hosted view is built once for
             // this slot.
             Object factory = startedComposer.rememberedValue();
@@ -94,10 +94,10 @@ public final class VipSystemDescriptionScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactories.create(viewModelOwner, startedComposer);
                 startedComposer.startReplaceableGroup(1729797275);
-                // Owners of type androidx.lifecycle.e supply their own default extras. Any other
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default extras. Any other
                 // owner gets the empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.e
-                        ? ((androidx.lifecycle.e) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                ViewModelExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (VipSystemDescriptionViewModel) ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
             }
             // -113 clears bits 4 to 6 (mask 112). That drops the viewModel flags, so the callee
@@ -134,7 +134,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             }
             startedComposer.endDefaults();
-            ValueHolder uiState = androidx.lifecycle.compose.a.c(vipSystemDescriptionViewModel.uiState, startedComposer);
+            ValueHolder uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vipSystemDescriptionViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startedComposer, 0, 7);
             VipSystemDescriptionData data = ((VipSystemDescriptionUiState) uiState.getValue()).data;
             UnitValue unitValue = UnitValue.INSTANCE;
             // The effect block is rebuilt only when a new view model instance arrives.

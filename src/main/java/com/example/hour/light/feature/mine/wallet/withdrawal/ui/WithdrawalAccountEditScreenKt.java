@@ -2,19 +2,19 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
@@ -86,15 +86,15 @@ public final class WithdrawalAccountEditScreenKt {
         // when every slot reads same and bit 0 is clear. Worked: 2+16+128+1024 = 1170, and the
         // mask 0x493 also keeps bit 0, so bit 0 set forces the body to run.
         if (group.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.n(s.f(fullWidth, 56.0F), 14.0F, 0.0F, 2);
             AlignmentSpec.Vertical centerVertically = AlignmentSpec.Companion.getCenterVertically();
-            r rowPolicy = q.a(androidx.compose.foundation.layout.b.a, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be created or reused without an applier, so composition stops here
@@ -125,7 +125,7 @@ public final class WithdrawalAccountEditScreenKt {
             TextComposables.StyledText(label, s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     group, flags & 0xe | 0x30, 0, 131068);
             // The input takes all width left after the label.
-            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
             TextStyleSpec inputStyle = new TextStyleSpec(ColorPalette2.accent, MultiUtils.sp(14), null, null, 0L, 0, 0L, null,
                     16777212);
             // The placeholder captures both value and hint, and is remembered under a fixed key so
@@ -160,17 +160,17 @@ public final class WithdrawalAccountEditScreenKt {
             // Null or blank openId is treated as not yet authorized. This choice drives the status
             // text, its color, the masked id line and the button label.
             boolean isBlankOrNull = StringUtils2.isBlankOrNull(openId);
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b fullWidth = s.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c.m(fullWidth, 14.0F, 12.0F);
             AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
             AlignmentSpec.Vertical centerVertically = alignment.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(start, centerVertically, group, 48);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(group, rowModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(group, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
@@ -191,11 +191,11 @@ public final class WithdrawalAccountEditScreenKt {
                     ColorPalette2.labelText, null, null, 12);
             TextComposables.StyledText("\u5fae\u4fe1\u6388\u6743", s.o(modifier, 88.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, group, 54, 0, 131068);
-            androidx.compose.ui.b weighted = UtilityDispatcher.weight(1.0F, true, modifier);
-            g columnPolicy = f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), group, 0);
+            androidx.compose.ui.Modifier weighted = UtilityDispatcher.weight(1.0F, true, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), group, 0);
             int columnHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(group, weighted);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(group, weighted);
             ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpers.throwNullApplier();
@@ -251,14 +251,14 @@ public final class WithdrawalAccountEditScreenKt {
                 // flags >> 3 & 0x70 moves onAuthorize's slot from bits 7-9 into bits 4-6, the
                 // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
                 // is, changed.
-                androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(
                         androidx.compose.foundation.a.b(ComposeHelpers.clip(modifier, CornerShapes.rounded(999.0F)),
-                                ColorPalette2.swatch012, n.a),
+                                ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape()),
                         onAuthorize, false, group, flags >> 3 & 0x70, 62), 12.0F, 6.0F);
-                r buttonPolicy = q.a(start, alignment.getCenterVertically(), group, 48);
+                MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalValueMap buttonLocalMap = group.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
+                androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(group, buttonModifier);
                 ValueSupplier2<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
                     ComposeHelpers.throwNullApplier();
@@ -382,9 +382,9 @@ public final class WithdrawalAccountEditScreenKt {
                 }
                 CreationCallbackFactory factory = ViewModelFactoryHelper.createFactory(owner, group);
                 group.startReplaceableGroup(1729797275);
-                // An owner that is an e supplies its own default creation extras. Any other owner
+                // An owner that is an HasDefaultViewModelProviderFactory supplies its own default creation extras. Any other owner
                 // gets empty extras.
-                ViewModelExtras extras = owner instanceof e ? ((e) owner).getDefaultViewModelCreationExtras()
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : ViewModelExtras.Empty.INSTANCE;
                 viewModel = (WithdrawalAccountViewModel) ToStringHelper.viewModel(WithdrawalAccountViewModel.class, owner, factory,
                         extras, group);
@@ -435,7 +435,7 @@ public final class WithdrawalAccountEditScreenKt {
             }
             group.endDefaults();
             // The collected state recomposes this function on every emission of formStateFlow.
-            ValueState formState = androidx.lifecycle.compose.a.c(viewModel.formStateFlow, group);
+            ValueState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b);
             Integer typeKey = accountType;
             // This term exceeds 16384 only when the caller gave no verdict for the view model, and

@@ -1,9 +1,9 @@
 package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -72,7 +72,7 @@ public final class WithdrawalAccountScreenKt {
         // nothing changed, so the row body is skipped only then, unless bit 0 forces execution.
         if ($composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier fillWidth = s.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long white = ColorPalette.Light.getWhite_0d7_KjU();
             DpValue.Companion dpCompanion = DpValue.Companion;
             // white rounded card, clickable as a whole, with horizontal/vertical padding
@@ -81,8 +81,8 @@ public final class WithdrawalAccountScreenKt {
                     $composer, $changed >> 3 & 0x70, 62), 16.0F, 20.0F);
             Alignments.Companion alignments = Alignments.Companion;
             Alignments.Vertical centerVertically = alignments.getCenterVertically();
-            b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rVarA = q.a(horizontalArrangement, centerVertically, $composer, 48);
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rVarA = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.c($composer, bgModifier);
@@ -135,7 +135,7 @@ public final class WithdrawalAccountScreenKt {
             // 6 marks the receiver modifier as static.
             Modifier modifierClickable = ClickEffects.clickable(companion, onUnbind, false, $composer,
                     $changed >> 6 & 0x70 | 6, 62);
-            r rVarA2 = q.a(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
+            MeasurePolicy rVarA2 = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), $composer, 48);
             int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.c($composer, modifierClickable);
@@ -291,7 +291,7 @@ public final class WithdrawalAccountScreenKt {
             composer2.endDefaults();
             // The list state flow is collected as Compose state, so each new emission recomposes
             // this function.
-            ValueHolder uiStateA = androidx.lifecycle.compose.a.c(withdrawalAccountViewModel.listStateFlow, composer2);
+            ValueHolder uiStateA = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalAccountViewModel.listStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             UnitValue unit = UnitValue.INSTANCE;
             // The effect lambda is rebuilt only when the view model slot is known to differ (256),
             // or is undetermined and a different instance arrives. "Same" (128) and "static" (384)

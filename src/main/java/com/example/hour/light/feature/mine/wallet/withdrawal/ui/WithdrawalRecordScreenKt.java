@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 
-import androidx.compose.foundation.layout.b$k;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel;
@@ -32,7 +32,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
 import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentFunction;
 import unnamed.CreationCallbackFactory;
 import unnamed.CreationExtras;
@@ -116,18 +116,18 @@ public final class WithdrawalRecordScreenKt {
         // only when the record is equal and no force bit is set.
         int i2 = (composerStartRestartGroup.changed(withdrawalRecordItem) ? 4 : 2) | i;
         if (composerStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b bVarE = s.e(aVar, 1.0f);
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.COMPANION;
             // 16 horizontal and 12 vertical padding around the whole record.
-            androidx.compose.ui.b bVarM = androidx.compose.foundation.layout.c.m(bVarE, 16.0f, 12.0f);
-            b$k cVarK = androidx.compose.foundation.layout.b.c;
+            androidx.compose.ui.Modifier bVarM = androidx.compose.foundation.layout.c.m(bVarE, 16.0f, 12.0f);
+            Arrangement.Vertical cVarK = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.COMPANION;
             Composer composerStartRestartGroup2 = composerStartRestartGroup;
-            g gVarA = f.a(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
+            MeasurePolicy gVarA = ColumnKt.columnMeasurePolicy(cVarK, alignment.getStart(), composerStartRestartGroup2, 0);
             int ordinal = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier b = ComposedModifierKt.c(composerStartRestartGroup2, bVarM);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes need an applier. requireApplier throws, so the throw null after it is never
@@ -150,12 +150,12 @@ public final class WithdrawalRecordScreenKt {
             if (composerStartRestartGroup2.getInserting() || !HashEquality.equalsHash(composerStartRestartGroup2.rememberedValue(), ordinal)) {
                 unnamed.ToStringHelper.setCompositeKey(ordinal, composerStartRestartGroup2, ordinal, setPolicy);
             }
-            androidx.compose.ui.b bVarH = MultiRoleHelper.applyModifier(companion, composerStartRestartGroup2, b, aVar, 1.0f);
+            androidx.compose.ui.Modifier bVarH = MultiRoleHelper.applyModifier(companion, composerStartRestartGroup2, b, aVar, 1.0f);
             Alignments.Vertical centerVertically = alignment.getCenterVertically();
-            r rVarA = q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerStartRestartGroup2, 48);
+            MeasurePolicy rVarA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup2, 48);
             int ordinal2 = Long.hashCode(composerStartRestartGroup2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerStartRestartGroup2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bVarB = ComposedModifierKt.c(composerStartRestartGroup2, bVarH);
             ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup2.getApplier() == null) {
                 Preconditions2.requireApplier();
@@ -187,7 +187,7 @@ public final class WithdrawalRecordScreenKt {
             StyledComponents.StyledText(withdrawalRecordItem.getCreateTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerStartRestartGroup2, 0, 0, 131070);
             ComposeHelpers.SpacerDpAlt(12.0f, composerStartRestartGroup2, 6);
             // Thin divider line below the record
-            ComposeUtils.ComposedNode(composerStartRestartGroup2, androidx.compose.foundation.a.b(s.f(s.e(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), n.a));
+            ComposeUtils.ComposedNode(composerStartRestartGroup2, androidx.compose.foundation.a.b(s.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()));
             composerStartRestartGroup2.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -223,9 +223,9 @@ public final class WithdrawalRecordScreenKt {
                 }
                 CreationCallbackFactory factoryA = ViewModelFactoryHelper.createFactory(storeOwnerA, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Owners of type e supply their own creation extras; any other owner uses the
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner uses the
                 // empty extras.
-                CreationExtras extras = storeOwnerA instanceof e ? ((e) storeOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = storeOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 withdrawalRecordViewModel = (WithdrawalRecordViewModel) unnamed.ToStringHelper.resolveViewModel(WithdrawalRecordViewModel.class, storeOwnerA, factoryA, extras, composerStartRestartGroup);
             }
             // Clears the view model's slot bits (mask 112), since its value was defaulted here.
@@ -266,7 +266,7 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            ValueHolder valueHolderC = androidx.lifecycle.compose.a.c(withdrawalRecordViewModel.uiState, composerStartRestartGroup);
+            ValueHolder valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(withdrawalRecordViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             UnitValue unitValue = UnitValue.INSTANCE;
             // True when the caller marked the view model changed (slot bits equal 32), or when the
             // slot is unmarked and changedInstance sees a new instance. The effect block is

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
@@ -140,8 +140,8 @@ public final class WithdrawalScreenKt {
                 }
                 kw0 factory = mw0.a(storeOwner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner when it is an e, and from n50.b.c otherwise.
-                n50 creationExtras = storeOwner instanceof e ? ((e) storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
+                // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and from n50.b.c otherwise.
+                n50 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : n50.b.c;
                 viewModel = (WithdrawalViewModel) unnamed.d.d(WithdrawalViewModel.class, storeOwner, factory, creationExtras, composerStartRestartGroup);
                 frameChanged = dirty & -3670017;
             }
@@ -201,7 +201,7 @@ public final class WithdrawalScreenKt {
             composerStartRestartGroup.endDefaults();
             d92 uiStateFlow = withdrawalViewModel.uiState;
             StateFlowImpl stateFlowImpl = withdrawalViewModel.state;
-            aq2 uiStateHolder = androidx.lifecycle.compose.a.c(uiStateFlow, composerStartRestartGroup);
+            aq2 uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             f63 unit = f63.a;
             // modelBits above 1048576 means the slot is unknown and the composer must be asked.
